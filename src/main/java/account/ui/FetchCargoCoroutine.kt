@@ -1,0 +1,14 @@
+package account.ui
+
+import result.ApiResult
+
+private suspend fun fetchCargo(viewModel: CargoViewModel, cargoId: String) {
+    // Set before the call so the loading state shows while it suspends.
+    viewModel.setState(LoadState.LoadingObject)
+    when (val result = viewModel.getCargoDetailUseCase(cargoId)) {
+        is ApiResult.Success -> viewModel.setState(LoadState.LoadSuccessState(result.data))
+        is ApiResult.Error -> viewModel.setState(
+            LoadState.LoadErrorState((result.message ?: "خطا در دریافت اطلاعات بار").toString())
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package account.ui
+
+import app.network.ApiFailure
+import app.network.ApiSuccess
+
+suspend fun submitReport(owner: AccountViewModel, endpoint: String, reports: String) {
+    val c = owner.stateFlow
+    // Loading is set before the call, so the UI reflects it during the request.
+    c.value = LoadingState
+    // Blank input is sent as null and other input is trimmed: "  " becomes null, " x " becomes
+    // "x".
+    val note: String? = if (reports.isBlank()) null else reports
+    val trimmed: String? = if (note != null) {
+        val s = note.trim()
+        if (s.isEmpty()) {
+            null
+        } else s
+    } else {
+        null
+    }
+    val dataSource = owner.repository.dataSource
+    val result = dataSource.apiCaller.call { dataSource.sendReport(endpoint, trimmed) }
+
+    val e1 = owner.eventFlow
+    when (result) {
+        is ApiSuccess -> {
+            // The state is set before the event is emitted, so event handlers see the final state.
+            c.value = SuccessState
+            e1.emit(IdleState)
+        }
+        is ApiFailure -> {
+            val s0 = ErrorState(result.error)
+            c.value = s0
+            e1.emit(ShowError(result.error.toString()))
+        }
+    }
+}

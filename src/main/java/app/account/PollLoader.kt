@@ -1,0 +1,15 @@
+package app.account
+
+import account.ui.CollectorAdapter
+import app.profile.TruckProfileViewModel
+
+class PollLoader(
+    val state: TruckProfileViewModel,
+    val viewModel: AccountViewModel,
+) {
+
+    suspend fun run() {
+        // collect suspends until the flow completes or this coroutine is cancelled.
+        state.eventChannel.flow.collect(CollectorAdapter(7, viewModel))
+    }
+}

@@ -1,0 +1,14 @@
+package app.actions2
+
+import androidx.datastore.preferences.core.edit
+import storage.cargoUiDataStore
+import storage.cargoUiHintSeenKey
+
+suspend fun HomeScreenState.awaitPrefs() {
+    val application = cargoViewModel.cargoUiPrefsStore.application
+    application.cargoUiDataStore.edit { preferences ->
+        preferences[cargoUiHintSeenKey] = true
+    }
+    // Set only after the edit completes; a failed write leaves it unchanged.
+    cargoPrefsSaved.value = true
+}

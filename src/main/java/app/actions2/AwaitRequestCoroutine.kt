@@ -1,0 +1,11 @@
+package app.actions2
+
+import app.profile.TruckProfileViewModel
+
+suspend fun awaitRequest(holder: TruckProfileViewModel, controller: CargoViewModel) {
+    // Suspends while the flow emits, forwarding each event in order.
+    holder.eventChannel.flow.collect {
+        controller.handleTruckProfileFlowEvent(it)
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.actions2
+
+import app.callbacks.ActionCallback
+import app.callbacks.Consumer
+import app.cargo.loading.LoadingStateHolder
+import app.location.LocationClient
+import app.state.MutableState
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Acts only when the settings sheet is shown and no fetch is in progress; every exit closes the
+ * sheet and clears the flag.
+ */
+suspend fun fetchLocation(
+    viewModel: LocationPermissionHandler,
+    messenger: LoadingStateHolder,
+    locationClient: LocationClient,
+    successCallbackState: MutableState<Consumer<String>>,
+    failureCallbackState: MutableState<ActionCallback>,
+) {
+    val bender2 = viewModel.pendingDestination
+    val isSettingsPrompted = viewModel.isSettingsPrompted
+    if (viewModel.showSettingsSheet.value && !isSettingsPrompted.value) {
+        isSettingsPrompted.value = true
+        try {
+            // Null after 30 seconds, which takes the error branch.
+            val location = withTimeoutOrNull(30000L) {
+                locationClient.getCurrentLocationWithBackoff()
+            }
+            if (location != null) {
+                viewModel.setSheetOpen(false)
+                isSettingsPrompted.value = false
+                val defferedList = bender2.value
+                // Cleared before the callback runs, so the pending value is delivered only once.
+                bender2.value = null
+                if (defferedList != null) {
+                    successCallbackState.value.accept(defferedList)
+                } else {
+                    failureCallbackState.value.run()
+                }
+            } else {
+                viewModel.setSheetOpen(false)
+                isSettingsPrompted.value = false
+                messenger.showErrorLong("موقعیت مکانی در دسترس نیست، لطفاً دوباره تلاش کنید")
+            }
+        } catch (e: Exception) {
+            viewModel.setSheetOpen(false)
+            isSettingsPrompted.value = false
+            messenger.showErrorLong("خطا در دریافت موقعیت مکانی")
+        }
+    }
+}

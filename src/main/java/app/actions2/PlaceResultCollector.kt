@@ -1,0 +1,22 @@
+package app.actions2
+
+import app.cargo.loading.LoadingStateHolder
+import app.places.PlaceSearchViewModel
+import app.search.SearchPlace
+
+class PlaceResultCollector(
+    private val source: PlaceSearchViewModel,
+    private val onPlaceFound: (SearchPlace) -> Unit,
+    private val snackbarHost: LoadingStateHolder,
+) {
+    suspend fun run() {
+        val place = source.resolvePlace()
+        // A null result means no city or province matched. The user gets a short message and
+        // onPlaceFound is not called.
+        if (place != null) {
+            onPlaceFound(place)
+        } else {
+            snackbarHost.showSuccessShort("شهر یا استانی با این نام پیدا نشد")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.actions2
+
+import app.network.client.ApiCaller
+import app.requests.PhoneCall
+import com.google.android.gms.internal.measurement.M1_2
+
+class RemoteCallRunner(
+    private val owner: CargoViewModel,
+    private val phoneNumber: String,
+) {
+    suspend fun launch() {
+        // Any failure is swallowed and the result discarded, so the caller gets neither data nor
+        // an error.
+        runCatching {
+            val repository = owner.phoneUseCase.repository as M1_2
+            (repository.t as ApiCaller).execute(PhoneCall(repository, phoneNumber, null, 6))
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.actions2;
+
+import A8.Function2;
+import M8.CoroutineScope;
+import n8.ResultKt;
+import n8.Unit;
+import r8.Continuation;
+import t8.SuspendLambda;
+
+/**
+ * Effect body that marks isFirstLaunch while the dialog is showing.
+ */
+public final class ToggleEnableCoroutine extends SuspendLambda implements Function2 {
+    public final LocationPermissionHandler state;
+
+    public ToggleEnableCoroutine(LocationPermissionHandler state2, Continuation continuation) {
+        super(2, continuation);
+        this.state = state2;
+    }
+
+    @Override
+    public final Object invoke(Object $this$effect, Object obj) {
+        return ((ToggleEnableCoroutine) create((CoroutineScope) $this$effect, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ToggleEnableCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Only ever sets the flag to true; a hidden dialog leaves it unchanged. A non-Boolean
+        // value fails the cast.
+        if (((Boolean) this.state.isDialogShown.getValue()).booleanValue()) {
+            this.state.isFirstLaunch.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

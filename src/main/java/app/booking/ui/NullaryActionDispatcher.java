@@ -1,0 +1,223 @@
+package app.booking.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.gh.ranyaar.app.ui.screens.MainActivity;
+
+import back.BackDispatcher;
+import base.ResultHelper;
+import base.UnitValue;
+import capture.CaptureSessionWrapper;
+import capture.CaptureSessions;
+import app.cargo.CargoViewModel;
+import cargo.ClearEffect;
+import app.chat.ChatUiState;
+import app.chat.ChatViewModel;
+import app.chat.LoadConversationJob;
+import app.chat.SubmitMessageJob;
+import compat.CaptureCompat;
+import complaint.LoadPersonalInfoJob;
+import complaint.PersonalInfoUiState;
+import app.complaint.PersonalInfoViewModel;
+import complaint.SubmitPersonalInfoJob;
+import coroutines.Launcher;
+import flow.MutableValueFlow;
+import functions.ActionCallback;
+import app.ui.screens3.IdentityVerificationUiState;
+import identity.IdentityVerificationViewModel;
+import app.auth.InquiryViewModel;
+import app.mainnav.MainNavViewModel;
+import app.places.ProvincePickerViewModel;
+import app.price.CatalogUiState;
+import app.price.DestinationViewModel;
+import app.price.OriginViewModel;
+import price.PickerViewModel;
+import app.price.PriceInquiryViewModel;
+import responder.ResponderNode;
+import collections.FunctionAdapter;
+import strings.StringExtensions;
+
+/**
+ * Routes a no-argument action to its receiver, chosen by the index fixed at construction. Index 29
+ * and any unlisted index reach the default branch, which expects a MainActivity.
+ */
+public final class NullaryActionDispatcher extends FunctionAdapter implements ActionCallback {
+    public final int index;
+
+    public NullaryActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int functionReference, int index) {
+        this.index = index;
+        super(arity, functionReference, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke() {
+        CaptureSessionWrapper captureSession = null;
+        UnitValue item = UnitValue.INSTANCE;
+        Object target = this.target;
+        switch (index) {
+            case 0:
+                ((ProvincePickerViewModel) target).onClose();
+                return item;
+            case 1:
+                ((ProvincePickerViewModel) target).onClose();
+                return item;
+            case 2:
+                return ((ResponderNode) target).findResponder();
+            case 3:
+                View view = (View) target;
+                int sdk = Build.VERSION.SDK_INT;
+                // markImportant runs only from API 30, and a session is looked up only from API
+                // 29. Below 29, or when the view has no session, the result is null.
+                if (sdk >= 30) {
+                    CaptureCompat.markImportant(view);
+                }
+                if (sdk >= 29) {
+                    ContentCaptureSession session = CaptureSessions.sessionOf(view);
+                    if (session != null) {
+                        captureSession = new CaptureSessionWrapper(session, view);
+                    }
+                }
+                return captureSession;
+            case 4:
+                PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) target;
+                PersonalInfoUiState personalInfoState = (PersonalInfoUiState) personalInfoViewModel.state.getValue();
+                // This blocks a second submit while one is running, and blocks submitting invalid
+                // input. The job receives the state snapshot read just above.
+                if (personalInfoState.isValid && !personalInfoState.isSubmitting) {
+                    Launcher.launch(androidx.lifecycle.Y_2.i(personalInfoViewModel), null, null, new SubmitPersonalInfoJob(personalInfoViewModel, personalInfoState, null), 3);
+                }
+                return item;
+            case 5:
+                PersonalInfoViewModel personalInfoViewModel2 = (PersonalInfoViewModel) target;
+                personalInfoViewModel2.getClass();
+                Launcher.launch(androidx.lifecycle.Y_2.i(personalInfoViewModel2), null, null, new LoadPersonalInfoJob(personalInfoViewModel2, null), 3);
+                return item;
+            case 6:
+                ChatViewModel chatViewModel = (ChatViewModel) target;
+                ChatUiState chatUiState = (ChatUiState) chatViewModel.state.getValue();
+                // Sending needs all three: canSend, a non-blank message and no send already in
+                // progress.
+                if (chatUiState.canSend() && !StringExtensions.isBlank(chatUiState.message) && !chatUiState.isSending) {
+                    Launcher.launch(androidx.lifecycle.Y_2.i(chatViewModel), null, null, new SubmitMessageJob(chatViewModel, chatUiState, null), 3);
+                }
+                return item;
+            case 7:
+                ChatViewModel chatViewModel2 = (ChatViewModel) target;
+                chatViewModel2.getClass();
+                Launcher.launch(androidx.lifecycle.Y_2.i(chatViewModel2), null, null, new LoadConversationJob(chatViewModel2, null), 3);
+                return item;
+            case 8:
+                CargoViewModel cargoViewModel = (CargoViewModel) target;
+                MutableValueFlow sideEffects = cargoViewModel.sideEffects;
+                ClearEffect effect = ClearEffect.INSTANCE;
+                sideEffects.getClass();
+                sideEffects.updateState(null, effect);
+                cargoViewModel.refresh();
+                return item;
+            case 9:
+                ((BackDispatcher) target).onBackPressed();
+                return item;
+            case 10:
+                ((BackDispatcher) target).onBackPressed();
+                return item;
+            case 11:
+                IdentityVerificationViewModel identityViewModel = (IdentityVerificationViewModel) target;
+                identityViewModel.updateState(IdentityVerificationUiState.copy(identityViewModel.currentState(), null, false, null, null, 11));
+                return item;
+            case 12:
+                IdentityVerificationViewModel identityViewModel2 = (IdentityVerificationViewModel) target;
+                identityViewModel2.updateState(IdentityVerificationUiState.copy(identityViewModel2.currentState(), "", false, null, null, 10));
+                return item;
+            case 13:
+                PickerViewModel originPicker = (OriginViewModel) target;
+                MutableValueFlow originTrigger;
+                Object originCount;
+                // The reload counter is bumped with a retry loop so two quick reloads both count.
+                // At Integer.MAX_VALUE it wraps to a negative number, which still differs from the
+                // previous value.
+                do {
+                    originTrigger = originPicker.reloadTrigger;
+                } while (!originTrigger.compareAndSet(originCount = originTrigger.getValue(), ((Number) originCount).intValue() + 1));
+                return item;
+            case 14:
+                PickerViewModel destinationPicker = (DestinationViewModel) target;
+                MutableValueFlow destinationTrigger;
+                Object destinationCount;
+                do {
+                    destinationTrigger = destinationPicker.reloadTrigger;
+                } while (!destinationTrigger.compareAndSet(destinationCount = destinationTrigger.getValue(), ((Number) destinationCount).intValue() + 1));
+                return item;
+            case 15:
+                ((PriceInquiryViewModel) target).submit();
+                return item;
+            case 16:
+                ((PriceInquiryViewModel) target).clearError();
+                return item;
+            case 17:
+                ((PriceInquiryViewModel) target).close();
+                return item;
+            case 18:
+                ((PriceInquiryViewModel) target).close();
+                return item;
+            case 19:
+                ((PriceInquiryViewModel) target).submit();
+                return item;
+            case 20:
+                MutableValueFlow priceState = ((PriceInquiryViewModel) target).state;
+                Object priceValue;
+                while (!priceState.compareAndSet(priceValue = priceState.getValue(),
+                        CatalogUiState.copy((CatalogUiState) priceValue, null, null, null, null, null, false, null, null, false, false,
+                        null, 1535))) {
+                }
+                return item;
+            case 21:
+                ((PriceInquiryViewModel) target).clearError();
+                return item;
+            case 22:
+                ((PriceInquiryViewModel) target).clearError();
+                return item;
+            case 23:
+                MutableValueFlow catalogState = ((PriceInquiryViewModel) target).state;
+                Object catalogCurrent;
+                CatalogUiState catalogUiState;
+                // The state is rebuilt from scratch, keeping only the current options. Every other
+                // field takes its constructor value.
+                do {
+                    catalogCurrent = catalogState.getValue();
+                    catalogUiState = (CatalogUiState) catalogCurrent;
+                } while (!catalogState.compareAndSet(catalogCurrent, new CatalogUiState(catalogUiState.options, 1983)));
+                return item;
+            case 24:
+                ((PriceInquiryViewModel) target).close();
+                return item;
+            case 25:
+                ((PriceInquiryViewModel) target).close();
+                return item;
+            case 26:
+                ((PriceInquiryViewModel) target).retry();
+                return item;
+            case 27:
+                ((InquiryViewModel) target).submit();
+                return item;
+            case 28:
+                ((MainNavViewModel) target).navigate(null);
+                return item;
+            default:
+                Context context = (MainActivity) target;
+                int initialFlags = MainActivity.INITIAL_FLAGS;
+                context.getClass();
+                // A missing settings screen, or any other failure to start it, is caught and
+                // discarded, and nothing is shown to the user.
+                try {
+                    context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+                } catch (Throwable e) {
+                    ResultHelper.failure(e);
+                }
+                return item;
+        }
+    }
+}

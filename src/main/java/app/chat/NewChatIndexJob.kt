@@ -1,0 +1,16 @@
+package app.chat
+
+import app.list.ListScrollState
+import com.example.trasportmanagment.common.ConversationResponse
+
+class NewChatIndexJob(
+    private val indexProvider: ListScrollState,
+    private val viewModel: ConversationResponse
+) {
+    // Scrolls the list one item past the last message.
+    suspend fun run() {
+        // For 3 messages the requested index is 4.
+        val chatCount = viewModel.messages.size + 1
+        indexProvider.scrollToItem(chatCount)
+    }
+}

@@ -1,0 +1,19 @@
+package app.delivery
+
+import app.driver.cargo.DriverCargo
+
+suspend fun DeliveryOutcomeViewModel.fetchUserCoroutine(cargoId: String) {
+    // Helper that fetches cargo and maps to UI state
+    mutableState.value = DeliveryOutcomeUiState(isLoading = true)
+    when (val result = outcomeSource.elevateRole(cargoId)) {
+        is DataResult.Success<DriverCargo?> -> {
+            // A new state replaces the old one rather than copying it, so any earlier error is
+            // dropped. Cargo may be null even on success.
+            mutableState.value = DeliveryOutcomeUiState(isLoading = false, cargo = result.data)
+        }
+
+        is DataResult.Error -> {
+            mutableState.value = DeliveryOutcomeUiState(isLoading = false, error = result.message)
+        }
+    }
+}

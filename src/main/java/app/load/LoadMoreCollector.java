@@ -1,0 +1,33 @@
+package app.load;
+
+import java.util.List;
+
+import n8.A_2;
+
+/**
+ * Each emitted value must be a Boolean, or the cast throws ClassCastException.
+ */
+public final class LoadMoreCollector implements P8.i {
+    public final boolean enabled;
+    public final boolean hasMore;
+    public final List items;
+    public final A8.a_2 onLoadMore;
+
+    public LoadMoreCollector(boolean enabled, boolean hasMore, List items, A8.a_2 onLoadMore) {
+        this.enabled = enabled;
+        this.hasMore = hasMore;
+        this.items = items;
+        this.onLoadMore = onLoadMore;
+    }
+
+    @Override
+    public final Object m(Object current, r8.d_2 continuation) {
+        if(((Boolean)current).booleanValue()) {
+            // An empty items list never triggers onLoadMore.
+            if(this.enabled && !this.hasMore && !this.items.isEmpty()) {
+                this.onLoadMore.a();
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.mainnav;
+
+/**
+ * Every navigation action exposes a long id; the actions shown use creation milliseconds.
+ */
+public interface MainNavAction {
+
+    public abstract long getId();
+}

@@ -1,0 +1,49 @@
+package app.places;
+
+import agreement.AgreementRepository;
+
+/**
+ * Runs one of two load coroutines on scope, chosen by kind.
+ */
+public final class PlacesLoadEffect implements A8.a_2 {
+    public final M8.v_2 scope;
+    public final AgreementRepository repository;
+    public final LoadViewModel state;
+    public final PlacesViewModel viewModel;
+    public final A8.a_2 onDone;
+    public final int kind;
+
+    public PlacesLoadEffect(M8.v_2 scope, AgreementRepository repository, LoadViewModel state, PlacesViewModel viewModel, A8.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.repository = repository;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 builds FetchThenSyncCoroutine. Every other value, not just 1, takes the default
+        // branch with FetchSyncCoroutine.
+        switch (this.kind) {
+            case 0:
+                AgreementRepository loadRepository = this.repository;
+                PlacesViewModel placesViewModel = this.viewModel;
+                A8.a_2 onDone = this.onDone;
+                LoadViewModel loadViewModel = this.state;
+                FetchThenSyncCoroutine task = new FetchThenSyncCoroutine(loadRepository, loadViewModel, placesViewModel, onDone, null);
+                // Both branches return without waiting for the task to finish.
+                M8.y_2.w(this.scope, null, null, task, 3);
+                return n8.A_2.a;
+            default:
+                AgreementRepository loadRepository2 = this.repository;
+                PlacesViewModel placesViewModel2 = this.viewModel;
+                A8.a_2 onDone2 = this.onDone;
+                LoadViewModel loadViewModel2 = this.state;
+                FetchSyncCoroutine task2 = new FetchSyncCoroutine(loadRepository2, loadViewModel2, placesViewModel2, onDone2, null);
+                M8.y_2.w(this.scope, null, null, task2, 3);
+                return n8.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.price
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.pricing.inquiry.PriceInquiryRequest
+import app.pricing.inquiry.PriceInquiryStatusInfo
+import app.pricing.inquiry.PriceInquirySubmission
+import app.pricing.remote.FlowPair
+import app.remote.RemoteCallContinuation
+import app.remote2.ApiCallRunner
+import app.result.ApiResult
+import app.search.SearchService
+import app.worker.TaggedHolder
+import com.google.android.gms.internal.measurement.M1_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PriceInquiryViewModel(
+    private val api: FlowPair,
+    private val client: TaggedHolder,
+    private val resolver: SearchService,
+) : ViewModel() {
+    private var statusJob: Job? = null
+
+    private val mutableState = MutableStateFlow(CatalogUiState())
+    val readOnlyState: StateFlow<CatalogUiState> = mutableState.asStateFlow()
+
+    /**
+     * At most five status checks, waiting 68 s in total (3+5+10+20+30) before giving up.
+     */
+    private val pollDelays = listOf<Long>(3_000, 5_000, 10_000, 20_000, 30_000)
+
+    init {
+        initialize()
+    }
+
+    private suspend fun pollStatus(requestId: String) {
+        var lastStatus: PriceInquiryStatusInfo? = null
+        // The delay precedes each request, so the first check comes 3 s after submit.
+        for (delayMs in pollDelays) {
+            delay(delayMs)
+            val gateway = client.service as M1_2
+            // 12: status request
+            when (val result = (gateway.t as ApiCallRunner).execute(RemoteCallContinuation(gateway, requestId, null, 12)) as ApiResult<PriceInquiryStatusInfo>) {
+                is ApiResult.Success -> {
+                    lastStatus = result.value
+                    Log.d("PriceInquiry", "status -> ${result.value.status} finished=${result.value.isFinished} success=${result.value.isSuccess}")
+                    // A finished status ends polling early; otherwise the next, longer delay
+                    // follows.
+                    if (result.value.isFinished) break
+                }
+                is ApiResult.Failure -> {
+                    Log.d("PriceInquiry", "status -> error ${result.error}")
+                    // One failed status call ends polling at once, with no retry.
+                    markFailed()
+                    return
+                }
+            }
+        }
+        val final = lastStatus
+        // Success needs the last status both finished and successful; running out of delays while
+        // unfinished counts as failure.
+        if (final != null && final.isFinished && final.isSuccess) {
+            mutableState.update {
+               // isFinished stays as submitInquiry left it (false); markFailed sets it true.
+               it.copy(isLoading = false, status = final)
+            }
+        } else {
+            markFailed()
+        }
+    }
+
+    fun resetState() {
+        mutableState.update { it.copy(field = null) }
+    }
+
+    fun clearErrors() {
+        mutableState.update { it.copy(status = null) }
+    }
+
+    fun markFailed() {
+        mutableState.update { it.copy(isLoading = false, isFinished = true) }
+    }
+
+    fun initialize() {
+        mutableState.update { it.copy(loadState = LoadState.Idle) }
+        // Runs from init; each call sets Idle and launches initialLoad in viewModelScope.
+        viewModelScope.launch { initialLoad(this@PriceInquiryViewModel) }
+    }
+
+    fun updateSnapshot(field: ShipmentField) {
+        mutableState.update { it.copy(field = field) }
+    }
+
+    fun submitInquiry() {
+        val state = mutableState.value
+        // The !! reads below rely on isComplete; weight is divided by 1000, so "2500" sends
+        // weightTon 2.5.
+        if (!state.isComplete || state.isLoading) return
+        val request = PriceInquiryRequest(
+            originProvinceId = state.origin!!.provinceId,
+            originCityId = state.origin!!.id,
+            destinationCityId = state.destination!!.id,
+            bargirTypeId = state.bargirType!!.id,
+            commodityId = state.roadCommodity!!.id,
+            weightTon = state.weight.toLongOrNull()!! / 1000.0,
+            trafficLoad = state.trafficLoad,
+        )
+        // Loading is set before launch, so a second call returns at the isLoading check.
+        mutableState.update { it.copy(isLoading = true, isFinished = false) }
+        // An earlier poll loop is cancelled so it stops at its next delay instead of writing
+        // state.
+        statusJob?.cancel()
+        statusJob = viewModelScope.launch {
+            val gateway = api.service as M1_2
+            // 13: submit request
+            when (val result = (gateway.t as ApiCallRunner).execute(RemoteCallContinuation(gateway, request, null, 13)) as ApiResult<PriceInquirySubmission>) {
+                is ApiResult.Success -> {
+                    val requestId = result.value.requestId
+                    Log.d("PriceInquiry", "submit -> requestId=$requestId")
+                    // Polling runs inside statusJob, so cancelling the job also stops it.
+                    pollStatus(requestId)
+                }
+                is ApiResult.Failure -> {
+                    Log.d("PriceInquiry", "submit -> error ${result.error}")
+                    markFailed()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.price
+
+import app.city.CityRepository
+
+class StatusPollTask(
+    private val client: CityRepository,
+) {
+    /**
+     * requestId goes straight to client.search; its result is returned unchanged.
+     */
+    suspend fun run(requestId: String) = client.search(requestId)
+}

@@ -1,0 +1,24 @@
+package app.update;
+
+import functions.Function1;
+
+import collections.Intrinsics;
+
+import material.TargetVisibility;
+
+public final class VisibilityTargetMapper implements Function1 {
+    public final boolean skipHidden;
+
+    public VisibilityTargetMapper(boolean z2) {
+        this.skipHidden = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TargetVisibility targetVisibility = (TargetVisibility) obj;
+        Intrinsics.checkNotNullParameter(targetVisibility, "targetValue");
+        // Always true unless skipHidden is set. With skipHidden, only Hidden gives false: for
+        // example, true with Hidden yields false.
+        return Boolean.valueOf(!this.skipHidden || targetVisibility != TargetVisibility.Hidden);
+    }
+}

@@ -1,0 +1,72 @@
+package app.update2
+
+import app.common.CommonUtils
+import app.remote.ApiError
+import app.remote.ApiResult
+
+internal suspend fun UpdateViewModel.fetchVersionInfo(currentVersion: String) {
+    // A blank installed version is sent as "0.0.0".
+    val installedVersion = currentVersion.ifBlank { "0.0.0" }
+    when (val result = repository.fetchVersions(installedVersion)) {
+        is ApiResult.Failure -> {
+            // Coded and Message errors show their own text. Optional falls back to fixed text only
+            // when its message is null. Unauthorized always shows fixed text.
+            val message = when (val error = result.error) {
+                is ApiError.Coded -> error.message
+                is ApiError.Message -> error.message
+                is ApiError.Optional -> error.message ?: "دسترسی به\u200cروزرسانی مجاز نیست."
+                is ApiError.Unauthorized -> "خطایی ناشناخته رخ داد. لطفاً دوباره تلاش کنید."
+                is ApiError.Other -> CommonUtils.errorMessage(error)
+            }
+            _state.value = UpdateError(message)
+        }
+        is ApiResult.Success -> {
+            val payload = result.value
+            val serverCurrentVersion = payload.currentVersion
+            val latestVersion = payload.latestVersion
+            val firstItem = payload.items.firstOrNull()
+            if (!payload.hasUpdate) {
+                // Notes are sorted newest first. Empty change lists are replaced by updateMessage.
+                val upToDateItems = payload.items
+                    .sortedWith { first, second -> compareVersions(second.version, first.version) }
+                    .map { info ->
+                        ReleaseNote(
+                            info.version,
+                            info.title,
+                            info.releaseDate,
+                            info.changes.ifEmpty { updateMessage }
+                        )
+                    }
+                // With no items, one note for the server's current version is shown.
+                _state.value = UpToDate(
+                    currentVersion = serverCurrentVersion,
+                    messages = if (upToDateItems.isEmpty())
+                        listOf(ReleaseNote(serverCurrentVersion, null, null, updateMessage))
+                    else upToDateItems
+                )
+            } else {
+                // Only versions newer than the server's current version are kept. If none are
+                // newer, all items are shown.
+                val filtered = payload.items
+                    .filter { info -> compareVersions(info.version, serverCurrentVersion) > 0 }
+                    .ifEmpty { payload.items }
+                    .sortedWith { first, second -> compareVersions(second.version, first.version) }
+                    .map { info ->
+                        ReleaseNote(info.version, info.title, info.releaseDate, info.changes.ifEmpty { updateMessage })
+                    }
+                _state.value = UpdateAvailable(
+                    currentVersion = serverCurrentVersion,
+                    latestVersion = latestVersion,
+                    messages = filtered.ifEmpty {
+                        // Reached only when items is empty, so firstItem is null and the title and
+                        // date are null.
+                        listOf(
+                            ReleaseNote(latestVersion, firstItem?.title, firstItem?.releaseDate, updateMessage)
+                        )
+                    },
+                    isMandatory = payload.isMandatory
+                )
+            }
+        }
+    }
+}

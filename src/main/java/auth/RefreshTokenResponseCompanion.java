@@ -1,0 +1,12 @@
+package auth;
+
+import serialization.KSerializer;
+
+public final class RefreshTokenResponseCompanion {
+    /**
+     * Returns the shared serializer; no new object is made per call.
+     */
+    public final KSerializer serializer() {
+        return RefreshTokenResponseSerializer.INSTANCE;
+    }
+}

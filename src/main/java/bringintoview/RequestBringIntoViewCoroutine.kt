@@ -1,0 +1,17 @@
+package bringintoview
+
+import app.ui.components.ComposeHelpers
+import kotlinx.coroutines.CoroutineScope
+import rects.ParentRectProvider
+
+internal class RequestBringIntoViewCoroutine(
+    private val node: ResponderNode,
+    private val parentRect: ParentRectProvider
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Delegates with the parent rect provider rather than a fixed rect.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        ComposeHelpers.bringIntoView(node, parentRect)
+    }
+}

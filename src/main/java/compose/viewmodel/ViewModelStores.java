@@ -1,0 +1,40 @@
+package compose.viewmodel;
+
+import Z.C_2;
+import Z.V_2;
+import Z.s_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.k0_2;
+
+import c9.o_2;
+
+public abstract class ViewModelStores {
+    public static final C_2 LocalStoreOwnerKey;
+
+    static {
+        o_2 defaultFactory = new o_2(19);
+        V_2 policy = V_2.w;
+        LocalStoreOwnerKey = new C_2(defaultFactory, policy);
+    }
+
+    /**
+     * Uses the owner provided through LocalStoreOwnerKey. Only when that is null does it look up
+     * the owner from the current view.
+     */
+    public static k0_2 currentViewModelStoreOwner(s_2 composer) {
+        k0_2 owner = (k0_2) composer.k(LocalStoreOwnerKey);
+        if (owner == null) {
+            composer.Y(1260197609);
+            // falls back to the owner attached to the current view
+            owner = Y_2.g((View) composer.k(AndroidCompositionLocals_androidKt.f));
+        } else {
+            composer.Y(1260196493);
+        }
+        composer.q(false);
+        return owner;
+    }
+}
