@@ -1,0 +1,35 @@
+package com.gh.ranyaar;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start under Robolectric, its host here (README: the start command). It does the host's part:
+ * the Application is created first, as Android does, then MainActivity is built, and what the screen
+ * shows is printed. Not a test: surefire runs it only when named with -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    static final String MAIN_ACTIVITY = "com.gh.ranyaar.app.ui.screens.MainActivity";
+
+    @Test
+    public void start() {
+        Application application = RuntimeEnvironment.getApplication();
+        System.out.println("[start] application: " + application.getClass().getName());
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("[start] " + MAIN_ACTIVITY + " is not in the build yet (see left-out.txt)");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        System.out.println("[start] activity: " + activity.getClass().getName() + " resumed");
+    }
+}
