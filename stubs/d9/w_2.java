@@ -54,8 +54,8 @@ public final class w_2 implements a9.d_2, a9.Encoder, encoding.Encoder, app.seri
         encodeBooleanElement(descriptor, index, value);
     }
 
-    /** encodeIntElement. */
-    public final void w(SerialDescriptor descriptor, int index, int value) {
+    /** encodeIntElement, as the app calls it: index and value first, descriptor last. */
+    public final void w(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 

@@ -14,7 +14,7 @@ import app.state.SearchStateHolder;
 import app.state.SessionEvent;
 
 import flow.FlowPair;
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 
 import collections.Intrinsics;
 

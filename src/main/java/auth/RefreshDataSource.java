@@ -9,7 +9,7 @@ import app.config.AppConfig;
 import app.provider.CompositionUtils;
 import app.screens.ScreenComposablesKt;
 
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 
 import collections.Intrinsics;
 
@@ -23,7 +23,7 @@ import http.ResponseBody;
 
 import text.StringExtensions;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import results.Failure;
 import results.ResultHelper;

@@ -6,7 +6,7 @@ import plugin.PluginGeneratedSerialDescriptorHelper;
 
 import collections.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Body of the refresh request.

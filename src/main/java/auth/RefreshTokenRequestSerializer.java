@@ -6,18 +6,18 @@ import encoding.Decoder;
 import encoding.Encoder;
 
 import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginGeneratedSerialDescriptorHelper;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.Intrinsics;
 
 import streaming.StreamingCompositeEncoder;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a one-field object whose "refreshToken" string is required.

@@ -6,7 +6,7 @@ import plugin.PluginGeneratedSerialDescriptorHelper;
 
 import collections.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Reply of the refresh endpoint: a new access token and, optionally, a new refresh token.

@@ -1,6 +1,6 @@
 package auth;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RefreshTokenResponseCompanion {
     /**

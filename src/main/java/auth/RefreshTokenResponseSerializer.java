@@ -8,18 +8,18 @@ import encoding.Encoder;
 import app.ui.common.AppHelpers;
 
 import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginGeneratedSerialDescriptorHelper;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.Intrinsics;
 
 import streaming.StreamingCompositeEncoder;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for "token", a required string, and "refreshToken", an optional string that may be

@@ -6,13 +6,13 @@ import b9.W_2;
 import b9.z_2;
 
 import c9.A_2;
-import c9.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import d9.w_2;
 
 import java.util.List;
 
-import app.screens.t_2;
+import o8.t_2;
 
 /**
  * Serializer for JsonApiDocument, built around the serializer for its "data" element. Elements are
@@ -53,7 +53,7 @@ public final class DocumentSerializer implements z_2 {
         int seenMask = 0;
         Object data = null;
         List included = null;
-        y_2 meta = null;
+        JsonObject meta = null;
         while (decoding != 0) {
             int decodeElementIndex = beginStructure.x(descriptor);
             if (decodeElementIndex == -1) {
@@ -68,7 +68,7 @@ public final class DocumentSerializer implements z_2 {
                 // Any index outside 0 to 2 is rejected by throwing.
                 throw new X8.g_2(decodeElementIndex);
             } else {
-                meta = (y_2) beginStructure.m(descriptor, 2, A_2.a, meta);
+                meta = (JsonObject) beginStructure.m(descriptor, 2, A_2.a, meta);
                 seenMask |= 4;
             }
         }
@@ -101,7 +101,7 @@ public final class DocumentSerializer implements z_2 {
             streamingEncoder.x(descriptor, 1, JsonApiDocument.serializers[1], list);
         }
         boolean shouldEncodeMetaDefault = streamingEncoder.l(descriptor);
-        y_2 jsonObject = jsonApiDocument.meta;
+        JsonObject jsonObject = jsonApiDocument.meta;
         // The constructor defaults meta to null, so a null meta is written only when defaults are
         // requested.
         if (shouldEncodeMetaDefault || jsonObject != null) {

@@ -6,13 +6,13 @@ import b9.U;
 import b9.W_2;
 
 import c9.A_2;
-import c9.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 
 import o.D_2;
 
-import app.screens.t_2;
+import o8.t_2;
 
 @X8.e_2
 public final class JsonApiDocument<D> {
@@ -25,7 +25,7 @@ public final class JsonApiDocument<D> {
     public static final W_2 descriptor;
     public final Object data;
     public final List included;
-    public final y_2 meta;
+    public final JsonObject meta;
 
     static {
         // Must keep the same names, order and optional flags as DocumentSerializer's descriptor.
@@ -41,7 +41,7 @@ public final class JsonApiDocument<D> {
      * Bit 0 is data, bit 1 included, bit 2 meta. For example, a mask of 5 means included was
      * absent, so it becomes t_2.r.
      */
-    public JsonApiDocument(int seenMask, Object data, List included, y_2 meta) {
+    public JsonApiDocument(int seenMask, Object data, List included, JsonObject meta) {
         // "data" (bit 0) is required; the other elements fall back to their defaults.
         if (1 != (seenMask & 1)) {
             U.h(seenMask, 1, descriptor);
@@ -78,8 +78,8 @@ public final class JsonApiDocument<D> {
         Object obj = this.data;
         int hashCode = obj == null ? 0 : obj.hashCode();
         int hashCombine = D_2.g(this.included, hashCode * 31, 31);
-        y_2 jsonObject = this.meta;
-        return hashCombine + (jsonObject != null ? jsonObject.r.hashCode() : 0);
+        JsonObject jsonObject = this.meta;
+        return hashCombine + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.screens.l_2;
-import app.screens.t_2;
-import app.screens.u_2;
+import o8.t_2;
+import o8.u_2;
 
 @X8.e_2
 public final class JsonApiResource<A> {

@@ -6,7 +6,7 @@ import b9.U;
 import b9.W_2;
 import b9.z_2;
 
-import c9.m_2;
+import kotlinx.serialization.json.JsonElement;
 import c9.p_2;
 
 /**
@@ -38,7 +38,7 @@ public final class RelationshipSerializer implements z_2 {
         // Only bit 0 exists, so reading the element sets the mask to 1 instead of or-ing.
         int seenMask = 0;
         int decoding = 1;
-        m_2 jsonElement = null;
+        JsonElement jsonElement = null;
         while (decoding != 0) {
             int decodeElementIndex = beginStructure.x(serialDescriptor);
             if (decodeElementIndex == -1) {
@@ -47,7 +47,7 @@ public final class RelationshipSerializer implements z_2 {
                 // Any index other than 0 throws.
                 throw new X8.g_2(decodeElementIndex);
             } else {
-                jsonElement = (m_2) beginStructure.m(serialDescriptor, 0, p_2.a, jsonElement);
+                jsonElement = (JsonElement) beginStructure.m(serialDescriptor, 0, p_2.a, jsonElement);
                 seenMask = 1;
             }
         }
@@ -67,7 +67,7 @@ public final class RelationshipSerializer implements z_2 {
         Z8.g_2 serialDescriptor = descriptor;
         a9.b_2 beginStructure = encoder.a(serialDescriptor);
         boolean shouldEncodeElementDefault = beginStructure.l(serialDescriptor);
-        m_2 jsonElement = jsonApiRelationship.data;
+        JsonElement jsonElement = jsonApiRelationship.data;
         // Data defaults to null, so it is written only when non-null or when defaults are
         // requested.
         if (shouldEncodeElementDefault || jsonElement != null) {

@@ -10,7 +10,7 @@ import d9.w_2;
 
 import java.util.Map;
 
-import app.screens.u_2;
+import o8.u_2;
 
 /**
  * Serializer for JsonApiResource, built around the attributes serializer. Elements are id, type,

@@ -117,28 +117,28 @@ public final class ProblemDetailsSerializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(serialDesc);
     // A null field is skipped unless output.l(serialDesc) is true. When it is skipped, decoding
     // that output leaves its bit clear and the field null again.
-    if (output.l(serialDesc) ? true : value.type != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) ? true : value.type != null) {
       output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.type);
     }
-    if (output.l(serialDesc) ? true : value.title != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) ? true : value.title != null) {
       output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.title);
     }
-    if (output.l(serialDesc) ? true : value.status != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) ? true : value.status != null) {
       output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.status);
     }
-    if (output.l(serialDesc) ? true : value.detail != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) ? true : value.detail != null) {
       output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.detail);
     }
-    if (output.l(serialDesc) ? true : value.instance != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) ? true : value.instance != null) {
       output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.instance);
     }
-    if (output.l(serialDesc) ? true : value.code != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 5) ? true : value.code != null) {
       output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.code);
     }
-    if (output.l(serialDesc) ? true : value.traceId != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 6) ? true : value.traceId != null) {
       output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.traceId);
     }
-    if (output.l(serialDesc) ? true : value.errors != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 7) ? true : value.errors != null) {
       output.encodeNullableSerializableElement(serialDesc, 7, ProblemDetails.serializers[7], value.errors);
     }
     output.endStructure(serialDesc);

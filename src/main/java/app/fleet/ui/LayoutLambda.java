@@ -6,7 +6,7 @@ import I0.Q_2;
 import I0.U;
 import I0.f0_2;
 
-import app.screens.u_2;
+import o8.u_2;
 
 import r.w0_2;
 

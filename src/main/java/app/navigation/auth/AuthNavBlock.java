@@ -6,7 +6,7 @@ import text.StringsKt;
 
 import json.DeferredDescriptor;
 import json.DescriptorFunction;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import descriptors.ClassSerialDescriptorBuilder;
 

@@ -124,43 +124,43 @@ public final class AppReleaseAttributesDto {
       KSerializer[] childSerializers = $childSerializers;
       // The indices 0 to 7 passed below must follow the order of the addElement calls in
       // $serializer. A mismatch writes a value under the wrong key.
-      if (output.l(serialDesc) || self.appType != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.appType != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 0, serializer, self.appType);
       }
 
-      if (output.l(serialDesc) || self.platform != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.platform != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 1, serializer, self.platform);
       }
 
-      if (output.l(serialDesc) || self.latestVersion != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.latestVersion != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 2, serializer, self.latestVersion);
       }
 
-      if (output.l(serialDesc) || self.minSupportedVersion != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.minSupportedVersion != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 3, serializer, self.minSupportedVersion);
       }
 
-      if (output.l(serialDesc) || self.title != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.title != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 4, serializer, self.title);
       }
 
-      if (output.l(serialDesc) || self.releaseDate != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.releaseDate != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 5, serializer, self.releaseDate);
       }
 
-      if (output.l(serialDesc) || self.updateUrls != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.updateUrls != null) {
          KSerializer serializer = (KSerializer)com.gh.ranyaar.feature.appupdate.data.remote.model.AppReleaseUpdateUrlsDto.$serializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 6, serializer, self.updateUrls);
       }
 
       // Uses the shared slot 7, the same instance deserialize reads with.
-      if (output.l(serialDesc) || self.changeLog != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.changeLog != null) {
          KSerializer serializer = childSerializers[7];
          output.encodeNullableSerializableElement(serialDesc, 7, serializer, self.changeLog);
       }

@@ -82,22 +82,22 @@ public final class AppReleaseChangeLogEntryDto {
    public static final void write$Self$data(AppReleaseChangeLogEntryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       KSerializer[] childSerializers = $childSerializers;
       // The indices 0 to 3 used below follow the addElement order in $serializer.
-      if (output.l(serialDesc) || self.version != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.version != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 0, serializer, self.version);
       }
 
-      if (output.l(serialDesc) || self.title != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.title != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 1, serializer, self.title);
       }
 
-      if (output.l(serialDesc) || self.releaseDate != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.releaseDate != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 2, serializer, self.releaseDate);
       }
 
-      if (output.l(serialDesc) || self.changes != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.changes != null) {
          KSerializer serializer = childSerializers[3];
          output.encodeNullableSerializableElement(serialDesc, 3, serializer, self.changes);
       }

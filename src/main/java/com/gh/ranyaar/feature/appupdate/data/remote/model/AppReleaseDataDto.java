@@ -62,19 +62,19 @@ public final class AppReleaseDataDto {
 
    // Null elements are skipped unless the output asks for default values.
    public static final void write$Self$data(AppReleaseDataDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      if (output.l(serialDesc) || self.id != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 0, serializer, self.id);
       }
 
-      if (output.l(serialDesc) || self.type != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.type != null) {
          KSerializer serializer = (KSerializer)StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 1, serializer, self.type);
       }
 
       // attributes goes through AppReleaseAttributesDto's own serializer, which applies its own
       // null check to each of its fields.
-      if (output.l(serialDesc) || self.attributes != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.attributes != null) {
          KSerializer serializer = (KSerializer)com.gh.ranyaar.feature.appupdate.data.remote.model.AppReleaseAttributesDto.$serializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 2, serializer, self.attributes);
       }

@@ -54,7 +54,7 @@ public final class AppReleaseEnvelopeDto {
         KSerializer[] serializers = childSerializers;
         // areEqual goes through List.equals, so any empty list counts as the default and is left
         // out, not only EmptyList.INSTANCE.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.data, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.data, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, serializers[0], self.data);
         }
     }

@@ -88,27 +88,27 @@ public final class AppReleaseUpdateUrlsDto {
         // Property order, element index and presence bit are tied together: index n is bit 1 << n.
         // For example, sibApp is index 5 and bit 32. Changing the order in one place without the
         // others swaps fields.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.googlePlay != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.googlePlay != null) {
             // When defaults are requested, a null field is still written here, as an explicit
             // null.
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.googlePlay);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.bazaar != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.bazaar != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.bazaar);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.myket != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.myket != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.myket);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.directApk != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.directApk != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.directApk);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.appStore != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.appStore != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.appStore);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sibApp != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.sibApp != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.sibApp);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.iosDirect != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.iosDirect != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.iosDirect);
         }
     }

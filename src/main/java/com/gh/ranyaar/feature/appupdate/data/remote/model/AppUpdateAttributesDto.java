@@ -90,27 +90,27 @@ public final class AppUpdateAttributesDto {
     public static final void write$Self$data(AppUpdateAttributesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element index n is bit 1 << n here, in the constructor and in deserialize.
         // updateAvailable is index 5 (bit 32) and forceUpdate is index 6 (bit 64).
-        if (output.shouldEncodeElementDefault(serialDesc) || self.appType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.appType != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.appType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.platform != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.platform != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.platform);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.currentVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.currentVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.currentVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.latestVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.latestVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.latestVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.minSupportedVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.minSupportedVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.minSupportedVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.updateAvailable != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.updateAvailable != null) {
             // Indexes 5 and 6 take BooleanSerializer. childSerializers and deserialize must use
             // the same serializer for each index.
             output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, self.updateAvailable);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.forceUpdate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.forceUpdate != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, self.forceUpdate);
         }
     }

@@ -14,7 +14,7 @@ import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.List;
 
-import app.screens.t_2;
+import o8.t_2;
 
 /**
  * Maps transport models to domain objects, substituting defaults where a wire value is null and

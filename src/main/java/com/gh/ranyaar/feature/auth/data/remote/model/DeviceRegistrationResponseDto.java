@@ -254,22 +254,22 @@ public final class DeviceRegistrationResponseDto {
     public static final void write$Self$data(DeviceRegistrationResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] $childSerializers = DeviceRegistrationResponseDto.childSerializers;
         output.encodeStringElement(serialDesc, 0, self.deviceId);
-        if (output.l(serialDesc) || self.installationId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.installationId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.installationId);
         }
-        if (output.l(serialDesc) || self.platform != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.platform != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.platform);
         }
-        if (output.l(serialDesc) || self.clientApp != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.clientApp != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.clientApp);
         }
-        if (output.l(serialDesc) || self.notificationsEnabled != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.notificationsEnabled != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, self.notificationsEnabled);
         }
-        if (output.l(serialDesc) || self.registeredAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.registeredAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.registeredAt);
         }
-        if (output.l(serialDesc) || self.autoSubscribedTopics != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.autoSubscribedTopics != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, $childSerializers[6], self.autoSubscribedTopics);
         }
     }

@@ -156,10 +156,10 @@ public final class NationalIdAlreadyRegisteredProblemDto {
      * written, with code before the phone field.
      */
     public static final void write$Self$data(NationalIdAlreadyRegisteredProblemDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.l(serialDesc) || self.code != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.code != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.code);
         }
-        if (output.l(serialDesc) || self.registeredPhoneMasked != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.registeredPhoneMasked != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.registeredPhoneMasked);
         }
     }

@@ -66,10 +66,10 @@ public final class ByPricingModelDto {
    * left out rather than written as null. Indices 0 and 1 must match the descriptor order.
    */
   public static final void write$Self$data(ByPricingModelDto byPricingModelDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-    if (compositeEncoder.l(serialDescriptor) || byPricingModelDto.perTon != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || byPricingModelDto.perTon != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AmountRulesDto.$serializer.INSTANCE, byPricingModelDto.perTon);
     }
-    if (compositeEncoder.l(serialDescriptor) || byPricingModelDto.flat != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || byPricingModelDto.flat != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, AmountRulesDto.$serializer.INSTANCE, byPricingModelDto.flat);
     }
   }

@@ -56,7 +56,7 @@ public final class CallCommodityDto {
 
   public static final void write$Self$data(CallCommodityDto callCommodityDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
     // Written when l(...) is true or name is non-null; otherwise the key is omitted.
-    if (compositeEncoder.l(serialDescriptor) || callCommodityDto.name != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || callCommodityDto.name != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, callCommodityDto.name);
     }
   }

@@ -66,10 +66,10 @@ public final class CallDeliveryOutcomeDto {
    * must stay in step with the descriptor and with deserialize.
    */
   public static final void write$Self$data(CallDeliveryOutcomeDto callDeliveryOutcomeDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-    if (compositeEncoder.l(serialDescriptor) || callDeliveryOutcomeDto.deliveryOutcome != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || callDeliveryOutcomeDto.deliveryOutcome != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, callDeliveryOutcomeDto.deliveryOutcome);
     }
-    if (compositeEncoder.l(serialDescriptor) || callDeliveryOutcomeDto.deliveryOutcomeText != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || callDeliveryOutcomeDto.deliveryOutcomeText != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, callDeliveryOutcomeDto.deliveryOutcomeText);
     }
   }

@@ -67,10 +67,10 @@ public final class CallLocationDto {
    * to an empty structure.
    */
   public static final void write$Self$data(CallLocationDto callLocationDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-    if (compositeEncoder.l(serialDescriptor) || callLocationDto.city != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || callLocationDto.city != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, callLocationDto.city);
     }
-    if (compositeEncoder.l(serialDescriptor) || callLocationDto.province != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || callLocationDto.province != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, callLocationDto.province);
     }
   }

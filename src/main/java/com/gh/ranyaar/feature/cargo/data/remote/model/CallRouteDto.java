@@ -74,13 +74,13 @@ public final class CallRouteDto {
    * CallLocationDto's serializer, which applies the same null-skipping rule to city and province.
    */
   public static final void write$Self$data(CallRouteDto callRouteDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-    if (compositeEncoder.l(serialDescriptor) || callRouteDto.origin != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || callRouteDto.origin != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CallLocationDto.$serializer.INSTANCE, callRouteDto.origin);
     }
-    if (compositeEncoder.l(serialDescriptor) || callRouteDto.destination != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || callRouteDto.destination != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CallLocationDto.$serializer.INSTANCE, callRouteDto.destination);
     }
-    if (compositeEncoder.l(serialDescriptor) || callRouteDto.distanceInKm != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || callRouteDto.distanceInKm != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, callRouteDto.distanceInKm);
     }
   }

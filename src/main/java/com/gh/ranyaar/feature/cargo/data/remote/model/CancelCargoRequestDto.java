@@ -80,7 +80,7 @@ public final class CancelCargoRequestDto {
      * payload; without it an explicit null would be sent.
      */
     public static final void write$Self$data(CancelCargoRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.reason != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.reason != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.reason);
         }
     }

@@ -125,7 +125,7 @@ public final class CancelCargoResponseDto {
     public static final void write$Self$data(CancelCargoResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.cargoId);
         output.encodeBooleanElement(serialDesc, 1, self.isCancelled);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.message != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.message);
         }
     }

@@ -116,13 +116,13 @@ public final class CapacityDto {
      * capacity writes an empty object.
      */
     public static final void write$Self$data(CapacityDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.mode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.mode != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.mode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isFreeTon != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.isFreeTon != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, self.isFreeTon);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.weightInTons != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.weightInTons != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.weightInTons);
         }
     }

@@ -97,10 +97,10 @@ public final class CapacityForEditDto {
      * fields null is an empty object.
      */
     public static final void write$Self$data(CapacityForEditDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.mode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.mode != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.mode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.weightInTons != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.weightInTons != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.weightInTons);
         }
     }

@@ -96,7 +96,7 @@ public final class CapacityRequestDto {
         // mode is always written, even when encoding defaults is off. Only a null weightInTons is
         // skipped.
         output.encodeStringElement(serialDesc, 0, self.mode);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.weightInTons != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.weightInTons != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.weightInTons);
         }
     }

@@ -227,28 +227,28 @@ public final class CargoForEditAttributesDto {
      */
     public static final void write$Self$data(CargoForEditAttributesDto cargoForEditAttributesDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         KSerializer[] serializers = childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cargoForEditAttributesDto.bodyRequirements != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cargoForEditAttributesDto.bodyRequirements != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], cargoForEditAttributesDto.bodyRequirements);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cargoForEditAttributesDto.capacity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cargoForEditAttributesDto.capacity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CapacityForEditDto.$serializer.INSTANCE, cargoForEditAttributesDto.capacity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cargoForEditAttributesDto.freight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cargoForEditAttributesDto.freight != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, FreightForEditDto.$serializer.INSTANCE, cargoForEditAttributesDto.freight);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cargoForEditAttributesDto.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || cargoForEditAttributesDto.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cargoForEditAttributesDto.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cargoForEditAttributesDto.requiredFleetCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || cargoForEditAttributesDto.requiredFleetCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, cargoForEditAttributesDto.requiredFleetCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cargoForEditAttributesDto.route != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || cargoForEditAttributesDto.route != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, RouteForEditDto.$serializer.INSTANCE, cargoForEditAttributesDto.route);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cargoForEditAttributesDto.commodity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || cargoForEditAttributesDto.commodity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, CommodityForEditDto.$serializer.INSTANCE, cargoForEditAttributesDto.commodity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cargoForEditAttributesDto.contact != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || cargoForEditAttributesDto.contact != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, ContactForEditDto.$serializer.INSTANCE, cargoForEditAttributesDto.contact);
         }
     }

@@ -106,30 +106,30 @@ public final class CargoRequestDto {
      */
     public static final void write$Self$data(final CargoRequestDto self, final CompositeEncoder encoder, final SerialDescriptor serialDesc) {
         KSerializer[] kSerializerArr = $childSerializers;
-        if (encoder.l(serialDesc) || self.contact != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 0) || self.contact != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 0, ContactRequestDto.$serializer.INSTANCE, self.contact);
         }
-        if (encoder.l(serialDesc) || self.route != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.route != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 1, RouteRequestDto.$serializer.INSTANCE, self.route);
         }
-        if (encoder.l(serialDesc) || self.commodity != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.commodity != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 2, CommodityRequestDto.$serializer.INSTANCE, self.commodity);
         }
-        if (encoder.l(serialDesc) || self.capacity != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || self.capacity != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 3, CapacityRequestDto.$serializer.INSTANCE, self.capacity);
         }
-        if (encoder.l(serialDesc) || self.freight != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.freight != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 4, FreightRequestDto.$serializer.INSTANCE, self.freight);
         }
-        if (encoder.l(serialDesc) || self.bodyRequirements != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 5) || self.bodyRequirements != null) {
             // Uses slot 5 of $childSerializers, the same instance deserialize reads with, so the
             // two sides agree on the list format.
             encoder.encodeNullableSerializableElement(serialDesc, 5, kSerializerArr[5], self.bodyRequirements);
         }
-        if (encoder.l(serialDesc) || self.requiredFleetCount != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 6) || self.requiredFleetCount != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.requiredFleetCount);
         }
-        if (encoder.l(serialDesc) || self.description != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 7) || self.description != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.description);
         }
     }

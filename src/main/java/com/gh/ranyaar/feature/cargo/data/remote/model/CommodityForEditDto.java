@@ -58,10 +58,10 @@ public final class CommodityForEditDto {
      * all-null instance with that check false writes no elements.
      */
     public static final void write$Self$data(CommodityForEditDto commodityForEditDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.l(serialDescriptor) || commodityForEditDto.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || commodityForEditDto.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, commodityForEditDto.id);
         }
-        if (compositeEncoder.l(serialDescriptor) || commodityForEditDto.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || commodityForEditDto.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, commodityForEditDto.name);
         }
     }

@@ -47,7 +47,7 @@ public final class ContactForEditDto {
    public static final void write$Self$data(ContactForEditDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // A null number is left out unless the format asks for defaults to be encoded; a non-null
       // number is always written.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.phoneNumber != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.phoneNumber != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.phoneNumber);
       }
 

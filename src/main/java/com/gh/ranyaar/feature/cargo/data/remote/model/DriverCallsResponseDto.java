@@ -30,7 +30,7 @@ import app.ui.common.AppHelpers;
 
 import java.util.List;
 
-import app.screens.t_2;
+import o8.t_2;
 
 /**
  * All three elements are optional on the wire. An absent data becomes t_2.r, and an absent meta or
@@ -85,7 +85,7 @@ public final class DriverCallsResponseDto {
         // data is written only when output.l(serialDesc) is true or data differs from t_2.r. A
         // list equal to t_2.r can therefore be left out and is restored by the constructor on
         // read.
-        if (output.l(serialDesc) || !Intrinsics.areEqual(self.data, t_2.r)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.data, t_2.r)) {
             KSerializer kSerializer = kSerializerArr[0];
             List<DriverCallDto> list = self.data;
             // This cast requires output to be a w_2, otherwise ClassCastException.
@@ -93,10 +93,10 @@ public final class DriverCallsResponseDto {
             streamingCompositeEncoder.x(serialDesc, 0, kSerializer, list);
         }
         // meta and latestAgreed follow the same rule, compared against null instead of t_2.r.
-        if (output.l(serialDesc) || self.meta != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.meta != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, PaginationMetaDtoSerializer.INSTANCE, self.meta);
         }
-        if (output.l(serialDesc) || self.latestAgreed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.latestAgreed != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, DriverCallDto.$serializer.INSTANCE, self.latestAgreed);
         }
     }

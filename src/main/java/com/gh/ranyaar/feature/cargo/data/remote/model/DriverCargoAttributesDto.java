@@ -3,13 +3,13 @@ package com.gh.ranyaar.feature.cargo.data.remote.model;
 import B8.DefaultConstructorMarker;
 import B8.Intrinsics;
 
-import X8.KSerializer;
-import X8.Serializable;
-import X8.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Z8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import c9.m_2;
+import kotlinx.serialization.json.JsonElement;
 import c9.p_2;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class DriverCargoAttributesDto {
     private final CapacityDto capacity;
     private final PriceDto calculatedPrice;
     private final List<DriverCargoSummaryDto> otherCargos;
-    private final m_2 distanceInKilometers;
+    private final JsonElement distanceInKilometers;
     private final Integer requiredFleetCount;
     private final RatingDto shipperRating;
     private final FairPriceDto fairPriceScore;
@@ -51,7 +51,7 @@ public final class DriverCargoAttributesDto {
      * route and otherCargos, and mask 32767 keeps all fifteen. The bit order must match the
      * element order registered in the descriptor.
      */
-    public DriverCargoAttributesDto(int mask, String description, PhoneDto contact, DriverCargoRouteDto route, MyCargoCommodityDto commodity, Boolean isFreightCompany, CapacityDto capacity, PriceDto calculatedPrice, List otherCargos, m_2 distanceInKilometers, Integer requiredFleetCount, RatingDto shipperRating, FairPriceDto fairPriceScore, Boolean hasDriverContacted, String lastDriverContactSummary, EngagementDto driverEngagement, b9.SerializationConstructorMarker serializationConstructorMarker) {
+    public DriverCargoAttributesDto(int mask, String description, PhoneDto contact, DriverCargoRouteDto route, MyCargoCommodityDto commodity, Boolean isFreightCompany, CapacityDto capacity, PriceDto calculatedPrice, List otherCargos, JsonElement distanceInKilometers, Integer requiredFleetCount, RatingDto shipperRating, FairPriceDto fairPriceScore, Boolean hasDriverContacted, String lastDriverContactSummary, EngagementDto driverEngagement, b9.SerializationConstructorMarker serializationConstructorMarker) {
         if ((mask & 1) == 0) {
             this.description = null;
         } else {
@@ -203,7 +203,7 @@ public final class DriverCargoAttributesDto {
         return this.description;
     }
 
-    public final m_2 getDistanceInKilometers() {
+    public final JsonElement getDistanceInKilometers() {
         return this.distanceInKilometers;
     }
 
@@ -263,7 +263,7 @@ public final class DriverCargoAttributesDto {
         int hashCode7 = (hashCode6 + (priceDto == null ? 0 : priceDto.hashCode())) * 31;
         List<DriverCargoSummaryDto> list = this.otherCargos;
         int hashCode8 = (hashCode7 + (list == null ? 0 : list.hashCode())) * 31;
-        m_2 distance = this.distanceInKilometers;
+        JsonElement distance = this.distanceInKilometers;
         int hashCode9 = (hashCode8 + (distance == null ? 0 : distance.hashCode())) * 31;
         Integer num = this.requiredFleetCount;
         int hashCode10 = (hashCode9 + (num == null ? 0 : num.hashCode())) * 31;
@@ -296,7 +296,7 @@ public final class DriverCargoAttributesDto {
         CapacityDto capacityDto = this.capacity;
         PriceDto priceDto = this.calculatedPrice;
         List<DriverCargoSummaryDto> list = this.otherCargos;
-        m_2 distance = this.distanceInKilometers;
+        JsonElement distance = this.distanceInKilometers;
         Integer num = this.requiredFleetCount;
         RatingDto ratingDto = this.shipperRating;
         FairPriceDto fairPriceDto = this.fairPriceScore;
@@ -404,7 +404,7 @@ public final class DriverCargoAttributesDto {
             CapacityDto capacityDto = null;
             PriceDto priceDto = null;
             List list = null;
-            m_2 distance = null;
+            JsonElement distance = null;
             Integer num = null;
             RatingDto ratingDto = null;
             FairPriceDto fairPriceDto = null;
@@ -455,7 +455,7 @@ public final class DriverCargoAttributesDto {
                         mask |= 128;
                         break;
                     case 8:
-                        distance = (m_2) compositeDecoder.m(serialDescriptor, 8, p_2.a, distance);
+                        distance = (JsonElement) compositeDecoder.m(serialDescriptor, 8, p_2.a, distance);
                         mask |= 256;
                         break;
                     case 9:

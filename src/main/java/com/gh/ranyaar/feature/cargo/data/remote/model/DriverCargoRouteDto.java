@@ -3,11 +3,11 @@ package com.gh.ranyaar.feature.cargo.data.remote.model;
 import collections.DefaultConstructorMarker;
 import collections.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -16,7 +16,7 @@ import encoding.Encoder;
 
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginGeneratedSerialDescriptorHelper;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import internal.GeneratedSerializer;
 import internal.StringSerializer;
 

@@ -3,11 +3,11 @@ package com.gh.ranyaar.feature.cargo.data.remote.model;
 import B8.DefaultConstructorMarker;
 import B8.Intrinsics;
 
-import X8.KSerializer;
-import X8.Serializable;
-import X8.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Z8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import a9.CompositeDecoder;
 import a9.CompositeEncoder;
@@ -16,7 +16,7 @@ import a9.Encoder;
 
 import b9.GeneratedSerializer;
 import b9.PluginGeneratedSerialDescriptor;
-import b9.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import b9.StringSerializer;
 import b9.U;
 

@@ -152,7 +152,7 @@ public final class DriverPendingAgreementsResponseDto {
         boolean encode = true;
         // "data" is left out when it equals the default and defaults are not requested, so an
         // empty default is written as an absent key.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(self.data, EmptyValues.EMPTY_LIST)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0) && Intrinsics.areEqual(self.data, EmptyValues.EMPTY_LIST)) {
             encode = false;
         }
         // Requires output to be a StreamingCompositeEncoder; any other CompositeEncoder fails the

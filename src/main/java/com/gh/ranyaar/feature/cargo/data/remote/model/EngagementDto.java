@@ -178,16 +178,16 @@ public final class EngagementDto {
      * nulls.
      */
     public static final void write$Self$data(EngagementDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.callResult != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.callResult != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.callResult);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.callResultText != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.callResultText != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.callResultText);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deliveryOutcome != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.deliveryOutcome != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.deliveryOutcome);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deliveryOutcomeText != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.deliveryOutcomeText != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.deliveryOutcomeText);
         }
     }

@@ -181,16 +181,16 @@ public final class FairPriceDto {
      * is left out, and decoding restores null.
      */
     public static final void write$Self$data(FairPriceDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isAvailable != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.isAvailable != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.isAvailable);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.value != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.value != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.value);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.minPrice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.minPrice != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.minPrice);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.maxPrice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.maxPrice != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.maxPrice);
         }
     }

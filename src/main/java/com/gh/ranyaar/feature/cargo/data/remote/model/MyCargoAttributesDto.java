@@ -182,77 +182,77 @@ public final class MyCargoAttributesDto {
         KSerializer[] $childSerializers = MyCargoAttributesDto.$childSerializers;
         // Element indices passed to the encoder must match the order the descriptor adds them in;
         // a mismatch writes a value under another field's name.
-        if (output.l(serialDesc) || self.description != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.description != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.description);
         }
 
-        if (output.l(serialDesc) || self.status != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.status != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.status);
         }
 
-        if (output.l(serialDesc) || self.statusText != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.statusText != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.statusText);
         }
 
-        if (output.l(serialDesc) || self.createdAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.createdAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.createdAt);
         }
 
-        if (output.l(serialDesc) || self.publishedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.publishedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.publishedAt);
         }
 
-        if (output.l(serialDesc) || self.expiresAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.expiresAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.expiresAt);
         }
 
-        if (output.l(serialDesc) || self.contact != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.contact != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, PhoneDto.$serializer.INSTANCE, self.contact);
         }
 
-        if (output.l(serialDesc) || self.route != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.route != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, MyCargoRouteDto.$serializer.INSTANCE, self.route);
         }
 
-        if (output.l(serialDesc) || self.commodity != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.commodity != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, MyCargoCommodityDto.$serializer.INSTANCE, self.commodity);
         }
 
-        if (output.l(serialDesc) || self.capacity != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.capacity != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, CapacityDto.$serializer.INSTANCE, self.capacity);
         }
 
-        if (output.l(serialDesc) || self.calculatedPrice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.calculatedPrice != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, PriceDto.$serializer.INSTANCE, self.calculatedPrice);
         }
 
-        if (output.l(serialDesc) || self.distanceInKilometers != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.distanceInKilometers != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, self.distanceInKilometers);
         }
 
-        if (output.l(serialDesc) || self.requiredFleetCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.requiredFleetCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, self.requiredFleetCount);
         }
 
-        if (output.l(serialDesc) || self.loaderType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.loaderType != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.loaderType);
         }
 
-        if (output.l(serialDesc) || self.loaderIconPath != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.loaderIconPath != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.loaderIconPath);
         }
 
-        if (output.l(serialDesc) || self.visitCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.visitCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, self.visitCount);
         }
 
-        if (output.l(serialDesc) || self.bodyRequirements != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.bodyRequirements != null) {
             // The list is written as a whole through the element serializer at slot 16, and a null
             // list is written as null.
             output.encodeNullableSerializableElement(serialDesc, 16, $childSerializers[16], self.bodyRequirements);
         }
 
-        if (output.l(serialDesc) || self.driverProposals != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.driverProposals != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, $childSerializers[17], self.driverProposals);
         }
 

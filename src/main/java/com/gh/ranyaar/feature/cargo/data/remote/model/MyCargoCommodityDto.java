@@ -60,10 +60,10 @@ public final class MyCargoCommodityDto {
     public static final void write$Self$data(MyCargoCommodityDto myCargoCommodityDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // A null field is skipped unless compositeEncoder.l(serialDescriptor) is true. Non-null
         // fields are always written, at the index fixed by the descriptor's element order.
-        if (compositeEncoder.l(serialDescriptor) || myCargoCommodityDto.roadCommodityId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || myCargoCommodityDto.roadCommodityId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, myCargoCommodityDto.roadCommodityId);
         }
-        if (compositeEncoder.l(serialDescriptor) || myCargoCommodityDto.roadCommodityName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || myCargoCommodityDto.roadCommodityName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, myCargoCommodityDto.roadCommodityName);
         }
     }

@@ -70,7 +70,7 @@ public final class MyCargoListResponseDto {
     public static final void write$Self$data(MyCargoListResponseDto myCargoListResponseDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         KSerializer[] serializers = $childSerializers;
         // A null data list is omitted unless compositeEncoder.l(serialDescriptor) is true.
-        if (compositeEncoder.l(serialDescriptor) || myCargoListResponseDto.data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || myCargoListResponseDto.data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], myCargoListResponseDto.data);
         }
         ((w_2) compositeEncoder).x(serialDescriptor, 1, MyCargoListMetaDto.$serializer.INSTANCE, myCargoListResponseDto.meta);

@@ -247,28 +247,28 @@ public final class MyCargoRouteDto {
 
     // Null fields are written only when the encoder asks for default values.
     public static final void write$Self$data(MyCargoRouteDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.l(serialDesc) || self.originCityId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.originCityId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.originCityId);
         }
-        if (output.l(serialDesc) || self.originCityName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.originCityName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.originCityName);
         }
-        if (output.l(serialDesc) || self.originProvinceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.originProvinceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.originProvinceId);
         }
-        if (output.l(serialDesc) || self.originProvinceName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.originProvinceName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.originProvinceName);
         }
-        if (output.l(serialDesc) || self.destinationCityId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.destinationCityId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.destinationCityId);
         }
-        if (output.l(serialDesc) || self.destinationCityName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.destinationCityName != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.destinationCityName);
         }
-        if (output.l(serialDesc) || self.destinationProvinceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.destinationProvinceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.destinationProvinceId);
         }
-        if (output.l(serialDesc) || self.destinationProvinceName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.destinationProvinceName != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.destinationProvinceName);
         }
     }

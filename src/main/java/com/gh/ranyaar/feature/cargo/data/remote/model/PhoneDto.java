@@ -135,7 +135,7 @@ public final class PhoneDto {
 
     // A null phone number is written only when the encoder asks for default values.
     public static final void write$Self$data(PhoneDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.l(serialDesc) || self.phoneNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.phoneNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.phoneNumber);
         }
     }

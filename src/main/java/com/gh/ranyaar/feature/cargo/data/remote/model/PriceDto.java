@@ -166,13 +166,13 @@ public final class PriceDto {
 
     // Null fields are written only when the encoder asks for default values.
     public static final void write$Self$data(PriceDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.l(serialDesc) || self.display != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.display != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.display);
         }
-        if (output.l(serialDesc) || self.numericValue != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.numericValue != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.numericValue);
         }
-        if (output.l(serialDesc) || self.pricingModel != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.pricingModel != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.pricingModel);
         }
     }

@@ -173,15 +173,15 @@ public final class ProposalDriverDto {
     // Null fields are written only when the format asks for default values.
     public static final void write$Self$data(ProposalDriverDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
 
-        if (output.l(serialDesc) || self.fullName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.fullName != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.fullName);
         }
 
-        if (output.l(serialDesc) || self.phoneNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.phoneNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.phoneNumber);
         }
 
-        if (output.l(serialDesc) || self.profileImageUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.profileImageUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.profileImageUrl);
         }
     }

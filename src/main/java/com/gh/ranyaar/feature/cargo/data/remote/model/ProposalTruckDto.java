@@ -205,22 +205,22 @@ public final class ProposalTruckDto {
 
         // Indices here are serial positions, not declaration positions. bodyFeatureName is
         // declared first but written as index 4.
-        if (output.l(serialDesc) || self.licensePlate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.licensePlate != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.licensePlate);
         }
 
-        if (output.l(serialDesc) || self.truckTypeName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.truckTypeName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.truckTypeName);
         }
 
-        if (output.l(serialDesc) || self.truckIconPath != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.truckIconPath != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.truckIconPath);
         }
 
-        if (output.l(serialDesc) || self.bodyTypeName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.bodyTypeName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.bodyTypeName);
         }
-        if (output.l(serialDesc) || self.bodyFeatureName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.bodyFeatureName != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.bodyFeatureName);
         }
     }

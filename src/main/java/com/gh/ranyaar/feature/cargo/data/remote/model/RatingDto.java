@@ -152,11 +152,11 @@ public final class RatingDto {
     // Null fields are written only when the format asks for default values.
     public static final void write$Self$data(RatingDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
 
-        if (output.l(serialDesc) || self.isAvailable != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.isAvailable != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.isAvailable);
         }
 
-        if (output.l(serialDesc) || self.rate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.rate != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.rate);
         }
     }

@@ -158,11 +158,11 @@ public final class RouteForEditDto {
 
         // Index 0 must stay origin to match the descriptor, otherwise the two cities would swap on
         // the wire.
-        if (output.l(serialDesc) || self.origin != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.origin != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, CityForEditDto.$serializer.INSTANCE, self.origin);
         }
 
-        if (output.l(serialDesc) || self.destination != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.destination != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, CityForEditDto.$serializer.INSTANCE, self.destination);
         }
     }

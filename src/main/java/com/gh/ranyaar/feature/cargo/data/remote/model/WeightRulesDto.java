@@ -68,7 +68,7 @@ public final class WeightRulesDto {
         jsonOutput.encodeDoubleElement(serialDesc, 0, self.min);
         // A null message is written only when l(serialDesc) is true. Otherwise the key is left
         // out, and it decodes back to null.
-        if (jsonOutput.l(serialDesc) || self.minErrorMessage != null) {
+        if (jsonOutput.shouldEncodeElementDefault(serialDesc, 1) || self.minErrorMessage != null) {
             jsonOutput.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.minErrorMessage);
         }
     }

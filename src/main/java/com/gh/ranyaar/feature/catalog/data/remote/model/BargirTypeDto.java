@@ -79,7 +79,7 @@ public final class BargirTypeDto {
         jsonOutput.encodeLong(self.code);
         // A null name is written only when l(serialDesc) is true. Otherwise the key is left out,
         // and it decodes back to null.
-        if (jsonOutput.l(serialDesc) || self.name != null) {
+        if (jsonOutput.shouldEncodeElementDefault(serialDesc, 2) || self.name != null) {
             jsonOutput.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.name);
         }
     }

@@ -72,10 +72,10 @@ public final class BargirTypesResponseDto {
         KSerializer[] kSerializerArr = serializers;
         // A null list or count is written only when l(serialDesc) is true. Otherwise its key is
         // left out, and it decodes back to null.
-        if (output.l(serialDesc) || self.bargirTypes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.bargirTypes != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, kSerializerArr[0], self.bargirTypes);
         }
-        if (output.l(serialDesc) || self.totalCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.totalCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.totalCount);
         }
     }

@@ -81,12 +81,12 @@ public final class BodyFeatureAttributesDto {
         jsonOutput.encodeStringElement(serialDesc, 0, self.name);
         // A null displayOrder is written only when l(serialDesc) is true. Otherwise the key is
         // left out, and it decodes back to null.
-        if (jsonOutput.l(serialDesc) || self.displayOrder != null) {
+        if (jsonOutput.shouldEncodeElementDefault(serialDesc, 1) || self.displayOrder != null) {
             jsonOutput.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.displayOrder);
         }
         // false is left out unless l(serialDesc) is true. A missing key decodes to false again, so
         // the value survives the round trip either way.
-        if (jsonOutput.l(serialDesc) || self.isOptional) {
+        if (jsonOutput.shouldEncodeElementDefault(serialDesc, 2) || self.isOptional) {
             jsonOutput.encodeBooleanElement(serialDesc, 2, self.isOptional);
         }
     }

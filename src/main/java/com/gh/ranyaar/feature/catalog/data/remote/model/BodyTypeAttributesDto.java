@@ -64,13 +64,13 @@ public final class BodyTypeAttributesDto {
      */
     public static final void write$Self$data(BodyTypeAttributesDto bodyTypeAttributesDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, bodyTypeAttributesDto.name);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bodyTypeAttributesDto.displayOrder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bodyTypeAttributesDto.displayOrder != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, bodyTypeAttributesDto.displayOrder);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bodyTypeAttributesDto.allowsWithoutFeature) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bodyTypeAttributesDto.allowsWithoutFeature) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, bodyTypeAttributesDto.allowsWithoutFeature);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bodyTypeAttributesDto.iconPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || bodyTypeAttributesDto.iconPath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bodyTypeAttributesDto.iconPath);
         }
     }

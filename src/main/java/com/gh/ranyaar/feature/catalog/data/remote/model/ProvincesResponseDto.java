@@ -20,7 +20,7 @@ import d9.w_2;
 
 import java.util.List;
 
-import app.screens.t_2;
+import o8.t_2;
 
 /**
  * Wire form has one element, "data", at index 0. Unlike RoadCommoditiesResponseDto, a missing list

@@ -60,12 +60,12 @@ public final class RoadCommodityDto {
      * is treated as absent, and the constructor's mask maps that to null.
      */
     public static final void write$Self$data(RoadCommodityDto roadCommodityDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.l(serialDescriptor) || roadCommodityDto.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || roadCommodityDto.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, roadCommodityDto.id);
         }
         // This is the same skip rule as for id, written as an early return because name is the
         // last element.
-        if (!compositeEncoder.l(serialDescriptor) && roadCommodityDto.name == null) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) && roadCommodityDto.name == null) {
             return;
         }
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, roadCommodityDto.name);

@@ -56,10 +56,10 @@ public final class SelectionGroupAttributesDto {
      * l(serialDescriptor) returns true.
      */
     public static final void write$Self$data(SelectionGroupAttributesDto selectionGroupAttributesDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.l(serialDescriptor) || selectionGroupAttributesDto.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || selectionGroupAttributesDto.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, selectionGroupAttributesDto.title);
         }
-        if (!compositeEncoder.l(serialDescriptor) && selectionGroupAttributesDto.iconPath == null) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) && selectionGroupAttributesDto.iconPath == null) {
             return;
         }
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, selectionGroupAttributesDto.iconPath);

@@ -3,7 +3,7 @@ package com.gh.ranyaar.feature.complaint.data.remote.model;
 import collections.DefaultConstructorMarker;
 import collections.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -14,19 +14,19 @@ import app.ui.common.AppHelpers;
 
 import internal.GeneratedSerializer;
 import internal.ListSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginGeneratedSerialDescriptorHelper;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import internal.StringSerializer;
 
 import java.util.List;
 
 import markers.GeneratedApi;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model for one complaint and its messages. Every field is nullable and optional, so a key

@@ -209,19 +209,19 @@ public final class ComplaintMessageDto {
         // A null field is left out unless output.l(serialDesc) is true, in which case it is
         // written as an explicit null. Either form decodes back to null, so a round trip keeps
         // equality.
-        if (output.l(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
 
-        if (output.l(serialDesc) || self.authorType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.authorType != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.authorType);
         }
 
-        if (output.l(serialDesc) || self.body != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.body != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.body);
         }
 
-        if (output.l(serialDesc) || self.sentAtUtc != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.sentAtUtc != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.sentAtUtc);
         }
 

@@ -280,35 +280,35 @@ public final class ComplaintSummaryDto {
         // Each null field is skipped unless output.l(serialDesc) is true, in which case it is
         // written as an explicit null. Both forms decode back to null, so a round trip keeps
         // equality.
-        if (output.l(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
 
-        if (output.l(serialDesc) || self.trackingNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.trackingNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.trackingNumber);
         }
 
-        if (output.l(serialDesc) || self.subject != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.subject != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.subject);
         }
 
-        if (output.l(serialDesc) || self.category != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.category != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.category);
         }
 
-        if (output.l(serialDesc) || self.status != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.status != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.status);
         }
 
-        if (output.l(serialDesc) || self.lastMessagePreview != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.lastMessagePreview != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.lastMessagePreview);
         }
 
-        if (output.l(serialDesc) || self.createdAtUtc != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.createdAtUtc != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.createdAtUtc);
         }
 
-        if (output.l(serialDesc) || self.lastActivityAtUtc != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.lastActivityAtUtc != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.lastActivityAtUtc);
         }
     }

@@ -173,7 +173,7 @@ public final class ComplaintsListResponseDto {
         boolean encodeElement;
         // data is written when output.l(serialDescriptor) is true or when data is non-null. A null
         // list written this way appears as an explicit null.
-        if (compositeEncoder.l(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             encodeElement = true;
         } else if (complaintsListResponseDto.data != null) {
             encodeElement = true;
@@ -186,7 +186,7 @@ public final class ComplaintsListResponseDto {
         }
 
         // encodeElement is reused here and recomputed for meta by the same rule.
-        if (compositeEncoder.l(serialDescriptor) || complaintsListResponseDto.meta != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || complaintsListResponseDto.meta != null) {
             encodeElement = true;
         } else {
             encodeElement = false;

@@ -187,10 +187,10 @@ public final class CreateComplaintResponseDto {
     public static final void write$Self$data(CreateComplaintResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null field is left out of the output unless output.l(serialDesc) is true. A non-null
         // field is always written.
-        if (output.l(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.l(serialDesc) || self.trackingNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.trackingNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.trackingNumber);
         }
     }

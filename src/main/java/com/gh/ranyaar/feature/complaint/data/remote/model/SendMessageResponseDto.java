@@ -161,7 +161,7 @@ public final class SendMessageResponseDto {
 
     public static final void write$Self$data(SendMessageResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null id is omitted from the output unless output.l(serialDesc) is true.
-        if (output.l(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
     }

@@ -209,13 +209,13 @@ public final class BannerDto {
      * elements decode to null.
      */
     public static final void write$Self$data(BannerDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.imageUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.imageUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.imageUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.target != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.target != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, BannerTargetDto.$serializer.INSTANCE, self.target);
         }
     }

@@ -208,15 +208,15 @@ public final class BannerTargetDto {
     public static final void write$Self$data(BannerTargetDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Index 2 must match the position of params in the descriptor.
         KSerializer<Object>[] serializers = cachedSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.type != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.type);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.value != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.value != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.value);
         }
         // A null params is omitted unless defaults are requested. It then decodes back as null,
         // not as an empty map.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.params != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.params != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, serializers[2], self.params);
         }
     }

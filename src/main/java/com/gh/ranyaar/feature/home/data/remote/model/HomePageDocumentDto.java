@@ -84,20 +84,20 @@ public final class HomePageDocumentDto {
         KSerializer[] childSerializers = $childSerializers;
         // The element indices 0 to 4 passed here must match the order of names in the descriptor.
         // Reordering one side alone writes values under the wrong keys.
-        if (compositeEncoder.l(serialDescriptor) || homePageDocumentDto.userContext != null) {
-            compositeEncoder.k(serialDescriptor, 0, UserContextDto.$serializer.INSTANCE, homePageDocumentDto.userContext);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || homePageDocumentDto.userContext != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, UserContextDto.$serializer.INSTANCE, homePageDocumentDto.userContext);
         }
-        if (compositeEncoder.l(serialDescriptor) || homePageDocumentDto.banners != null) {
-            compositeEncoder.k(serialDescriptor, 1, childSerializers[1], homePageDocumentDto.banners);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || homePageDocumentDto.banners != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], homePageDocumentDto.banners);
         }
-        if (compositeEncoder.l(serialDescriptor) || homePageDocumentDto.bottomBanners != null) {
-            compositeEncoder.k(serialDescriptor, 2, childSerializers[2], homePageDocumentDto.bottomBanners);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || homePageDocumentDto.bottomBanners != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], homePageDocumentDto.bottomBanners);
         }
-        if (compositeEncoder.l(serialDescriptor) || homePageDocumentDto.myStatus != null) {
-            compositeEncoder.k(serialDescriptor, 3, MyStatusDto.$serializer.INSTANCE, homePageDocumentDto.myStatus);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || homePageDocumentDto.myStatus != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, MyStatusDto.$serializer.INSTANCE, homePageDocumentDto.myStatus);
         }
-        if (compositeEncoder.l(serialDescriptor) || homePageDocumentDto.supportPhoneNumber != null) {
-            compositeEncoder.k(serialDescriptor, 4, StringSerializer.a, homePageDocumentDto.supportPhoneNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || homePageDocumentDto.supportPhoneNumber != null) {
+            compositeEncoder.k(serialDescriptor, 4, StringSerializer.INSTANCE, homePageDocumentDto.supportPhoneNumber);
         }
     }
 
@@ -146,14 +146,14 @@ public final class HomePageDocumentDto {
             // The count 5 must equal the number of names added below. Their order fixes the
             // indices used by write$Self$data, by deserialize and by the constructor mask bits.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.gh.ranyaar.feature.home.data.remote.model.HomePageDocumentDto", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.m("userContext", true);
-            pluginGeneratedSerialDescriptor.m("banners", true);
-            pluginGeneratedSerialDescriptor.m("bottomBanners", true);
-            pluginGeneratedSerialDescriptor.m("myStatus", true);
-            pluginGeneratedSerialDescriptor.m("supportPhoneNumber", true);
+            pluginGeneratedSerialDescriptor.addElement("userContext", true);
+            pluginGeneratedSerialDescriptor.addElement("banners", true);
+            pluginGeneratedSerialDescriptor.addElement("bottomBanners", true);
+            pluginGeneratedSerialDescriptor.addElement("myStatus", true);
+            pluginGeneratedSerialDescriptor.addElement("supportPhoneNumber", true);
             final String[] jsonNames = {"support-phone-number"};
             // Alternative JSON key accepted for supportPhoneNumber.
-            pluginGeneratedSerialDescriptor.n(new JsonNames() {
+            pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNames() {
                 public final String[] names = jsonNames;
 
                 @Override // java.lang.annotation.Annotation
@@ -195,14 +195,14 @@ public final class HomePageDocumentDto {
             // follow the descriptor indices.
             KSerializer bannersSerializer = HomePageDocumentDto.$childSerializers[1];
             KSerializer bottomBannersSerializer = HomePageDocumentDto.$childSerializers[2];
-            return new KSerializer[]{AppHelpers.wrapSerializer(UserContextDto.$serializer.INSTANCE), AppHelpers.wrapSerializer(bannersSerializer), AppHelpers.wrapSerializer(bottomBannersSerializer), AppHelpers.wrapSerializer(MyStatusDto.$serializer.INSTANCE), AppHelpers.wrapSerializer(StringSerializer.a)};
+            return new KSerializer[]{AppHelpers.wrapSerializer(UserContextDto.$serializer.INSTANCE), AppHelpers.wrapSerializer(bannersSerializer), AppHelpers.wrapSerializer(bottomBannersSerializer), AppHelpers.wrapSerializer(MyStatusDto.$serializer.INSTANCE), AppHelpers.wrapSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final HomePageDocumentDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] childSerializers = HomePageDocumentDto.$childSerializers;
             // Bit n is set once field n has been read.
             int seenFields = 0;
@@ -213,7 +213,7 @@ public final class HomePageDocumentDto {
             String supportPhoneNumber = null;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.x(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 // An index of -1 ends the loop, and any other index outside 0 to 4 throws
                 // UnknownFieldException. The descriptor and this chain must therefore list the
                 // same fields.
@@ -221,28 +221,28 @@ public final class HomePageDocumentDto {
                     if (index == 0) {
                         // A repeated key is read again with the earlier value passed in, and its
                         // bit is simply set again.
-                        userContextDto = (UserContextDto) compositeDecoder.m(descriptor2, 0, UserContextDto.$serializer.INSTANCE, userContextDto);
+                        userContextDto = (UserContextDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, UserContextDto.$serializer.INSTANCE, userContextDto);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        banners = (List) compositeDecoder.m(descriptor2, 1, childSerializers[1], banners);
+                        banners = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, childSerializers[1], banners);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        bottomBanners = (List) compositeDecoder.m(descriptor2, 2, childSerializers[2], bottomBanners);
+                        bottomBanners = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, childSerializers[2], bottomBanners);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        myStatusDto = (MyStatusDto) compositeDecoder.m(descriptor2, 3, MyStatusDto.$serializer.INSTANCE, myStatusDto);
+                        myStatusDto = (MyStatusDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, MyStatusDto.$serializer.INSTANCE, myStatusDto);
                         seenFields |= 8;
                     } else if (index != 4) {
                         throw new UnknownFieldException(index);
                     } else {
-                        supportPhoneNumber = (String) compositeDecoder.m(descriptor2, 4, StringSerializer.a, supportPhoneNumber);
+                        supportPhoneNumber = (String) compositeDecoder.m(descriptor2, 4, StringSerializer.INSTANCE, supportPhoneNumber);
                         seenFields |= 16;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // For input holding only banners and supportPhoneNumber, seenFields is 2 | 16 = 18,
             // and the constructor leaves the other three fields null.
             return new HomePageDocumentDto(seenFields, userContextDto, banners, bottomBanners, myStatusDto, supportPhoneNumber, null);
@@ -253,9 +253,9 @@ public final class HomePageDocumentDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             HomePageDocumentDto.write$Self$data(value, compositeEncoder, descriptor2);
-            compositeEncoder.b(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -265,7 +265,7 @@ public final class HomePageDocumentDto {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

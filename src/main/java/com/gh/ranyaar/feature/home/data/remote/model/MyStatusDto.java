@@ -67,16 +67,16 @@ public final class MyStatusDto {
 
     // Writes a field only when it differs from its default or the format asks for default values.
     public static final void write$Self$data(MyStatusDto myStatusDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.l(serialDescriptor) || myStatusDto.hasSuggestedCargo != null) {
-            compositeEncoder.k(serialDescriptor, 0, BooleanSerializer.a, myStatusDto.hasSuggestedCargo);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || myStatusDto.hasSuggestedCargo != null) {
+            compositeEncoder.k(serialDescriptor, 0, BooleanSerializer.INSTANCE, myStatusDto.hasSuggestedCargo);
         }
         // A count of 0 is left out unless defaults are forced. This still round-trips, because
         // reading a missing count also yields 0.
-        if (compositeEncoder.l(serialDescriptor) || myStatusDto.activeSuggestedCargoCount != 0) {
-            ((d9.w_2) compositeEncoder).w(1, myStatusDto.activeSuggestedCargoCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || myStatusDto.activeSuggestedCargoCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, myStatusDto.activeSuggestedCargoCount);
         }
-        if (compositeEncoder.l(serialDescriptor) || myStatusDto.pendingAgreements != null) {
-            compositeEncoder.k(serialDescriptor, 2, PendingAgreementsDto.$serializer.INSTANCE, myStatusDto.pendingAgreements);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || myStatusDto.pendingAgreements != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PendingAgreementsDto.$serializer.INSTANCE, myStatusDto.pendingAgreements);
         }
     }
 
@@ -148,9 +148,9 @@ public final class MyStatusDto {
             // The count 3 must match the names below. Their order fixes indices 0 to 2, which the
             // encoder, the decoder loop and the mask bits all use.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.gh.ranyaar.feature.home.data.remote.model.MyStatusDto", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("hasSuggestedCargo", true);
-            pluginGeneratedSerialDescriptor.m("activeSuggestedCargoCount", true);
-            pluginGeneratedSerialDescriptor.m("pendingAgreements", true);
+            pluginGeneratedSerialDescriptor.addElement("hasSuggestedCargo", true);
+            pluginGeneratedSerialDescriptor.addElement("activeSuggestedCargoCount", true);
+            pluginGeneratedSerialDescriptor.addElement("pendingAgreements", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -159,7 +159,7 @@ public final class MyStatusDto {
             // Slot 1 is a primitive int, so its serializer is passed as is, and only the two
             // reference-typed fields go through AppHelpers.wrapSerializer. The order must match
             // the descriptor indices.
-            return new KSerializer[]{AppHelpers.wrapSerializer(BooleanSerializer.a), IntSerializer.a, AppHelpers.wrapSerializer(PendingAgreementsDto.$serializer.INSTANCE)};
+            return new KSerializer[]{AppHelpers.wrapSerializer(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, AppHelpers.wrapSerializer(PendingAgreementsDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -169,7 +169,7 @@ public final class MyStatusDto {
             int activeSuggestedCargoCount = 0;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             Boolean hasSuggestedCargo = null;
             // Bit n is set once field n has been read.
             int seenFields = 0;
@@ -177,16 +177,16 @@ public final class MyStatusDto {
             PendingAgreementsDto pendingAgreementsDto = null;
             while (reading) {
                 // An index of -1 ends the loop, and any index past 2 throws UnknownFieldException.
-                int index = compositeDecoder.x(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        hasSuggestedCargo = (Boolean) compositeDecoder.m(descriptor2, 0, BooleanSerializer.a, hasSuggestedCargo);
+                        hasSuggestedCargo = (Boolean) compositeDecoder.m(descriptor2, 0, BooleanSerializer.INSTANCE, hasSuggestedCargo);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        activeSuggestedCargoCount = compositeDecoder.t(descriptor2, 1);
+                        activeSuggestedCargoCount = compositeDecoder.decodeIntElement(descriptor2, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        pendingAgreementsDto = (PendingAgreementsDto) compositeDecoder.m(descriptor2, 2, PendingAgreementsDto.$serializer.INSTANCE, pendingAgreementsDto);
+                        pendingAgreementsDto = (PendingAgreementsDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, PendingAgreementsDto.$serializer.INSTANCE, pendingAgreementsDto);
                         seenFields |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -195,7 +195,7 @@ public final class MyStatusDto {
                     reading = false;
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // Input holding only activeSuggestedCargoCount gives seenFields = 2, so
             // hasSuggestedCargo and pendingAgreements stay null.
             return new MyStatusDto(seenFields, hasSuggestedCargo, activeSuggestedCargoCount, pendingAgreementsDto, null);
@@ -206,9 +206,9 @@ public final class MyStatusDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             MyStatusDto.write$Self$data(value, compositeEncoder, descriptor2);
-            compositeEncoder.b(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -218,7 +218,7 @@ public final class MyStatusDto {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

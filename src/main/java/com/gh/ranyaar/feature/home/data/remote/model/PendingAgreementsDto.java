@@ -3,21 +3,21 @@ package com.gh.ranyaar.feature.home.data.remote.model;
 import collections.DefaultConstructorMarker;
 import collections.Intrinsics;
 
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 import app.serialization.annotation.SerializerAnnotation;
-import app.serialization.descriptor.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.serialization.encoding.Encoder;
-import app.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.ListSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.internal.PluginGeneratedSerialDescriptorHelper;
-import app.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import app.ui.common.AppHelpers;
 

@@ -335,43 +335,43 @@ public final class PriceInquiryStatusResponseDto {
      */
     public static final void write$Self$data(PriceInquiryStatusResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indices 0 to 12 here must match the addElement order in the descriptor.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.requestId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.requestId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.requestId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.status != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.status != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.status);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.statusName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.statusName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.statusName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isFinished != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.isFinished != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, self.isFinished);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isSuccess != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.isSuccess != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, self.isSuccess);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.distance != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.distance != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.distance);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.price != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.price != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, self.price);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.priceFormatted != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.priceFormatted != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.priceFormatted);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.message != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.message);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.errorCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.errorCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.errorCode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.retryCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.retryCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.retryCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.createdAtUtc != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.createdAtUtc != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.createdAtUtc);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.completedAtUtc != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.completedAtUtc != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.completedAtUtc);
         }
     }

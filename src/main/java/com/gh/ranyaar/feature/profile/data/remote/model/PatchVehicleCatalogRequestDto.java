@@ -73,7 +73,7 @@ public final class PatchVehicleCatalogRequestDto {
       output.encodeStringElement(serialDesc, 0, self.truckTypeId);
       output.encodeStringElement(serialDesc, 1, self.bodyTypeId);
       // written when set or when the encoder also wants default values
-      if (output.l(serialDesc) || self.bodyFeatureId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.bodyFeatureId != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.bodyFeatureId);
       }
 

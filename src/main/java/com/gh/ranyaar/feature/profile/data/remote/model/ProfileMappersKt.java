@@ -1,6 +1,6 @@
 package com.gh.ranyaar.feature.profile.data.remote.model;
 
-import c9.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import domain.AwaitingConfirmation;
 import domain.AwaitingFleetSmartNumberConfirmation;
@@ -262,7 +262,7 @@ public abstract class ProfileMappersKt {
       for(Object element : included) {
          JsonApiResource item = (JsonApiResource)element;
          // A repeated id keeps the last resource's name. A resource without a name maps to null.
-         namesById.put(item.id, nameOrNull((y_2)item.attributes));
+         namesById.put(item.id, nameOrNull((JsonObject)item.attributes));
       }
 
       String truckTypeId = resource.firstRelatedId("truckType");
@@ -301,7 +301,7 @@ public abstract class ProfileMappersKt {
       return new TruckProfile(resource.id, truckTypeIdOrEmpty, truckTypeName, truckIconPath, bodyTypeId, bodyTypeName, bodyFeatureId, bodyFeatureName, licensePlate, fleetSmartNumber, plateStatus);
    }
 
-   private static final String nameOrNull(y_2 $this$nameOrNull) {
+   private static final String nameOrNull(JsonObject $this$nameOrNull) {
       return AppHelpers.getStringValueOrNull($this$nameOrNull, "name");
    }
 

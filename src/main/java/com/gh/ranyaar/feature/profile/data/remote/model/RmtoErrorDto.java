@@ -85,19 +85,19 @@ public final class RmtoErrorDto {
     */
    public static final void write$Self$data(RmtoErrorDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // each field is written when set or when the encoder also wants default values
-      if (output.l(serialDesc) || self.code != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.code != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.code);
       }
 
-      if (output.l(serialDesc) || self.messageFa != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.messageFa != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.messageFa);
       }
 
-      if (output.l(serialDesc) || self.detail != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.detail != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.detail);
       }
 
-      if (output.l(serialDesc) || self.rmtoErrorCode != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.rmtoErrorCode != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.rmtoErrorCode);
       }
 

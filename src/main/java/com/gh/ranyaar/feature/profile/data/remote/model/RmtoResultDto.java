@@ -124,22 +124,22 @@ public final class RmtoResultDto {
      */
     public static final void write$Self$data(RmtoResultDto rmtoResultDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, rmtoResultDto.status);
-        if (compositeEncoder.l(serialDescriptor) || rmtoResultDto.reasonCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || rmtoResultDto.reasonCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rmtoResultDto.reasonCode);
         }
-        if (compositeEncoder.l(serialDescriptor) || rmtoResultDto.plate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || rmtoResultDto.plate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, KebabLicensePlateDto.$serializer.INSTANCE, rmtoResultDto.plate);
         }
-        if (compositeEncoder.l(serialDescriptor) || rmtoResultDto.smartCardNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || rmtoResultDto.smartCardNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, rmtoResultDto.smartCardNumber);
         }
-        if (compositeEncoder.l(serialDescriptor) || rmtoResultDto.error != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || rmtoResultDto.error != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, RmtoErrorDto.$serializer.INSTANCE, rmtoResultDto.error);
         }
-        if (compositeEncoder.l(serialDescriptor) || rmtoResultDto.utcRmtoHttpCompleted != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || rmtoResultDto.utcRmtoHttpCompleted != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, rmtoResultDto.utcRmtoHttpCompleted);
         }
-        if (compositeEncoder.l(serialDescriptor) || rmtoResultDto.utcSseEnqueue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || rmtoResultDto.utcSseEnqueue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rmtoResultDto.utcSseEnqueue);
         }
     }

@@ -68,16 +68,16 @@ public final class TruckProfileAttributesDto {
      * unless the encoder's check on the descriptor returns true.
      */
     public static final void write$Self$data(TruckProfileAttributesDto truckProfileAttributesDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.l(serialDescriptor) || truckProfileAttributesDto.licensePlate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || truckProfileAttributesDto.licensePlate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CamelLicensePlateDto.$serializer.INSTANCE, truckProfileAttributesDto.licensePlate);
         }
-        if (compositeEncoder.l(serialDescriptor) || truckProfileAttributesDto.fleetSmartNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || truckProfileAttributesDto.fleetSmartNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, truckProfileAttributesDto.fleetSmartNumber);
         }
-        if (compositeEncoder.l(serialDescriptor) || truckProfileAttributesDto.rmtoPlateStatus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || truckProfileAttributesDto.rmtoPlateStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, truckProfileAttributesDto.rmtoPlateStatus);
         }
-        if (compositeEncoder.l(serialDescriptor) || truckProfileAttributesDto.truckIconPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || truckProfileAttributesDto.truckIconPath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, truckProfileAttributesDto.truckIconPath);
         }
     }

@@ -119,27 +119,27 @@ public final class WaybillImageResponseDto {
      * written as an explicit null.
      */
     public static final void write$Self$data(WaybillImageResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.l(serialDesc) || self.success != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.success != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.success);
         }
 
-        if (output.l(serialDesc) || self.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.error);
         }
 
-        if (output.l(serialDesc) || self.imageId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.imageId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.imageId);
         }
 
-        if (output.l(serialDesc) || self.fileName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.fileName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.fileName);
         }
 
-        if (output.l(serialDesc) || self.mimeType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.mimeType != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.mimeType);
         }
 
-        if (output.l(serialDesc) || self.fileData != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.fileData != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.fileData);
         }
 

@@ -69,11 +69,11 @@ public final class WaybillImageUrlResponseDto {
      * output.l(serialDesc) is true.
      */
     public static final void write$Self$data(WaybillImageUrlResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.l(serialDesc) || self.downloadUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.downloadUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.downloadUrl);
         }
 
-        if (output.l(serialDesc) || self.expiresAtUtc != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.expiresAtUtc != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.expiresAtUtc);
         }
 

@@ -103,23 +103,23 @@ public final class WaybillLicensePlateDto {
      * output.l(serialDesc) is true.
      */
     public static final void write$Self$data(WaybillLicensePlateDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.l(serialDesc) || self.formatted != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.formatted != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.formatted);
         }
 
-        if (output.l(serialDesc) || self.regionCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.regionCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.regionCode);
         }
 
-        if (output.l(serialDesc) || self.letter != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.letter != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.letter);
         }
 
-        if (output.l(serialDesc) || self.threeDigits != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.threeDigits != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.threeDigits);
         }
 
-        if (output.l(serialDesc) || self.series != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.series != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.series);
         }
 

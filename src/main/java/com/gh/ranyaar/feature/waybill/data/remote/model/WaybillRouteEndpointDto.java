@@ -2,9 +2,9 @@ package com.gh.ranyaar.feature.waybill.data.remote.model;
 
 import collections.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -13,14 +13,14 @@ import encoding.Encoder;
 
 import internal.PluginHelperInterfacesKt;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import internal.StringSerializer;
 import internal.GeneratedSerializer;
 
 import annotations.Deprecated;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BuiltinSerializersKt;
 import app.provider.CompositionUtils;
