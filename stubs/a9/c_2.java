@@ -50,6 +50,11 @@ public interface c_2 extends Decoder {
         }
 
         @Override
+        public Bridge a(SerialDescriptor descriptor) {
+            return beginStructure(descriptor);
+        }
+
+        @Override
         public Bridge beginStructure(SerialDescriptor descriptor) {
             return of(decoder.beginStructure(descriptor));
         }

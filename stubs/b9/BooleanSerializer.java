@@ -3,6 +3,7 @@ package b9;
 
 public class BooleanSerializer extends f_2 {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final BooleanSerializer a = INSTANCE;
 
     protected BooleanSerializer() {
     }

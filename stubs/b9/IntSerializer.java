@@ -3,6 +3,7 @@ package b9;
 
 public class IntSerializer extends E_2 {
     public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final IntSerializer a = INSTANCE;
 
     protected IntSerializer() {
     }

@@ -3,6 +3,7 @@ package b9;
 
 public class StringSerializer extends i0_2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
 
     protected StringSerializer() {
     }

@@ -2,7 +2,7 @@
 package b9;
 
 /** The last parameter of the constructors the serializers call; never made, always passed null. */
-public final class e0_2 {
-    private e0_2() {
+public class e0_2 {
+    protected e0_2() {
     }
 }

@@ -60,6 +60,11 @@ public final class w_2 implements a9.d_2, a9.Encoder, encoding.Encoder, app.seri
     }
 
     @Override
+    public w_2 a(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    @Override
     public w_2 beginStructure(SerialDescriptor descriptor) {
         return of(encoder.beginStructure(descriptor));
     }

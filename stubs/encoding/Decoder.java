@@ -6,4 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface Decoder extends a9.c_2 {
     @Override
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    @Override
+    default CompositeDecoder a(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

@@ -6,4 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface Encoder extends a9.d_2 {
     @Override
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
+
+    @Override
+    default CompositeEncoder a(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

@@ -3,6 +3,7 @@ package internal;
 
 public class StringSerializer extends b9.i0_2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
 
     protected StringSerializer() {
     }
