@@ -8,7 +8,7 @@ import b9.i0_2;
 import java.util.List;
 import java.util.Map;
 
-import app.screens.l_2;
+import o8.l_2;
 import o8.t_2;
 import o8.u_2;
 
