@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.lifecycle.Y_2;
 import app.common2.TextSizeUnits;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Delay;
 import functions.ActionCallback;
 import login.LoginSteps;

@@ -1,6 +1,6 @@
 package app.form;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.DigitState;
 import functions.ActionCallback;
 import functions.Consumer;

@@ -1,7 +1,7 @@
 package app.form;
 
 import app.screens.CollectionOps;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import focus.DigitState;
 import functions.Consumer;

@@ -2,7 +2,7 @@ package app.form;
 
 import app.actions2.StateUpdateAction;
 import app.booking.ui.CodeListUpdater;
-import base.Unit;
+import kotlin.Unit;
 import direction.LayoutDirection;
 import focus.StepController;
 import functions.Consumer;

@@ -1,6 +1,6 @@
 package app.form;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.TwoArgAction;
 import lambdas.ContentSlot;

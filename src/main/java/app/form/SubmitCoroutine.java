@@ -1,7 +1,7 @@
 package app.form;
 
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import focus.StepController;

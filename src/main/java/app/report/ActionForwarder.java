@@ -1,6 +1,6 @@
 package app.report;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind runs action exactly once; the kinds differ only in the value returned to the caller.

@@ -12,7 +12,7 @@ import layout.ColumnScope;
 
 import app.delivery.DeliveryOutcomeUiState;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import textstyle.ColorPalette;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Y_2;
 import app.driver.cargo.DriverCargo;
 import app.resource.TextResource;
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import strings.StringsKt;
 import suspend.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.calls.UiUtils;
-import base.Unit;
+import kotlin.Unit;
 import graphics.ColorUtils;
 import runtime.ComposeUtils;
 import runtime.Composer;

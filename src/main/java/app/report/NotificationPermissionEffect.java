@@ -1,7 +1,7 @@
 package app.report;
 
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import suspend.SuspendLambda;
 

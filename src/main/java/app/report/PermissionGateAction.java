@@ -3,7 +3,7 @@ package app.report;
 import runtime.MutableState;
 
 import app.driver.cargo.CallResult;
-import base.Unit;
+import kotlin.Unit;
 
 public final class PermissionGateAction implements functions.ActionCallback {
     public final boolean requireGranted;

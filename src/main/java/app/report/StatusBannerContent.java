@@ -8,7 +8,7 @@ import com.gh.ranyaar.R;
 
 import app.calls.UiUtils;
 import app.screen.TopBarKt;
-import base.Unit;
+import kotlin.Unit;
 
 public final class StatusBannerContent implements functions.TwoArgAction {
     public final long containerColor;

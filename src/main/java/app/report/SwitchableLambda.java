@@ -32,7 +32,7 @@ import app.ui.compose.ComposeScreens;
 import app.widgets.ComposeHelper;
 import app.widgets.SubmitSection;
 import app.binding.RoutePoint;
-import base.Unit;
+import kotlin.Unit;
 import modifiers.ModifierChain;
 import runtime.ComposeUtils;
 import runtime.Composer;

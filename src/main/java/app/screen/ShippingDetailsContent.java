@@ -30,7 +30,7 @@ import app.compose.node.NodeUpdater;
 import app.compose.runtime.ComposeKeys;
 import app.compose.style.TextWeight;
 import app.compose.ui.graphics.ColorUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fragment.FragmentEffects;
 import app.provider.CompositionUtils;
 import app.report.ActionForwarder;

@@ -6,7 +6,7 @@ import app.common2.ScreenComponents;
 import app.compose.Composer;
 import app.compose.ComposeUtils;
 import app.compose.layout.ModifierChain;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ScreenComponents.render call, so the call can be replayed later with

@@ -14,7 +14,7 @@ import lambdas.ContentSlot;
 import material.Button;
 import material.ButtonColors;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import shapes.AlignmentSpec;
 import shapes.AlignmentSpecFactory;

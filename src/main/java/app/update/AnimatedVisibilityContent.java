@@ -8,7 +8,7 @@ import functions.ComposableFunction3;
 
 import collections.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import widgets.Widgets;
 

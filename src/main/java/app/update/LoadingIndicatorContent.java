@@ -26,7 +26,7 @@ import node.ComposeNodeKeys;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import shapes.AlignmentSpecFactory;
 

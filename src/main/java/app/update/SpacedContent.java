@@ -10,7 +10,7 @@ import compose.Composer;
 import functions.ActionCallback;
 import functions.TwoArgAction;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Restart wrapper. Kind 0 re-invokes BazaarBanner and any other kind invokes ErrorDialog, both

@@ -12,7 +12,7 @@ import functions.TwoArgAction;
 import collections.Intrinsics;
 
 import runtime.ResultHelper;
-import runtime.Unit;
+import kotlin.Unit;
 
 import suspend.ContinuationImpl;
 

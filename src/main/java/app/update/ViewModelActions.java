@@ -57,7 +57,7 @@ import node.TailNode;
 
 import nodechain.NodeList;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import ui.ModifierNode;
 

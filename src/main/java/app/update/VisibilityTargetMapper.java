@@ -1,6 +1,6 @@
 package app.update;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import collections.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.navigation.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import text.StringsKt;
 

@@ -1,6 +1,6 @@
 package app.navigation.auth;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation.NavRoutes;
 

@@ -16,7 +16,7 @@ import text.TextStyle;
 
 import app.common2.TextSizeUnits;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless button label; the single shared INSTANCE serves every use.

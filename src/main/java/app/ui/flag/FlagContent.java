@@ -64,7 +64,7 @@ import ui.VerticalAlignment;
 
 import uiextras.BorderModifiers;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the flag header. A root box holds a row with four children: stripe image, weighted text

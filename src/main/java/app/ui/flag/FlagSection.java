@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import ui.ModifierChain;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps ResponsiveFlagHeader in boxWithConstraints so the header can size itself from the space

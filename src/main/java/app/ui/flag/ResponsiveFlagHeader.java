@@ -36,7 +36,7 @@ import ui.ModifierChain;
 
 import app.common2.TextSizeUnits;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Derives every size and text style from the box's constraints. It then hands them to FlagContent

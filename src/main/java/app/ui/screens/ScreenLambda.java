@@ -129,7 +129,7 @@ import app.ui.theme.ThemeSelectAction;
 
 import app.ui.ThemeTokens;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.util.strings.StringExtensions;
 

@@ -6,7 +6,7 @@ import app.common2.ComposableScreens;
 
 import app.screens.ScreenComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.TwoArgAction;

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.common.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.TwoArgAction;

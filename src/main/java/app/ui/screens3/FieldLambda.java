@@ -6,7 +6,7 @@ import app.common2.ScreenComposablesKt;
 
 import app.screens2.PlacesMode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.cargo.loading.LoadingStateHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaFactory;
 import composable.ContentSlot;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
 

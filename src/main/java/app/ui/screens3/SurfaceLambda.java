@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaFactory;
 import composable.ContentSlot;

@@ -9,7 +9,7 @@ import app.pages.TextFieldComposable;
 
 import app.theme.AppTypography;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaFactory;
 import composable.ContentSlot;

@@ -2,7 +2,7 @@ package com.gh.ranyaar.feature.cargo.data.remote.model;
 
 import app.ui.common.AppHelpers;
 
-import B8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import B8.Intrinsics;
 
 import X8.KSerializer;

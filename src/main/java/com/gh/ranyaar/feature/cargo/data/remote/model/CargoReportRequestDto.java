@@ -6,7 +6,7 @@ import app.provider.CompositionUtils;
 
 import app.ui.common.AppHelpers;
 
-import B8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import B8.Intrinsics;
 
 import X8.KSerializer;

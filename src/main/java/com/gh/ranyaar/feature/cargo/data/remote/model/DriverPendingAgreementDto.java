@@ -1,6 +1,6 @@
 package com.gh.ranyaar.feature.cargo.data.remote.model;
 
-import B8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import B8.Intrinsics;
 
 import X8.KSerializer;

@@ -1,6 +1,6 @@
 package com.gh.ranyaar.feature.complaint.data.remote.model;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collections.Intrinsics;
 
 import descriptors.SerialDescriptor;

@@ -1,6 +1,6 @@
 package com.gh.ranyaar.feature.home.data.remote.model;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collections.Intrinsics;
 
 import app.serialization.Serializable;

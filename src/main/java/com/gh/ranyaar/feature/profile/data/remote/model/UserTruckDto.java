@@ -1,6 +1,6 @@
 package com.gh.ranyaar.feature.profile.data.remote.model;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collections.Intrinsics;
 
 import serialization.KSerializer;

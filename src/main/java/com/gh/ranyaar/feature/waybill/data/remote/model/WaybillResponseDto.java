@@ -23,7 +23,7 @@ import serialization.UnknownFieldException;
 
 import builtins.BuiltinSerializersKt;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Response model for a waybill, with six sections. Any section may be missing from the input or

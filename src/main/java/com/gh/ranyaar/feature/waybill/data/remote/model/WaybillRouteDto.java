@@ -23,7 +23,7 @@ import serialization.UnknownFieldException;
 
 import builtins.BuiltinSerializersKt;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A route made of two endpoints of the same type. Either one may be missing or null and then stays

@@ -25,7 +25,7 @@ import serialization.UnknownFieldException;
 import builtins.BuiltinSerializersKt;
 import app.provider.CompositionUtils;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One route endpoint with a state and a city. Both are nullable strings that stay null when
