@@ -2,7 +2,7 @@
 package b9;
 
 /** Serializers written against a9.Encoder and a9.Decoder. */
-public interface GeneratedSerializer extends z_2 {
+public interface GeneratedSerializer<T> extends z_2 {
     void serialize(a9.Encoder encoder, Object value);
 
     Object deserialize(a9.Decoder decoder);

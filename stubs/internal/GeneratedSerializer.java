@@ -2,7 +2,7 @@
 package internal;
 
 /** Serializers written against encoding.Encoder and encoding.Decoder. */
-public interface GeneratedSerializer extends b9.z_2 {
+public interface GeneratedSerializer<T> extends b9.z_2 {
     void serialize(encoding.Encoder encoder, Object value);
 
     Object deserialize(encoding.Decoder decoder);

@@ -4,7 +4,7 @@ package app.serialization.internal;
 import kotlinx.serialization.encoding.Decoder;
 
 /** Serializers written against app.serialization.encoding.Encoder and the real Decoder. */
-public interface GeneratedSerializer extends b9.z_2 {
+public interface GeneratedSerializer<T> extends b9.z_2 {
     void serialize(app.serialization.encoding.Encoder encoder, Object value);
 
     @Override

@@ -97,7 +97,7 @@ public final class HomePageDocumentDto {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, MyStatusDto.$serializer.INSTANCE, homePageDocumentDto.myStatus);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || homePageDocumentDto.supportPhoneNumber != null) {
-            compositeEncoder.k(serialDescriptor, 4, StringSerializer.INSTANCE, homePageDocumentDto.supportPhoneNumber);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, homePageDocumentDto.supportPhoneNumber);
         }
     }
 
@@ -200,7 +200,7 @@ public final class HomePageDocumentDto {
 
         @Override
         public final HomePageDocumentDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] childSerializers = HomePageDocumentDto.$childSerializers;
@@ -235,7 +235,7 @@ public final class HomePageDocumentDto {
                     } else if (index != 4) {
                         throw new UnknownFieldException(index);
                     } else {
-                        supportPhoneNumber = (String) compositeDecoder.m(descriptor2, 4, StringSerializer.INSTANCE, supportPhoneNumber);
+                        supportPhoneNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, supportPhoneNumber);
                         seenFields |= 16;
                     }
                 } else {
@@ -250,8 +250,8 @@ public final class HomePageDocumentDto {
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, HomePageDocumentDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             HomePageDocumentDto.write$Self$data(value, compositeEncoder, descriptor2);
@@ -303,7 +303,7 @@ public final class HomePageDocumentDto {
             return false;
         }
         HomePageDocumentDto homePageDocumentDto = (HomePageDocumentDto) obj;
-        if (!Intrinsics.a(this.userContext, homePageDocumentDto.userContext) || !Intrinsics.a(this.banners, homePageDocumentDto.banners) || !Intrinsics.a(this.bottomBanners, homePageDocumentDto.bottomBanners) || !Intrinsics.a(this.myStatus, homePageDocumentDto.myStatus) || !Intrinsics.a(this.supportPhoneNumber, homePageDocumentDto.supportPhoneNumber)) {
+        if (!Intrinsics.areEqual(this.userContext, homePageDocumentDto.userContext) || !Intrinsics.areEqual(this.banners, homePageDocumentDto.banners) || !Intrinsics.areEqual(this.bottomBanners, homePageDocumentDto.bottomBanners) || !Intrinsics.areEqual(this.myStatus, homePageDocumentDto.myStatus) || !Intrinsics.areEqual(this.supportPhoneNumber, homePageDocumentDto.supportPhoneNumber)) {
             return false;
         }
         return true;

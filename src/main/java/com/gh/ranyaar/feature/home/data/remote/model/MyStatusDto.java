@@ -68,7 +68,7 @@ public final class MyStatusDto {
     // Writes a field only when it differs from its default or the format asks for default values.
     public static final void write$Self$data(MyStatusDto myStatusDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || myStatusDto.hasSuggestedCargo != null) {
-            compositeEncoder.k(serialDescriptor, 0, BooleanSerializer.INSTANCE, myStatusDto.hasSuggestedCargo);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, myStatusDto.hasSuggestedCargo);
         }
         // A count of 0 is left out unless defaults are forced. This still round-trips, because
         // reading a missing count also yields 0.
@@ -120,7 +120,7 @@ public final class MyStatusDto {
             return false;
         }
         MyStatusDto myStatusDto = (MyStatusDto) obj;
-        return Intrinsics.a(this.hasSuggestedCargo, myStatusDto.hasSuggestedCargo) && this.activeSuggestedCargoCount == myStatusDto.activeSuggestedCargoCount && Intrinsics.a(this.pendingAgreements, myStatusDto.pendingAgreements);
+        return Intrinsics.areEqual(this.hasSuggestedCargo, myStatusDto.hasSuggestedCargo) && this.activeSuggestedCargoCount == myStatusDto.activeSuggestedCargoCount && Intrinsics.areEqual(this.pendingAgreements, myStatusDto.pendingAgreements);
     }
 
     public static final class Companion {
@@ -167,7 +167,7 @@ public final class MyStatusDto {
             // Starts at the same 0 the constructor uses when bit 2 is clear, so an absent key
             // gives 0 either way.
             int activeSuggestedCargoCount = 0;
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             Boolean hasSuggestedCargo = null;
@@ -180,7 +180,7 @@ public final class MyStatusDto {
                 int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        hasSuggestedCargo = (Boolean) compositeDecoder.m(descriptor2, 0, BooleanSerializer.INSTANCE, hasSuggestedCargo);
+                        hasSuggestedCargo = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, hasSuggestedCargo);
                         seenFields |= 1;
                     } else if (index == 1) {
                         activeSuggestedCargoCount = compositeDecoder.decodeIntElement(descriptor2, 1);
@@ -203,8 +203,8 @@ public final class MyStatusDto {
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, MyStatusDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             MyStatusDto.write$Self$data(value, compositeEncoder, descriptor2);
