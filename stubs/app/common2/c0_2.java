@@ -1,0 +1,16 @@
+// Stand-in for top-level functions that the app's build merged into the class app.common2.c0_2; here kotlin.collections.CollectionsKt.listOf(element) (Y)
+package app.common2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** CollectionsKt.listOf(element): a read-only list of the one element. */
+    public static List Y(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
