@@ -3,13 +3,14 @@ package b9;
 
 /** Serializers written against a9.Encoder and a9.Decoder. */
 public interface GeneratedSerializer<T> extends z_2 {
-    void serialize(a9.Encoder encoder, Object value);
+    void serialize(a9.Encoder encoder, T value);
 
-    Object deserialize(a9.Decoder decoder);
+    T deserialize(a9.Decoder decoder);
 
     @Override
+    @SuppressWarnings("unchecked")
     default void serialize(a9.d_2 encoder, Object value) {
-        serialize((a9.Encoder) encoder, value);
+        serialize((a9.Encoder) encoder, (T) value);
     }
 
     @Override

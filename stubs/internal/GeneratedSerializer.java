@@ -3,13 +3,14 @@ package internal;
 
 /** Serializers written against encoding.Encoder and encoding.Decoder. */
 public interface GeneratedSerializer<T> extends b9.z_2 {
-    void serialize(encoding.Encoder encoder, Object value);
+    void serialize(encoding.Encoder encoder, T value);
 
-    Object deserialize(encoding.Decoder decoder);
+    T deserialize(encoding.Decoder decoder);
 
     @Override
+    @SuppressWarnings("unchecked")
     default void serialize(a9.d_2 encoder, Object value) {
-        serialize((encoding.Encoder) encoder, value);
+        serialize((encoding.Encoder) encoder, (T) value);
     }
 
     @Override

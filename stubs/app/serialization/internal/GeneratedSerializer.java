@@ -5,14 +5,15 @@ import kotlinx.serialization.encoding.Decoder;
 
 /** Serializers written against app.serialization.encoding.Encoder and the real Decoder. */
 public interface GeneratedSerializer<T> extends b9.z_2 {
-    void serialize(app.serialization.encoding.Encoder encoder, Object value);
+    void serialize(app.serialization.encoding.Encoder encoder, T value);
 
     @Override
     Object deserialize(Decoder decoder);
 
     @Override
+    @SuppressWarnings("unchecked")
     default void serialize(a9.d_2 encoder, Object value) {
-        serialize((app.serialization.encoding.Encoder) encoder, value);
+        serialize((app.serialization.encoding.Encoder) encoder, (T) value);
     }
 
     @Override

@@ -202,6 +202,20 @@ public abstract class FragmentEffects {
         return sb.toString();
     }
 
+    public static String appendAndFinish(StringBuilder sb, Object value, String str) {
+        sb.append(value);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String str) {
+        return appendAndFinish(sb, value, str);
+    }
+
+    public static String concat(String str, Object value, String str2) {
+        return str + value + str2;
+    }
+
     public static String appendStringAndChar(StringBuilder sb, String str, char c) {
         sb.append(str);
         sb.append(c);

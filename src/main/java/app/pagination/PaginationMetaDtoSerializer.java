@@ -56,33 +56,33 @@ public final class PaginationMetaDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             // Reads until index -1. If a key repeats, its current value is passed back in and its
             // bit stays set.
-            int index = compositeDecoder.x(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    totalCount = (Integer) compositeDecoder.m(descriptor, 0, IntSerializer.INSTANCE, totalCount);
+                    totalCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, totalCount);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    page = (Integer) compositeDecoder.m(descriptor, 1, IntSerializer.INSTANCE, page);
+                    page = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    pageSize = (Integer) compositeDecoder.m(descriptor, 2, IntSerializer.INSTANCE, pageSize);
+                    pageSize = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    totalPages = (Integer) compositeDecoder.m(descriptor, 3, IntSerializer.INSTANCE, totalPages);
+                    totalPages = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, totalPages);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    hasNextPage = (Boolean) compositeDecoder.m(descriptor, 4, BooleanSerializer.INSTANCE, hasNextPage);
+                    hasNextPage = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNextPage);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    hasPreviousPage = (Boolean) compositeDecoder.m(descriptor, 5, BooleanSerializer.INSTANCE, hasPreviousPage);
+                    hasPreviousPage = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, hasPreviousPage);
                     seenMask |= 32;
                     continue;
                 // Any index outside 0..5 ends decoding with UnknownFieldException.
@@ -102,39 +102,39 @@ public final class PaginationMetaDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PaginationMetaDto value = (PaginationMetaDto) obj;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // A non-null field is always written. A null field is written only when the flag returned
         // here is true; otherwise its key is left out.
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.l(descriptor);
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0);
         Integer num = value.totalCount;
         if (zShouldEncodeElementDefault || num != null) {
-            compositeEncoderBeginStructure.k(descriptor, 0, IntSerializer.INSTANCE, num);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.l(descriptor);
+        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1);
         Integer num2 = value.page;
         if (zShouldEncodeElementDefault2 || num2 != null) {
-            compositeEncoderBeginStructure.k(descriptor, 1, IntSerializer.INSTANCE, num2);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num2);
         }
-        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.l(descriptor);
+        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2);
         Integer num3 = value.pageSize;
         if (zShouldEncodeElementDefault3 || num3 != null) {
-            compositeEncoderBeginStructure.k(descriptor, 2, IntSerializer.INSTANCE, num3);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num3);
         }
-        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.l(descriptor);
+        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3);
         Integer num4 = value.totalPages;
         if (zShouldEncodeElementDefault4 || num4 != null) {
-            compositeEncoderBeginStructure.k(descriptor, 3, IntSerializer.INSTANCE, num4);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num4);
         }
-        boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.l(descriptor);
+        boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4);
         Boolean bool = value.hasNextPage;
         if (zShouldEncodeElementDefault5 || bool != null) {
-            compositeEncoderBeginStructure.k(descriptor, 4, BooleanSerializer.INSTANCE, bool);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
         }
-        boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.l(descriptor);
+        boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5);
         Boolean bool2 = value.hasPreviousPage;
         if (zShouldEncodeElementDefault6 || bool2 != null) {
-            compositeEncoderBeginStructure.k(descriptor, 5, BooleanSerializer.INSTANCE, bool2);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, bool2);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);
     }

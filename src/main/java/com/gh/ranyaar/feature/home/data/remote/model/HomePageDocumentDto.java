@@ -43,7 +43,7 @@ public final class HomePageDocumentDto {
         // Slot n belongs to field n in descriptor order. Only the two list fields at 1 and 2 get a
         // stored serializer; the null slots are never read, because those fields name their
         // serializer directly.
-        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(BannerDto.$serializer.INSTANCE, 0), new ArrayListSerializer(BannerDto.$serializer.INSTANCE, 0), null, null};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(BannerDto.$serializer.INSTANCE), new ArrayListSerializer(BannerDto.$serializer.INSTANCE), null, null};
     }
 
     /**
