@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.WorkSource;
 import com.google.android.gms.location.LocationRequest;
 import java.util.ArrayList;
-import n8.ResultKt;
+import kotlin.ResultKt;
 import n8.Unit;
 import r8.Continuation;
 import t8.SuspendLambda;

@@ -2,9 +2,9 @@ package app.actions2;
 
 import A8.Function0;
 import A8.Function2;
-import I2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import M8.CoroutineScope;
-import n8.ResultKt;
+import kotlin.ResultKt;
 import n8.Unit;
 import app.profile.TruckLookup;
 import app.profile.TruckLookupResult;

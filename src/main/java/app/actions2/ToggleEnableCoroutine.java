@@ -2,7 +2,7 @@ package app.actions2;
 
 import A8.Function2;
 import M8.CoroutineScope;
-import n8.ResultKt;
+import kotlin.ResultKt;
 import n8.Unit;
 import r8.Continuation;
 import t8.SuspendLambda;

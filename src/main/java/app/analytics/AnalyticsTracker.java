@@ -13,8 +13,8 @@ import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import core.ResultHelper;
 
 import java.util.LinkedHashMap;

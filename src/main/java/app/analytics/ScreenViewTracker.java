@@ -18,7 +18,7 @@ import compose.ObservedState;
 
 import continuation.Continuation;
 
-import core.Pair;
+import kotlin.Pair;
 import core.ResultHelper;
 import core.Unit;
 

@@ -8,7 +8,7 @@ import app.cargo2.CommoditySelection;
 
 import app.fragment.FragmentEffects;
 
-import app.screens.EmptyList;
+import kotlin.collections.EmptyList;
 
 import collections.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.places;
 import runtime.MutableIntState;
 import app.actions.CargoFilter;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Turns vertical scroll deltas larger than threshold into changes of the sheet's loading flag. It

@@ -9,7 +9,7 @@ import app.resource.TextResource;
 import base.ResultHelper;
 import kotlin.Unit;
 import collections.Intrinsics;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import suspend.SuspendLambda;
 
 /**

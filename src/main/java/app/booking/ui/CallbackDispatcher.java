@@ -19,7 +19,7 @@ import vehicle.catalog.RoadCommodity;
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
 import collections.CollectionExtensions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import complaint.PersonalInfoEvent;
 import app.complaint.PersonalInfoViewModel;
 import coroutines.CancellableTask;

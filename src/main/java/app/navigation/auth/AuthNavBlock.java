@@ -2,7 +2,7 @@ package app.navigation.auth;
 
 import kotlin.jvm.functions.Function1;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import json.DeferredDescriptor;
 import json.DescriptorFunction;

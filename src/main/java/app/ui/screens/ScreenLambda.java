@@ -28,7 +28,7 @@ import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
 import app.chat.ConversationResult;
 
-import app.check.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.check.Preconditions;
 
 import app.common2.ActionButtons;

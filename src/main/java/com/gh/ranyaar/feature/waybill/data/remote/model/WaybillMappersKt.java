@@ -2,14 +2,14 @@ package com.gh.ranyaar.feature.waybill.data.remote.model;
 
 import collections.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import paging.PagedWaybills;
 

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.Charsets under its obfuscated name J8.a_2 (a = UTF_8)
+package J8;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}
