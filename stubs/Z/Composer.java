@@ -1,0 +1,140 @@
+// Stand-in for androidx.compose.runtime.Composer under the obfuscated name Z.Composer (the renamed members of ComposerImpl)
+package Z;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composer's obfuscated members, each an alias of a real one; {@link #S} mirrors {@code inserting} and
+ * {@link #T} the compound key hash (the composer keeps them current).
+ */
+public abstract class Composer extends runtime.Composer {
+    public boolean S;
+    public long T;
+
+    /** defaultsInvalid */
+    public final boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    /** skipping */
+    public final boolean C() {
+        return getSkipping();
+    }
+
+    /** rememberedValue */
+    public final Object N() {
+        return rememberedValue();
+    }
+
+    /** shouldExecute(parametersChanged, flags) */
+    public final boolean Q(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd */
+    public final void T() {
+        skipToGroupEnd();
+    }
+
+    /** startDefaults */
+    public final void V() {
+        startDefaults();
+    }
+
+    /** startReplaceGroup */
+    public final void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    public final void Z(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** startRestartGroup */
+    public final s_2 a0(int key) {
+        return (s_2) startRestartGroup(key);
+    }
+
+    /** changed(double) */
+    public final boolean c(double value) {
+        return changed(value);
+    }
+
+    /** startReusableNode */
+    public final void c0() {
+        startReusableNode();
+    }
+
+    /** changed(float) */
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    /** changed(Object) */
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** updateRememberedValue */
+    public final void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** consume */
+    public final <T> T k(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    /** createNode */
+    public final <T> void l(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    /** currentCompositionLocalMap */
+    public final n0_2 m() {
+        return (n0_2) getCurrentCompositionLocalMap();
+    }
+
+    /** useNode */
+    public final void m0() {
+        useNode();
+    }
+
+    /** end(isNode) */
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    /** endDefaults */
+    public final void r() {
+        endDefaults();
+    }
+
+    /** endRestartGroup */
+    public final s0_2 u() {
+        return (s0_2) endRestartGroup();
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the obfuscated name h0.d_2
+package h0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
+/**
+ * A composable lambda: calling it with its arguments, a composer and the changed flags runs its block
+ * (a FunctionN taking the same arguments) inside a restart group keyed by {@code key}. The block is replaced on
+ * each pass ({@link #update}) so that it sees the values its caller captured in that pass.
+ * The renamed calls: {@link #e} (2 arguments), {@link #d} and {@link #f} (3), {@link #n} (4).
+ */
+public final class d_2 implements ComposableLambda {
+    private final int key;
+    private final boolean tracked;
+    private Object block;
+
+    public d_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public int getKey() {
+        return key;
+    }
+
+    /** Replaces the block that a call runs. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Composer composer, Integer changed) {
+        Composer c = composer.startRestartGroup(key);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Composer composer, Integer changed) {
+        Composer c = composer.startRestartGroup(key);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        Composer c = composer.startRestartGroup(key);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+        Composer c = composer.startRestartGroup(key);
+        Object result = ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
+        Composer c = composer.startRestartGroup(key);
+        Object result = ((Function6<Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
+        Composer c = composer.startRestartGroup(key);
+        Object result = ((Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, p5, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    /** invoke(composer, changed) */
+    public Object e(Object composer, Object changed) {
+        return invoke((Composer) composer, flags(changed));
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, (Composer) composer, flags(changed));
+    }
+
+    /** invoke(p1, composer, changed) with the flags unboxed */
+    public Object f(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object n(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, (Composer) composer, flags(changed));
+    }
+}
