@@ -17,7 +17,12 @@ import kotlin.jvm.functions.Function7;
  * each pass ({@link #update}) so that it sees the values its caller captured in that pass.
  * The renamed calls: {@link #e} (2 arguments), {@link #d} and {@link #f} (3), {@link #n} (4).
  */
-public final class d_2 implements ComposableLambda {
+public final class d_2 implements ComposableLambda,
+        A8.e_2<Composer, Integer, Object>, A8.Function2<Composer, Integer, Object>, A8.TwoArgAction<Composer, Integer, Object>,
+        functions.TwoArgAction<Composer, Integer, Object>,
+        A8.f_2<Object, Composer, Integer, Object>, A8.Function3<Object, Composer, Integer, Object>,
+        A8.ComposableFunction3<Object, Composer, Integer, Object>, functions.ComposableFunction3<Object, Composer, Integer, Object>,
+        A8.g_2<Object, Object, Composer, Integer, Object>, functions.FourArgAction<Object, Object, Composer, Integer, Object> {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -35,10 +40,6 @@ public final class d_2 implements ComposableLambda {
     /** Replaces the block that a call runs. */
     public void update(Object block) {
         this.block = block;
-    }
-
-    private static int flags(Object changed) {
-        return ((Number) changed).intValue();
     }
 
     @Override
@@ -98,13 +99,15 @@ public final class d_2 implements ComposableLambda {
     }
 
     /** invoke(composer, changed) */
-    public Object e(Object composer, Object changed) {
-        return invoke((Composer) composer, flags(changed));
+    @Override
+    public Object e(Composer composer, Integer changed) {
+        return invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed) */
-    public Object d(Object p1, Object composer, Object changed) {
-        return invoke(p1, (Composer) composer, flags(changed));
+    @Override
+    public Object d(Object p1, Composer composer, Integer changed) {
+        return invoke(p1, composer, changed);
     }
 
     /** invoke(p1, composer, changed) with the flags unboxed */
@@ -113,7 +116,8 @@ public final class d_2 implements ComposableLambda {
     }
 
     /** invoke(p1, p2, composer, changed) */
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, (Composer) composer, flags(changed));
+    @Override
+    public Object n(Object p1, Object p2, Composer composer, Integer changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }
