@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.layout.ModifierCompanion; implemented by l0.m_2.
+package app.layout;
+
+public interface ModifierCompanion extends l0.p_2 {
+    l0.m_2 empty = l0.m_2.r;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name l0.ModifierCompanion; implemented by l0.m_2.
+package l0;
+
+public interface ModifierCompanion extends l0.p_2 {
+    l0.m_2 INSTANCE = l0.m_2.r;
+    l0.m_2 r = l0.m_2.r;
+}
