@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name l0.ColumnAlignmentValue (its values are androidx.compose.ui.BiasAlignment, through l0.h_2).
+package l0;
+
+public interface ColumnAlignmentValue extends androidx.compose.ui.Alignment.Horizontal {
+}
