@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name V0.g_2 (s = text;
+// b(tag, start, end) = getStringAnnotations).
+package V0;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class g_2 extends AnnotatedString {
+    public final String s;
+
+    public g_2(String text, List<e_2> spanStyles, List<e_2> annotations) {
+        super(text, spanStyles, annotations);
+        this.s = text;
+    }
+
+    public g_2(String text) {
+        this(text, Collections.emptyList(), Collections.emptyList());
+    }
+
+    public List<e_2> b(String tag, int start, int end) {
+        return getStringAnnotations(tag, start, end);
+    }
+}
