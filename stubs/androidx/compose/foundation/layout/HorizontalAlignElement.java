@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement: a Column child's own horizontal alignment
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public record HorizontalAlignElement(l0.f_2 horizontal) implements Modifier.Element, l0.p_2 {
+}
