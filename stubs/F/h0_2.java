@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under its obfuscated name F.h0_2
+package F;
+
+public final class h0_2 extends androidx.compose.foundation.text.KeyboardActions {
+   public h0_2(A8.c_2 onDone, A8.c_2 onSearch, int mask) {
+      super(onDone, onSearch, mask);
+   }
+}

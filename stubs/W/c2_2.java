@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.SheetState under its obfuscated name W.c2_2
+package W;
+
+import androidx.compose.material3.SheetValue;
+
+public final class c2_2 extends androidx.compose.material3.SheetState {
+   public c2_2(boolean skipPartiallyExpanded, SheetValue initialValue, A8.c_2 confirmValueChange) {
+      super(skipPartiallyExpanded, initialValue, confirmValueChange);
+   }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: the items a lazy list's content declared, in order
+package androidx.compose.foundation.lazy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListIntervalContent implements A.h_2 {
+   /** One declared item: its key (or null) and how to compose it. */
+   public record Item(Object key, Object contentType, A8.f_2 single, A8.g_2 indexed, int index) {
+      void compose(Z.s_2 composer) {
+         if (single != null) {
+            single.invoke(a_2.INSTANCE, composer, 6);
+         } else {
+            indexed.invoke(a_2.INSTANCE, index, composer, 6);
+         }
+      }
+   }
+
+   private final List<Item> items = new ArrayList<>();
+
+   public LazyListIntervalContent(A8.c_2 content) {
+      content.invoke(this);
+   }
+
+   public List<Item> getItems() {
+      return items;
+   }
+
+   @Override
+   public void item(Object key, Object contentType, A8.f_2 content) {
+      items.add(new Item(key, contentType, content, null, 0));
+   }
+
+   @Override
+   public void items(int count, A8.c_2 key, A8.c_2 contentType, A8.g_2 itemContent) {
+      for (int i = 0; i < count; i++) {
+         items.add(new Item(key == null ? null : key.invoke(i), contentType == null ? null : contentType.invoke(i), null, itemContent, i));
+      }
+   }
+}

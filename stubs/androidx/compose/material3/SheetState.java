@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.material3.SheetState: where a bottom sheet stands (hidden, expanded, partly expanded); moves at once, there is no animation clock
+package androidx.compose.material3;
+
+public class SheetState {
+   public final boolean skipPartiallyExpanded;
+   public final A8.c_2 confirmValueChange;
+   private SheetValue currentValue;
+
+   public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue, A8.c_2 confirmValueChange) {
+      this.skipPartiallyExpanded = skipPartiallyExpanded;
+      this.currentValue = initialValue;
+      this.confirmValueChange = confirmValueChange;
+   }
+
+   public SheetValue getCurrentValue() {
+      return currentValue;
+   }
+
+   public SheetValue getTargetValue() {
+      return currentValue;
+   }
+
+   public boolean isVisible() {
+      return currentValue != SheetValue.Hidden;
+   }
+
+   public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      moveTo(skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
+      return kotlin.Unit.INSTANCE;
+   }
+
+   public Object expand(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      moveTo(SheetValue.Expanded);
+      return kotlin.Unit.INSTANCE;
+   }
+
+   public Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      moveTo(SheetValue.Hidden);
+      return kotlin.Unit.INSTANCE;
+   }
+
+   private void moveTo(SheetValue value) {
+      if (confirmValueChange == null || Boolean.TRUE.equals(confirmValueChange.invoke(value))) {
+         currentValue = value;
+      }
+   }
+}
