@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewModel under its R8 name d0_2: the served ViewModel itself.
+package androidx.lifecycle;
+
+public abstract class d0_2 extends ViewModel {
+    public d0_2() {
+        super();
+    }
+
+    public d0_2(java.io.Closeable... closeables) {
+        super(closeables);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its R8 name g2.a_2 (b = INSTANCE).
+package g2;
+
+public final class a_2 extends b_2 {
+    public static final a_2 b = new a_2();
+
+    private a_2() {
+    }
+}
