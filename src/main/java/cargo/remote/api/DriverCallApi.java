@@ -4,24 +4,24 @@ import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCallReportRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCallReportResponseDto;
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCallsResponseDto;
 
-import r8.d_2;
+import kotlin.coroutines.Continuation;
 
-import y9.a_2;
-import y9.f_2;
-import y9.o_2;
-import y9.s_2;
-import y9.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface DriverCallApi {
     /**
      * cargoId is substituted into the path placeholder of the same name.
      */
-    @o_2("v1/cargos/{cargoId}/driver-calls")
-    Object postDriverCallReport(@s_2("cargoId") String cargoId, @a_2 DriverCallReportRequestDto driverCallReportRequestDto, d_2<? super DriverCallReportResponseDto> continuation);
+    @POST("v1/cargos/{cargoId}/driver-calls")
+    Object postDriverCallReport(@Path("cargoId") String cargoId, @Body DriverCallReportRequestDto driverCallReportRequestDto, Continuation<? super DriverCallReportResponseDto> continuation);
 
     /**
      * Query names here are capitalized as Offset, Limit and Result, and offset comes before limit.
      */
-    @f_2("v1/driver-calls")
-    Object getDriverCalls(@t_2("Offset") int offset, @t_2("Limit") int limit, @t_2("Result") String result, d_2<? super DriverCallsResponseDto> continuation);
+    @GET("v1/driver-calls")
+    Object getDriverCalls(@Query("Offset") int offset, @Query("Limit") int limit, @Query("Result") String result, Continuation<? super DriverCallsResponseDto> continuation);
 }

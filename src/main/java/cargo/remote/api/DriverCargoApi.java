@@ -8,46 +8,46 @@ import com.gh.ranyaar.feature.cargo.data.remote.model.DriverPendingAgreementsRes
 
 import java.util.List;
 
-import n8.A_2;
+import kotlin.Unit;
 
-import r8.d_2;
+import kotlin.coroutines.Continuation;
 
-import y9.a_2;
-import y9.f_2;
-import y9.o_2;
-import y9.p_2;
-import y9.s_2;
-import y9.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface DriverCargoApi {
-    @f_2("v1/driver-cargos/{cargoId}")
-    Object getDriverCargo(@s_2("cargoId") String cargoId, d_2<? super DriverCargoResourceDto> continuation);
+    @GET("v1/driver-cargos/{cargoId}")
+    Object getDriverCargo(@Path("cargoId") String cargoId, Continuation<? super DriverCargoResourceDto> continuation);
 
     /**
      * Takes limit before offset, the reverse of DriverCallApi.getDriverCalls.
      */
-    @f_2("v1/driver-suggested-cargos")
-    Object getSuggestedCargos(@t_2("limit") int limit, @t_2("offset") int offset, d_2<? super DriverCargosResponseDto> continuation);
+    @GET("v1/driver-suggested-cargos")
+    Object getSuggestedCargos(@Query("limit") int limit, @Query("offset") int offset, Continuation<? super DriverCargosResponseDto> continuation);
 
-    @o_2("v1/cargo-reports")
-    Object postCargoReport(@a_2 CargoReportRequestDto cargoReportRequestDto, d_2<? super A_2> continuation);
+    @POST("v1/cargo-reports")
+    Object postCargoReport(@Body CargoReportRequestDto cargoReportRequestDto, Continuation<? super Unit> continuation);
 
     /**
      * Every filter after offset is a boxed or reference type, so each can be passed as null.
      * vehicleTypes is sent as a list under one query name.
      */
-    @f_2("v1/driver-cargos")
-    Object getDriverCargos(@t_2("limit") int limit, @t_2("offset") int offset, @t_2("cargo-id") String cargoId, @t_2("origin-province-id") String originProvinceId, @t_2("origin-city-id") String originCityId, @t_2("destination-province-id") String destinationProvinceId, @t_2("destination-city-id") String destinationCityId, @t_2("location-latitude") Double latitude, @t_2("location-longitude") Double longitude, @t_2("location-radius-km") Double radiusKm, @t_2("vehicle-types") List<String> vehicleTypes, @t_2("use-my-truck") Boolean useMyTruck, d_2<? super DriverCargosResponseDto> continuation);
+    @GET("v1/driver-cargos")
+    Object getDriverCargos(@Query("limit") int limit, @Query("offset") int offset, @Query("cargo-id") String cargoId, @Query("origin-province-id") String originProvinceId, @Query("origin-city-id") String originCityId, @Query("destination-province-id") String destinationProvinceId, @Query("destination-city-id") String destinationCityId, @Query("location-latitude") Double latitude, @Query("location-longitude") Double longitude, @Query("location-radius-km") Double radiusKm, @Query("vehicle-types") List<String> vehicleTypes, @Query("use-my-truck") Boolean useMyTruck, Continuation<? super DriverCargosResponseDto> continuation);
 
     /**
      * Takes no paging or filter parameters, so the whole pending list comes in one call.
      */
-    @f_2("v1/driver-pending-agreements")
-    Object getPendingAgreements(d_2<? super DriverPendingAgreementsResponseDto> continuation);
+    @GET("v1/driver-pending-agreements")
+    Object getPendingAgreements(Continuation<? super DriverPendingAgreementsResponseDto> continuation);
 
     /**
      * Keyed by cargo id in the path, with the outcome in the request body.
      */
-    @p_2("v1/driver-cargos/{cargoId}/delivery-outcome")
-    Object updateDeliveryOutcome(@s_2("cargoId") String cargoId, @a_2 DeliveryOutcomeRequestDto deliveryOutcomeRequestDto, d_2<? super A_2> continuation);
+    @PUT("v1/driver-cargos/{cargoId}/delivery-outcome")
+    Object updateDeliveryOutcome(@Path("cargoId") String cargoId, @Body DeliveryOutcomeRequestDto deliveryOutcomeRequestDto, Continuation<? super Unit> continuation);
 }
