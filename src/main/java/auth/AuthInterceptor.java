@@ -89,7 +89,7 @@ public final class AuthInterceptor implements Interceptor {
         Request originalRequest = chain.request;
         // The token sent is kept, so that later code under the lock can tell whether another
         // thread has already replaced it.
-        String accessToken = this.tokenStore.getTokens().accessToken;
+        String accessToken = (String) this.tokenStore.getTokens().getFirst();
 
         Request authReq = addAuthHeader(originalRequest, accessToken);
 
@@ -103,7 +103,7 @@ public final class AuthInterceptor implements Interceptor {
         if (StringMatchers.endsWith(((HttpUrl)originalRequest.url).encodedPath(), "v1/Auth/refresh-token", true)) {
             return response;
         }
-        String refreshToken = this.tokenStore.getTokens().refreshToken;
+        String refreshToken = (String) this.tokenStore.getTokens().getSecond();
         if (refreshToken == null || StringExtensions.isBlank(refreshToken)) {
             return response;
         }
@@ -158,7 +158,7 @@ public final class AuthInterceptor implements Interceptor {
         // refresh call runs at a time.
         synchronized (this.lock) {
             // Another request may already have refreshed the token.
-            String currentAccessToken = this.tokenStore.getTokens().accessToken;
+            String currentAccessToken = (String) this.tokenStore.getTokens().getFirst();
 
             // A stored token that differs from the one this request sent means another thread
             // already refreshed; retry with it without calling refresh.
@@ -166,7 +166,7 @@ public final class AuthInterceptor implements Interceptor {
                 decision = new Retry(currentAccessToken);
             }
             else {
-                String currentRefreshToken = this.tokenStore.getTokens().refreshToken;
+                String currentRefreshToken = (String) this.tokenStore.getTokens().getSecond();
                 // Tokens may have been cleared by another thread since the check outside the lock.
                 if (currentRefreshToken == null) {
                     decision = NoAction.INSTANCE;

@@ -2,7 +2,7 @@ package account.ui
 
 import android.util.Log
 import kotlinx.coroutines.flow.update
-import result.ApiResult
+import app.result.ApiResult
 
 private suspend fun cancelCargo(viewModel: LoadsViewModel, cargoId: String, onResult: (Boolean) -> Unit) {
 

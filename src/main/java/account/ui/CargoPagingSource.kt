@@ -2,7 +2,7 @@ package account.ui
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import result.ApiResult
+import app.result.ApiResult
 import usecase.GetMyCargosUseCase
 import util.errorMessageOf
 

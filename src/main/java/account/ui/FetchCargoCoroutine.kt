@@ -1,6 +1,6 @@
 package account.ui
 
-import result.ApiResult
+import app.result.ApiResult
 
 private suspend fun fetchCargo(viewModel: CargoViewModel, cargoId: String) {
     // Set before the call so the loading state shows while it suspends.

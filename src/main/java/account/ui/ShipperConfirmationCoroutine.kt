@@ -2,7 +2,7 @@ package account.ui
 
 import android.util.Log
 import model.ConfirmationStatus
-import result.ApiResult
+import app.result.ApiResult
 
 private suspend fun confirmShipper(agreed: Boolean, viewModel: CargoViewModel, cargoId: String, onResult: (Boolean) -> Unit) {
 

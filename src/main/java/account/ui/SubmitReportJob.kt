@@ -1,7 +1,7 @@
 package account.ui
 
-import app.network.ApiFailure
-import app.network.ApiSuccess
+import app.result.ApiFailure
+import app.result.ApiSuccess
 
 suspend fun submitReport(owner: AccountViewModel, endpoint: String, reports: String) {
     val c = owner.stateFlow

@@ -65,7 +65,7 @@ public final class ApiErrorMapper {
    * The server's problem text wins when present. Otherwise each listed status gets its own fixed
    * fallback. 401 and 403 have no fallback, so their message can stay null.
    */
-  public static ApiFailure failureFromHttpError(HttpError error) {
+  public ApiFailure failureFromHttpError(HttpError error) {
     String userMessage = null;
     ProblemDetails problem = error.problem;
     // Prefer the detail text, then the first non-blank validation error, then the title.

@@ -1,8 +1,8 @@
 package app.account
 
 import app.remote.RemoteCallContinuation2
-import account.api.ApiSuccess
-import account.api.ApiFailure
+import app.result.ApiSuccess
+import app.result.ApiFailure
 import network.ProfileApi
 import request.RequestExecutor
 import util.normalizePhone

@@ -1,7 +1,7 @@
 package app.account
 
 import android.util.Log
-import account.api.ApiFailure
+import app.result.ApiFailure
 import app.common.CommonUtils
 import kotlinx.coroutines.flow.update
 

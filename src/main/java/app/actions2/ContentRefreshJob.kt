@@ -1,8 +1,8 @@
 package app.actions2
 
 import app.home.HomeData
-import app.network.ApiError
-import app.network.ApiSuccess
+import failure.ApiFailure as ApiError
+import app.result.ApiSuccess
 import app.network.client.ApiCaller
 import app.requests.RepositoryCall
 import com.google.android.gms.internal.measurement.M1_2

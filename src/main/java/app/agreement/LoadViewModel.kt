@@ -1,6 +1,6 @@
 package app.agreement
 
-import F3.ApiResult
+import app.result.ApiResult
 import F3.ErrorInfo
 import F3.Failure
 import F3.Success

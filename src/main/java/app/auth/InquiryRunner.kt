@@ -2,7 +2,7 @@ package app.auth
 
 import app.common2.StepClickAction
 import app.remote.RemoteCallContinuation
-import app.remote2.ApiResult
+import app.result.ApiResult
 import app.truck.TruckProfileUpdate
 import java.util.concurrent.CancellationException
 

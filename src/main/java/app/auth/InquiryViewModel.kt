@@ -6,8 +6,8 @@ import app.common.errorMessage
 import app.common2.StepClickAction
 import app.remote.CatalogFetchCoroutine
 import app.remote2.ApiClient
-import app.remote2.ApiError
-import app.remote2.ApiResult
+import failure.ApiFailure as ApiError
+import app.result.ApiResult
 import app.remote2.ApiService
 import app.remote2.SmartNumberRequest
 import app.search.SearchDataSource

@@ -2,7 +2,7 @@ package app.chat
 
 import app.remote.APIFailed
 import app.remote.APIResponse
-import app.remote.ApiResult
+import app.result.ApiResult
 import app.remote.ValidationError
 import app.ui.errorMessage
 import com.example.trasportmanagment.common.ChatMessage

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator.MediatorResult
 import app.common.CommonUtils
 import app.driver.cargo.NetworkException
-import app.remote.ApiResult
+import app.result.ApiResult
 import app.screens.runInTransaction
 import app.screens.toDetailsEntity
 import app.calls.database.CallEntity

@@ -1,5 +1,6 @@
 package app.places
 
+import app.result.ApiResult as AppResult
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

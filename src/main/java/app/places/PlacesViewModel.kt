@@ -11,7 +11,7 @@ import app.driver.cargo.DriverCargoQuery
 import app.load.FareComparison
 import app.load.LoadCardUiModel
 import app.repository.Repository
-import app.result.ApiError
+import failure.ApiFailure as ApiError
 import app.result.ApiResult
 import app.settings.CargoUiPrefs
 import app.worker.TaggedHolder

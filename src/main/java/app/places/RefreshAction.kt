@@ -1,5 +1,6 @@
 package app.places
 
+import app.result.ApiResult as AppResult
 import kotlinx.coroutines.flow.update
 
 /** Loads the province list into the picker state, recording the error when loading fails. */

@@ -1,5 +1,6 @@
 package app.places
 
+import app.result.ApiResult as AppResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 

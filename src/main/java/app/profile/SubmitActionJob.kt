@@ -3,7 +3,7 @@ package app.profile
 import C0.errorMessage
 import F3.Failure
 import F3.Success
-import J3.ApiCallRunner
+import app.remote2.ApiCallRunner
 import h5.SubmitRequest
 import kotlinx.coroutines.flow.update
 

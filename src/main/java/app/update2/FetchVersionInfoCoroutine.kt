@@ -2,7 +2,7 @@ package app.update2
 
 import app.common.CommonUtils
 import app.remote.ApiError
-import app.remote.ApiResult
+import app.result.ApiResult
 
 internal suspend fun UpdateViewModel.fetchVersionInfo(currentVersion: String) {
     // A blank installed version is sent as "0.0.0".

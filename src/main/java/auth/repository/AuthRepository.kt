@@ -1,5 +1,7 @@
 package auth.repository
 
+import app.result.ApiResult
+import failure.ApiFailure as AppError
 import api.error.HttpError
 import app.common2.TextSizeUnits
 import app.logging.Logger
@@ -52,7 +54,7 @@ internal class AuthRepository(
         var recoveryExhausted = false
 
         while (true) {
-            when (val result = executor.execute { request(currentDeviceId) }) {
+            when (val result = executor.executeRaw { request(currentDeviceId) }) {
                 is RemoteResult.Success -> {
                     val meta = result.value.meta
                     // A successful response without meta is still reported as an Unknown failure.

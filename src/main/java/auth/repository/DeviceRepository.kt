@@ -1,5 +1,6 @@
 package auth.repository
 
+import app.result.ApiResult
 import app.config.AppConfig
 import app.remote2.ApiCallRunner
 import auth.api.DeviceApi

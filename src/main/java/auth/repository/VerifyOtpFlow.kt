@@ -1,5 +1,6 @@
 package auth.repository
 
+import app.result.ApiResult
 import app.common2.TextSizeUnits
 import app.remote2.RemoteResult
 import com.gh.ranyaar.feature.auth.data.remote.model.VerifyOtpRequestDto
@@ -21,7 +22,7 @@ internal class VerifyOtpFlow(
             }
 
         // installationId is non-null here: it is either the stored id or one just registered.
-        when (val result = executor.execute { repository.api.verifyOtp(buildRequest(installationId)) }) {
+        when (val result = executor.executeRaw { repository.api.verifyOtp(buildRequest(installationId)) }) {
             is RemoteResult.Success -> return ApiResult.Success(result.value)
             is RemoteResult.Failure -> return ApiResult.Failure(result.error)
             is RemoteResult.HttpFailure -> {

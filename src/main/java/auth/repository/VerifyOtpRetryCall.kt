@@ -1,5 +1,6 @@
 package auth.repository
 
+import app.result.ApiResult
 import com.gh.ranyaar.feature.auth.data.remote.model.OtpMetaEnvelopeDto
 
 internal class VerifyOtpRetryCall(

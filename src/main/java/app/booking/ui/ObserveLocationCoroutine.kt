@@ -1,6 +1,6 @@
 package app.booking.ui
 
-import app.network.ApiResult
+import app.result.ApiResult
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveLocationCoroutine(private val coordinator: LocationCoordinator) :
