@@ -52,7 +52,7 @@ public final class RefreshDataSource {
         this.client = client;
         // Trailing slashes are trimmed from the base, so a base ending in "/api/" becomes "/api"
         // and the joined path has a single slash.
-        this.refreshUrl = CompositionUtils.concat(StringExtensions.trimEnd("https://api.service.example/api/", '/'), "/v1/Auth/refresh-token");
+        this.refreshUrl = CompositionUtils.concat(StringExtensions.trimEnd(app.config.ApiBaseUrl.get("https://api.service.example/api/"), '/'), "/v1/Auth/refresh-token");
     }
 
     /**

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
-import log.Logger;
+import logging.Logger;
 
 import logging.AppLogger;
 

@@ -138,7 +138,7 @@ class SwitchingProvider(
       val urlBuilder = u_2()
       // The base URL must end with a slash. A path of /api/ splits into ["api", ""] and passes;
       // /api splits into ["api"] and fails the check below.
-      urlBuilder.c(null, "https://api.nimbus.example/api/")
+      urlBuilder.c(null, app.config.ApiBaseUrl.get("https://api.nimbus.example/api/"))
       val baseUrl = urlBuilder.a()
       val pathSegments = baseUrl.f
       // An empty last path segment means a trailing slash. Without it, relative endpoint paths

@@ -4,7 +4,7 @@ import app.result.ApiResult
 import failure.ApiFailure as AppError
 import api.error.HttpError
 import app.common2.TextSizeUnits
-import app.logging.Logger
+import logging.Logger
 import app.remote2.ApiCallRunner
 import app.remote2.RemoteResult
 import app.settings.InstallationIdStore

@@ -53,7 +53,7 @@ import k8.b_2;
 
 import app.actions.MultiLambda;
 
-import log.Logger;
+import logging.Logger;
 
 import logging.AppLogger;
 
