@@ -13,7 +13,6 @@ class JsonSetup(private val kind: Int) : (JsonBuilder) -> Unit {
                 builder.ignoreUnknownKeys = true
                 builder.coerceInputValues = true
                 builder.explicitNulls = false
-                builder.isLenient = true
             }
             else -> throw IllegalArgumentException("unknown Json setup $kind")
         }
