@@ -3,6 +3,9 @@ package com.gh.ranyaar;
 import android.app.Activity;
 import android.app.Application;
 
+import app.config.ApiBaseUrl;
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,18 @@ public class StartApp {
 
     @Test
     public void start() {
+        // The app's backend can't be had: its replacement serves the API on 127.0.0.1, and the base
+        // URL setting points the app at it.
+        try (BackendServer server = new BackendServer().start()) {
+            System.setProperty(ApiBaseUrl.PROPERTY, server.getBaseUrl());
+            System.out.println("[start] backend replacement: " + server.getBaseUrl());
+            launch();
+        } finally {
+            System.clearProperty(ApiBaseUrl.PROPERTY);
+        }
+    }
+
+    private void launch() {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("[start] application: " + application.getClass().getName());
         Class<? extends Activity> activityClass;
