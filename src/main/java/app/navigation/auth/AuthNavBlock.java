@@ -1,8 +1,8 @@
 package app.navigation.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import json.DeferredDescriptor;
 import json.DescriptorFunction;
