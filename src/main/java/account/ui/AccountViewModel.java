@@ -6,7 +6,7 @@ package account.ui;
  */
 public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final data.AccountRepository repository;
-    public final flow.MutableStateFlow _state;
+    public final kotlinx.coroutines.flow.MutableStateFlow _state;
     public final flow.StateFlowView state;
     public final flow.MutableEventFlow _events;
     public final flow.EventFlowView events;

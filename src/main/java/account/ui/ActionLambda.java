@@ -93,7 +93,7 @@ public final class ActionLambda implements functions.ActionCallback {
             case 5:
                 app.cargo3.BodyRequirementDraft item = (app.cargo3.BodyRequirementDraft) captured2;
                 app.cargo3.CreateCargoViewModel createCargoViewModel = (app.cargo3.CreateCargoViewModel) captured;
-                flow.MutableStateFlow mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object expected;
                 app.cargo3.CreateCargoUiState uiState;
                 app.cargo3.CreateCargoDraft draft;

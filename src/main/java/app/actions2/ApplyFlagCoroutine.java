@@ -1,12 +1,12 @@
 package app.actions2;
 
 import A8.Function2;
-import M8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.places.LoadViewModel;
 import kotlin.ResultKt;
 import n8.Unit;
-import r8.Continuation;
-import t8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect body that pushes enabled into the LoadViewModel.

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import loads.LoadItem;
 
 /**

@@ -1,12 +1,12 @@
 package app.actions2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.ResultHelper;
 import core.Unit;
-import coroutines.Continuation;
-import flows.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.TwoArgAction;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that resets the stored list-update flag, then clears the matching field in the UI

@@ -4,7 +4,7 @@ import app.places.LoadViewModel;
 import app.places.PlacesViewModel;
 import core.Unit;
 import functions.ActionCallback;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.Delay;
 
 /**

@@ -3,7 +3,7 @@ package app.actions2;
 import activity.PermissionLauncher;
 import android.content.Context;
 import collections.Intrinsics;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.Delay;
 import location.LocationHelper;
 import material.SheetState;

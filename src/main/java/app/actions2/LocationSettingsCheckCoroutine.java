@@ -3,15 +3,15 @@ package app.actions2;
 import A8.Function2;
 import B8.Intrinsics;
 import C4.ListenerWrapper;
-import M8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.WorkSource;
 import com.google.android.gms.location.LocationRequest;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import n8.Unit;
-import r8.Continuation;
-import t8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Checks the device location settings while the permission sheet is shown.

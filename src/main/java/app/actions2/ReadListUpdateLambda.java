@@ -1,13 +1,13 @@
 package app.actions2;
 
 import android.content.SharedPreferences;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.ResultHelper;
 import core.Unit;
-import coroutines.Continuation;
-import flows.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.TwoArgAction;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the "list_update" preference and copies it into the UI state.

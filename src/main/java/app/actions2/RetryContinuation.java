@@ -1,8 +1,8 @@
 package app.actions2;
 
 import app.ui.screens2.FlowCollectAction;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the suspended state of FlowCollectAction.emit. On resume, emit is called again with null

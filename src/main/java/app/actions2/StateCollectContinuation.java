@@ -1,8 +1,8 @@
 package app.actions2;
 
 import B4.CollectorAdapter;
-import r8.Continuation;
-import t8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a CollectorAdapter.FlowCollector call so that call can resume where

@@ -3,13 +3,13 @@ package app.actions2;
 import A8.Function0;
 import A8.Function2;
 import kotlin.NoWhenBranchMatchedException;
-import M8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import n8.Unit;
 import app.profile.TruckLookup;
 import app.profile.TruckLookupResult;
-import r8.Continuation;
-import t8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Looks up the truck for the entered text, updates the sheet state, then invokes callback.

@@ -6,7 +6,7 @@ import android.util.Log;
 import app.screens.CollectionOps;
 import app.screens.ScreenComposablesKt2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.Intrinsics;
 
@@ -16,13 +16,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import compose.ObservedState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 import core.ResultHelper;
 import core.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.TwoArgAction;
 

@@ -2,14 +2,14 @@ package app.calldetails;
 
 import functions.TwoArgAction;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultHelper;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Clears the loading mark for requestKey. It never suspends, so the whole body runs in the first

@@ -2,14 +2,14 @@ package app.calldetails;
 
 import functions.TwoArgAction;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultHelper;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Marks requestKey as loading when delayDuration is positive. Nothing here waits; the duration

@@ -2,9 +2,9 @@ package app.cargo3;
 
 import data.CityRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CitySearchSource extends SearchViewModel {
     public final CityRepository repository;

@@ -1,6 +1,6 @@
 package app.cargo3;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchSourceContinuation extends ContinuationImpl {
     public Object result;

@@ -7,7 +7,7 @@ import borders.BorderStroke;
 import collections.Intrinsics;
 import collections.AppTokens;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeights;
 import foundation.Arrangement;
 import foundation.BoxMeasurePolicy;

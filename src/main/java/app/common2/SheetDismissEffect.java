@@ -1,13 +1,13 @@
 package app.common2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultHelper;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import platform.KeyboardController;
 import platform.SoftwareKeyboardController;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine body that hides the software keyboard once. It never suspends, so invoke runs it to

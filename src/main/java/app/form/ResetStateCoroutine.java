@@ -2,14 +2,14 @@ package app.form;
 
 import base.ResultHelper;
 import kotlin.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import java.util.ArrayList;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
 import runtime.MutableState;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine body. When loading is true it resets the view model state, empties the code, and

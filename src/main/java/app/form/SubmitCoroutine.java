@@ -2,8 +2,8 @@ package app.form;
 
 import base.ResultHelper;
 import kotlin.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import focus.StepController;
 import focus.StepControllerImpl;
 import functions.TwoArgAction;
@@ -12,7 +12,7 @@ import platform.FinishCallback;
 import platform.FinishCallbackImpl;
 import runtime.MutableState;
 import state.ComposeHelpersKt;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine body that runs only when loading is true. It clears the flag, empties four digit slots

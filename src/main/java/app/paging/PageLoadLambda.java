@@ -11,9 +11,9 @@ import app.common2.ComposableScreens;
 import core.ResultHelper;
 import core.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PageLoadLambda extends SuspendLambda implements TwoArgAction {
     public Object input;

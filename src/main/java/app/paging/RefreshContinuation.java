@@ -2,7 +2,7 @@ package app.paging;
 
 import app.ui.screens2.FlowCollectAction;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.BaseContinuation;
 

@@ -2,12 +2,12 @@ package app.places;
 
 import functions.TwoArgAction;
 import runtime.MutableState;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.booking.ui.SelectedItem;
 import core.ResultHelper;
 import core.Unit;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.places;
 
 import functions.TwoArgAction;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.NavBackStackEntry;
 import core.ResultHelper;
 import core.Unit;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Seeds the entry's saved state from the navigation arguments. A key that already holds a value is

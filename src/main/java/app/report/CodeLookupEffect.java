@@ -1,6 +1,6 @@
 package app.report;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.Y_2;
 
@@ -10,7 +10,7 @@ import base.ResultHelper;
 import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.text.StringsKt;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This effect checks the entered code and starts a cargo lookup when the code is needed.
@@ -19,7 +19,7 @@ public final class CodeLookupEffect extends SuspendLambda implements functions.T
     public final ReportFlow viewModel;
     public final String text;
 
-    public CodeLookupEffect(ReportFlow viewModel, String text, continuations.Continuation completion) {
+    public CodeLookupEffect(ReportFlow viewModel, String text, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.text = text;
@@ -60,13 +60,13 @@ public final class CodeLookupEffect extends SuspendLambda implements functions.T
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CodeLookupEffect(viewModel, text, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CodeLookupEffect s = (CodeLookupEffect) create((coroutines.CoroutineScope) p1, (continuations.Continuation) p2);
+        CodeLookupEffect s = (CodeLookupEffect) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         Unit unit = Unit.INSTANCE;
         s.invokeSuspend(unit);
         return unit;

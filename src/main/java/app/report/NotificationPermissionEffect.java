@@ -3,7 +3,7 @@ package app.report;
 import base.ResultHelper;
 import kotlin.Unit;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This effect requests POST_NOTIFICATIONS only while permissionGranted holds true.
@@ -12,7 +12,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
     public final activity.PermissionLauncher viewModel;
     public final MutableState permissionGranted;
 
-    public NotificationPermissionEffect(activity.PermissionLauncher viewModel, MutableState permissionGranted, continuations.Continuation completion) {
+    public NotificationPermissionEffect(activity.PermissionLauncher viewModel, MutableState permissionGranted, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.permissionGranted = permissionGranted;
@@ -32,7 +32,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotificationPermissionEffect(viewModel, permissionGranted, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a fresh copy to completion. The body never suspends, so invoke always
         // returns Unit.
-        NotificationPermissionEffect s = (NotificationPermissionEffect) create((coroutines.CoroutineScope) p1, (continuations.Continuation) p2);
+        NotificationPermissionEffect s = (NotificationPermissionEffect) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         Unit unit = Unit.INSTANCE;
         s.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class PermissionGateAction implements functions.ActionCallback {
     public final boolean requireGranted;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final activity.PermissionLauncher viewModel;
     public final MutableState valueState;
     public final boolean isRequested;
@@ -20,7 +20,7 @@ public final class PermissionGateAction implements functions.ActionCallback {
     public final MutableState pendingState;
 
     public PermissionGateAction(MutableState pendingState, boolean requireGranted, activity.PermissionLauncher viewModel,
-                                boolean hasPermission, boolean isRequested, coroutines.CoroutineScope scope, ReportFlow screen,
+                                boolean hasPermission, boolean isRequested, kotlinx.coroutines.CoroutineScope scope, ReportFlow screen,
                                 String code, MutableState grantedState, MutableState valueState, MutableState jobState,
                                 MutableState requestedState) {
         this.pendingState = pendingState;

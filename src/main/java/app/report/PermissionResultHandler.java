@@ -17,7 +17,7 @@ public final class PermissionResultHandler implements functions.Consumer {
 
     public final boolean isBusy;
 
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final ReportFlow submitter;
 
@@ -31,7 +31,7 @@ public final class PermissionResultHandler implements functions.Consumer {
 
     public final runtime.MutableState errorMessage;
 
-    public PermissionResultHandler(android.content.Context context, boolean needsPermission, runtime.MutableState loading, runtime.MutableState selectedResult, boolean isDone, boolean isBusy, coroutines.CoroutineScope scope, ReportFlow submitter, java.lang.String cargoId, runtime.MutableState submitJob, runtime.MutableState isSubmitting, runtime.MutableState showRationale, runtime.MutableState errorMessage) {
+    public PermissionResultHandler(android.content.Context context, boolean needsPermission, runtime.MutableState loading, runtime.MutableState selectedResult, boolean isDone, boolean isBusy, kotlinx.coroutines.CoroutineScope scope, ReportFlow submitter, java.lang.String cargoId, runtime.MutableState submitJob, runtime.MutableState isSubmitting, runtime.MutableState showRationale, runtime.MutableState errorMessage) {
         this.context = context;
         this.needsPermission = needsPermission;
         this.loading = loading;

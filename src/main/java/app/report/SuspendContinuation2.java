@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends suspend.ContinuationBase {
     public SubmitSuccess step;
     public final SuspendInvoker invoker;
 
-    public SuspendContinuation2(SuspendInvoker invoker, continuations.Continuation completion) {
+    public SuspendContinuation2(SuspendInvoker invoker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }

@@ -2,9 +2,9 @@ package app.update;
 
 import compose.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
 import functions.TwoArgAction;
@@ -14,7 +14,7 @@ import collections.Intrinsics;
 import runtime.ResultHelper;
 import kotlin.Unit;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Checks visibility and the current state once, then runs at most one callback. It has no

@@ -55,7 +55,7 @@ import node.LayoutTreeNode;
 import node.NodeLookup;
 import node.TailNode;
 
-import nodechain.NodeList;
+import kotlinx.coroutines.internal.NodeList;
 
 import kotlin.Unit;
 

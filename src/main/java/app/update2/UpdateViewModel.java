@@ -1,6 +1,6 @@
 package app.update2;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import data.CityRepository;
 

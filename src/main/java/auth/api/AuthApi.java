@@ -10,7 +10,7 @@ import com.gh.ranyaar.feature.auth.data.remote.model.VerifyOtpResponseDto;
 
 import n8.Unit;
 
-import r8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y9.Body;
 import y9.DeleteRequest;

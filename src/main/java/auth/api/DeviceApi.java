@@ -3,7 +3,7 @@ package auth.api;
 import com.gh.ranyaar.feature.auth.data.remote.model.DeviceRegistrationRequestDto;
 import com.gh.ranyaar.feature.auth.data.remote.model.DeviceRegistrationResponseDto;
 
-import r8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y9.Body;
 import y9.PostRequest;

@@ -50,7 +50,7 @@ import collections.ResultHolder;
 import compose.ComposeOwner;
 import core.StopPair;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.DrawScope;
 import errors.IllegalStateMarker;
 import focus.Disposable;
