@@ -1,0 +1,27 @@
+// Stand-in for the R8 outline class app.fragment.a_2: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+package app.fragment;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int h(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Joins the parts into one string. */
+    public static String l(Object p0, Object p1, Object p2) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts to the builder and gives its text (a toString fragment of a data class). */
+    public static String m(StringBuilder builder, Object p1, Object p2) {
+        return builder.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts to the builder and gives its text (a toString fragment of a data class). */
+    public static String p(StringBuilder builder, Object p1, Object p2) {
+        return builder.append(p1).append(p2).toString();
+    }
+}

@@ -1,0 +1,133 @@
+// Stand-in for the R8 outline class app.provider.CompositionUtils: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+package app.provider;
+
+public final class CompositionUtils {
+    private CompositionUtils() {
+    }
+
+    /** Appends the parts to the builder and gives its text (a toString fragment of a data class). */
+    public static String appendFieldsAndClose(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    /** Appends the parts to the builder and gives its text (a toString fragment of a data class). */
+    public static String appendFourStrings(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    /** The argument checks of a composable route body: the group count is read, then both receivers are checked not null. */
+    public static void assertComposableParams(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** Starts a builder with the parts (a toString fragment of a data class). */
+    public static StringBuilder beginStringBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Starts a builder with the parts (a toString fragment of a data class). */
+    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** The argument checks of a composable route body: the group count is read, then both receivers are checked not null. */
+    public static void checkArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** The argument checks of a composable route body: the group count is read, then both receivers are checked not null. */
+    public static void checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** Joins the parts into one string. */
+    public static String concat(Object p0, Object p1) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).toString();
+    }
+
+    /** Joins the parts into one string. */
+    public static String concat(Object p0, Object p1, Object p2) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).toString();
+    }
+
+    /** Joins the parts into one string. */
+    public static String concat(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    /** Starts a builder with the parts (a toString fragment of a data class). */
+    public static StringBuilder concatFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Joins the parts into one string. */
+    public static String concatFiveStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    /** Joins the parts into one string. */
+    public static String concatInt(Object p0, Object p1) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).toString();
+    }
+
+    /** Appends the parts to the builder and gives its text (a toString fragment of a data class). */
+    public static String concatItemSuffix(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    /** Starts a builder with the parts (a toString fragment of a data class). */
+    public static StringBuilder concatPrefix(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends the parts to the builder and gives its text (a toString fragment of a data class). */
+    public static String concatSuffix(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    /** Starts a builder with the parts (a toString fragment of a data class). */
+    public static StringBuilder concatWithItemPrefix(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends the parts to the builder and gives its text (a toString fragment of a data class). */
+    public static String finishBuilder(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    /** Joins the parts into one string. */
+    public static String joinFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    /** Joins the parts into one string. */
+    public static String joinInt(Object p0, Object p1) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).toString();
+    }
+
+    /** Starts a builder with the parts (a toString fragment of a data class). */
+    public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Starts a builder with the parts (a toString fragment of a data class). */
+    public static StringBuilder newBuilderOfFiveStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Starts a builder with the parts (a toString fragment of a data class). */
+    public static StringBuilder newStringBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Starts a builder with the parts (a toString fragment of a data class). */
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the R8 outline class compose.ComposeKeys: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+package compose;
+
+public final class ComposeKeys {
+    private ComposeKeys() {
+    }
+
+    /** Appends the parts to the builder (a toString fragment of a data class). */
+    public static StringBuilder appendAll(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends the parts to the builder (a toString fragment of a data class). */
+    public static StringBuilder appendFields(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int combineBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int combineInt(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int hashBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int hashInt(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int hashList(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int hashWithBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Joins the parts into one string. */
+    public static String joinTwo(Object p0, Object p1) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).toString();
+    }
+
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int mixHash(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}
