@@ -8,9 +8,9 @@ import b9.i0_2;
 import java.util.List;
 import java.util.Map;
 
-import app.screens.l_2;
-import app.screens.t_2;
-import app.screens.u_2;
+import o8.l_2;
+import o8.t_2;
+import o8.u_2;
 
 @X8.e_2
 public final class JsonApiResource<A> {
