@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The composer's obfuscated members, each an alias of a real one; {@link #S} mirrors {@code inserting} and
  * {@link #T} the compound key hash (the composer keeps them current).
  */
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends app.runtime.Composer {
     public boolean S;
     public long T;
 

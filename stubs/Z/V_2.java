@@ -9,7 +9,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * ({@link #t}: structural equality, the default of mutableStateOf; {@link #w}: structural equality, the
  * default of compositionLocalOf; {@link #REFERENTIAL}; {@link #NEVER}).
  */
-public final class V_2 implements SnapshotMutationPolicy {
+public final class V_2 implements SnapshotMutationPolicy, runtime.EmptyMarker, runtime.EmptyValue, app.compose.EmptyMarker,
+        app.compose.runtime.EmptyMarker, app.runtime.EmptyMarker, EmptyMarker {
     private static final int KIND_EMPTY = 0;
     private static final int KIND_STRUCTURAL = 1;
     private static final int KIND_REFERENTIAL = 2;

@@ -12,7 +12,8 @@ import java.util.Map;
  * The locals in effect at a point of a composition: an immutable map from local to value, extended by
  * {@link #plus} when a provider runs. A local that is not in the map reads as its default.
  */
-public final class n0_2 implements CompositionLocalMap {
+public final class n0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap, app.compose.CompositionLocalMap,
+        app.compose.runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, compose.CompositionLocalMap, Z.CompositionLocalMap {
     public static final n0_2 EMPTY = new n0_2(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -2,7 +2,6 @@
 package Z;
 
 import androidx.compose.runtime.CompositionImpl;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -13,8 +12,7 @@ import kotlin.jvm.functions.Function2;
  * that re-runs the group ({@code updateScope}); the recomposition here always re-runs the whole content, so the
  * block is kept for callers that read it. {@link #invalidate} has the composition run again.
  */
-public final class s0_2 implements ScopeUpdateScope, RecomposeScope {
-    public Function2 d;
+public final class s0_2 extends Z.RecomposeScope implements ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
     private final CompositionImpl composition;
 
     public s0_2(CompositionImpl composition) {

@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function7;
  * each pass ({@link #update}) so that it sees the values its caller captured in that pass.
  * The renamed calls: {@link #e} (2 arguments), {@link #d} and {@link #f} (3), {@link #n} (4).
  */
-public final class d_2 implements ComposableLambda,
+public class d_2 implements ComposableLambda, ContentSlot, composable.ContentSlot, app.compose.lambda.ContentSlot,
+        app.compose.content.ContentSlot, slots.ContentSlot, lambdas.ComposableLambda, composables.ComposableLambda,
+        app.compose.lambda.ComposableContent,
         A8.e_2<Composer, Integer, Object>, A8.Function2<Composer, Integer, Object>, A8.TwoArgAction<Composer, Integer, Object>,
         functions.TwoArgAction<Composer, Integer, Object>,
         A8.f_2<Object, Composer, Integer, Object>, A8.Function3<Object, Composer, Integer, Object>,

@@ -3,23 +3,33 @@ package h0;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes the composable lambdas: {@link #d} is rememberComposableLambda(key, tracked = true, block). */
 public final class e_2 {
     private e_2() {
     }
 
-    /** rememberComposableLambda: the lambda kept in the caller's next slot, its block replaced by {@code block}. */
-    public static d_2 a(int key, boolean tracked, Object block, Composer composer) {
+    /**
+     * The lambda kept in the composer's next slot (made by {@code create} the first time), its block replaced by
+     * {@code block} so that it runs with what the caller captured in this pass.
+     */
+    public static <L extends d_2> L remember(Composer composer, Object block, Function0<L> create) {
         Object slot = composer.rememberedValue();
-        d_2 lambda;
         if (slot instanceof d_2) {
-            lambda = (d_2) slot;
+            @SuppressWarnings("unchecked")
+            L lambda = (L) slot;
             lambda.update(block);
-        } else {
-            lambda = new d_2(key, tracked, block);
-            composer.updateRememberedValue(lambda);
+            return lambda;
         }
+        L lambda = create.invoke();
+        composer.updateRememberedValue(lambda);
         return lambda;
+    }
+
+    /** rememberComposableLambda(key, tracked, block) */
+    public static d_2 a(int key, boolean tracked, Object block, Composer composer) {
+        return remember(composer, block, () -> new d_2(key, tracked, block));
     }
 
     public static d_2 d(int key, Object block, Composer composer) {

@@ -5,6 +5,9 @@ import androidx.compose.runtime.CompositionLocal;
 
 /** The composer under this name; its members are aliases of the real composer's ones (the composer is {@code Z.s_2}). */
 public abstract class Composer extends androidx.compose.runtime.Composer {
+    @Override
+    public abstract Z.n0_2 getCurrentCompositionLocalMap();
+
     public final boolean isSkipping() {
         return getSkipping();
     }

@@ -4,7 +4,8 @@ package androidx.compose.runtime
 /**
  * A value passed down the composition implicitly. `composer.consume(local)` answers the value that the nearest
  * enclosing provider gave it (see [Composer.startProviders]), or the default from [defaultFactory].
- * The obfuscated `Z.a1_2` (static) and `Z.C_2` (dynamic) extend the two providable kinds below.
+ * The concrete locals are `Z.a1_2` (staticCompositionLocalOf) and `Z.C_2` (compositionLocalOf); the names
+ * the decompiled code gives a local (`runtime.CompositionKey` ...) are classes between them and this one.
  */
 @Stable
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
@@ -25,13 +26,6 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
 
     infix fun providesDefault(value: T): ProvidedValue<T> = Z.r0_2(this, value, false)
 }
-
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
-open class DynamicProvidableCompositionLocal<T>(
-    val policy: SnapshotMutationPolicy<T>,
-    defaultFactory: () -> T,
-) : ProvidableCompositionLocal<T>(defaultFactory)
 
 /** A local paired with the value to provide; [canOverride] is false for `providesDefault`. */
 open class ProvidedValue<T>(

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the obfuscated name Z.ComposerConstants
+package Z;
+
+/** Composer.Empty, the value of a slot that holds nothing yet, under the names the code reads. */
+public final class ComposerConstants {
+    public static final Z.V_2 EMPTY = Z.V_2.EMPTY;
+    public static final Z.V_2 a = Z.V_2.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

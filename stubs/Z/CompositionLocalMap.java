@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the obfuscated name Z.CompositionLocalMap
+package Z;
+
+/** The locals map under this name; the one implementation is {@code Z.n0_2}. */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the obfuscated name Z.EmptyMarker
+package Z;
+
+/** The type of the empty-slot marker under this name; the marker itself is {@code Z.V_2.EMPTY}. */
+public interface EmptyMarker {
+}

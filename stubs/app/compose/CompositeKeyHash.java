@@ -1,0 +1,17 @@
+// Stand-in for the SetCompositeKeyHash apply step of androidx.compose.ui layouts under the humanized name app.compose.CompositeKeyHash
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** The runtime statics under the names the code calls; each hands on to {@code Z.b_2}. */
+public final class CompositeKeyHash {
+    private CompositeKeyHash() {
+    }
+
+    public static void update(int keyHash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under the humanized name app.compose.runtime.Composer
+package app.compose.runtime;
+
+/** The composer under this name (the one composer is {@code Z.s_2}; the aliased members are on {@code runtime.Composer}). */
+public abstract class Composer extends app.compose.Composer {
+}

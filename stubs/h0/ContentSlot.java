@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the obfuscated name h0.ContentSlot
+package h0;
+
+/** A composable lambda under this name; the one implementation is {@code h0.d_2}. */
+public interface ContentSlot extends androidx.compose.runtime.internal.ComposableLambda {
+}
