@@ -194,11 +194,16 @@ class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : Remember
     override fun onAbandoned() {}
 }
 
-/** The scope of rememberCoroutineScope: a child job of the effect context, cancelled when forgotten. */
+/**
+ * The scope of rememberCoroutineScope: a child job of the effect context, cancelled when forgotten. It is also
+ * the code's CoroutineScope name `M8.v_2`.
+ */
 open class RememberedCoroutineScope(parentContext: CoroutineContext, overlayContext: CoroutineContext) :
-    CoroutineScope, RememberObserver {
+    CoroutineScope, M8.v_2, RememberObserver {
     override val coroutineContext: CoroutineContext =
         parentContext + overlayContext + Job(parentContext[Job])
+
+    override fun k(): r8.i = r8.ContextStandIn.of(coroutineContext)
 
     override fun onRemembered() {}
 
