@@ -1,19 +1,29 @@
-// Stand-in for the R8 outline class c3.g_2: code fragments that the app's build shared between its data classes (toString concatenations, hashCode mixing)
+// Stand-in for the R8 outline class c3.g_2: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
 package c3;
 
 public final class g_2 {
     private g_2() {
     }
 
-    /** text, value, text, value, text, as a builder to go on with. */
-    public static StringBuilder q(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b).append(c).append(d).append(e);
-        return sb;
+    /** Joins the parts into one string. */
+    public static String l(Object p0, Object p1, Object p2) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).toString();
     }
 
-    /** text, value, text, value, text. */
-    public static String m(String a, Object b, String c, Object d, String e) {
-        return q(a, b, c, d, e).toString();
+    /** Joins the parts into one string. */
+    public static String m(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    /** Starts a builder with the parts (a toString fragment of a data class). */
+    public static StringBuilder q(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** The argument checks of a composable route body: the group count is read, then both receivers are checked not null. */
+    public static void x(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
 }

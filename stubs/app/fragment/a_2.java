@@ -1,23 +1,27 @@
-// Stand-in for the R8 outline class app.fragment.a_2: code fragments that the app's build shared between its data classes (toString concatenations, hashCode mixing)
+// Stand-in for the R8 outline class app.fragment.a_2: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
 package app.fragment;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** (hash + value.hashCode()) * multiplier. */
-    public static int h(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int h(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    /** text, value, text. */
-    public static String l(String a, Object b, String c) {
-        return a + b + c;
+    /** Joins the parts into one string. */
+    public static String l(Object p0, Object p1, Object p2) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).toString();
     }
 
-    /** Appends value and text and returns the whole. */
-    public static String p(StringBuilder sb, Object b, String c) {
-        sb.append(b).append(c);
-        return sb.toString();
+    /** Appends the parts to the builder and gives its text (a toString fragment of a data class). */
+    public static String m(StringBuilder builder, Object p1, Object p2) {
+        return builder.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts to the builder and gives its text (a toString fragment of a data class). */
+    public static String p(StringBuilder builder, Object p1, Object p2) {
+        return builder.append(p1).append(p2).toString();
     }
 }
