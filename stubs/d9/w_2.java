@@ -39,6 +39,11 @@ public final class w_2 implements a9.d_2, a9.Encoder, encoding.Encoder, app.seri
         return new w_2(composite instanceof Encoder ? (Encoder) composite : null, composite);
     }
 
+    /** getSerializersModule. */
+    public final SerializersModule c() {
+        return getSerializersModule();
+    }
+
     /** encodeSerializableElement. */
     public final void x(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
