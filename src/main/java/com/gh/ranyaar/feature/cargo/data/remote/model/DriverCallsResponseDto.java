@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import d9.w_2;
 
 import app.pagination.PaginationMetaDtoSerializer;
-import pagination.ResponseMeta;
+import app.pagination.PaginationMetaDto;
 
 import app.ui.common.AppHelpers;
 
@@ -41,7 +41,7 @@ public final class DriverCallsResponseDto {
     public static final Companion Companion = new Companion(null);
     private final List<DriverCallDto> data;
     private final DriverCallDto latestAgreed;
-    private final ResponseMeta meta;
+    private final PaginationMetaDto meta;
 
     /**
      * Slots follow element index. Only data gets a prebuilt list serializer here. meta and
@@ -58,9 +58,9 @@ public final class DriverCallsResponseDto {
      * holding only "meta" yields seen = 2. Then data is t_2.r and latestAgreed is null, whatever
      * arguments are passed for them.
      */
-    public DriverCallsResponseDto(int seen, List<DriverCallDto> data, ResponseMeta meta, DriverCallDto latestAgreed, SerializationConstructorMarker serializationConstructorMarker) {
+    public DriverCallsResponseDto(int seen, List<DriverCallDto> data, PaginationMetaDto meta, DriverCallDto latestAgreed, SerializationConstructorMarker serializationConstructorMarker) {
         List<DriverCallDto> list = data;
-        ResponseMeta meta2;
+        PaginationMetaDto meta2;
         DriverCallDto latestAgreed2;
         if ((seen & 1) == 0) {
             list = t_2.r;
@@ -118,7 +118,7 @@ public final class DriverCallsResponseDto {
     }
     public final List<DriverCallDto> getData() { return this.data; }
     public final DriverCallDto getLatestAgreed() { return this.latestAgreed; }
-    public final ResponseMeta getMeta() { return this.meta; }
+    public final PaginationMetaDto getMeta() { return this.meta; }
 
     @Override
     public int hashCode() {
@@ -126,7 +126,7 @@ public final class DriverCallsResponseDto {
         // result is (1 * 31 + 0) * 31 + 0 = 961.
         int hash = this.data.hashCode() * 31;
         int rawValue;
-        ResponseMeta meta = this.meta;
+        PaginationMetaDto meta = this.meta;
         if (meta == null) {
             rawValue = 0;
         } else {
@@ -145,7 +145,7 @@ public final class DriverCallsResponseDto {
     @Override
     public String toString() {
         List<DriverCallDto> list = this.data;
-        ResponseMeta meta = this.meta;
+        PaginationMetaDto meta = this.meta;
         DriverCallDto driverCallDto = this.latestAgreed;
         return "DriverCallsResponseDto(data=" + list + ", meta=" + meta + ", latestAgreed=" + driverCallDto + ")";
     }
@@ -198,7 +198,7 @@ public final class DriverCallsResponseDto {
             // Everything starts null. An unseen data is replaced by t_2.r in the constructor
             // through the mask.
             List<DriverCallDto> list = null;
-            ResponseMeta responseMeta = null;
+            PaginationMetaDto responseMeta = null;
             DriverCallDto driverCallDto = null;
             while (notDone) {
                 int index = compositeDecoder.decodeElementIndex(serialDesc);
@@ -215,7 +215,7 @@ public final class DriverCallsResponseDto {
                     continue;
                 }
                 if (index == 1) {
-                    responseMeta = (ResponseMeta) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, PaginationMetaDtoSerializer.INSTANCE, responseMeta);
+                    responseMeta = (PaginationMetaDto) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, PaginationMetaDtoSerializer.INSTANCE, responseMeta);
                     mask |= 2;
                     continue;
                 }
