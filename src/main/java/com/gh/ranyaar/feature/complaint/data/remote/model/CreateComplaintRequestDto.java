@@ -89,7 +89,7 @@ public final class CreateComplaintRequestDto {
         String str = this.category;
         String str2 = this.subject;
         // Produces, for example, CreateComplaintRequestDto(category=a, subject=b, description=c).
-        return FragmentEffects.appendTwoStrings(CompositionUtils.concatFiveStrings("CreateComplaintRequestDto(category=", str, ", subject=", str2, ", description="), this.description, ")");
+        return FragmentEffects.appendTwoStrings(CompositionUtils.startBuilder("CreateComplaintRequestDto(category=", str, ", subject=", str2, ", description="), this.description, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {
