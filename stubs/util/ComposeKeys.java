@@ -34,4 +34,13 @@ public final class ComposeKeys {
     public static int hashWithObject(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int hashWithObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
