@@ -2,6 +2,6 @@
 package Z;
 
 /** The receiver that DisposableEffect blocks get; {@link #INSTANCE} is the one passed. */
-public final class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
+public final class DisposableEffectScope extends I_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the humanized name runtime.CompositionKey
 package runtime;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
 /** A providable local; its {@code provides} makes the {@code Z.r0_2} that every ProvidedValue name of the code is. */
-public abstract class CompositionKey<T> extends ProvidableCompositionLocal<T> {
+public abstract class CompositionKey<T> extends Z.q0_2<T> {
     protected CompositionKey(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
