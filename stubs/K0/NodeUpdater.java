@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode setters under the name K0.NodeUpdater (its values are K0.h_2).
+package K0;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion) under the name app.runtime.nodes.ComposeApplier.
+package app.runtime.nodes;
+
+public final class ComposeApplier {
+    private ComposeApplier() {
+    }
+
+    public static final K0.j_2 INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

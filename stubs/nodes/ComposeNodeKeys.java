@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and setters) under the name nodes.ComposeNodeKeys.
+package nodes;
+
+public final class ComposeNodeKeys {
+    private ComposeNodeKeys() {
+    }
+
+    public static final K0.i constructor = K0.j_2.b;
+    public static final K0.h_2 setCompositeKeyHash = K0.j_2.g;
+    public static final K0.h_2 setKeyHash = K0.j_2.g;
+    public static final K0.h_2 setLocalMap = K0.j_2.e;
+    public static final K0.h_2 setLocals = K0.j_2.e;
+    public static final K0.h_2 setMeasurePolicy = K0.j_2.f;
+    public static final K0.h_2 setModifier = K0.j_2.d;
+}
