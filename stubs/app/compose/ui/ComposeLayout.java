@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name app.compose.ui.ComposeLayout.
+package app.compose.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static l0.p_2 materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+}
