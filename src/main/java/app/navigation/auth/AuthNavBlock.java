@@ -2,11 +2,11 @@ package app.navigation.auth;
 
 import kotlin.jvm.functions.Function1;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import json.DeferredDescriptor;
 import json.DescriptorFunction;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import descriptors.ClassSerialDescriptorBuilder;
 
