@@ -5,7 +5,7 @@ public final class J_2 extends androidx.compose.foundation.lazy.LazyListStateKt 
    private J_2() {
    }
 
-   public static G_2 a(Z.s_2 composer) {
+   public static G_2 a(androidx.compose.runtime.Composer composer) {
       return rememberLazyListState(0, 0, composer);
    }
 }

@@ -2,7 +2,7 @@
 package F;
 
 public final class h0_2 extends androidx.compose.foundation.text.KeyboardActions {
-   public h0_2(A8.c_2 onDone, A8.c_2 onSearch, int mask) {
+   public h0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onSearch, int mask) {
       super(onDone, onSearch, mask);
    }
 }

@@ -8,7 +8,7 @@ public final class I0_2 extends androidx.compose.material3.MaterialThemeKt {
    private I0_2() {
    }
 
-   public static void b(T colorScheme, Object shapes, K2_2 typography, A8.e_2 content, Z.s_2 composer, int changed) {
+   public static void b(T colorScheme, Object shapes, K2_2 typography, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
       MaterialTheme(colorScheme, shapes, typography, content, composer, changed);
    }
 }

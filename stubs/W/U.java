@@ -118,7 +118,7 @@ public final class U {
    }
 
    /** The colour a token names in the current MaterialTheme. */
-   public static long d(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, Z.s_2 composer) {
-      return c((T) composer.k(a), token);
+   public static long d(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+      return c((T) composer.consume(a), token);
    }
 }

@@ -4,7 +4,7 @@ package W;
 import androidx.compose.material3.SheetValue;
 
 public final class c2_2 extends androidx.compose.material3.SheetState {
-   public c2_2(boolean skipPartiallyExpanded, SheetValue initialValue, A8.c_2 confirmValueChange) {
+   public c2_2(boolean skipPartiallyExpanded, SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
       super(skipPartiallyExpanded, initialValue, confirmValueChange);
    }
 }

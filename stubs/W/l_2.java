@@ -10,13 +10,13 @@ public final class l_2 {
    private l_2() {
    }
 
-   static T scheme(Z.s_2 composer) {
-      return (T) composer.k(U.a);
+   static T scheme(androidx.compose.runtime.Composer composer) {
+      return (T) composer.consume(U.a);
    }
 
    /** buttonColors$default: a colour whose bit is set in mask comes from the theme (primary on onPrimary). */
    public static k_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
-         Z.s_2 composer, int mask) {
+         androidx.compose.runtime.Composer composer, int mask) {
       T scheme = scheme(composer);
       return new k_2((mask & 1) != 0 ? scheme.a : containerColor, (mask & 2) != 0 ? scheme.b : contentColor,
             (mask & 4) != 0 ? s0.s_2.b(0.12f, scheme.q) : disabledContainerColor,
@@ -31,18 +31,18 @@ public final class l_2 {
    }
 
    /** outlinedButtonBorder: 1 wide in the theme's outline colour. */
-   public static t.B_2 f(Z.s_2 composer) {
+   public static t.B_2 f(androidx.compose.runtime.Composer composer) {
       return new t.B_2(1f, new s0.P_2(scheme(composer).A));
    }
 
    /** textButtonColors / outlinedButtonColors(contentColor): transparent container; contentColor 0 takes primary. */
-   public static k_2 g(long contentColor, Z.s_2 composer) {
+   public static k_2 g(long contentColor, androidx.compose.runtime.Composer composer) {
       T scheme = scheme(composer);
       return new k_2(s0.s_2.f, contentColor != 0L ? contentColor : scheme.a, s0.s_2.f, s0.s_2.b(0.38f, scheme.q));
    }
 
    /** filledTonalButtonColors$default (containerColor, contentColor, disabledContentColor). */
-   public static k_2 h(long containerColor, long contentColor, long disabledContentColor, Z.s_2 composer, int mask) {
+   public static k_2 h(long containerColor, long contentColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int mask) {
       T scheme = scheme(composer);
       return new k_2((mask & 1) != 0 ? scheme.h : containerColor, (mask & 2) != 0 ? scheme.i : contentColor,
             s0.s_2.b(0.12f, scheme.q), (mask & 4) != 0 ? s0.s_2.b(0.38f, scheme.q) : disabledContentColor);

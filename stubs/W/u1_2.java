@@ -9,7 +9,7 @@ public final class u1_2 {
    public static l2_2 c(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
          long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor, long cursorColor,
          long errorCursorColor, long selectionColor, long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor,
-         long errorBorderColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, Z.s_2 composer, int mask) {
+         long errorBorderColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, androidx.compose.runtime.Composer composer, int mask) {
       return new l2_2(new long[] {focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
             unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, selectionColor,
             focusedBorderColor, unfocusedBorderColor, disabledBorderColor, errorBorderColor, focusedLabelColor, unfocusedLabelColor,

@@ -5,7 +5,7 @@ public final class B_2 extends androidx.compose.foundation.ScrollKt {
    private B_2() {
    }
 
-   public static t.N0 X(Z.s_2 composer) {
+   public static t.N0 X(androidx.compose.runtime.Composer composer) {
       return rememberScrollState(0, composer);
    }
 

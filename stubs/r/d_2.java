@@ -11,7 +11,7 @@ public final class d_2 {
 
    /** InfiniteTransition.animateFloat: the value is targetValue (there is no frame clock to run the repeat on). */
    public static F_2 f(I_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label,
-         Z.s_2 composer, int changed, int mask) {
+         androidx.compose.runtime.Composer composer, int changed, int mask) {
       return new F_2(androidx.compose.runtime.ComposerCalls.rememberUpdatedState(targetValue, composer));
    }
 
@@ -21,7 +21,7 @@ public final class d_2 {
    }
 
    /** rememberInfiniteTransition(label). */
-   public static I_2 n(String label, Z.s_2 composer, int changed) {
+   public static I_2 n(String label, androidx.compose.runtime.Composer composer, int changed) {
       return Remember.remember(composer, -840193660, false, () -> new I_2(label));
    }
 

@@ -3,7 +3,7 @@ package y;
 
 public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
    /** WindowInsetsHolder.current(composer). */
-   static v0_2 e(Z.s_2 composer) {
+   static v0_2 e(androidx.compose.runtime.Composer composer) {
       return v0_2.current(composer);
    }
 }

@@ -20,7 +20,7 @@ public final class l_2 extends Arrangement {
       return Arrangement.spacedBy(space);
    }
 
-   public static j_2 h(float space, l0.f_2 alignment) {
+   public static j_2 h(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
       return Arrangement.spacedBy(space, alignment);
    }
 }

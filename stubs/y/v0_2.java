@@ -16,7 +16,7 @@ public final class v0_2 {
    public final S u = new S();
 
    /** WindowInsetsHolder.current(composer): one holder for the window (Robolectric's window reports no insets). */
-   public static v0_2 current(Z.s_2 composer) {
+   public static v0_2 current(androidx.compose.runtime.Composer composer) {
       return DETACHED;
    }
 }

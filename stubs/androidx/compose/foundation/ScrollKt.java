@@ -8,7 +8,7 @@ public class ScrollKt {
    protected ScrollKt() {
    }
 
-   public static t.N0 rememberScrollState(int initial, Z.s_2 composer) {
+   public static t.N0 rememberScrollState(int initial, androidx.compose.runtime.Composer composer) {
       return Remember.remember(composer, -1464256199, false, () -> new t.N0(initial));
    }
 

@@ -23,13 +23,13 @@ public final class a_2 extends BackgroundKt {
    }
 
    /** clickable(interactionSource, indication, enabled, role, onClick)$default: bit 4 enables it. */
-   public static l0.p_2 e(Modifier modifier, w.k_2 interactionSource, Object indication, boolean enabled, Object role,
-         A8.a_2 onClick, int mask) {
+   public static l0.p_2 e(Modifier modifier, w.k_2 interactionSource, Object indication, boolean enabled, Integer role,
+         kotlin.jvm.functions.Function0 onClick, int mask) {
       return ClickableKt.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, null, role, onClick);
    }
 
    /** clickable(enabled, onClickLabel, onClick)$default: bit 1 enables it. */
-   public static l0.p_2 f(Modifier modifier, boolean enabled, String onClickLabel, A8.a_2 onClick, int mask) {
+   public static l0.p_2 f(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
       return ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, null, onClick);
    }
 

@@ -1,6 +1,18 @@
-// Part of the material3 stand-in (no library class of this name): what an Icon node shows, its painter or vector and its content description
+// Part of the material3 stand-in (no library class of this name): what an Icon node shows, its painter or vector, and its content description as semantics
 package androidx.compose.material3;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 public record IconElement(Object icon, String contentDescription, long tint)
-      implements androidx.compose.ui.Modifier.Element, l0.p_2 {
+      implements androidx.compose.ui.semantics.SemanticsModifier, l0.p_2 {
+   @Override
+   public SemanticsConfiguration getSemanticsConfiguration() {
+      SemanticsConfiguration config = new SemanticsConfiguration();
+      if (contentDescription != null) {
+         config.set(SemanticsProperties.ContentDescription, java.util.List.of(contentDescription));
+         config.set(SemanticsProperties.Role, 5);
+      }
+      return config;
+   }
 }

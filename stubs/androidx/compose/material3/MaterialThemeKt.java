@@ -5,9 +5,9 @@ public class MaterialThemeKt {
    protected MaterialThemeKt() {
    }
 
-   public static void MaterialTheme(W.T colorScheme, Object shapes, W.K2_2 typography, A8.e_2 content, Z.s_2 composer, int changed) {
-      W.T scheme = colorScheme != null ? colorScheme : (W.T) composer.k(W.U.a);
-      W.K2_2 type = typography != null ? typography : (W.K2_2) composer.k(W.L2_2.a);
+   public static void MaterialTheme(W.T colorScheme, Object shapes, W.K2_2 typography, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+      W.T scheme = colorScheme != null ? colorScheme : (W.T) composer.consume(W.U.a);
+      W.K2_2 type = typography != null ? typography : (W.K2_2) composer.consume(W.L2_2.a);
       Z.r0_2[] values = {W.U.a.a(scheme), W.L2_2.a.a(type)};
       Z.b_2.b(values, content, composer, 0);
    }

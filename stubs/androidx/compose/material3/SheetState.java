@@ -3,10 +3,10 @@ package androidx.compose.material3;
 
 public class SheetState {
    public final boolean skipPartiallyExpanded;
-   public final A8.c_2 confirmValueChange;
+   public final kotlin.jvm.functions.Function1 confirmValueChange;
    private SheetValue currentValue;
 
-   public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue, A8.c_2 confirmValueChange) {
+   public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
       this.skipPartiallyExpanded = skipPartiallyExpanded;
       this.currentValue = initialValue;
       this.confirmValueChange = confirmValueChange;

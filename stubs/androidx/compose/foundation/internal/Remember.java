@@ -9,14 +9,14 @@ public final class Remember {
 
    /** The value remembered in this group, made by factory the first time (or again when changed is true). */
    @SuppressWarnings("unchecked")
-   public static <T> T remember(Z.s_2 composer, int key, boolean changed, Supplier<T> factory) {
-      composer.Y(key);
-      Object value = composer.N();
+   public static <T> T remember(androidx.compose.runtime.Composer composer, int key, boolean changed, Supplier<T> factory) {
+      composer.startReplaceGroup(key);
+      Object value = composer.rememberedValue();
       if (changed || value == Z.n_2.a) {
          value = factory.get();
-         composer.j0(value);
+         composer.updateRememberedValue(value);
       }
-      composer.q(false);
+      composer.endReplaceGroup();
       return (T) value;
    }
 }

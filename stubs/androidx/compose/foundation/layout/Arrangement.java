@@ -18,11 +18,11 @@ public class Arrangement {
       return new y.j_2(space, true, null);
    }
 
-   public static y.j_2 spacedBy(float space, l0.f_2 alignment) {
+   public static y.j_2 spacedBy(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
       return new y.j_2(space, true, alignment);
    }
 
-   public static y.j_2 spacedBy(float space, l0.g_2 alignment) {
+   public static y.j_2 spacedBy(float space, androidx.compose.ui.Alignment.Vertical alignment) {
       return new y.j_2(space, false, alignment);
    }
 

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public record BoxChildDataElement(l0.h_2 alignment, boolean matchParentSize) implements Modifier.Element, l0.p_2 {
+public record BoxChildDataElement(androidx.compose.ui.Alignment alignment, boolean matchParentSize) implements Modifier.Element, l0.p_2 {
 }

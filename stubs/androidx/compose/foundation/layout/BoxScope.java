@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public interface BoxScope {
-   default l0.p_2 align(Modifier modifier, l0.h_2 alignment) {
+   default l0.p_2 align(Modifier modifier, androidx.compose.ui.Alignment alignment) {
       return SizeKt.add(modifier, new BoxChildDataElement(alignment, false));
    }
 

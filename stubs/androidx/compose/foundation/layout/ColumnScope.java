@@ -11,7 +11,7 @@ public interface ColumnScope {
       return SizeKt.add(modifier, new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
    }
 
-   default l0.p_2 align(Modifier modifier, l0.f_2 alignment) {
+   default l0.p_2 align(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
       return SizeKt.add(modifier, new HorizontalAlignElement(alignment));
    }
 }

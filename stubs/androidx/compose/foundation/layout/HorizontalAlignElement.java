@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public record HorizontalAlignElement(l0.f_2 horizontal) implements Modifier.Element, l0.p_2 {
+public record HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal horizontal) implements Modifier.Element, l0.p_2 {
 }

@@ -11,7 +11,7 @@ public interface RowScope {
       return SizeKt.add(modifier, new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
    }
 
-   default l0.p_2 align(Modifier modifier, l0.g_2 alignment) {
+   default l0.p_2 align(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
       return SizeKt.add(modifier, new VerticalAlignElement(alignment));
    }
 }

@@ -63,7 +63,7 @@ public class SizeKt {
       return add(modifier, new SizeElement(minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false));
    }
 
-   public static l0.p_2 wrapContentHeight(Modifier modifier, l0.g_2 align, boolean unbounded) {
+   public static l0.p_2 wrapContentHeight(Modifier modifier, androidx.compose.ui.Alignment.Vertical align, boolean unbounded) {
       return add(modifier, new WrapContentElement(Direction.Vertical, unbounded, align));
    }
 

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public record VerticalAlignElement(l0.g_2 vertical) implements Modifier.Element, l0.p_2 {
+public record VerticalAlignElement(androidx.compose.ui.Alignment.Vertical vertical) implements Modifier.Element, l0.p_2 {
 }

@@ -9,7 +9,7 @@ public final class b_2 extends BoxScopeInstance {
    private b_2() {
    }
 
-   public l0.p_2 a(Modifier modifier, l0.h_2 alignment) {
+   public l0.p_2 a(Modifier modifier, androidx.compose.ui.Alignment alignment) {
       return align(modifier, alignment);
    }
 

@@ -58,7 +58,7 @@ public final class c_2 extends SizeKt {
    }
 
    /** wrapContentHeight$default: bit 1 centres vertically, bit 2 keeps unbounded false. */
-   public static l0.p_2 q(Modifier modifier, l0.g_2 align, int mask) {
+   public static l0.p_2 q(Modifier modifier, androidx.compose.ui.Alignment.Vertical align, int mask) {
       return wrapContentHeight(modifier, (mask & 1) != 0 ? l0.c_2.B : align, false);
    }
 

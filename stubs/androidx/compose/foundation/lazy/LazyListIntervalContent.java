@@ -6,8 +6,8 @@ import java.util.List;
 
 public final class LazyListIntervalContent implements A.h_2 {
    /** One declared item: its key (or null) and how to compose it. */
-   public record Item(Object key, Object contentType, A8.f_2 single, A8.g_2 indexed, int index) {
-      void compose(Z.s_2 composer) {
+   public record Item(Object key, Object contentType, kotlin.jvm.functions.Function3 single, kotlin.jvm.functions.Function4 indexed, int index) {
+      void compose(androidx.compose.runtime.Composer composer) {
          if (single != null) {
             single.invoke(a_2.INSTANCE, composer, 6);
          } else {
@@ -18,7 +18,7 @@ public final class LazyListIntervalContent implements A.h_2 {
 
    private final List<Item> items = new ArrayList<>();
 
-   public LazyListIntervalContent(A8.c_2 content) {
+   public LazyListIntervalContent(kotlin.jvm.functions.Function1 content) {
       content.invoke(this);
    }
 
@@ -27,12 +27,12 @@ public final class LazyListIntervalContent implements A.h_2 {
    }
 
    @Override
-   public void item(Object key, Object contentType, A8.f_2 content) {
+   public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
       items.add(new Item(key, contentType, content, null, 0));
    }
 
    @Override
-   public void items(int count, A8.c_2 key, A8.c_2 contentType, A8.g_2 itemContent) {
+   public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
       for (int i = 0; i < count; i++) {
          items.add(new Item(key == null ? null : key.invoke(i), contentType == null ? null : contentType.invoke(i), null, itemContent, i));
       }

@@ -3,8 +3,8 @@ package androidx.compose.foundation.lazy;
 
 public interface LazyListScope {
    /** One item; content is LazyItemScope.() -> Unit as a composable (scope, composer, changed). */
-   void item(Object key, Object contentType, A8.f_2 content);
+   void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content);
 
    /** count items; itemContent is LazyItemScope.(index) -> Unit as a composable (scope, index, composer, changed). */
-   void items(int count, A8.c_2 key, A8.c_2 contentType, A8.g_2 itemContent);
+   void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
 }

@@ -2,18 +2,18 @@
 package androidx.compose.foundation.text;
 
 public class KeyboardActions {
-   public final A8.c_2 onDone;
-   public final A8.c_2 onSearch;
+   public final kotlin.jvm.functions.Function1 onDone;
+   public final kotlin.jvm.functions.Function1 onSearch;
 
    /** KeyboardActions$default(onDone, onSearch): bit 1 of mask drops onDone, bit 16 onSearch. */
-   public KeyboardActions(A8.c_2 onDone, A8.c_2 onSearch, int mask) {
+   public KeyboardActions(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onSearch, int mask) {
       this.onDone = (mask & 1) != 0 ? null : onDone;
       this.onSearch = (mask & 16) != 0 ? null : onSearch;
    }
 
    /** Runs the action for an ImeAction value (7 Done, 3 Search); answers whether there was one. */
    public boolean perform(int imeAction) {
-      A8.c_2 action = imeAction == 3 ? onSearch : onDone;
+      kotlin.jvm.functions.Function1 action = imeAction == 3 ? onSearch : onDone;
       if (action == null) {
          return false;
       }
