@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the obfuscated name C0.c_2 (h = LazyColumn$default, i = LazyRow$default); R8 merged other functions into the same class
+package C0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+
+public final class c_2 extends androidx.compose.foundation.lazy.LazyDslKt {
+   private c_2() {
+   }
+
+   public static void h(Modifier modifier, LazyListState state, y.e0_2 contentPadding, boolean reverseLayout,
+         Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+         Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+      LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+            overscrollEffect, content, composer, changed, mask);
+   }
+
+   public static void i(Modifier modifier, LazyListState state, y.e0_2 contentPadding, boolean reverseLayout,
+         Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+         Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+      LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+            overscrollEffect, content, composer, changed, mask);
+   }
+}

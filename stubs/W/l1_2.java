@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt under its obfuscated name W.l1_2 (a = ModalBottomSheet, f = rememberModalBottomSheetState$default)
+package W;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class l1_2 extends androidx.compose.material3.ModalBottomSheetKt {
+   private l1_2() {
+   }
+
+   public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+         Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, kotlin.jvm.functions.Function2 dragHandle,
+         kotlin.jvm.functions.Function2 contentWindowInsets, Object properties, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+      ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+            tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, mask);
+   }
+
+   /** rememberModalBottomSheetState$default: bit 1 leaves skipPartiallyExpanded false. */
+   public static c2_2 f(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1 confirmValueChange, androidx.compose.runtime.Composer composer, int changed, int mask) {
+      return rememberModalBottomSheetState((mask & 1) == 0 && skipPartiallyExpanded, confirmValueChange, composer);
+   }
+}

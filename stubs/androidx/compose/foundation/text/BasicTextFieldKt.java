@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: an editable text node (TextFieldElement) whose decoration box shows the value
+package androidx.compose.foundation.text;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.ui.Modifier;
+
+public class BasicTextFieldKt {
+   protected BasicTextFieldKt() {
+   }
+
+   /** BasicTextField(value: String, ...)$default: bits 4 modifier, 8 enabled, 64 keyboardOptions, 128 keyboardActions, 256 singleLine. */
+   public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+         V0.P_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+         int minLines, Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, w.k_2 interactionSource, androidx.compose.ui.graphics.Brush cursorBrush,
+         kotlin.jvm.functions.Function3 decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+      TextFieldElement field = new TextFieldElement(value, onValueChange, (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly,
+            (mask & 256) == 0 && singleLine, (mask & 64) != 0 ? null : keyboardOptions, (mask & 128) != 0 ? null : keyboardActions);
+      Modifier resolved = (mask & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+      BoxKt.startLayoutNode(composer, l0.p_2.of(resolved).c(field), new BoxMeasurePolicy(l0.c_2.r, false));
+      kotlin.jvm.functions.Function2 innerTextField = (innerComposer, innerChanged) -> {
+         innerText(value, textStyle, (androidx.compose.runtime.Composer) innerComposer);
+         return kotlin.Unit.INSTANCE;
+      };
+      if ((mask & 0x8000) != 0 || decorationBox == null) {
+         innerTextField.invoke(composer, 0);
+      } else {
+         decorationBox.invoke(innerTextField, composer, 6);
+      }
+      BoxKt.endLayoutNode(composer);
+   }
+
+   /** The field's own text: a node showing the value. */
+   public static void innerText(String value, V0.P_2 textStyle, androidx.compose.runtime.Composer composer) {
+      BoxKt.startLayoutNode(composer,
+            l0.p_2.of(Modifier.Companion).c(new TextStringSimpleElement(value, textStyle, 0L, 1, true, Integer.MAX_VALUE, 1)),
+            new BoxMeasurePolicy(l0.c_2.r, false));
+      BoxKt.endLayoutNode(composer);
+   }
+}
