@@ -3,7 +3,6 @@ package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.ui.Modifier;
 
 public class BasicTextFieldKt {
@@ -31,11 +30,9 @@ public class BasicTextFieldKt {
       BoxKt.endLayoutNode(composer);
    }
 
-   /** The field's own text: a node showing the value. */
+   /** The field's own text: a plain node (the value is read through the field's EditableText semantics). */
    public static void innerText(String value, V0.P_2 textStyle, androidx.compose.runtime.Composer composer) {
-      BoxKt.startLayoutNode(composer,
-            l0.p_2.of(Modifier.Companion).c(new TextStringSimpleElement(value, textStyle, 0L, 1, true, Integer.MAX_VALUE, 1)),
-            new BoxMeasurePolicy(l0.c_2.r, false));
+      BoxKt.startLayoutNode(composer, Modifier.Companion, new BoxMeasurePolicy(l0.c_2.r, false));
       BoxKt.endLayoutNode(composer);
    }
 }
