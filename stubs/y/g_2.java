@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its obfuscated name y.g_2
 package y;
 
-public interface g_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d_2, f_2 {
+public interface g_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d_2, f_2, app.ui.layout.VerticalArrangement,
+      layout.VerticalArrangement, app.compose.foundation.VerticalArrangement, layouts.HorizontalArrangement,
+      app.compose.foundation.HorizontalArrangement, layout.SpacedArrangement, layout.ArrangementSpec, ArrangementCenter {
    @Override
    default float getSpacing() {
       return 0f;

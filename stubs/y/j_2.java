@@ -2,25 +2,9 @@
 package y;
 
 /** Children spaced by a fixed gap, with an optional alignment of the whole group. */
-public final class j_2 implements g_2 {
-   public final float a;
-   public final boolean b;
-   public final Object c;
-
+public final class j_2 extends ArrangementSpacing {
    /** @param alignment an Alignment.Horizontal / Vertical, or an (size, layoutDirection) -> offset function */
    public j_2(float space, boolean rtlMirror, Object alignment) {
-      this.a = space;
-      this.b = rtlMirror;
-      this.c = alignment;
-   }
-
-   @Override
-   public float getSpacing() {
-      return a;
-   }
-
-   @Override
-   public String toString() {
-      return "Arrangement#spacedAligned(" + a + ")";
+      super(space, rtlMirror, alignment);
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name y.l0_2
 package y;
 
-public final class l0_2 extends androidx.compose.foundation.layout.RowMeasurePolicy {
+public final class l0_2 extends layout.RowLayoutPolicy {
    public l0_2(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment) {
       super(horizontalArrangement, verticalAlignment);
    }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name y.w_2 (a = INSTANCE; static a = weight(1))
 package y;
 
-public final class w_2 implements androidx.compose.foundation.layout.ColumnScope {
+public final class w_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, foundation.ColumnScope,
+      app.compose.foundation.ColumnScope, app.ui.layout.ColumnScope, layout.ColumnContentScope, layout.CardScope {
    public static final w_2 a = new w_2();
 
    private w_2() {

@@ -31,7 +31,7 @@ public class BoxKt {
     */
    public static void startLayoutNode(androidx.compose.runtime.Composer composer, Modifier modifier, I0.S measurePolicy) {
       androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      l0.p_2 materialized = l0.p_2.of(modifier);
+      l0.p_2 materialized = l0.a_2.d(composer, modifier);
       composer.startReusableNode();
       if (composer.inserting) {
          composer.createNode(K0.j_2.b);

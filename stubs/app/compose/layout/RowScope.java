@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the invented name app.compose.layout.RowScope (INSTANCE = RowScopeInstance; scoped = align)
+package app.compose.layout;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+   y.n0_2 INSTANCE = y.n0_2.a;
+
+   /** align(CenterVertically) on an empty Modifier. */
+   static l0.p_2 scoped(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Alignment.Vertical alignment) {
+      return scope.align(androidx.compose.ui.Modifier.Companion, alignment);
+   }
+}

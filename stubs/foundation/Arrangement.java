@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name foundation.Arrangement
+package foundation;
+
+public final class Arrangement {
+   private Arrangement() {
+   }
+   public static final y.g_2 TOP = (y.g_2) androidx.compose.foundation.layout.Arrangement.Top;
+   public static final y.g_2 top = (y.g_2) androidx.compose.foundation.layout.Arrangement.Top;
+
+   public static y.j_2 spacedBy(float space) {
+      return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+   }
+}

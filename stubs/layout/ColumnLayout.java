@@ -1,0 +1,22 @@
+// Stand-in for the foundation layout policy factories (ColumnKt / RowKt / BoxKt) under the invented name layout.ColumnLayout
+package layout;
+
+public final class ColumnLayout {
+   private ColumnLayout() {
+   }
+
+   /** columnMeasurePolicy. */
+   public static y.v_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return y.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+   }
+
+   /** columnMeasurePolicy. */
+   public static y.v_2 columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return y.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+   }
+
+   /** columnMeasurePolicy. */
+   public static y.v_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return y.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+   }
+}

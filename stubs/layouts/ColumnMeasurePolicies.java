@@ -1,0 +1,12 @@
+// Stand-in for the foundation layout policy factories (ColumnKt / RowKt / BoxKt) under the invented name layouts.ColumnMeasurePolicies
+package layouts;
+
+public final class ColumnMeasurePolicies {
+   private ColumnMeasurePolicies() {
+   }
+
+   /** columnMeasurePolicy. */
+   public static y.v_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return y.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+   }
+}

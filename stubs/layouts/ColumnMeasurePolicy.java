@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the invented name layouts.ColumnMeasurePolicy (the column-policy classes form one chain, so a policy fits a variable of any of them)
+package layouts;
+
+public class ColumnMeasurePolicy extends ui.layout.ColumnMeasurePolicy {
+   public ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment) {
+      super(verticalArrangement, horizontalAlignment);
+   }
+}

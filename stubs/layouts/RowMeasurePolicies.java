@@ -1,0 +1,12 @@
+// Stand-in for the foundation layout policy factories (ColumnKt / RowKt / BoxKt) under the invented name layouts.RowMeasurePolicies
+package layouts;
+
+public final class RowMeasurePolicies {
+   private RowMeasurePolicies() {
+   }
+
+   /** rowMeasurePolicy. */
+   public static y.l0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return y.j0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the foundation layout policy factories (ColumnKt / RowKt / BoxKt) under the invented name y.ColumnLayout
+package y;
+
+public final class ColumnLayout {
+   private ColumnLayout() {
+   }
+
+   /** columnMeasurePolicy. */
+   public static y.v_2 a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return y.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+   }
+
+   /** columnMeasurePolicy. */
+   public static y.v_2 rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return y.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+   }
+}
