@@ -1,0 +1,19 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under its R8 name S1.b_2
+// (a = getValue(context, property)): one Preferences DataStore per name, in files/datastore/<name>.preferences_pb.
+package S1
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStore
+import java.io.File
+import kotlin.reflect.KProperty
+
+class b_2(val name: String) {
+    private val lock = Any()
+    private var instance: P1.i? = null
+
+    fun a(context: Context, property: KProperty<*>): P1.i = synchronized(lock) {
+        instance ?: PreferenceDataStore(
+            File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        ).also { instance = it }
+    }
+}
