@@ -8,7 +8,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import containers.ArrayMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Static helpers that start a delayed transition on a FrameLayout scene root and keep a per-thread
