@@ -35,7 +35,7 @@ import interceptors.Chain;
 import results.Failure;
 import results.ResultHelper;
 
-import io.Buffer;
+import okio.Buffer;
 
 import java.util.ArrayList;
 import java.util.Locale;
