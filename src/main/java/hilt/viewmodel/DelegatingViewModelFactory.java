@@ -17,7 +17,7 @@ import l8.b_2;
  * Classes in assistedMap go to the component-backed ViewModelFactoryImpl; every other class goes
  * to the fallback factory.
  */
-public final class DelegatingViewModelFactory implements f0_2 {
+public final class DelegatingViewModelFactory implements h8.f_2 {
     public final b_2 assistedMap;
     public final ViewModelFactoryImpl assistedFactory;
     public final f0_2 fallbackFactory;

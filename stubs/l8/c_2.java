@@ -1,0 +1,6 @@
+// Stand-in for dagger.internal.Provider under its R8 name l8.c_2.
+package l8;
+
+public interface c_2<T> {
+    T get();
+}
