@@ -7,35 +7,33 @@ import text.StringMatchers;
 
 import api.error.ProblemDetails;
 
-import app.calls.database.CallDao;
 import app.screens.ScreenComposablesKt;
 import app.settings.TokenStore;
 import app.state.SearchStateHolder;
 import app.state.SessionEvent;
 
-import flow.FlowPair;
 import jsonformat.Json;
 
 import collections.Intrinsics;
 
-import requests.Request;
+import okhttp3.Request;
 
 import http.BufferedResponseBody;
-import http.Headers;
-import http.HttpUrl;
-import http.Interceptor;
-import http.Protocol;
-import http.Response;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Response;
 
 import sequences.SequenceAdapter;
 import sequences.SequenceIterator;
 
-import interceptors.Chain;
+import okhttp3.Interceptor.Chain;
 
 import results.Failure;
 import results.ResultHelper;
 
-import io.Buffer;
+import okio.Buffer;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -76,8 +74,8 @@ public final class AuthInterceptor implements Interceptor {
      * with no header at all.
      */
     public static Request addAuthHeader(Request request, String token) {
-        CallDao builder = request.newBuilder();
-        ((FlowPair) builder.headers).removeAll("Authorization");
+        Request.Builder builder = request.newBuilder();
+        builder.removeHeader("Authorization");
         if (token != null && !StringExtensions.isBlank(token)) {
             builder.header("Authorization", "Bearer ".concat(token));
         }
@@ -86,7 +84,7 @@ public final class AuthInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) {
-        Request originalRequest = chain.request;
+        Request originalRequest = chain.request();
         // The token sent is kept, so that later code under the lock can tell whether another
         // thread has already replaced it.
         String accessToken = this.tokenStore.getTokens().accessToken;
@@ -94,13 +92,13 @@ public final class AuthInterceptor implements Interceptor {
         Request authReq = addAuthHeader(originalRequest, accessToken);
 
         Response response = chain.proceed(authReq);
-        Integer code = response.code;
+        Integer code = response.code();
         if (!AUTH_ERROR_CODES.contains(code)) {
             return response;
         }
         // Failures of the refresh endpoint itself are passed through, so a failed refresh never
         // starts another refresh. The match ignores case.
-        if (StringMatchers.endsWith(((HttpUrl)originalRequest.url).encodedPath(), "v1/Auth/refresh-token", true)) {
+        if (StringMatchers.endsWith(((HttpUrl)originalRequest.url()).encodedPath(), "v1/Auth/refresh-token", true)) {
             return response;
         }
         String refreshToken = this.tokenStore.getTokens().refreshToken;
@@ -108,7 +106,7 @@ public final class AuthInterceptor implements Interceptor {
             return response;
         }
 
-        String wwwAuth = Response.header(response,"WWW-Authenticate");
+        String wwwAuth = response.header("WWW-Authenticate");
         boolean isInvalidToken;
         if (wwwAuth == null) {
             isInvalidToken = false;
@@ -144,7 +142,7 @@ public final class AuthInterceptor implements Interceptor {
                     return response;
                 }
             }
-            else if (response.code != 401) {
+            else if (response.code() != 401) {
                 return response;
             }
         }
@@ -213,9 +211,9 @@ public final class AuthInterceptor implements Interceptor {
             Buffer buffer = new Buffer();
             buffer.write(new byte[0]);
             BufferedResponseBody body = new BufferedResponseBody(null, 0, buffer, 0);
-            Protocol protocol = response.protocol;
+            Protocol protocol = response.protocol();
             Intrinsics.checkNotNullParameter(protocol, "protocol");
-            Headers headers2 = new Headers((String[]) headers.toArray(new String[0]));
+            Headers headers2 = Headers.of((String[]) headers.toArray(new String[0]));
             return new Response(originalRequest, protocol, "Unauthorized", 401, null, headers2, body, null, null, null, 0L, 0L, null);
         }
 

@@ -2,7 +2,6 @@ package auth;
 
 import api.error.ProblemDetails;
 
-import app.calls.database.CallDao;
 import app.common2.RequestBodyFactory;
 import app.common2.TextSizeUnits;
 import app.config.AppConfig;
@@ -13,13 +12,13 @@ import jsonformat.Json;
 
 import collections.Intrinsics;
 
-import requests.Request;
+import okhttp3.Request;
 
-import http.MediaType;
-import http.OkHttpClient;
-import http.Response;
-import http.RequestBody;
-import http.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import text.StringExtensions;
 
@@ -40,7 +39,6 @@ public final class RefreshDataSource {
     public final String refreshUrl;
 
     static {
-        Pattern pattern = MediaType.pattern;
         JSON_MEDIA_TYPE = ScreenComposablesKt.parseMediaType("application/json");
     }
 
@@ -63,7 +61,7 @@ public final class RefreshDataSource {
         Json json = this.json;
         String body = json.encodeToString(RefreshTokenRequest.Companion.serializer(), new RefreshTokenRequest(refreshToken));
         RequestBody requestBody = RequestBodyFactory.toRequestBody(body, JSON_MEDIA_TYPE);
-        CallDao builder = new CallDao();
+        Request.Builder builder = new Request.Builder();
         builder.url(this.refreshUrl);
         builder.method("POST", requestBody);
         // The current access token is also sent when it is non-blank.
@@ -73,7 +71,7 @@ public final class RefreshDataSource {
         Request request = builder.build();
         Response response = this.client.newCall(request).execute();
         try {
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
 
             // A missing body is treated as an empty string.
             String strBody = responseBody != null ? responseBody.string() : null;
@@ -81,7 +79,7 @@ public final class RefreshDataSource {
                 strBody = "";
             }
 
-            int code = response.code;
+            int code = response.code();
             if (!response.isSuccessful()) {
                 ProblemDetails problem = ProblemDetails.Companion.parse(this.json, strBody);
                 // 400 and 401 mean the refresh was rejected. Any other failing code becomes
