@@ -35,12 +35,4 @@ public final class ComposeKeys {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashWithInt(int value, int hash, int multiplier) {
-        return combineInt(value, hash, multiplier);
-    }
-
-    /** (hash + value.hashCode()) * multiplier. */
-    public static int hashWithObject(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
 }
