@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements SemanticsPropertyReceiver, Iterable<Map.Entry<SemanticsPropertyKey<?>, Object>> {
+public class SemanticsConfiguration implements S0.k_2, Iterable<Map.Entry<SemanticsPropertyKey<?>, Object>> {
     private final LinkedHashMap<SemanticsPropertyKey<?>, Object> props = new LinkedHashMap<>();
     private boolean mergingSemanticsOfDescendants;
     private boolean clearingSemantics;
