@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (Compose UI graphics): the layer properties a
+// graphicsLayer block sets (scale, alpha, translation, rotation, shape, clip).
+package androidx.compose.ui.graphics;
+
+public interface GraphicsLayerScope extends androidx.compose.ui.unit.Density {
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setAlpha(float alpha);
+
+    void setTranslationX(float translationX);
+
+    void setTranslationY(float translationY);
+
+    void setRotationZ(float rotationZ);
+
+    void setShape(Shape shape);
+
+    void setClip(boolean clip);
+}
