@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.unit.TextUnit;
 
-public class P_2 extends TextStyle {
+public class P_2 extends app.text.TextStyle {
     // Default bits of the full TextStyle constructor, by parameter.
     private static final int COLOR = 1;
     private static final int FONT_SIZE = 1 << 1;
@@ -44,17 +44,31 @@ public class P_2 extends TextStyle {
     public P_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             int textAlign, int textDirection, long lineHeight, PlatformTextStyle platformStyle,
             LineHeightStyle lineHeightStyle, int defaults) {
-        this(new G_2((defaults & COLOR) != 0 ? Color.UNSPECIFIED : color,
-                        (defaults & FONT_SIZE) != 0 ? TextUnit.Unspecified : fontSize,
-                        (defaults & FONT_WEIGHT) != 0 ? null : fontWeight, null, null,
-                        (defaults & FONT_FAMILY) != 0 ? null : fontFamily, null,
-                        (defaults & LETTER_SPACING) != 0 ? TextUnit.Unspecified : letterSpacing,
-                        Color.UNSPECIFIED, null, null, null),
-                new ParagraphStyle((defaults & TEXT_ALIGN) != 0 ? 0 : textAlign,
-                        (defaults & TEXT_DIRECTION) != 0 ? 0 : textDirection,
-                        (defaults & LINE_HEIGHT) != 0 ? TextUnit.Unspecified : lineHeight,
-                        (defaults & LINE_HEIGHT_STYLE) != 0 ? null : lineHeightStyle),
-                (defaults & PLATFORM_STYLE) != 0 ? null : platformStyle);
+        this(spanStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, defaults),
+                paragraphStyle(textAlign, textDirection, lineHeight, lineHeightStyle, defaults),
+                platformStyle(platformStyle, defaults));
+    }
+
+    public static G_2 spanStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, int defaults) {
+        return new G_2((defaults & COLOR) != 0 ? Color.UNSPECIFIED : color,
+                (defaults & FONT_SIZE) != 0 ? TextUnit.Unspecified : fontSize,
+                (defaults & FONT_WEIGHT) != 0 ? null : fontWeight, null, null,
+                (defaults & FONT_FAMILY) != 0 ? null : fontFamily, null,
+                (defaults & LETTER_SPACING) != 0 ? TextUnit.Unspecified : letterSpacing,
+                Color.UNSPECIFIED, null, null, null);
+    }
+
+    public static ParagraphStyle paragraphStyle(int textAlign, int textDirection, long lineHeight,
+            LineHeightStyle lineHeightStyle, int defaults) {
+        return new ParagraphStyle((defaults & TEXT_ALIGN) != 0 ? 0 : textAlign,
+                (defaults & TEXT_DIRECTION) != 0 ? 0 : textDirection,
+                (defaults & LINE_HEIGHT) != 0 ? TextUnit.Unspecified : lineHeight,
+                (defaults & LINE_HEIGHT_STYLE) != 0 ? null : lineHeightStyle);
+    }
+
+    public static PlatformTextStyle platformStyle(PlatformTextStyle platformStyle, int defaults) {
+        return (defaults & PLATFORM_STYLE) != 0 ? null : platformStyle;
     }
 
     public static P_2 of(TextStyle style) {

@@ -6,5 +6,6 @@ package s0;
  * it extends each shape alias the code declares, so any shape goes into a variable of any of them.
  * Code that takes a shape declares {@link androidx.compose.ui.graphics.Shape}.
  */
-public interface I_2 extends N_2 {
+public interface I_2 extends N_2, ShapeHolder, graphics.PlainShape, graphics.RectShape, ui.graphics.Shape,
+        graphics.ShapeHolder, ui.graphics.ShapeHolder {
 }

@@ -4,7 +4,7 @@ package s0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Paint;
 
-public class P_2 extends n_2 implements graphics.SolidColorBrush {
+public class P_2 extends n_2 {
     public final long a;
 
     public P_2(long color) {

@@ -4,7 +4,7 @@ package s0;
 
 import androidx.compose.ui.graphics.Color;
 
-public class s_2 extends Color {
+public final class s_2 extends app.compose.ui.graphics.ColorUtils {
     public static final long b = Color.argb(0xFF000000L);
     public static final long c = Color.argb(0xFFFFFFFFL);
     public static final long f = 0L;
@@ -14,7 +14,7 @@ public class s_2 extends Color {
     public final long a;
 
     public s_2(long value) {
-        super(value, true);
+        super(value);
         this.a = value;
     }
 

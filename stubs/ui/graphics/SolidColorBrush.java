@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the invented name ui.graphics.SolidColorBrush (a SolidColor, s0.P_2).
+package ui.graphics;
+
+public class SolidColorBrush extends s0.P_2 {
+    public final long value;
+
+    public SolidColorBrush(long color) {
+        super(color);
+        this.value = color;
+    }
+}
