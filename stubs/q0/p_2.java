@@ -4,7 +4,7 @@ package q0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public class p_2 extends FocusRequester {
+public class p_2 extends focus.DigitState {
     public static boolean b(FocusRequester requester) {
         return requester.requestFocus();
     }

@@ -2,7 +2,7 @@
 // a ComposeView provides; it clears the focus the FocusOwner keeps.
 package androidx.compose.ui.focus;
 
-public final class FocusManagerImpl implements q0.i {
+public final class FocusManagerImpl extends focus.StepControllerImpl {
     @Override
     public void clearFocus(boolean force) {
         FocusOwner.clearFocus();

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
  * composition locals provided: LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner (the nearest
  * LifecycleOwner among the contexts), LocalSavedStateRegistryOwner (likewise), LocalDensity,
  * LocalLayoutDirection (this view's), LocalFocusManager, LocalSoftwareKeyboardController,
- * LocalViewConfiguration and LocalFontFamilyResolver. The composition runs under the parent composition
+ * LocalViewConfiguration, LocalWindowInfo and LocalFontFamilyResolver. The composition runs under the parent composition
  * context when one is set, else under a Recomposer of its own on Dispatchers.Main; it is disposed by
  * {@link #disposeComposition()} or when the view is detached from its window.
  *
@@ -55,6 +55,7 @@ public class ComposeView extends FrameLayout {
     private Composition composition;
     private Function2<? super Composer, ? super Integer, Unit> content;
     private boolean attachedOnce;
+    private final platform.WindowInfoImpl windowInfo = new platform.WindowInfoImpl();
 
     public ComposeView(Context context) {
         this(context, null, 0);
@@ -111,6 +112,8 @@ public class ComposeView extends FrameLayout {
         values.add(CompositionLocalsKt.i.a(new androidx.compose.ui.focus.FocusManagerImpl()));
         values.add(CompositionLocalsKt.p.a(new L0.P0_2(this)));
         values.add(CompositionLocalsKt.s.a(new L0.U0_2(context)));
+        windowInfo.windowFocused.setValue(hasWindowFocus());
+        values.add(CompositionLocalsKt.t.a(windowInfo));
         values.add(CompositionLocalsKt.k.a(new androidx.compose.ui.text.font.FontFamilyResolverImpl(context)));
         composer.startProviders(values.toArray(new ProvidedValue<?>[0]));
         content.invoke(composer, 0);
@@ -155,6 +158,12 @@ public class ComposeView extends FrameLayout {
             ownRecomposer.close();
             ownRecomposer = null;
         }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.windowFocused.setValue(hasWindowFocus);
     }
 
     @Override

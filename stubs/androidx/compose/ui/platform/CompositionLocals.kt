@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI platform): the UI composition locals
-// a ComposeView provides (density, focus manager, font resolver, layout direction, keyboard, view configuration).
+// a ComposeView provides (density, focus manager, font resolver, layout direction, keyboard, view configuration, window info, cursor blinking).
 // The @JvmField names are R8's names of the same locals, read by the decompiled code (L0.t0_2 hands them on).
 @file:JvmName("CompositionLocalsKt")
 
@@ -22,6 +22,10 @@ private fun noLocalProvidedFor(name: String): Nothing =
 
 @JvmField val s: Z.a1_2<L0.U0_2> = Z.a1_2 { noLocalProvidedFor("LocalViewConfiguration") }
 
+@JvmField val t: Z.a1_2<WindowInfo> = Z.a1_2 { noLocalProvidedFor("LocalWindowInfo") }
+
+@JvmField val w: Z.a1_2<Boolean> = Z.a1_2 { true }
+
 val LocalDensity: ProvidableCompositionLocal<h1.c_2> get() = h
 
 val LocalFocusManager: ProvidableCompositionLocal<q0.i> get() = i
@@ -33,3 +37,7 @@ val LocalLayoutDirection: ProvidableCompositionLocal<h1.LayoutDirection> get() =
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<L0.P0_2?> get() = p
 
 val LocalViewConfiguration: ProvidableCompositionLocal<L0.U0_2> get() = s
+
+val LocalWindowInfo: ProvidableCompositionLocal<WindowInfo> get() = t
+
+val LocalCursorBlinkEnabled: ProvidableCompositionLocal<Boolean> get() = w
