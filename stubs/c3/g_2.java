@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class c3.g_2: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+// Stand-in for the R8 outline class c3.g_2: shared code fragments (data-class toString/hashCode, string concatenation, composer sequences), each doing what its call sites expect
 package c3;
 
 public final class g_2 {
@@ -25,5 +25,31 @@ public final class g_2 {
         changed.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and gives its remembered value. */
+    public static Object g(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and tells whether {@code value} changed (see c3.g_2.z). */
+    public static boolean y(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and tells whether {@code value} changed. */
+    public static boolean z(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Remembers the colour as a Color value in the current slot and gives it. */
+    public static s0.s_2 t(long color, androidx.compose.runtime.Composer composer) {
+        s0.s_2 value = new s0.s_2(color);
+        composer.updateRememberedValue(value);
+        return value;
     }
 }

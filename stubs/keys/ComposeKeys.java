@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class keys.ComposeKeys: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+// Stand-in for the R8 outline class keys.ComposeKeys: shared code fragments (data-class toString/hashCode, string concatenation, composer sequences), each doing what its call sites expect
 package keys;
 
 public final class ComposeKeys {
@@ -28,5 +28,30 @@ public final class ComposeKeys {
     /** Hash step of a data class: (acc + hash(value)) * factor */
     public static int mixHash(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void apply(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
+    }
+
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void applyKeyHash(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
+    }
+
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void updateCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
+    }
+
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void updateKey(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
+    }
+
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void updateKeyed(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
     }
 }

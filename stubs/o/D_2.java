@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class o.D_2: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+// Stand-in for the R8 outline class o.D_2: shared code fragments (data-class toString/hashCode, string concatenation, composer sequences), each doing what its call sites expect
 package o;
 
 public final class D_2 {
@@ -43,5 +43,18 @@ public final class D_2 {
     /** Appends the parts to the builder (a toString fragment of a data class). */
     public static StringBuilder q(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
         return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Sets the composite key hash on the new node: remembers it and applies the setter with it. */
+    public static void n(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Remembers a new MutableInteractionSource in the current slot and gives it. */
+    public static w.k_2 m(androidx.compose.runtime.Composer composer) {
+        w.k_2 source = new w.k_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class q2.a_2: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+// Stand-in for the R8 outline class q2.a_2: shared code fragments (data-class toString/hashCode, string concatenation, composer sequences), each doing what its call sites expect
 package q2;
 
 public final class a_2 {
@@ -23,5 +23,12 @@ public final class a_2 {
     /** checkNotNullParameter(value, name), the arguments in R8's order */
     public static void w(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Ends three groups in a row (each flag says whether it is a node group). */
+    public static void u(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class support.ComposeKeys: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+// Stand-in for the R8 outline class support.ComposeKeys: shared code fragments (data-class toString/hashCode, string concatenation, composer sequences), each doing what its call sites expect
 package support;
 
 public final class ComposeKeys {
@@ -18,5 +18,10 @@ public final class ComposeKeys {
     /** Hash step of a data class: (acc + hash(value)) * factor */
     public static int hashWith(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void updateKeyHash(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
     }
 }

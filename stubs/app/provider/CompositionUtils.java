@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class app.provider.CompositionUtils: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+// Stand-in for the R8 outline class app.provider.CompositionUtils: shared code fragments (data-class toString/hashCode, string concatenation, composer sequences), each doing what its call sites expect
 package app.provider;
 
 public final class CompositionUtils {
@@ -129,5 +129,70 @@ public final class CompositionUtils {
     /** Starts a builder with the parts (a toString fragment of a data class). */
     public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and gives its remembered value (see c3.g_2.g). */
+    public static Object nextGroupSlot(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and gives its remembered value (see c3.g_2.g). */
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and gives its remembered value (see c3.g_2.g). */
+    public static Object rememberKeyed(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and gives its remembered value (see c3.g_2.g). */
+    public static Object rememberState(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and gives its remembered value (see c3.g_2.g). */
+    public static Object restartAndRemember(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and gives its remembered value (see c3.g_2.g). */
+    public static Object startNextGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and gives its remembered value (see c3.g_2.g). */
+    public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and tells whether {@code value} changed (see c3.g_2.z). */
+    public static boolean changedBoolean(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and tells whether {@code value} changed (see c3.g_2.z). */
+    public static boolean changedKey(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and tells whether {@code value} changed (see c3.g_2.z). */
+    public static boolean changedKeyFlag(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and tells whether {@code value} changed (see c3.g_2.z). */
+    public static boolean changedWithKey(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and tells whether {@code value} changed (see c3.g_2.z). */
+    public static boolean restartAndChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and tells whether {@code value} changed (see c3.g_2.z). */
+    public static boolean restartAndCheck(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
     }
 }
