@@ -55,7 +55,7 @@ import node.LayoutTreeNode;
 import node.NodeLookup;
 import node.TailNode;
 
-import kotlinx.coroutines.internal.NodeList;
+import nodechain.NodeList;
 
 import kotlin.Unit;
 

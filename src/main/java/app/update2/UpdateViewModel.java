@@ -1,6 +1,6 @@
 package app.update2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import data.CityRepository;
 
