@@ -13,6 +13,7 @@ import app.items.ItemStore
 import app.items.model.ItemState
 import app.state.ReadyStateHolder
 import app.truck.ui.toUiModel
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.compose.ui.text.platform.TypefaceResolver
+import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.internal.callUndeliveredElement
 import kotlinx.coroutines.launch
