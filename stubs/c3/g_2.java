@@ -1,6 +1,8 @@
 // Stand-in for the R8 outline class c3.g_2: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
 package c3;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
     private g_2() {
     }
@@ -25,5 +27,26 @@ public final class g_2 {
         changed.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** Ends the current group ({@code end(isNode)}), starts the replace group {@code key} and reads its first slot. */
+    public static Object g(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and answers changed(value). */
+    public static boolean z(Composer composer, boolean isNode, int key, boolean value) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and answers changed(value). */
+    public static boolean z(Composer composer, boolean isNode, int key, Object value) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
     }
 }

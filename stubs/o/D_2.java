@@ -1,6 +1,10 @@
 // Stand-in for the R8 outline class o.D_2: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
 package o;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 public final class D_2 {
     private D_2() {
     }
@@ -43,5 +47,14 @@ public final class D_2 {
     /** Appends the parts to the builder (a toString fragment of a data class). */
     public static StringBuilder q(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
         return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /**
+     * The SetCompositeKeyHash step of a layout node, after the caller read the slot and found it differs:
+     * stores {@code keyHash} in that slot and runs {@code setter} on the current node with {@code value}.
+     */
+    public static void n(int keyHash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the R8 outline class app.provider.CompositionUtils: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
 package app.provider;
 
+import androidx.compose.runtime.Composer;
+
 public final class CompositionUtils {
     private CompositionUtils() {
     }
@@ -129,5 +131,70 @@ public final class CompositionUtils {
     /** Starts a builder with the parts (a toString fragment of a data class). */
     public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Ends the current group and starts the replace group {@code key}, then reads its first slot. */
+    public static Object nextGroupSlot(int key, Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group and starts the replace group {@code key}, then reads its first slot. */
+    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group and starts the replace group {@code key}, then reads its first slot. */
+    public static Object rememberKeyed(int key, Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group and starts the replace group {@code key}, then reads its first slot. */
+    public static Object rememberState(int key, Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group and starts the replace group {@code key}, then reads its first slot. */
+    public static Object restartAndRemember(int key, Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group and starts the replace group {@code key}, then reads its first slot. */
+    public static Object startNextGroup(int key, Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group and starts the replace group {@code key}, then reads its first slot. */
+    public static Object switchGroup(int key, Composer composer, boolean isNode) {
+        return c3.g_2.g(key, composer, isNode);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and answers changed(value). */
+    public static boolean changedKey(Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and answers changed(value). */
+    public static boolean changedKeyFlag(Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and answers changed(value). */
+    public static boolean changedWithKey(Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and answers changed(value). */
+    public static boolean restartAndCheck(Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and answers changed(value). */
+    public static boolean restartAndChanged(Composer composer, boolean isNode, int key, boolean value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and answers changed(value). */
+    public static boolean changedBoolean(Composer composer, boolean isNode, int key, boolean value) {
+        return c3.g_2.z(composer, isNode, key, value);
     }
 }

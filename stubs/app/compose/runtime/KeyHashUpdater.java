@@ -11,7 +11,6 @@ public final class KeyHashUpdater {
     }
 
     public static void update(int keyHash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(value, setter);
+        o.D_2.n(keyHash, composer, value, setter);
     }
 }

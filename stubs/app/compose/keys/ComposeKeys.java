@@ -1,0 +1,15 @@
+// Stand-in for the R8 outline class o.D_2 under the humanized name app.compose.keys.ComposeKeys: code fragments that the app's build shared
+package app.compose.keys;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeKeys {
+    private ComposeKeys() {
+    }
+
+    /** The composite key hash step of a layout node (stores the hash in the slot just read, then sets it on the node). */
+    public static void reconcileKey(int keyHash, Composer composer, int value, Function2 setter) {
+        o.D_2.n(keyHash, composer, value, setter);
+    }
+}
