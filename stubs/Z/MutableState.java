@@ -2,5 +2,5 @@
 package Z;
 
 /** A mutable state under this name (every mutable state of the runtime is one). */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends Z.a0_2<T> {
 }

@@ -8,7 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** An int state (mutableIntStateOf): {@link #h} reads it, {@link #i} writes it. */
-public class f0_2 implements MutableIntState, a0_2<Integer>, runtime.MutableIntState, runtime.IntStateHolder {
+public class f0_2 implements MutableIntState, a0_2<Integer>, runtime.MutableState<Integer>,
+        runtime.StateValue<Integer>, app.runtime.MutableState<Integer>, MutableState<Integer>, app.compose.MutableState<Integer>,
+        runtime.MutableIntState, runtime.IntStateHolder {
     private volatile int current;
 
     public f0_2(int value) {

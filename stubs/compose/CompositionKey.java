@@ -4,7 +4,7 @@ package compose;
 import kotlin.jvm.functions.Function0;
 
 /** A local whose value is the default made by {@code defaultFactory} unless a provider gives one. */
-public class CompositionKey<T> extends Z.CompositionKey<T> {
+public class CompositionKey<T> extends Z.a1_2<T> {
     public CompositionKey(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,6 @@
 package i0;
 
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.Arrays;
@@ -13,14 +12,14 @@ import java.util.Arrays;
  * ({@link #b}) so that the registry's save asks it for the saved form of the value.
  */
 public final class a_2 implements RememberObserver, SaverScope {
-    public Saver r;
+    public i r;
     public e_2 s;
     public String t;
     public Object u;
     public Object[] v;
     public d_2 w;
 
-    public a_2(Saver saver, e_2 registry, String key, Object value, Object[] inputs) {
+    public a_2(i saver, e_2 registry, String key, Object value, Object[] inputs) {
         this.r = saver;
         this.s = registry;
         this.t = key;
@@ -34,7 +33,7 @@ public final class a_2 implements RememberObserver, SaverScope {
     }
 
     /** Takes the values of this pass; re-registers when the registry or key changed. */
-    public void update(Saver saver, e_2 registry, String key, Object value, Object[] inputs) {
+    public void update(i saver, e_2 registry, String key, Object value, Object[] inputs) {
         boolean changed = registry != s || !key.equals(t);
         r = saver;
         s = registry;
@@ -56,7 +55,7 @@ public final class a_2 implements RememberObserver, SaverScope {
         e_2 registry = s;
         w = (d_2) registry.registerProvider(t, () -> {
             Object value = u;
-            return value == null ? null : r.save(this, value);
+            return value == null ? null : r.b(this, value);
         });
     }
 

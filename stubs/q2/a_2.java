@@ -24,4 +24,11 @@ public final class a_2 {
     public static void w(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Ends three groups in a row ({@code end(isNode)} for each flag), as layouts close nested nodes. */
+    public static void u(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -8,6 +8,9 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     @Override
     public abstract Z.n0_2 getCurrentCompositionLocalMap();
 
+    @Override
+    public abstract Z.s0_2 endRestartGroup();
+
     public final boolean isSkipping() {
         return getSkipping();
     }

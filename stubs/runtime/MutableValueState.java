@@ -2,5 +2,5 @@
 package runtime;
 
 /** A mutable state under this name (every mutable state of the runtime is one). */
-public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T>, runtime.ValueState<T> {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** A readable state under this name (every state of the runtime is one). */
-public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+public interface StateValue<T> extends Z.a0_2<T> {
 }

@@ -38,7 +38,8 @@ abstract class Composer {
     abstract val skipping: Boolean
     abstract val defaultsInvalid: Boolean
     abstract val currentMarker: Int
-    abstract val currentCompositionLocalMap: CompositionLocalMap
+    /** The locals in effect here; the map is `Z.n0_2`, the one implementation that every locals-map name of the code is. */
+    abstract val currentCompositionLocalMap: Z.n0_2
     abstract val applyCoroutineContext: CoroutineContext
     abstract val applier: Applier<*>
     abstract val recomposeScope: RecomposeScope?

@@ -4,7 +4,8 @@ package androidx.compose.runtime
 /**
  * A value passed down the composition implicitly. `composer.consume(local)` answers the value that the nearest
  * enclosing provider gave it (see [Composer.startProviders]), or the default from [defaultFactory].
- * The concrete locals are `Z.a1_2` (staticCompositionLocalOf) and `Z.C_2` (compositionLocalOf); the names
+ * The concrete locals are `compose.CompositionKey` (staticCompositionLocalOf), `Z.a1_2` (made so by the code) and
+ * `Z.C_2` (compositionLocalOf); the names
  * the decompiled code gives a local (`runtime.CompositionKey` ...) are classes between them and this one.
  */
 @Stable
@@ -48,7 +49,7 @@ fun <T> compositionLocalOf(
     defaultFactory: () -> T,
 ): ProvidableCompositionLocal<T> = Z.C_2(defaultFactory, policy)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Z.a1_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = compose.CompositionKey(defaultFactory)
 
 /** Runs [content] with [values] provided to it. */
 @Composable

@@ -257,7 +257,7 @@ public final class ProposalCardContent implements A8.f_2 {
             q2_2.b(destinationSubtitle, null, this.$secondaryTextColor, 0L, null, null, null, 0L, null,
                     new g1.k_2(5), 0L, 0, false, 0, 0, null, destinationCityStyle, composer, 0, 0, 130042);
             // closes the destination column, the places column and the route row
-            FragmentEffects.endNodes(composer, true, true, true);
+            FragmentEffects.applyThreeFlags(composer, true, true, true);
             // Second divider, separating the route from the shipment summary.
             H1_2.f(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, verticalSpacing, 1), 0.0F,
                     this.$dividerColor, composer, 6, 2);

@@ -172,13 +172,12 @@ public abstract class FragmentEffects {
     }
 
     /**
-     * The results of changed are discarded; only the calls themselves, made in this order, take
-     * effect.
+     * Ends three groups in this order, each a node group when its flag is true.
      */
     public static void applyThreeFlags(Composer composer, boolean a, boolean b, boolean c) {
-        composer.changed(a);
-        composer.changed(b);
-        composer.changed(c);
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
     }
 
     /**

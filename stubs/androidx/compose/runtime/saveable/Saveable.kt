@@ -10,10 +10,12 @@ fun interface SaverScope {
     fun canBeSaved(value: Any): Boolean
 }
 
-/** Turns a value into something the saved state can hold ([save]) and back ([restore]). */
-interface Saver<Original, Saveable : Any> {
+/** Turns a value into something the saved state can hold ([save]) and back ([restore]); it is also `i0.i`. */
+interface Saver<Original, Saveable : Any> : i0.i<Original, Saveable> {
     fun SaverScope.save(value: Original): Saveable?
     fun restore(value: Saveable): Original?
+
+    override fun b(scope: SaverScope, value: Original): Any? = scope.save(value)
 }
 
 fun <Original, Saveable : Any> Saver(
@@ -102,7 +104,7 @@ private class SaveableStateRegistryImpl(
 }
 
 /** The registry that rememberSaveable saves into; none (null) unless a host provides one. */
-val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> = Z.a1_2<SaveableStateRegistry?> { null }
+val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> = compose.CompositionKey<SaveableStateRegistry?> { null }
 
 @Composable
 fun <T : Any> rememberSaveable(

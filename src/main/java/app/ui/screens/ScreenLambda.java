@@ -498,7 +498,7 @@ public final class ScreenLambda implements TwoArgAction {
             // Three nodes are still open at this point: the scrolling content column, the outer
             // column and the root box. Together with the end(true) above that closed the row, this
             // balances the four startReusableNode calls in this method.
-            FragmentEffects.endNodes($composer, true, true, true);
+            FragmentEffects.applyThreeFlags($composer, true, true, true);
         }
         return Unit.INSTANCE;
     }
