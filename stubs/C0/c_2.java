@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the obfuscated name C0.c_2 (h = LazyColumn$default, i = LazyRow$default); R8 merged other functions into the same class
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the obfuscated name C0.c_2 (h = LazyColumn$default, i = LazyRow$default); R8 merged Material icon getters (k0, o0, q0; s = a cached icon) and other functions into the same class
 package C0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +6,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 extends androidx.compose.foundation.lazy.LazyDslKt {
+   /** An icon the app builds once and keeps here. */
+   public static y0.e_2 s;
+
    private c_2() {
    }
 
@@ -21,5 +24,17 @@ public final class c_2 extends androidx.compose.foundation.lazy.LazyDslKt {
          Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
       LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
             overscrollEffect, content, composer, changed, mask);
+   }
+
+   public static y0.e_2 k0() {
+      return androidx.compose.material.icons.MaterialIcons.icon("AutoMirrored.Filled.KeyboardArrowLeft");
+   }
+
+   public static y0.e_2 o0() {
+      return androidx.compose.material.icons.MaterialIcons.icon("Filled.Call");
+   }
+
+   public static y0.e_2 q0() {
+      return androidx.compose.material.icons.MaterialIcons.icon("Filled.Star");
    }
 }
