@@ -1,41 +1,11 @@
-// Stand-in for androidx.compose.material3.Typography under its obfuscated name W.K2_2 (a..o = displayLarge .. labelSmall in the constructor's order)
+// Stand-in for androidx.compose.material3.Typography under its obfuscated name W.K2_2 (a..o = displayLarge .. labelSmall in the constructor's order); the invented typography names are its superclasses
 package W;
 
-public final class K2_2 {
-   public final V0.P_2 a;
-   public final V0.P_2 b;
-   public final V0.P_2 c;
-   public final V0.P_2 d;
-   public final V0.P_2 e;
-   public final V0.P_2 f;
-   public final V0.P_2 g;
-   public final V0.P_2 h;
-   public final V0.P_2 i;
-   public final V0.P_2 j;
-   public final V0.P_2 k;
-   public final V0.P_2 l;
-   public final V0.P_2 m;
-   public final V0.P_2 n;
-   public final V0.P_2 o;
-
+public final class K2_2 extends material.AppTypography {
    public K2_2(V0.P_2 displayLarge, V0.P_2 displayMedium, V0.P_2 displaySmall, V0.P_2 headlineLarge, V0.P_2 headlineMedium,
          V0.P_2 headlineSmall, V0.P_2 titleLarge, V0.P_2 titleMedium, V0.P_2 titleSmall, V0.P_2 bodyLarge, V0.P_2 bodyMedium,
          V0.P_2 bodySmall, V0.P_2 labelLarge, V0.P_2 labelMedium, V0.P_2 labelSmall) {
-      this.a = displayLarge;
-      this.b = displayMedium;
-      this.c = displaySmall;
-      this.d = headlineLarge;
-      this.e = headlineMedium;
-      this.f = headlineSmall;
-      this.g = titleLarge;
-      this.h = titleMedium;
-      this.i = titleSmall;
-      this.j = bodyLarge;
-      this.k = bodyMedium;
-      this.l = bodySmall;
-      this.m = labelLarge;
-      this.n = labelMedium;
-      this.o = labelSmall;
+      super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
    }
 
    /** Typography(): the Material type scale. */

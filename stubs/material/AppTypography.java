@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.Typography under the invented name material.AppTypography (headerStyle = titleLarge, buttonStyle = labelLarge)
+package material;
+
+public class AppTypography extends ThemeColors {
+   public final V0.P_2 headerStyle;
+   public final V0.P_2 buttonStyle;
+
+   public AppTypography(V0.P_2 displayLarge, V0.P_2 displayMedium, V0.P_2 displaySmall, V0.P_2 headlineLarge, V0.P_2 headlineMedium,
+         V0.P_2 headlineSmall, V0.P_2 titleLarge, V0.P_2 titleMedium, V0.P_2 titleSmall, V0.P_2 bodyLarge, V0.P_2 bodyMedium,
+         V0.P_2 bodySmall, V0.P_2 labelLarge, V0.P_2 labelMedium, V0.P_2 labelSmall) {
+      super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+      this.headerStyle = titleLarge;
+      this.buttonStyle = labelLarge;
+   }
+}
