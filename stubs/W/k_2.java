@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors under its obfuscated name W.k_2 (a = copy; a colour 16 = Unspecified keeps this one's)
 package W;
 
-public final class k_2 extends androidx.compose.material3.ButtonColors {
+public final class k_2 extends material.ButtonColors {
    public k_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
       super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
    }

@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.material3.CardColors under its obfuscated name W.t_2
+// Stand-in for androidx.compose.material3.CardColors under its obfuscated name W.t_2 (material.CardColors holds the colours)
 package W;
 
-public final class t_2 {
-   public final long containerColor;
-   public final long contentColor;
-   public final long disabledContainerColor;
-   public final long disabledContentColor;
-
+public final class t_2 extends material.CardColors {
    public t_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-      this.containerColor = containerColor;
-      this.contentColor = contentColor;
-      this.disabledContainerColor = disabledContainerColor;
-      this.disabledContentColor = disabledContentColor;
+      super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
    }
 }

@@ -1,57 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name y.f0_2
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name y.f0_2 (the invented PaddingValues names are its interfaces)
 package y;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
-public final class f0_2 implements PaddingValues {
-   public final float start;
-   public final float top;
-   public final float end;
-   public final float bottom;
-
+public final class f0_2 extends foundation.Spacing implements Spacing, layout.Spacing, foundation.PaddingValues, layout.PaddingValues,
+      app.compose.layout.PaddingValues, layout.FixedPaddingValues, layout.ContentPadding, foundation.ContentPadding {
    public f0_2(float start, float top, float end, float bottom) {
-      this.start = start;
-      this.top = top;
-      this.end = end;
-      this.bottom = bottom;
-   }
-
-   @Override
-   public float a(h1.m_2 layoutDirection) {
-      return layoutDirection == h1.m_2.Ltr ? start : end;
-   }
-
-   @Override
-   public float b() {
-      return bottom;
-   }
-
-   @Override
-   public float c() {
-      return top;
-   }
-
-   @Override
-   public float d(h1.m_2 layoutDirection) {
-      return layoutDirection == h1.m_2.Ltr ? end : start;
-   }
-
-   @Override
-   public boolean equals(Object other) {
-      if (!(other instanceof f0_2)) {
-         return false;
-      }
-      f0_2 o = (f0_2) other;
-      return start == o.start && top == o.top && end == o.end && bottom == o.bottom;
-   }
-
-   @Override
-   public int hashCode() {
-      return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
-   }
-
-   @Override
-   public String toString() {
-      return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
+      super(start, top, end, bottom);
    }
 }

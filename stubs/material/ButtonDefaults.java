@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults under the invented name material.ButtonDefaults
+package material;
+
+public final class ButtonDefaults {
+   private ButtonDefaults() {
+   }
+   public static final y.f0_2 contentPadding = W.l_2.a;
+
+   /** ButtonDefaults.buttonColors$default. */
+   public static W.k_2 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int mask) {
+      return W.l_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+   }
+}
