@@ -4,6 +4,9 @@ package D8;
 import androidx.compose.material.icons.MaterialIcons;
 
 public final class a_2 {
+   /** An icon the app builds once and keeps here. */
+   public static y0.e_2 d;
+
    private a_2() {
    }
 

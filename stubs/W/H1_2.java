@@ -84,4 +84,22 @@ public final class H1_2 {
    public static K2_2 r(androidx.compose.runtime.Composer composer) {
       return (K2_2) composer.consume(L2_2.a);
    }
+
+   /** MotionScheme.value(token): the standard scheme's spring for a motion token (spatial springs bounce a little, effects do not). */
+   public static r.i0_2 u(Y.r_2 token, androidx.compose.runtime.Composer composer) {
+      switch (token) {
+         case FastSpatial:
+            return new androidx.compose.animation.core.SpringSpec(0.9f, 1400f, null);
+         case SlowSpatial:
+            return new androidx.compose.animation.core.SpringSpec(0.9f, 300f, null);
+         case DefaultSpatial:
+            return new androidx.compose.animation.core.SpringSpec(0.9f, 700f, null);
+         case FastEffects:
+            return new androidx.compose.animation.core.SpringSpec(1f, 3800f, null);
+         case SlowEffects:
+            return new androidx.compose.animation.core.SpringSpec(1f, 800f, null);
+         default:
+            return new androidx.compose.animation.core.SpringSpec(1f, 1600f, null);
+      }
+   }
 }

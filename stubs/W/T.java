@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name W.T (48 colours a..V in the constructor's order; d0, g0 = cached chip and icon-button colours)
+// Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name W.T (48 colours a..V in the constructor's order; X, d0, g0 = cached button, chip and icon-button colours)
 package W;
 
 public final class T {
@@ -62,17 +62,17 @@ public final class T {
    public final long C;
    /** surfaceBright */
    public final long D;
-   /** surfaceContainer */
-   public final long E;
-   /** surfaceContainerHigh */
-   public final long F;
-   /** surfaceContainerHighest */
-   public final long G;
-   /** surfaceContainerLow */
-   public final long H;
-   /** surfaceContainerLowest */
-   public final long I;
    /** surfaceDim */
+   public final long E;
+   /** surfaceContainer */
+   public final long F;
+   /** surfaceContainerHigh */
+   public final long G;
+   /** surfaceContainerHighest */
+   public final long H;
+   /** surfaceContainerLow */
+   public final long I;
+   /** surfaceContainerLowest */
    public final long J;
    /** primaryFixed */
    public final long K;
@@ -99,12 +99,14 @@ public final class T {
    /** onTertiaryFixedVariant */
    public final long V;
 
-   /** Default FilterChip colours, made once from this scheme by the code that first needs them. */
+   /** Default Button colours, made once from this scheme by the code that first needs them. */
+   public k_2 X;
+   /** Default chip colours, made once from this scheme by the code that first needs them. */
    public F_2 d0;
    /** Default IconButton colours, made once from this scheme by the code that first needs them. */
    public q0_2 g0;
 
-   public T(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+   public T(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
       this.a = primary;
       this.b = onPrimary;
       this.c = primaryContainer;
@@ -135,12 +137,12 @@ public final class T {
       this.B = outlineVariant;
       this.C = scrim;
       this.D = surfaceBright;
-      this.E = surfaceContainer;
-      this.F = surfaceContainerHigh;
-      this.G = surfaceContainerHighest;
-      this.H = surfaceContainerLow;
-      this.I = surfaceContainerLowest;
-      this.J = surfaceDim;
+      this.E = surfaceDim;
+      this.F = surfaceContainer;
+      this.G = surfaceContainerHigh;
+      this.H = surfaceContainerHighest;
+      this.I = surfaceContainerLow;
+      this.J = surfaceContainerLowest;
       this.K = primaryFixed;
       this.L = primaryFixedDim;
       this.M = onPrimaryFixed;
@@ -275,27 +277,27 @@ public final class T {
       return D;
    }
 
-   public long getSurfaceContainer() {
+   public long getSurfaceDim() {
       return E;
    }
 
-   public long getSurfaceContainerHigh() {
+   public long getSurfaceContainer() {
       return F;
    }
 
-   public long getSurfaceContainerHighest() {
+   public long getSurfaceContainerHigh() {
       return G;
    }
 
-   public long getSurfaceContainerLow() {
+   public long getSurfaceContainerHighest() {
       return H;
    }
 
-   public long getSurfaceContainerLowest() {
+   public long getSurfaceContainerLow() {
       return I;
    }
 
-   public long getSurfaceDim() {
+   public long getSurfaceContainerLowest() {
       return J;
    }
 

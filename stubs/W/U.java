@@ -40,12 +40,12 @@ public final class U {
             (mask & (1L << 27)) != 0 ? s0.J_2.d(0xFFCAC4D0L) : outlineVariant,
             (mask & (1L << 28)) != 0 ? s0.J_2.d(0xFF000000L) : scrim,
             s0.J_2.d(0xFFFEF7FFL),
+            s0.J_2.d(0xFFDED8E1L),
             s0.J_2.d(0xFFF3EDF7L),
             s0.J_2.d(0xFFECE6F0L),
             s0.J_2.d(0xFFE6E0E9L),
             s0.J_2.d(0xFFF7F2FAL),
             s0.J_2.d(0xFFFFFFFFL),
-            s0.J_2.d(0xFFDED8E1L),
             s0.J_2.d(0xFFEADDFFL),
             s0.J_2.d(0xFFD0BCFFL),
             s0.J_2.d(0xFF21005DL),
@@ -92,12 +92,12 @@ public final class U {
             (mask & (1 << 27)) != 0 ? s0.J_2.d(0xFFCAC4D0L) : outlineVariant,
             (mask & (1 << 28)) != 0 ? s0.J_2.d(0xFF000000L) : scrim,
             (mask & (1 << 29)) != 0 ? s0.J_2.d(0xFFFEF7FFL) : surfaceBright,
+            s0.J_2.d(0xFFDED8E1L),
             s0.J_2.d(0xFFF3EDF7L),
             s0.J_2.d(0xFFECE6F0L),
             s0.J_2.d(0xFFE6E0E9L),
             s0.J_2.d(0xFFF7F2FAL),
             s0.J_2.d(0xFFFFFFFFL),
-            s0.J_2.d(0xFFDED8E1L),
             s0.J_2.d(0xFFEADDFFL),
             s0.J_2.d(0xFFD0BCFFL),
             s0.J_2.d(0xFF21005DL),
@@ -113,12 +113,12 @@ public final class U {
    }
 
    /** The colour a token names in a scheme. */
-   public static long c(T scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
+   public static long c(T scheme, Y.j_2 token) {
       return token.of(scheme);
    }
 
    /** The colour a token names in the current MaterialTheme. */
-   public static long d(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+   public static long d(Y.j_2 token, androidx.compose.runtime.Composer composer) {
       return c((T) composer.consume(a), token);
    }
 }

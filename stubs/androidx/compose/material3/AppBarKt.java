@@ -30,7 +30,7 @@ public class AppBarKt {
    public static TopAppBarColors topAppBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
          long titleContentColor, androidx.compose.runtime.Composer composer, int mask) {
       W.T scheme = (W.T) composer.consume(W.U.a);
-      return new TopAppBarColors((mask & 1) != 0 ? scheme.p : containerColor, (mask & 2) != 0 ? scheme.E : scrolledContainerColor,
+      return new TopAppBarColors((mask & 1) != 0 ? scheme.p : containerColor, (mask & 2) != 0 ? scheme.F : scrolledContainerColor,
             (mask & 4) != 0 ? scheme.q : navigationIconContentColor, (mask & 8) != 0 ? scheme.q : titleContentColor);
    }
 }

@@ -47,7 +47,7 @@ public class CardKt {
    /** CardDefaults.cardColors(containerColor): 0 takes surfaceContainerHighest; the content colour follows the container. */
    public static W.t_2 cardColors(long containerColor, androidx.compose.runtime.Composer composer) {
       W.T scheme = (W.T) composer.consume(W.U.a);
-      long container = containerColor != 0L ? containerColor : scheme.G;
-      return new W.t_2(container, ColorSchemeKt.contentColorFor(scheme, container), s0.s_2.b(0.38f, scheme.G), s0.s_2.b(0.38f, scheme.q));
+      long container = containerColor != 0L ? containerColor : scheme.H;
+      return new W.t_2(container, ColorSchemeKt.contentColorFor(scheme, container), s0.s_2.b(0.38f, scheme.H), s0.s_2.b(0.38f, scheme.q));
    }
 }

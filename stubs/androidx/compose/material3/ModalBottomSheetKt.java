@@ -18,7 +18,7 @@ public class ModalBottomSheetKt {
          int mask) {
       SheetState state = (mask & 4) != 0 || sheetState == null ? rememberModalBottomSheetState(false, null, composer) : sheetState;
       Shape sheetShape = (mask & 32) != 0 || shape == null ? E.e_2.d(28, 28, 0, 0, 12) : shape;
-      long container = (mask & 64) != 0 ? ((W.T) composer.consume(W.U.a)).H : containerColor;
+      long container = (mask & 64) != 0 ? ((W.T) composer.consume(W.U.a)).I : containerColor;
       l0.p_2 chain = l0.p_2.of((mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier)
             .c(new SheetElement("ModalBottomSheet", onDismissRequest, state))
             .c(new BackgroundElement(container, null, 1f, sheetShape));

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: each token names one colour of a ColorScheme
-package androidx.compose.material3.tokens;
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under its obfuscated name Y.j_2: each token names one colour of a ColorScheme
+package Y;
 
-public enum ColorSchemeKeyTokens {
+public enum j_2 {
    Background {
       @Override
       public long of(W.T scheme) {
@@ -221,37 +221,37 @@ public enum ColorSchemeKeyTokens {
    SurfaceContainer {
       @Override
       public long of(W.T scheme) {
-         return scheme.E;
+         return scheme.F;
       }
    },
    SurfaceContainerHigh {
       @Override
       public long of(W.T scheme) {
-         return scheme.F;
+         return scheme.G;
       }
    },
    SurfaceContainerHighest {
       @Override
       public long of(W.T scheme) {
-         return scheme.G;
+         return scheme.H;
       }
    },
    SurfaceContainerLow {
       @Override
       public long of(W.T scheme) {
-         return scheme.H;
+         return scheme.I;
       }
    },
    SurfaceContainerLowest {
       @Override
       public long of(W.T scheme) {
-         return scheme.I;
+         return scheme.J;
       }
    },
    SurfaceDim {
       @Override
       public long of(W.T scheme) {
-         return scheme.J;
+         return scheme.E;
       }
    },
    SurfaceTint {
