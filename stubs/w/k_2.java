@@ -4,7 +4,7 @@ package w;
 import java.util.ArrayList;
 import java.util.List;
 
-public class k_2 {
+public class k_2 implements interaction.InteractionSource {
    private final List<Object> interactions = new ArrayList<>();
 
    /** tryEmit(interaction): records it; answers true. */
