@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.material3.TextFieldColors under the invented name material.TextFieldColors (W.l2_2 extends it)
+// Stand-in for androidx.compose.material3.CardColors under the invented name material.TextFieldColors (the one file that names it holds card colours in it; W.t_2 extends it)
 package material;
 
-public class TextFieldColors {
-   public final long[] colors;
-
-   public TextFieldColors(long[] colors) {
-      this.colors = colors;
+public class TextFieldColors extends CardColors {
+   public TextFieldColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+      super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
    }
 }
