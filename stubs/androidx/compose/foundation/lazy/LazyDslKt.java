@@ -35,6 +35,7 @@ public class LazyDslKt {
    private static void lazyList(Modifier modifier, int mask, LazyListState state, y.e0_2 contentPadding, boolean vertical,
          I0.S policy, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer) {
       LazyListIntervalContent items = new LazyListIntervalContent(content);
+      state.totalItemsCount = items.getItems().size();
       l0.p_2 chain = l0.p_2.of((mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier)
             .c(new LazyListElement(state, vertical, items));
       if ((mask & 4) == 0 && contentPadding != null) {
