@@ -1,4 +1,5 @@
-// Stand-in for top-level functions that the app's build merged into the obfuscated class N5.b_2; here kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (A) and androidx.core.os.BundleCompat.getParcelable (B)
+// Stand-in for top-level functions that the app's build merged into the obfuscated class N5.b_2; here kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (A) androidx.core.os.BundleCompat.getParcelable (B) and
+// androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult (K)
 package N5;
 
 import kotlinx.serialization.KSerializer;
@@ -19,5 +20,11 @@ public final class b_2 {
     /** BundleCompat.getParcelable(bundle, key, ActivityResult.class), as the activity-result registry reads a kept result. */
     public static Object B(String key, android.os.Bundle bundle) {
         return bundle.getParcelable(key, f.a_2.class);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.j_2 K(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

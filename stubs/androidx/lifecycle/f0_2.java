@@ -15,6 +15,10 @@ public interface f0_2 extends ViewModelProvider.Factory {
         return a(cls);
     }
 
+    default d0_2 b(B8.f_2 modelClass, g2.c_2 extras) {
+        return c(JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {

@@ -1,0 +1,69 @@
+// Stand-in for androidx.navigation.compose.NavHostKt, NavHostControllerKt and NavHostControllerKt's
+// currentBackStackEntryAsState (navigation-compose, not served as a jar): NavHost builds the graph once, sets
+// it on the controller, and composes the content of the entry on top of the back stack, with that entry as
+// the local lifecycle owner; it recomposes when the back stack changes.
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerCalls
+import androidx.compose.runtime.State
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The receiver NavHost hands each destination's content. */
+object NavHostScope : AnimatedContentScope
+
+private const val NAV_HOST_ENTRY_KEY = 0x4e415648
+
+/** rememberNavController(): one controller per composition, over the context of the composition's owner. */
+fun rememberNavController(composer: Composer): l2.D_2 {
+    val context = when (val owner = composer.consume(e2.g_2.a)) {
+        is android.content.Context -> owner
+        is navigation.NavBackStackEntry -> owner.context
+        else -> throw IllegalStateException("No Context found for the NavController of $owner")
+    }
+    return ComposerCalls.remember(composer, arrayOf()) { l2.D_2(context) } as l2.D_2
+}
+
+fun NavHost(
+    navController: l2.D_2,
+    startDestination: String,
+    route: String?,
+    builder: Function1<Any?, Any?>,
+    composer: Composer,
+) {
+    navController.setLifecycleOwner(composer.consume(e2.g_2.a))
+    val graph = ComposerCalls.remember(composer, arrayOf(navController, startDestination, route)) {
+        navController.createGraph(startDestination, route, builder)
+    } as l2.A_2
+    if (!navController.hasGraph() || navController.graph !== graph) {
+        navController.setGraph(graph)
+    }
+    ComposerCalls.collectAsState(navController.currentBackStack, EmptyCoroutineContext, composer).value
+    val entry = navController.visibleEntry() ?: return
+    val destination = entry.destination as? ComposeNavigator.Destination ?: return
+    @Suppress("UNCHECKED_CAST")
+    val content = destination.content as Function4<Any?, Any?, Any?, Any?, Any?>
+    composer.startMovableGroup(NAV_HOST_ENTRY_KEY, entry.id)
+    ComposerCalls.compositionLocalProvider(
+        arrayOf(e2.g_2.a provides (entry as LifecycleOwner)),
+        { c: Composer, _: Int -> content.invoke(NavHostScope, entry, c, 0) },
+        composer,
+        0,
+    )
+    composer.endMovableGroup()
+}
+
+/** currentBackStackEntryAsState(): the entry on top of the back stack, as state. */
+fun currentBackStackEntryAsState(navController: navigation.NavController, composer: Composer): State<l2.k_2?> {
+    @Suppress("UNCHECKED_CAST")
+    val flow = ComposerCalls.remember(composer, arrayOf(navController)) {
+        navController.currentBackStack.map { it.lastOrNull() }
+    } as Flow<l2.k_2?>
+    return ComposerCalls.collectAsState(flow, navController.currentEntry(), EmptyCoroutineContext, composer)
+}
