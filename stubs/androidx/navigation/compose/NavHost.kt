@@ -51,7 +51,7 @@ fun NavHost(
     val content = destination.content as Function4<Any?, Any?, Any?, Any?, Any?>
     composer.startMovableGroup(NAV_HOST_ENTRY_KEY, entry.id)
     ComposerCalls.compositionLocalProvider(
-        arrayOf(e2.g_2.a provides (entry as LifecycleOwner)),
+        arrayOf(e2.g_2.a.provides(entry as LifecycleOwner)),
         { c: Composer, _: Int -> content.invoke(NavHostScope, entry, c, 0) },
         composer,
         0,
