@@ -1,9 +1,9 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name navigation.NavState.
 package navigation;
 
-public class NavState extends NavBackStackEntry {
-    public NavState(android.content.Context context, NavDestination destination, android.os.Bundle arguments,
-            androidx.lifecycle.p_2 hostLifecycleState, StoreProvider viewModelStoreProvider, String id, android.os.Bundle savedState) {
+public class NavState extends app.nav.NavBackStackEntry {
+    public NavState(android.content.Context context, navigation.NavDestination destination, android.os.Bundle arguments,
+            androidx.lifecycle.p_2 hostLifecycleState, navigation.StoreProvider viewModelStoreProvider, String id, android.os.Bundle savedState) {
         super(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
     }
 }

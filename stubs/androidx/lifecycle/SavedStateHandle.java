@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate, an Android library not
 // served as a jar): a key-value map for one screen, with a StateFlow per observed key. R8 names used by the
-// app: c(value, key) = set(key, value), b(initial, key) = getStateFlow(key, initial).
+// app: a(key) = get, c(value, key) = set(key, value), b(initial, key) = getStateFlow(key, initial).
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -63,6 +63,11 @@ public class SavedStateHandle {
             flows.put(key, flow);
         }
         return (StateFlow<T>) (StateFlow<?>) flow;
+    }
+
+    /** R8 name of get. */
+    public final Object a(String key) {
+        return regular.get(key);
     }
 
     /** R8 name of set, arguments swapped. */

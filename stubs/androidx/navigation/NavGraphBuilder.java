@@ -21,7 +21,7 @@ public class NavGraphBuilder extends NavDestinationBuilder {
 
     @Override
     protected navigation.NavDestination instantiate() {
-        return new l2.A_2(route, startDestination);
+        return new app.cargo.ui.f_2(route, startDestination);
     }
 
     @Override

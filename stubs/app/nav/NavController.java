@@ -2,13 +2,13 @@
 // as a method, entries under the name app.nav.NavBackStackEntry).
 package app.nav;
 
-public class NavController extends navigation.NavController {
+public class NavController extends l2.D_2 {
     public NavController(android.content.Context context) {
         super(context);
     }
 
     public final NavBackStackEntry currentBackStackEntry() {
-        return getCurrentBackStackEntry();
+        return (NavBackStackEntry) getCurrentBackStackEntry();
     }
 
     @Override

@@ -14,6 +14,6 @@ public interface NavGraphContributor extends app.navgraph.NavGraphContributor {
 
     @Override
     default void register(B_2 graphBuilder, D_2 navController) {
-        contribute(graphBuilder, navController);
+        contribute(graphBuilder, (NavController) navController);
     }
 }
