@@ -11,7 +11,7 @@ class b_2(val name: String) {
     private val lock = Any()
     private var instance: P1.i? = null
 
-    fun a(context: Context, property: KProperty<*>): P1.i = synchronized(lock) {
+    fun a(context: Context, property: KProperty<*>?): P1.i = synchronized(lock) {
         instance ?: PreferenceDataStore(
             File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
         ).also { instance = it }

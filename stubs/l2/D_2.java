@@ -33,7 +33,9 @@ public class D_2 implements navigation.StoreProvider {
     public final Context a;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     protected final ArrayList<k_2> backQueue = new ArrayList<>();
-    private final MutableStateFlow<List<k_2>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final MutableStateFlow<List<k_2>> currentBackStack = new P8.MutableStateFlowStandIn<>(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+    /** The back stack as a read-only state flow (i.r is the mutable one). */
+    public final P8.a0_2<List<k_2>> i = new P8.a0_2<>(currentBackStack);
     private final HashMap<String, ViewModelStore> viewModelStores = new HashMap<>();
     private A_2 graph;
     private LifecycleOwner lifecycleOwner;
