@@ -12,20 +12,17 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerCalls
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.lifecycle.LifecycleOwner
 import java.util.UUID
 
 object LocalActivityResultRegistryOwner {
-    /** The registry of the activity behind the composition's lifecycle owner (an entry's activity under NavHost). */
+    /** The registry of the activity that the composition's context is or wraps. */
     @JvmStatic
     fun current(composer: Composer): ActivityResultRegistry {
-        val owner = composer.consume(e2.g_2.a)
-        val activity = when (owner) {
-            is c.m_2 -> owner
-            is navigation.NavBackStackEntry -> owner.context as? c.m_2
-            else -> null
+        var context: android.content.Context? = composer.consume(androidx.compose.ui.platform.LocalContext)
+        while (context !is c.m_2 && context is android.content.ContextWrapper) {
+            context = context.baseContext
         }
-        return activity?.activityResultRegistry
+        return (context as? c.m_2)?.activityResultRegistry
             ?: throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt, NavHostControllerKt and NavHostControllerKt's
 // currentBackStackEntryAsState (navigation-compose, not served as a jar): NavHost builds the graph once, sets
 // it on the controller, and composes the content of the entry on top of the back stack, with that entry as
-// the local lifecycle owner; it recomposes when the back stack changes.
+// the local lifecycle and view-model store owner; it recomposes when the back stack changes.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -22,11 +22,7 @@ private const val NAV_HOST_ENTRY_KEY = 0x4e415648
 
 /** rememberNavController(): one controller per composition, over the context of the composition's owner. */
 fun rememberNavController(composer: Composer): l2.D_2 {
-    val context = when (val owner = composer.consume(e2.g_2.a)) {
-        is android.content.Context -> owner
-        is navigation.NavBackStackEntry -> owner.context
-        else -> throw IllegalStateException("No Context found for the NavController of $owner")
-    }
+    val context = composer.consume(androidx.compose.ui.platform.LocalContext)
     return ComposerCalls.remember(composer, arrayOf()) { l2.D_2(context) } as l2.D_2
 }
 
@@ -51,7 +47,7 @@ fun NavHost(
     val content = destination.content as Function4<Any?, Any?, Any?, Any?, Any?>
     composer.startMovableGroup(NAV_HOST_ENTRY_KEY, entry.id)
     ComposerCalls.compositionLocalProvider(
-        arrayOf(e2.g_2.a.provides(entry as LifecycleOwner)),
+        arrayOf(e2.g_2.a.provides(entry as LifecycleOwner), h2.a_2.LocalViewModelStoreOwner.provides(entry)),
         { c: Composer, _: Int -> content.invoke(NavHostScope, entry, c, 0) },
         composer,
         0,

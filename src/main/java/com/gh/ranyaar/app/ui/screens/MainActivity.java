@@ -119,7 +119,7 @@ import app.ui.components.ComposeHelpers;
 
 import java.lang.reflect.Field;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.AtomicReference;
 
 public final class MainActivity extends ComponentActivity implements SheetConfig {
 
@@ -403,8 +403,8 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
         retry: while (true) {
             // This reuses the lifecycle's existing scope if one is set. Otherwise it builds one
             // with a supervisor job on the immediate main dispatcher.
-            androidx.lifecycle.i0_2 holder = (androidx.lifecycle.i0_2) lifecycle.internalScopeRef;
-            scope = (LifecycleCoroutineScopeImpl) ((AtomicReference) holder.a).get();
+            AtomicReference holder = lifecycle.getInternalScopeRef();
+            scope = (LifecycleCoroutineScopeImpl) holder.get();
             if (scope != null) {
                 break;
             }
@@ -412,7 +412,7 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
             SchedulerDispatcher dispatcher = DispatcherHolder.dispatcher;
             ScopeContext context = TextSizeUnits.withContext(job, MainDispatcherHolder.main.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-            AtomicReference atomicRef = (AtomicReference) holder.a;
+            AtomicReference atomicRef = holder;
             do {
                 // Only the thread whose compareAndSet succeeds installs its scope and runs the
                 // extra launch. If another thread won, the outer loop re-reads and uses that scope
