@@ -3,7 +3,7 @@ package T5;
 
 import android.os.Looper;
 
-public final class e_2 {
+public class e_2 {
     public static final e_2 c = new e_2(null);
 
     /** The looper callbacks run on; null means the main looper. */

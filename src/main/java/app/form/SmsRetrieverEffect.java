@@ -15,7 +15,7 @@ import phoneauth.SmsRetrieverApi;
 import receiver.SmsReceiver;
 import runtime.MutableState;
 import runtime.RoutePoint;
-import sms.retriever.SmsRetrieverClient;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
 /**
  * Effect body: when enabled, starts the SMS retriever and registers a receiver that writes into
