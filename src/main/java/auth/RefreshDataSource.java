@@ -8,7 +8,7 @@ import app.config.AppConfig;
 import app.provider.CompositionUtils;
 import app.screens.ScreenComposablesKt;
 
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 
 import collections.Intrinsics;
 
@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
 
 import text.StringExtensions;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import results.Failure;
 import results.ResultHelper;
@@ -50,7 +50,7 @@ public final class RefreshDataSource {
         this.client = client;
         // Trailing slashes are trimmed from the base, so a base ending in "/api/" becomes "/api"
         // and the joined path has a single slash.
-        this.refreshUrl = CompositionUtils.concat(StringExtensions.trimEnd("https://api.service.example/api/", '/'), "/v1/Auth/refresh-token");
+        this.refreshUrl = CompositionUtils.concat(StringExtensions.trimEnd(app.config.ApiBaseUrl.get("https://api.service.example/api/"), '/'), "/v1/Auth/refresh-token");
     }
 
     /**

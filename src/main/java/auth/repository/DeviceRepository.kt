@@ -1,5 +1,6 @@
 package auth.repository
 
+import app.result.ApiResult
 import app.config.AppConfig
 import app.remote2.ApiCallRunner
 import auth.api.DeviceApi
@@ -10,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
+import logging.Logger
 import logging.logWarning
 
 class DeviceRepository(

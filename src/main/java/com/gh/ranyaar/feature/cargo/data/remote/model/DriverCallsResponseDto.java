@@ -24,13 +24,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import d9.w_2;
 
 import app.pagination.PaginationMetaDtoSerializer;
-import pagination.ResponseMeta;
+import app.pagination.PaginationMetaDto;
 
 import app.ui.common.AppHelpers;
 
 import java.util.List;
 
-import app.screens.t_2;
+import o8.t_2;
 
 /**
  * All three elements are optional on the wire. An absent data becomes t_2.r, and an absent meta or
@@ -41,7 +41,7 @@ public final class DriverCallsResponseDto {
     public static final Companion Companion = new Companion(null);
     private final List<DriverCallDto> data;
     private final DriverCallDto latestAgreed;
-    private final ResponseMeta meta;
+    private final PaginationMetaDto meta;
 
     /**
      * Slots follow element index. Only data gets a prebuilt list serializer here. meta and
@@ -58,9 +58,9 @@ public final class DriverCallsResponseDto {
      * holding only "meta" yields seen = 2. Then data is t_2.r and latestAgreed is null, whatever
      * arguments are passed for them.
      */
-    public DriverCallsResponseDto(int seen, List<DriverCallDto> data, ResponseMeta meta, DriverCallDto latestAgreed, SerializationConstructorMarker serializationConstructorMarker) {
+    public DriverCallsResponseDto(int seen, List<DriverCallDto> data, PaginationMetaDto meta, DriverCallDto latestAgreed, SerializationConstructorMarker serializationConstructorMarker) {
         List<DriverCallDto> list = data;
-        ResponseMeta meta2;
+        PaginationMetaDto meta2;
         DriverCallDto latestAgreed2;
         if ((seen & 1) == 0) {
             list = t_2.r;
@@ -85,7 +85,7 @@ public final class DriverCallsResponseDto {
         // data is written only when output.l(serialDesc) is true or data differs from t_2.r. A
         // list equal to t_2.r can therefore be left out and is restored by the constructor on
         // read.
-        if (output.l(serialDesc) || !Intrinsics.areEqual(self.data, t_2.r)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.data, t_2.r)) {
             KSerializer kSerializer = kSerializerArr[0];
             List<DriverCallDto> list = self.data;
             // This cast requires output to be a w_2, otherwise ClassCastException.
@@ -93,10 +93,10 @@ public final class DriverCallsResponseDto {
             streamingCompositeEncoder.x(serialDesc, 0, kSerializer, list);
         }
         // meta and latestAgreed follow the same rule, compared against null instead of t_2.r.
-        if (output.l(serialDesc) || self.meta != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.meta != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, PaginationMetaDtoSerializer.INSTANCE, self.meta);
         }
-        if (output.l(serialDesc) || self.latestAgreed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.latestAgreed != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, DriverCallDto.$serializer.INSTANCE, self.latestAgreed);
         }
     }
@@ -118,7 +118,7 @@ public final class DriverCallsResponseDto {
     }
     public final List<DriverCallDto> getData() { return this.data; }
     public final DriverCallDto getLatestAgreed() { return this.latestAgreed; }
-    public final ResponseMeta getMeta() { return this.meta; }
+    public final PaginationMetaDto getMeta() { return this.meta; }
 
     @Override
     public int hashCode() {
@@ -126,7 +126,7 @@ public final class DriverCallsResponseDto {
         // result is (1 * 31 + 0) * 31 + 0 = 961.
         int hash = this.data.hashCode() * 31;
         int rawValue;
-        ResponseMeta meta = this.meta;
+        PaginationMetaDto meta = this.meta;
         if (meta == null) {
             rawValue = 0;
         } else {
@@ -145,7 +145,7 @@ public final class DriverCallsResponseDto {
     @Override
     public String toString() {
         List<DriverCallDto> list = this.data;
-        ResponseMeta meta = this.meta;
+        PaginationMetaDto meta = this.meta;
         DriverCallDto driverCallDto = this.latestAgreed;
         return "DriverCallsResponseDto(data=" + list + ", meta=" + meta + ", latestAgreed=" + driverCallDto + ")";
     }
@@ -198,7 +198,7 @@ public final class DriverCallsResponseDto {
             // Everything starts null. An unseen data is replaced by t_2.r in the constructor
             // through the mask.
             List<DriverCallDto> list = null;
-            ResponseMeta responseMeta = null;
+            PaginationMetaDto responseMeta = null;
             DriverCallDto driverCallDto = null;
             while (notDone) {
                 int index = compositeDecoder.decodeElementIndex(serialDesc);
@@ -215,7 +215,7 @@ public final class DriverCallsResponseDto {
                     continue;
                 }
                 if (index == 1) {
-                    responseMeta = (ResponseMeta) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, PaginationMetaDtoSerializer.INSTANCE, responseMeta);
+                    responseMeta = (PaginationMetaDto) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, PaginationMetaDtoSerializer.INSTANCE, responseMeta);
                     mask |= 2;
                     continue;
                 }
