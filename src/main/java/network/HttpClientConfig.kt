@@ -2,15 +2,15 @@ package network
 
 import app.config.AppConfig
 import logging.Logger
+import f9.A_2
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 /** The settings every OkHttp client of the app shares, and its request log. */
 object HttpClientConfig {
     const val TIMEOUT_SECONDS = 30L
 
-    fun applyDefaults(builder: OkHttpClient.Builder): OkHttpClient.Builder =
+    fun applyDefaults(builder: A_2): A_2 =
         builder
             .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
