@@ -2,9 +2,9 @@ package api.error;
 
 import app.common2.TextSizeUnits;
 
-import d7.p_2;
+import okhttp3.Request;
 
-import f9.v_2;
+import okhttp3.HttpUrl;
 
 import failure.ApiFailure;
 import failure.ClientFailure;
@@ -156,9 +156,9 @@ public final class ApiErrorMapper {
     Object detailResult;
     if (response != null) {
       try {
-        p_2 rawPart = response.raw().r;
+        Request rawPart = response.raw().request();
         if (rawPart != null) {
-          detailResult = (v_2) rawPart.d;
+          detailResult = rawPart.url();
         } else {
           detailResult = null;
         }
@@ -168,8 +168,8 @@ public final class ApiErrorMapper {
     } else {
       detailResult = null;
     }
-    v_2 rawDetail = (v_2) (detailResult instanceof Result.Failure ? null : detailResult);
-    String rawDetailText = rawDetail != null ? rawDetail.b() : null;
+    HttpUrl rawDetail = (HttpUrl) (detailResult instanceof Result.Failure ? null : detailResult);
+    String rawDetailText = rawDetail != null ? rawDetail.redact() : null;
     int code = exception.code();
     TextSizeUnits.log(this.logger, "ApiError", "HTTP " + code + " " + rawDetailText);
     // "<empty>" appears only in this text; the HttpError keeps rawBody as null.
