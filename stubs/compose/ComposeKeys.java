@@ -1,40 +1,57 @@
-// Stand-in for the R8 outline class compose.ComposeKeys: code fragments that the app's build shared between its data classes (toString concatenations, hashCode mixing)
+// Stand-in for the R8 outline class compose.ComposeKeys: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
 package compose;
 
-/** hashCode steps: (hash + hashCode(value)) * multiplier; toString steps: value, text, value, text. */
-public class ComposeKeys {
-    protected ComposeKeys() {
+public final class ComposeKeys {
+    private ComposeKeys() {
     }
 
-    public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+    /** Appends the parts to the builder (a toString fragment of a data class). */
+    public static StringBuilder appendAll(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
     }
 
-    public static int hashInt(int value, int hash, int multiplier) {
-        return combineInt(value, hash, multiplier);
+    /** Appends the parts to the builder (a toString fragment of a data class). */
+    public static StringBuilder appendFields(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
     }
 
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int combineBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return combineBoolean(hash, multiplier, value);
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int combineInt(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return combineBoolean(hash, multiplier, value);
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int hashBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int mixHash(int hash, int multiplier, boolean value) {
-        return combineBoolean(hash, multiplier, value);
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int hashInt(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
-        sb.append(a).append(b).append(c).append(d);
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int hashList(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendFields(sb, a, b, c, d);
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int hashWithBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Joins the parts into one string. */
+    public static String joinTwo(Object p0, Object p1) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).toString();
+    }
+
+    /** Hash step of a data class: (acc + hash(value)) * factor */
+    public static int mixHash(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 }
