@@ -7,7 +7,7 @@ import text.StringMatchers;
 
 import api.error.ProblemDetails;
 
-import app.screens.ScreenComposablesKt;
+import kotlin.collections.SetsKt;
 import app.settings.TokenStore;
 import app.state.SearchStateHolder;
 import app.state.SessionEvent;
@@ -30,7 +30,7 @@ import sequences.SequenceIterator;
 
 import okhttp3.Interceptor.Chain;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultHelper;
 
 import okio.Buffer;
@@ -54,7 +54,7 @@ public final class AuthInterceptor implements Interceptor {
     static {
         // Only these two status codes lead to refresh handling; every other response is returned
         // untouched.
-        AUTH_ERROR_CODES = ScreenComposablesKt.setOf(new Integer[]{401, 403});
+        AUTH_ERROR_CODES = SetsKt.setOf(new Integer[]{401, 403});
     }
 
     public AuthInterceptor(TokenStore tokenStore, RefreshDataSource refreshDataSource, SearchStateHolder sessionEvents, Json json) {
@@ -205,7 +205,7 @@ public final class AuthInterceptor implements Interceptor {
         // without another network call.
         if (decision.equals(Logout.INSTANCE)) {
             SessionEvent ev = SessionEvent.INSTANCE;
-            this.sessionEvents.stateFlow.setValue(ev);
+            this.sessionEvents.stateFlow.tryEmit(ev);
 
             ArrayList headers = new ArrayList(20);
             Buffer buffer = new Buffer();

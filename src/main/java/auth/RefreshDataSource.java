@@ -6,7 +6,6 @@ import app.common2.RequestBodyFactory;
 import app.common2.TextSizeUnits;
 import app.config.AppConfig;
 import app.provider.CompositionUtils;
-import app.screens.ScreenComposablesKt;
 
 import kotlinx.serialization.json.Json;
 
@@ -24,7 +23,7 @@ import text.StringExtensions;
 
 import kotlinx.serialization.KSerializer;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultHelper;
 
 import java.util.regex.Pattern;
@@ -39,7 +38,7 @@ public final class RefreshDataSource {
     public final String refreshUrl;
 
     static {
-        JSON_MEDIA_TYPE = ScreenComposablesKt.parseMediaType("application/json");
+        JSON_MEDIA_TYPE = MediaType.get("application/json");
     }
 
     public RefreshDataSource(Json json, OkHttpClient client, AppConfig appConfig) {

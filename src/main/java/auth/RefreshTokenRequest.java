@@ -1,6 +1,5 @@
 package auth;
 
-import app.fragment.FragmentEffects;
 
 import plugin.PluginGeneratedSerialDescriptorHelper;
 
@@ -53,6 +52,6 @@ public final class RefreshTokenRequest {
 
     @Override
     public final String toString() {
-        return FragmentEffects.appendTwoStrings(new StringBuilder("RefreshTokenRequest(refreshToken="), this.refreshToken, ")");
+        return new StringBuilder("RefreshTokenRequest(refreshToken=").append(this.refreshToken).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package auth;
 
-import app.fragment.FragmentEffects;
 
 import plugin.PluginGeneratedSerialDescriptorHelper;
 
@@ -59,6 +58,6 @@ public final class RefreshTokenResponse {
 
     @Override
     public final String toString() {
-        return FragmentEffects.appendTwoStrings(new StringBuilder("RefreshTokenResponse(token=").append(this.token).append(", refreshToken="), this.refreshToken, ")");
+        return new StringBuilder("RefreshTokenResponse(token=").append(this.token).append(", refreshToken=").append(this.refreshToken).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package auth;
 
-import app.fragment.FragmentEffects;
 
 import collections.Intrinsics;
 
@@ -34,6 +33,6 @@ public final class Retry {
 
     @Override
     public final String toString() {
-        return FragmentEffects.appendTwoStrings(new StringBuilder("Retry(token="), this.token, ")");
+        return new StringBuilder("Retry(token=").append(this.token).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package auth;
 
-import app.fragment.FragmentEffects;
 
 import collections.Intrinsics;
 
@@ -44,6 +43,6 @@ public final class SuccessResult implements RefreshResult {
 
     @Override
     public final String toString() {
-        return FragmentEffects.appendTwoStrings(new StringBuilder("Success(accessToken=").append(this.accessToken).append(", refreshToken="), this.refreshToken, ")");
+        return new StringBuilder("Success(accessToken=").append(this.accessToken).append(", refreshToken=").append(this.refreshToken).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package sse;
 
-import app.fragment.FragmentEffects;
 
 import B8.l_2;
 
@@ -42,6 +41,6 @@ public final class SseEvent {
         StringBuilder sb = new StringBuilder("SseEvent(event=");
         sb.append(this.event);
         sb.append(", data=");
-        return FragmentEffects.appendTwoStrings(sb, this.data, ")");
+        return sb.append(this.data).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package app.config;
 
 import B8.l_2;
 import app.compose.ComposeKeys;
-import app.fragment.FragmentEffects;
 
 /**
  * Only platform and userAgent vary; the other values in toString are fixed text.
@@ -40,7 +39,7 @@ public final class AppConfig {
         StringBuilder sb = new StringBuilder("AppConfig(baseUrl=https://api.exampleapp.example/api/, clientApp=ExampleApp, appType=exampleapp, platform=");
         sb.append(this.platform);
         sb.append(", versionName=1.0.0, versionCode=1, isDebug=false, userAgent=");
-        return FragmentEffects.appendTwoStrings(sb, this.userAgent, ")");
+        return sb.append(this.userAgent).append(")").toString();
     }
 
     public final String platform;

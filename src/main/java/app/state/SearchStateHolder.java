@@ -1,11 +1,11 @@
 package app.state;
 
-import flow.MutableSearchState;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.MutableStateFlowFactory;
 import flow.SharedFlowWrapper;
 
 public final class SearchStateHolder {
-    public final MutableSearchState stateFlow;
+    public final MutableSharedFlow stateFlow;
     public final SharedFlowWrapper stateCollector;
 
     public SearchStateHolder() {

@@ -1,0 +1,36 @@
+package app.common2
+
+import android.content.SharedPreferences
+import logging.Logger
+import java.io.Closeable
+
+/**
+ * Shared helpers the app's code calls from many places (the log, preferences and closing a
+ * resource here).
+ */
+object TextSizeUnits {
+    /** A debug-level log line. */
+    @JvmStatic
+    fun log(logger: Logger, tag: String, message: String) = logger.debug(tag, message)
+
+    @JvmStatic
+    fun warn(logger: Logger, tag: String, message: String) = logger.warn(tag, message)
+
+    @JvmStatic
+    fun putString(editor: SharedPreferences.Editor, key: String, value: String?): SharedPreferences.Editor =
+        editor.putString(key, value)
+
+    /** Closes [closeable] after a use block; a failure to close is added to [cause] when there is one. */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> Unit
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+}
