@@ -83,7 +83,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         Request originalRequest = chain.request();
         // The token sent is kept, so that later code under the lock can tell whether another
         // thread has already replaced it.

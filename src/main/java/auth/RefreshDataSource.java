@@ -55,7 +55,7 @@ public final class RefreshDataSource {
     /**
      * Blocking call on the caller's thread. Exceptions from execute are not caught here.
      */
-    public final RefreshResult refresh(String accessToken, String refreshToken) {
+    public final RefreshResult refresh(String accessToken, String refreshToken) throws java.io.IOException {
         Object completion;
         Json json = this.json;
         String body = json.encodeToString(RefreshTokenRequest.Companion.serializer(), new RefreshTokenRequest(refreshToken));
