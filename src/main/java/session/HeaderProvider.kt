@@ -20,7 +20,7 @@ class HeaderProvider(
             .header("Accept-Language", "fa-IR")
             .header("X-Platform", config.platform)
             .header("X-App-Version", APP_VERSION)
-            .header("X-Theme", themeManager.resolveTheme().name.lowercase())
+            .header("X-Theme", themeManager.resolveTheme().value)
             .build()
         return chain.proceed(request)
     }

@@ -6,6 +6,7 @@ import app.config.AppConfig
 import app.remote2.ApiCallRunner
 import app.result.ApiFailure
 import app.result.ApiSuccess
+import app.settings.ThemeManager
 import app.settings.TokenStore
 import app.state.SearchStateHolder
 import app.state.SessionEvent
@@ -39,12 +40,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
+import session.HeaderProvider
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * The refresh path against the server replacement, through the app's clients wired as
- * SwitchingProvider wires them (main client: logging, then AuthInterceptor; refresh client without
- * auth) and the app's call runner: an expired token is refreshed once and the call retried; a
+ * SwitchingProvider wires them (main client: headers, logging, then AuthInterceptor; refresh client
+ * without auth) and the app's call runner: an expired token is refreshed once and the call retried; a
  * refused refresh clears the tokens and ends the session.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,10 +69,13 @@ class AuthRefreshTest {
         val logger = AppLogger()
         val tokenStore = TokenStore(app)
         val sessions = SearchStateHolder()
+        val headers = HeaderProvider(config, ThemeManager(app))
         val refreshBuilder = HttpClientConfig.applyDefaults(A_2())
+        refreshBuilder.c.add(headers)
         refreshBuilder.c.add(HttpClientConfig.createLoggingInterceptor(config, logger))
         val refresh = RefreshDataSource(json, B_2(refreshBuilder), config)
         val builder = HttpClientConfig.applyDefaults(A_2())
+        builder.c.add(headers)
         builder.c.add(HttpClientConfig.createLoggingInterceptor(config, logger))
         builder.c.add(AuthInterceptor(tokenStore, refresh, sessions, json))
         val api = Retrofit.Builder()

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import app.theme.ThemeMode;
 import theme.ResolvedTheme;
 
 public final class ThemeManager {

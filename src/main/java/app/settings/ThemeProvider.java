@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.theme.ThemeMode;
+
 import java.util.Iterator;
 
 /**
@@ -31,7 +33,7 @@ public final class ThemeProvider implements Function0 {
                 Object match = null;
                 // Matching is by enum name; a missing or unrecognised string leaves match null.
                 String saved = preferences.getString("theme_mode", null);
-                Iterator iterator = ThemeMode.ENTRIES.iterator();
+                Iterator iterator = java.util.Arrays.asList(ThemeMode.values()).iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     if (Intrinsics.areEqual(((ThemeMode) candidate).name(), saved)) {

@@ -1,6 +1,6 @@
-package app.device;
+package theme;
 
-public enum ThemeMode {
+public enum ResolvedTheme {
     LIGHT("light"),
     DARK("dark");
 
@@ -9,7 +9,7 @@ public enum ThemeMode {
      */
     public final String value;
 
-    ThemeMode(String value) {
+    ResolvedTheme(String value) {
         this.value = value;
     }
 
