@@ -12,4 +12,14 @@ public final class B_2 extends androidx.compose.foundation.ScrollKt {
    public static l0.p_2 b0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
       return verticalScroll(modifier, state);
    }
+
+   /** dagger.hilt.EntryPoints.get(component, entryPoint), merged here by R8 */
+   public static Object Q(Class entryPoint, Object component) {
+      return dagger.hilt.EntryPoints.get(component, entryPoint);
+   }
+
+   /** dagger.internal.Preconditions.checkNotNullFromProvides, merged here by R8 */
+   public static Object O(Object reference) {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+   }
 }
