@@ -19,11 +19,11 @@ import catalog.CatalogApi
 import catalog.CatalogLookupApi
 import catalog.CatalogSearchApi
 import catalog.CatalogUploadApi
-import client.ApiProvider
 import com.gh.ranyaar.core.database.RanyaarDatabase
 import com.google.android.gms.internal.measurement.M1_2
 import app.config.AppConfig
 import coroutines.DispatcherProvider
+import auth.repository.DeviceInfoProvider
 import auth.repository.DeviceRepository
 import api.error.ApiErrorMapper
 import app.common2.o0_2
@@ -70,7 +70,7 @@ import app.settings.ListUpdateStore
 import app.settings.SettingsRepository
 import app.settings.ThemeManager
 import app.settings.TokenStore
-import sheet.SheetAdapter
+import app.store.PrefsStore
 import shipper.ShipperCargoRepository
 import sse.SseClient
 import app.state.SearchStateHolder
@@ -94,7 +94,7 @@ class SwitchingProvider(
   override fun get(): Any = when (id) {
     0 -> DeviceSyncManager(
         component.deviceInfoProvider.get() as DeviceInfo,
-        SheetAdapter(component.deviceRepositoryProvider.get() as DeviceRepository, 0),
+        PrefsStore(component.deviceRepositoryProvider.get() as DeviceRepository, 0),
         component.applicationScopeProvider.get() as v_2,
         component.loggerProvider.get() as Logger,
     )
@@ -109,7 +109,7 @@ class SwitchingProvider(
       val module = component.applicationContextModule
       val application = module.application
       B_2.O(application)
-      val apiProvider = ApiProvider(application, component.appConfigProvider.get() as AppConfig)
+      val apiProvider = DeviceInfoProvider(application, component.appConfigProvider.get() as AppConfig)
       val measurementApplication = module.application
       B_2.O(measurementApplication)
       val measurement = M1_2(measurementApplication, component.loggerProvider.get() as Logger)
@@ -131,7 +131,7 @@ class SwitchingProvider(
     }
     4 -> {
       val config = component.appConfigProvider.get() as AppConfig
-      val json = component.jsonProvider.get() as c9.c_2
+      val json = component.jsonProvider.get() as kotlinx.serialization.json.Json
       val client = component.okHttpClientProvider.get() as f9.B_2
       val converterFactories = ArrayList<Any>()
       val callAdapterFactories = ArrayList<Any>()
@@ -207,7 +207,7 @@ class SwitchingProvider(
         component.tokenStoreProvider.get() as TokenStore,
         component.refreshDataSourceProvider.get() as RefreshDataSource,
         component.searchStateHolderProvider.get() as SearchStateHolder,
-        component.jsonProvider.get() as c9.c_2,
+        component.jsonProvider.get() as kotlinx.serialization.json.Json,
     )
     12 -> {
       val application = component.applicationContextModule.application
@@ -215,7 +215,7 @@ class SwitchingProvider(
       TokenStore(application)
     }
     13 -> RefreshDataSource(
-        component.jsonProvider.get() as c9.c_2,
+        component.jsonProvider.get() as kotlinx.serialization.json.Json,
         component.refreshClientProvider.get() as f9.B_2,
         component.appConfigProvider.get() as AppConfig,
     )
@@ -242,7 +242,7 @@ class SwitchingProvider(
         DispatcherProvider.dispatcher(),
     )
     18 -> ApiErrorMapper(
-        component.jsonProvider.get() as c9.c_2,
+        component.jsonProvider.get() as kotlinx.serialization.json.Json,
         component.loggerProvider.get() as Logger,
     )
     19 -> {
@@ -496,7 +496,7 @@ class SwitchingProvider(
     40 -> CatalogUploadRepository(
         component.catalogUploadApiProvider.get() as CatalogUploadApi,
         component.apiCallRunnerProvider.get() as ApiCallRunner,
-        component.jsonProvider.get() as c9.c_2,
+        component.jsonProvider.get() as kotlinx.serialization.json.Json,
     )
     41 -> {
       val retrofit = component.retrofitProvider.get() as S

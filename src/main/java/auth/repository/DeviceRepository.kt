@@ -3,6 +3,7 @@ package auth.repository
 import app.result.ApiResult
 import app.config.AppConfig
 import app.remote2.ApiCallRunner
+import app.settings.InstallationIdStore
 import auth.api.DeviceApi
 import com.gh.ranyaar.feature.auth.data.remote.model.DeviceRegistrationRequestDto
 import com.google.android.gms.internal.measurement.M1_2

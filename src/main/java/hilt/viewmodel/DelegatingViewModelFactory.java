@@ -1,6 +1,6 @@
 package hilt.viewmodel;
 
-import O.p_2;
+import injection.FactoryArgs;
 
 import Z1.B_2;
 
@@ -26,7 +26,7 @@ public final class DelegatingViewModelFactory implements h8.f_2 {
      */
     public static final O7.f_2 assistedFactoryKey = new O7.f_2(25);
 
-    public DelegatingViewModelFactory(b_2 viewModelKeys, f0_2 fallback, p_2 components) {
+    public DelegatingViewModelFactory(b_2 viewModelKeys, f0_2 fallback, FactoryArgs components) {
         this.assistedMap = viewModelKeys;
         this.fallbackFactory = fallback;
         this.assistedFactory = new ViewModelFactoryImpl(0, components);
@@ -37,7 +37,7 @@ public final class DelegatingViewModelFactory implements h8.f_2 {
         ActivityComponentImpl component = (ActivityComponentImpl) entryPoint;
         // The p_2 carries the singleton and retained components, which ViewModelFactoryImpl reads
         // back as s and t.
-        return new DelegatingViewModelFactory(component.viewModelKeys(), fallback, new p_2(component.singletonComponent, 28, component.retainedComponent));
+        return new DelegatingViewModelFactory(component.viewModelKeys(), fallback, new FactoryArgs(component.singletonComponent, 28, component.retainedComponent));
     }
 
     @Override

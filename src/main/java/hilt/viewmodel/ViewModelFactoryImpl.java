@@ -2,7 +2,7 @@ package hilt.viewmodel;
 
 import B.Z_2;
 
-import O.p_2;
+import injection.FactoryArgs;
 
 import U6.m_2;
 
@@ -48,7 +48,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
             case 0: {
                 MainThreadCloseables closeables = new MainThreadCloseables();
                 Class<ViewModelEntryPoint> entryPointClass = ViewModelEntryPoint.class;
-                p_2 module = (p_2) this.source;
+                FactoryArgs module = (FactoryArgs) this.source;
                 // A new saved-state handle and component are created on every call, so view models
                 // never share them.
                 V_2 savedStateHandle = Y_2.c(creationExtras);
@@ -57,8 +57,8 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 entryPoint.getClass();
                 // The size check, the builder and the entries below all count 39. Adding a
                 // provider means raising both numbers.
-                u0_2.w("expectedSize", 39);
-                Z_2 mapBuilder = new Z_2(39, 5);
+                u0_2.w("expectedSize", 40);
+                Z_2 mapBuilder = new Z_2(40, 5);
                 // Keys are class names, matched below against cls.getName(). An entry whose key
                 // differs from the class name is never reached.
                 mapBuilder.p("k5.z", entryPoint.k5zProvider);
@@ -94,12 +94,13 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("j3.w", entryPoint.j3wProvider);
                 mapBuilder.p("j3.x", entryPoint.j3xProvider);
                 mapBuilder.p("w4.H0", entryPoint.w4H0Provider);
-                mapBuilder.p("h3.b", entryPoint.modeViewModelProvider);
+                mapBuilder.p("mode.sync.ModeViewModel", entryPoint.modeViewModelProvider);
                 mapBuilder.p("p5.l", entryPoint.p5lProvider);
                 mapBuilder.p("C4.C0", entryPoint.c4C0Provider);
                 mapBuilder.p("g4.y", entryPoint.g4yProvider);
                 mapBuilder.p("v5.t", entryPoint.v5tProvider);
                 mapBuilder.p("w5.n", entryPoint.w5nProvider);
+                mapBuilder.p("app.entry.EntryViewModel", entryPoint.entryViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;
@@ -149,8 +150,8 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 return viewModel;
             }
             default: {
-                c5.a_2 handleHolder = new c5.a_2(5, false);
-                handleHolder.s = creationExtras;
+                holders.FlowPair handleHolder = new holders.FlowPair();
+                handleHolder.extras = creationExtras;
                 Context applicationContext = ((c.m_2) this.source).getApplicationContext();
                 Application application;
                 if (applicationContext instanceof Application) {

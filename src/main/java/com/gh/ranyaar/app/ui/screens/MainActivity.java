@@ -19,7 +19,7 @@ import messaging.MessageSink;
 
 import app.truck.ui.ResultContractParser;
 
-import prefs.PrefsStore;
+import app.store.PrefsStore;
 
 import android.content.Context;
 import android.content.Intent;
@@ -89,7 +89,6 @@ import app.calls.database.CallDao;
 
 import app.state.SearchStateHolder;
 
-import managers.ActivityComponentHolder;
 import managers.ActivityComponentSupplier;
 
 import text.StringExtensions;
@@ -98,7 +97,6 @@ import components.SheetConfig;
 
 import startup.FirebaseInitializer;
 
-import factories.ViewModelFactories;
 
 import base.LazyValue;
 import base.ResultHelper;
@@ -137,6 +135,11 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
     public final CallDao viewModelLazy;
     public final LazyValue lazyHost;
     public M1_2 analyticsLogger;
+    /** The graphs of the main NavHost (auth, complaints, app), set by MainActivityInjector. */
+    public U6.f_2 featureEntries;
+    /** Session events (a forced logout) that the NavHost observes, set by MainActivityInjector. */
+    public SearchStateHolder sessionEventBus;
+    public static final int $stable = 8;
 
     public MainActivity() {
         // This listener runs when the context becomes available, which has to happen before
@@ -208,9 +211,9 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
     @Override
     public final f0_2 getDefaultViewModelProviderFactory() {
         f0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPointMarker otherEntryPoint = (ViewModelEntryPointMarker) ResultContractParser.getEntryPoint(ViewModelEntryPointMarker.class, this);
+        ViewModelEntryPointMarker otherEntryPoint = dagger.hilt.EntryPoints.get(this, ViewModelEntryPointMarker.class);
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) otherEntryPoint;
-        ViewModelFactories factories = entryPoint.factories();
+        l8.b_2 factories = entryPoint.factories();
         FactoryArgs factoryArgs = new FactoryArgs(entryPoint.singletonComponent, 28, entryPoint.retainedComponent);
         // requireNonNull throws if the superclass returns no default factory. Otherwise the
         // injected factories are tried alongside it.
@@ -429,6 +432,11 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
         CoroutineBuilders.launch(scope, null, null, new ObserveEventsContinuation(this, null), 3);
     }
 
+    // The offline banner's action: the system's wireless settings
+    public final void openNetworkSettings() {
+        startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+    }
+
     // MainNavViewModel for handling navigation commands
     public final MainNavViewModel getMainViewModel() {
         return (MainNavViewModel)viewModelLazy.getValue();
@@ -548,7 +556,7 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
             androidx.lifecycle.i0_2 provider = new androidx.lifecycle.i0_2(component.activity, new ViewModelFactoryImpl(1, (ComponentActivity) component.owner));
             // The holder's flowPair is stored as activityComponent, and onDestroy uses it to clear
             // the extras.
-            FlowPair flowPair = ((ActivityComponentHolder) provider.a(Reflection.getOrCreateKotlinClass(ActivityComponentHolder.class))).flowPair;
+            FlowPair flowPair = (FlowPair) ((i8.d_2) provider.a(Reflection.getOrCreateKotlinClass(i8.d_2.class))).savedStateHandleHolder;
             activityComponent = flowPair;
 
             // Extras are filled only when empty, so any extras already present are kept.

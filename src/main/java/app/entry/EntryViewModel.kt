@@ -1,0 +1,44 @@
+package app.entry
+
+import androidx.lifecycle.ViewModel
+import app.provider.DeviceSyncManager
+import app.settings.TokenStore
+import app.ui.compose.ComposeScreens
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** Where the splash sends the user. */
+enum class EntryDestination(val route: String) {
+    AUTH("auth"),
+    HOME("home"),
+}
+
+/**
+ * The splash screen's view model: registers the device (J01), then picks the first route from the
+ * stored session: auth without tokens, home with them.
+ */
+class EntryViewModel(
+    private val deviceSyncManager: DeviceSyncManager,
+    private val tokenStore: TokenStore,
+) : ViewModel() {
+    private val mutableDestination = MutableStateFlow<EntryDestination?>(null)
+    val destination: StateFlow<EntryDestination?> = mutableDestination.asStateFlow()
+
+    /**
+     * Runs the start once: a failed registration does not keep the user on the splash, since the
+     * device is registered again on the next start or token refresh.
+     */
+    suspend fun start(): EntryDestination {
+        mutableDestination.value?.let { return it }
+        // A logout marks a forced device reset; the flag is taken before the sync so it is used once.
+        val force = ComposeScreens.cacheReady
+        ComposeScreens.cacheReady = false
+        runCatching { deviceSyncManager.sync(force) }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+        val accessToken = tokenStore.getTokens().first as String?
+        val next = if (accessToken.isNullOrBlank()) EntryDestination.AUTH else EntryDestination.HOME
+        mutableDestination.value = next
+        return next
+    }
+}

@@ -1,0 +1,136 @@
+package app.provider;
+
+import dagger.internal.DoubleCheck;
+
+import l8.c_2;
+
+import logging.AppLogger;
+
+/**
+ * The app's singleton component: one provider per binding. Every id of SwitchingProvider is wrapped in
+ * DoubleCheck, so each repository, API, client and store is created once, on first use, and shared.
+ */
+public class AppComponent implements k8.a_2 {
+    public final ApplicationContextModule applicationContextModule;
+
+    public final c_2 loggerProvider;
+    public final c_2 deviceSyncManagerProvider;
+    public final c_2 deviceInfoProvider;
+    public final c_2 deviceRepositoryProvider;
+    public final c_2 deviceApiProvider;
+    public final c_2 retrofitProvider;
+    public final c_2 appConfigProvider;
+    public final c_2 jsonProvider;
+    public final c_2 okHttpClientProvider;
+    public final c_2 formActionsProvider;
+    public final c_2 headersProvider;
+    public final c_2 themeManagerProvider;
+    public final c_2 authInterceptorProvider;
+    public final c_2 tokenStoreProvider;
+    public final c_2 refreshDataSourceProvider;
+    public final c_2 refreshClientProvider;
+    public final c_2 searchStateHolderProvider;
+    public final c_2 installationIdStoreProvider;
+    public final c_2 apiCallRunnerProvider;
+    public final c_2 apiErrorMapperProvider;
+    public final c_2 applicationScopeProvider;
+    /** The auth graph (nested "auth"), a feature entry of the main NavHost. */
+    public final c_2 authEntry;
+    /** The app graph (everything but auth and complaints), a feature entry of the main NavHost. */
+    public final c_2 navEntry;
+    public final c_2 analyticsTracker;
+    public final c_2 authApiProvider;
+    public final c_2 bottomSheetProvider;
+    public final c_2 settingsRepositoryProvider;
+    public final c_2 listUpdateStoreProvider;
+    public final c_2 databaseProvider;
+    public final c_2 profileApiProvider;
+    public final c_2 mediaApiProvider;
+    public final c_2 driverCargoApiProvider;
+    public final c_2 resourceProviderProvider;
+    public final c_2 appResourcesProvider;
+    public final c_2 catalogApiHolderProvider;
+    public final c_2 catalogApiProvider;
+    public final c_2 catalogSearchApiProvider;
+    public final c_2 placesApiProvider;
+    public final c_2 driverCallApiProvider;
+    public final c_2 shipperCargoRepositoryProvider;
+    public final c_2 shipperCargoApiProvider;
+    public final c_2 catalogUploadRepositoryProvider;
+    public final c_2 catalogUploadApiProvider;
+    public final c_2 appGeoContextRegistryProvider;
+    public final c_2 cityNameResolverProvider;
+    public final c_2 paymentsApiProvider;
+    public final c_2 profileSettingsApiProvider;
+    public final c_2 reviewsApiProvider;
+    public final c_2 catalogLookupRepositoryProvider;
+    public final c_2 catalogLookupApiProvider;
+    public final c_2 mediaUploadApiProvider;
+    public final c_2 profileStatsApiProvider;
+    public final c_2 sseClientProvider;
+    public final c_2 streamingClientProvider;
+    public final c_2 notificationsApiProvider;
+
+    public AppComponent(ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        this.loggerProvider = DoubleCheck.provider(AppLogger::new);
+        this.deviceSyncManagerProvider = scoped(0);
+        this.deviceInfoProvider = scoped(1);
+        this.deviceRepositoryProvider = scoped(2);
+        this.deviceApiProvider = scoped(3);
+        this.retrofitProvider = scoped(4);
+        this.appConfigProvider = scoped(5);
+        this.jsonProvider = scoped(6);
+        this.okHttpClientProvider = scoped(7);
+        this.formActionsProvider = scoped(8);
+        this.headersProvider = scoped(9);
+        this.themeManagerProvider = scoped(10);
+        this.authInterceptorProvider = scoped(11);
+        this.tokenStoreProvider = scoped(12);
+        this.refreshDataSourceProvider = scoped(13);
+        this.refreshClientProvider = scoped(14);
+        this.searchStateHolderProvider = scoped(15);
+        this.installationIdStoreProvider = scoped(16);
+        this.apiCallRunnerProvider = scoped(17);
+        this.apiErrorMapperProvider = scoped(18);
+        this.applicationScopeProvider = scoped(19);
+        this.authEntry = scoped(20);
+        this.navEntry = scoped(21);
+        this.analyticsTracker = scoped(22);
+        this.authApiProvider = scoped(23);
+        this.bottomSheetProvider = scoped(24);
+        this.settingsRepositoryProvider = scoped(25);
+        this.listUpdateStoreProvider = scoped(26);
+        this.databaseProvider = scoped(27);
+        this.profileApiProvider = scoped(28);
+        this.mediaApiProvider = scoped(29);
+        this.driverCargoApiProvider = scoped(30);
+        this.resourceProviderProvider = scoped(31);
+        this.appResourcesProvider = scoped(32);
+        this.catalogApiHolderProvider = scoped(33);
+        this.catalogApiProvider = scoped(34);
+        this.catalogSearchApiProvider = scoped(35);
+        this.placesApiProvider = scoped(36);
+        this.driverCallApiProvider = scoped(37);
+        this.shipperCargoRepositoryProvider = scoped(38);
+        this.shipperCargoApiProvider = scoped(39);
+        this.catalogUploadRepositoryProvider = scoped(40);
+        this.catalogUploadApiProvider = scoped(41);
+        this.appGeoContextRegistryProvider = scoped(42);
+        this.cityNameResolverProvider = scoped(43);
+        this.paymentsApiProvider = scoped(44);
+        this.profileSettingsApiProvider = scoped(45);
+        this.reviewsApiProvider = scoped(46);
+        this.catalogLookupRepositoryProvider = scoped(47);
+        this.catalogLookupApiProvider = scoped(48);
+        this.mediaUploadApiProvider = scoped(49);
+        this.profileStatsApiProvider = scoped(50);
+        this.sseClientProvider = scoped(51);
+        this.streamingClientProvider = scoped(52);
+        this.notificationsApiProvider = scoped(53);
+    }
+
+    private c_2 scoped(int id) {
+        return DoubleCheck.provider(new SwitchingProvider(this, id));
+    }
+}

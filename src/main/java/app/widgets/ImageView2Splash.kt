@@ -1,0 +1,76 @@
+@file:JvmName("ImageView2")
+@file:JvmMultifileClass
+
+package app.widgets
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Y_2
+import androidx.lifecycle.i0_2
+import app.entry.EntryDestination
+import app.entry.EntryNavigateCoroutine
+import app.entry.EntryViewModel
+import compose.viewmodel.ViewModelStores
+import runtime.Reflection
+
+/**
+ * The splash screen (route "splash"): registers the device and moves on to auth without a stored
+ * session, or to home with one. onIdentityVerification is the route for a session whose national ID
+ * is still to be verified.
+ */
+@Composable
+fun BottomNavBar(
+    onAuth: Function0<*>,
+    onHome: Function0<*>,
+    onIdentityVerification: Function0<*>,
+    modifier: Modifier?,
+) {
+    val composer = currentComposer
+    val owner = ViewModelStores.currentViewModelStoreOwner(composer as Z.s_2)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val activity = LocalContext.current.findActivity() as c.m_2
+    val viewModel = remember(owner) {
+        // The activity's default factory is the one that knows the app's view models.
+        i0_2(owner, activity.defaultViewModelProviderFactory)
+            .a(Reflection.getOrCreateKotlinClass(EntryViewModel::class.java)) as EntryViewModel
+    }
+    LaunchedEffect(viewModel) {
+        // The start runs in the view model's scope, so it is not repeated when the splash recomposes.
+        val navigate = {
+            when (viewModel.destination.value) {
+                EntryDestination.AUTH -> onAuth.invoke()
+                EntryDestination.HOME -> onHome.invoke()
+                null -> Unit
+            }
+        }
+        M8.y_2.w(Y_2.i(viewModel), null, null, EntryNavigateCoroutine(viewModel, navigate, null), 3)
+    }
+    val content: Function3<Any?, Composer, Int, Unit> = { _, inner, _ ->
+        TextKt.Text("\u0631\u0627\u0646\u06cc\u0627\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, null, inner, 0, 0, TEXT_DEFAULTS)
+    }
+    ColumnKt.Column(SizeKt.fillMaxSize(modifier ?: Modifier.Companion, 1f), Arrangement.Center,
+        Alignment.CenterHorizontally, content, composer, 0)
+}
+
+/** Every Text parameter but the text itself at its default (the mask bits of TextKt.Text). */
+private const val TEXT_DEFAULTS = 2 or 4 or 0x800 or 0x1000 or 0x2000 or 0x4000 or 0x10000
+
+private tailrec fun Context.findActivity(): Activity = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> throw IllegalStateException("The splash screen needs an activity")
+}

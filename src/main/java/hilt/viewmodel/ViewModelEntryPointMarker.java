@@ -1,0 +1,5 @@
+package hilt.viewmodel;
+
+/** The entry point the activity reads its view-model factory inputs through (app.provider.ViewModelEntryPoint). */
+public interface ViewModelEntryPointMarker {
+}
