@@ -19,7 +19,7 @@ class DeviceInfo(context: Context) {
 
     fun saveRegistration(data: RegistrationData) {
         val editor = prefs.edit().putString("device_id", data.deviceId)
-            .putBoolean("last_synced_notifications_enabled", data.notificationsEnabled)
+        data.notificationsEnabled?.let { editor.putBoolean("last_synced_notifications_enabled", it) }
         // A registration without a token keeps the last synced one, so an unavailable token does not
         // make the next start register again.
         data.fcmToken?.let { editor.putString("last_synced_fcm_token", it) }

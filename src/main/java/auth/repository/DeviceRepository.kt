@@ -57,26 +57,26 @@ class DeviceRepository(
         val sanitizedOsVersion = deviceInfo.osVersion?.trimToLength(MAX_OS_VERSION_LENGTH)
         val sanitizedAppVersion = APP_VERSION.trimToLength(MAX_APP_VERSION_LENGTH)
         val requestBody = DeviceRegistrationRequestDto(
-            installationId = sanitizedInstallationId,
-            platform = sanitizedPlatform,
-            appId = REGISTRATION_APP_ID,
-            fcmToken = sanitizedPushTokenPushToken,
-            notificationsEnabled = deviceInfo.notificationsEnabled,
-            deviceBrand = sanitizedBrand,
-            deviceModel = sanitizedModel,
-            osVersion = sanitizedOsVersion,
-            appVersion = sanitizedAppVersion
+            /* installationId = */ sanitizedInstallationId,
+            /* platform = */ sanitizedPlatform,
+            /* clientApp = */ REGISTRATION_APP_ID,
+            /* fcmToken = */ sanitizedPushTokenPushToken,
+            /* notificationsEnabled = */ deviceInfo.notificationsEnabled,
+            /* brand = */ sanitizedBrand,
+            /* model = */ sanitizedModel,
+            /* osVersion = */ sanitizedOsVersion,
+            /* appVersion = */ sanitizedAppVersion
         )
 
         return executor.execute {
             val response = api.registerDevice(requestBody)
             // The installation id and token come from the request, not from the response.
             RegistrationData(
-                deviceId = response.data.id,
+                deviceId = response.deviceId,
                 installationId = sanitizedInstallationId,
-                appId = response.data.appId,
-                platform = response.data.platform,
-                notificationsEnabled = response.data.notificationsEnabled,
+                appId = response.clientApp,
+                platform = response.platform,
+                notificationsEnabled = response.notificationsEnabled,
                 fcmToken = sanitizedPushTokenPushToken,
                 warnings = emptyList()
             )

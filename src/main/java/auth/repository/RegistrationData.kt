@@ -6,7 +6,7 @@ data class RegistrationData(
     val installationId: String,
     val appId: String?,
     val platform: String?,
-    val notificationsEnabled: Boolean,
+    val notificationsEnabled: Boolean?,
     val fcmToken: String?,
     val warnings: List<String>,
 )

@@ -1,0 +1,5 @@
+package catalog;
+
+/** The Retrofit API of catalog uploads; created once by the singleton component (SwitchingProvider). */
+public interface CatalogUploadApi {
+}

@@ -1,0 +1,5 @@
+package media;
+
+/** The Retrofit API of media uploads; created once by the singleton component (SwitchingProvider). */
+public interface MediaUploadApi {
+}

@@ -1,0 +1,5 @@
+package payments;
+
+/** The Retrofit API of payments; created once by the singleton component (SwitchingProvider). */
+public interface PaymentsApi {
+}
