@@ -6,12 +6,22 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The composer's obfuscated members, each an alias of a real one; {@link #S} mirrors {@code inserting} and
+ * The composer under its obfuscated name. All composer names of the decompiled code form one chain of classes,
+ * from this one down: {@code Z.s_2}, {@code runtime.Composer} (the humanized members), {@code runtime.CompositionWriter},
+ * {@code runtime.UiComposer}, {@code compose.Composer}, {@code app.compose.Composer}, {@code app.compose.runtime.Composer},
+ * {@code app.runtime.Composer}, and the one implementation {@code androidx.compose.runtime.ComposerImpl}.
+ * Here are the composer's obfuscated members and the humanized names' members, each an alias of a real one; {@link #S} mirrors {@code inserting} and
  * {@link #T} the compound key hash (the composer keeps them current).
  */
-public abstract class Composer extends app.runtime.Composer {
+public abstract class Composer extends androidx.compose.runtime.Composer {
     public boolean S;
     public long T;
+
+    @Override
+    public abstract n0_2 getCurrentCompositionLocalMap();
+
+    @Override
+    public abstract s0_2 endRestartGroup();
 
     /** defaultsInvalid */
     public final boolean A() {
@@ -115,7 +125,7 @@ public abstract class Composer extends app.runtime.Composer {
 
     /** currentCompositionLocalMap */
     public final n0_2 m() {
-        return (n0_2) getCurrentCompositionLocalMap();
+        return getCurrentCompositionLocalMap();
     }
 
     /** useNode */
@@ -136,5 +146,80 @@ public abstract class Composer extends app.runtime.Composer {
     /** endRestartGroup */
     public final s0_2 u() {
         return (s0_2) endRestartGroup();
+    }
+
+    // The names the humanized composer classes call.
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedRef(Object value) {
+        return changed(value);
+    }
+
+    /** Ends a node group when {@code isNode}, else a plain group. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endScope(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startProviderGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final n0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final n0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final n0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final <T> T consumeLocal(CompositionLocal<T> key) {
+        return consume(key);
     }
 }

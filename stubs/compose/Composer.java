@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer under the humanized name compose.Composer
 package compose;
 
-/** The composer under this name (the one composer is {@code Z.s_2}; the aliased members are on {@code runtime.Composer}). */
+/** The composer under this name (the one composer is {@code androidx.compose.runtime.ComposerImpl}; the aliased members are on {@code Z.Composer}). */
 public abstract class Composer extends runtime.UiComposer {
 }

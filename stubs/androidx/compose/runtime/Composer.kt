@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext
 /**
  * The composer that composable code drives: groups, remembered slots, nodes and composition locals.
  *
- * There is one concrete composer, `Z.s_2` (the runtime's ComposerImpl under its obfuscated name). The names
- * the decompiled code casts a composer to (`runtime.Composer`, `compose.Composer`, `Z.Composer` ...) are
- * abstract classes between this class and `Z.s_2`, each adding its renamed members as one-line aliases.
- * The fields below are read directly by that code; the composer keeps them current.
+ * There is one concrete composer, [ComposerImpl]. The names the decompiled code casts a composer to form one
+ * chain of abstract classes between this class and it (`Z.Composer`, `Z.s_2`, `runtime.Composer` ... see
+ * `Z.Composer`), each adding its renamed members as one-line aliases. The fields below are read directly by
+ * that code; the composer keeps them current.
  *
  * Protocol, as the decompiled code and the Compose compiler plugin drive it:
  * - every `start*Group(key)` is closed by its `end*Group()`; `startNode()`/`startReusableNode()` is followed by

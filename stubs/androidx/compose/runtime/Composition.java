@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composition
 package androidx.compose.runtime;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * {@link CompositionKt#Composition(Applier, CompositionContext)}.
  */
 public interface Composition {
-    void setContent(Function2<? super Composer, ? super Integer, Unit> content);
+    void setContent(Function2<? super Composer, ? super Integer, ?> content);
 
     void dispose();
 

@@ -13,26 +13,26 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composition: its group tree, its composer ({@code Z.s_2}) and its content. A pass records the state objects
+ * A composition: its group tree, its composer ({@link ComposerImpl}) and its content. A pass records the state objects
  * that the content reads; a write to one of them (from any thread) invalidates the composition, and its
  * {@link Recomposer} runs the whole content again on the main looper. Passes run on the main thread.
  */
 public final class CompositionImpl implements Composition {
     private final Applier<?> applier;
     private final CompositionContext parent;
-    private final Z.s_2 composer;
-    private final Z.s_2.Group root = new Z.s_2.Group(0, null, false);
+    private final ComposerImpl composer;
+    private final ComposerImpl.Group root = new ComposerImpl.Group(0, null, false);
     private final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final ArrayList<ChildContext> childContexts = new ArrayList<>();
     private final ObserverHandle writeHandle;
-    private Function2<? super Composer, ? super Integer, Unit> content;
+    private Function2<? super Composer, ? super Integer, ?> content;
     private volatile boolean invalid;
     private boolean disposed;
 
     public CompositionImpl(Applier<?> applier, CompositionContext parent) {
         this.applier = applier;
         this.parent = parent;
-        this.composer = new Z.s_2(applier, this);
+        this.composer = new ComposerImpl(applier, this);
         this.writeHandle = Snapshot.registerGlobalWriteObserver(state -> {
             if (reads.contains(state)) {
                 invalidate();
@@ -51,7 +51,7 @@ public final class CompositionImpl implements Composition {
     }
 
     @Override
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
         if (disposed) {
             throw new IllegalStateException("The composition is disposed");
         }
