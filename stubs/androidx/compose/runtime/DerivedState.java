@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A state whose value is its calculation run again on every read; the states that the calculation reads are
  * reported as read by whoever reads this one, so a composition reading it runs again when they change.
  */
-public final class DerivedState<T> implements Z.Z0_2<T> {
+public final class DerivedState<T> implements Z.Z0_2<T>, runtime.DerivedState<T> {
     private final Function0<? extends T> calculation;
 
     public DerivedState(Function0<? extends T> calculation) {
