@@ -222,7 +222,7 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
 }
 
 internal class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state {
+    Z.p0_2<T>, MutableState<T> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
             suspendCancellableCoroutine<Nothing> { }
