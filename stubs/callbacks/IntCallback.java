@@ -1,5 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.IntCallback
+// Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.IntCallback: one of the names of A8.c_2, so values pass to it
 package callbacks;
 
-public interface IntCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface IntCallback<P1, R> extends A8.c_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    /** The call under the obfuscated name of A8.c_2, handed on to invoke. */
+    @Override
+    default R i(P1 p1) {
+        return invoke(p1);
+    }
 }

@@ -1,17 +1,20 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name t8.i (p = create, t = invokeSuspend)
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name t8.i (p = create, t = invokeSuspend).
+// It is built on t8.SuspendLambda (see there why not on the real class).
 package t8;
 
 import kotlin.coroutines.Continuation;
 import r8.ContinuationStandIn;
 import r8.d_2;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2<Object> {
+public abstract class i extends SuspendLambda implements d_2<Object> {
     public i(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    /** create(value, completion) */
-    public abstract d_2 p(Object value, d_2 completion);
+    /** create(value, completion): a lambda of one or two parameters overrides it, as in Kotlin */
+    public d_2 p(Object value, d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** invokeSuspend */
     public abstract Object t(Object result);

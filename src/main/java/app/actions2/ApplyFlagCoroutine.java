@@ -6,7 +6,7 @@ import app.places.LoadViewModel;
 import kotlin.ResultKt;
 import n8.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import t8.SuspendLambda;
 
 /**
  * Effect body that pushes enabled into the LoadViewModel.

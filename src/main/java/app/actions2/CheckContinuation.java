@@ -1,6 +1,6 @@
 package app.actions2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import loads.LoadItem;
 
 /**

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import core.ResultHelper;
 import core.Unit;
 import kotlin.coroutines.Continuation;

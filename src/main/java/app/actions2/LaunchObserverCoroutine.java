@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import n8.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import t8.SuspendLambda;
 
 /**
  * Effect body that hands a new ReadListUpdateLambda for owner to M8.y_2.w.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import n8.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import t8.SuspendLambda;
 
 /**
  * Checks the device location settings while the permission sheet is shown.

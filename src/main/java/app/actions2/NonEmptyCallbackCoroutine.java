@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import n8.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import t8.SuspendLambda;
 
 /**
  * Effect body that fires onClick only under the two conditions below.

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import android.content.SharedPreferences;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import core.ResultHelper;
 import core.Unit;
 import kotlin.coroutines.Continuation;

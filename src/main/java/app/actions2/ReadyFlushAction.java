@@ -6,7 +6,7 @@ import V4.FlushController;
 import kotlin.ResultKt;
 import n8.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import t8.SuspendLambda;
 
 /**
  * Effect body that flushes through flushController only once both location permissions are held.

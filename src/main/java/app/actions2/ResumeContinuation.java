@@ -1,6 +1,6 @@
 package app.actions2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Saves the suspended state of owner.markCarried. Resuming sets label's high bit and calls it

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.ui.screens2.FlowCollectAction;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -2,7 +2,7 @@ package app.actions2;
 
 import B4.CollectorAdapter;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import t8.ContinuationImpl;
 
 /**
  * Holds the suspended state of a CollectorAdapter.FlowCollector call so that call can resume where

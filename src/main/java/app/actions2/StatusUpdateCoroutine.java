@@ -9,7 +9,7 @@ import n8.Unit;
 import app.profile.TruckLookup;
 import app.profile.TruckLookupResult;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import t8.SuspendLambda;
 
 /**
  * Looks up the truck for the entered text, updates the sheet state, then invokes callback.

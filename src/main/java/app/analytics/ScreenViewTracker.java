@@ -22,7 +22,7 @@ import kotlin.Pair;
 import core.ResultHelper;
 import core.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import functions.TwoArgAction;
 

@@ -24,7 +24,7 @@ public final class PointerGesture implements PointerInputEventHandler {
     @Override
     public final Object invoke(E0.z_2 pointerInputScope, r8.d_2 continuation) {
         n8.A_2 unit = n8.A_2.a;
-        s8.a_2 coroutineSuspendState = s8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = s8.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 Object o = v.m1_2.d(pointerInputScope, new SliderChangeHandler(pointerInputScope, this.flow, this.minValue, this.maxValue, this.step), continuation);

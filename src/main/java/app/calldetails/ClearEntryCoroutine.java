@@ -9,7 +9,7 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspension.ContinuationImpl;
 
 /**
  * Clears the loading mark for requestKey. It never suspends, so the whole body runs in the first

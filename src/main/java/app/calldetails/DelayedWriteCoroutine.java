@@ -9,7 +9,7 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspension.ContinuationImpl;
 
 /**
  * Marks requestKey as loading when delayDuration is positive. Nothing here waits; the duration

@@ -4,7 +4,7 @@ import data.CityRepository;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 public final class CitySearchSource extends SearchViewModel {
     public final CityRepository repository;

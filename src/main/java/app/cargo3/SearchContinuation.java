@@ -2,7 +2,7 @@ package app.cargo3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 public final class SearchContinuation extends ContinuationImpl {
     public MutableStateFlow searchState;

@@ -1,6 +1,6 @@
 package app.cargo3;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 public final class SearchSourceContinuation extends ContinuationImpl {
     public Object result;

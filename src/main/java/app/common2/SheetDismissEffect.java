@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import platform.KeyboardController;
 import platform.SoftwareKeyboardController;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspension.ContinuationImpl;
 
 /**
  * Coroutine body that hides the software keyboard once. It never suspends, so invoke runs it to

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 /**
  * Coroutine body. When loading is true it resets the view model state, empties the code, and

@@ -12,7 +12,7 @@ import platform.FinishCallback;
 import platform.FinishCallbackImpl;
 import runtime.MutableState;
 import state.ComposeHelpersKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 /**
  * Coroutine body that runs only when loading is true. It clears the flag, empties four digit slots

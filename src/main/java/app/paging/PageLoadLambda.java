@@ -13,7 +13,7 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 public final class PageLoadLambda extends SuspendLambda implements TwoArgAction {
     public Object input;

@@ -7,7 +7,7 @@ import app.booking.ui.SelectedItem;
 import core.ResultHelper;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import java.util.List;
 

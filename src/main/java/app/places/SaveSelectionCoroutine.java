@@ -6,7 +6,7 @@ import navigation.NavBackStackEntry;
 import core.ResultHelper;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Seeds the entry's saved state from the navigation arguments. A key that already holds a value is

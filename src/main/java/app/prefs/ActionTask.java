@@ -46,7 +46,7 @@ public final class ActionTask implements ResultMapper {
                 MyLoadsRepository repository = (MyLoadsRepository) this.target;
                 e_2 property = LoadsDataStores.delegates[0];
                 Object actionTask = g_2.w(LoadsDataStores.myLoadsStore.a(repository.context, property), new ResetSettingsLambda(2, null), continuation);
-                a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
                 A_2 unit = A_2.a;
                 // Any result other than the suspend marker is replaced by unit, so callers only
                 // ever see the marker or unit.
@@ -61,7 +61,7 @@ public final class ActionTask implements ResultMapper {
                 SettingsRepository settingsRepository = (SettingsRepository) this.target;
                 ClearSettingsLambda clearSettingsLambda = new ClearSettingsLambda(2, null);
                 Object actionTask2 = g_2.w(settingsRepository.dataStore, clearSettingsLambda, continuation);
-                a_2 coroutineSuspendState2 = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState2 = a_2.COROUTINE_SUSPENDED;
                 A_2 unit2 = A_2.a;
                 // Same normalisation as case 0: the suspend marker passes through, and anything
                 // else becomes unit.

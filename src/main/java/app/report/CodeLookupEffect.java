@@ -10,7 +10,7 @@ import base.ResultHelper;
 import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 /**
  * This effect checks the entered code and starts a cargo lookup when the code is needed.

@@ -3,7 +3,7 @@ package app.report;
 import base.ResultHelper;
 import kotlin.Unit;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 /**
  * This effect requests POST_NOTIFICATIONS only while permissionGranted holds true.

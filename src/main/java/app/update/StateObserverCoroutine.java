@@ -14,7 +14,7 @@ import collections.Intrinsics;
 import runtime.ResultHelper;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Checks visibility and the current state once, then runs at most one callback. It has no

@@ -9,7 +9,7 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import functions.TwoArgAction;
 

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda (one of the names of t8.SuspendLambda)
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends t8.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(Continuation completion) {
+        super(completion);
+    }
+}
