@@ -270,12 +270,12 @@ public final class PlacesScreen implements A8.e_2 {
         // starts as the opposite of loading.
         if (loadingChanged || pickerValue == empty) {
             // The connection refers back to the state it belongs to.
-            B8.x_2 pickerRef = new B8.x_2();
+            kotlin.jvm.internal.Ref.ObjectRef pickerRef = new kotlin.jvm.internal.Ref.ObjectRef();
             SheetScrollConnection connection = new SheetScrollConnection(loading, threshold, pickerRef, listState);
             PickerState created = new PickerState(!loading, connection);
             // Set only after the state exists, because the state takes the connection in its
             // constructor; this closes the cycle before the state is stored.
-            pickerRef.r = created;
+            pickerRef.element = created;
             composer.j0(created);
             pickerValue = created;
         }
