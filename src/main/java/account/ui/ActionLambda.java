@@ -104,7 +104,7 @@ public final class ActionLambda implements functions.ActionCallback {
                     expected = value = mutableStateFlow.getValue();
                     uiState = (app.cargo3.CreateCargoUiState) value;
                     draft = uiState.draft;
-                    kotlin.jvm.internal.Intrinsics.f(draft, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "it");
                 } while (!mutableStateFlow.compareAndSet(expected, app.cargo3.CreateCargoUiState.copy(uiState, null, app.cargo3.CreateCargoDraft.copy(draft, app.cargo3.FreightUtils.withoutRequirement(draft.bodyRequirements, item), null, null, null, null, null, null, null, null, null, null, 2046), null, null, null, null, null, 125)));
                 return unit;
             case 6:

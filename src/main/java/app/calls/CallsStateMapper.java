@@ -5,7 +5,7 @@ import app.truck.ui.ResultContractParser;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import t8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Maps a driver call to its UI model

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import t8.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -51,7 +51,7 @@ public final class CsvFilterCoroutine extends SuspendLambda implements Function2
         if (viewModel != null) {
             String str = this.$csvText;
             if (str != null) {
-                Iterable $this$filter = StringsKt.D0(str, new String[]{","}, 0, 6);
+                Iterable $this$filter = StringsKt.split(str, new String[]{","}, false, 0);
                 ArrayList destination = new ArrayList();
                 for (Object element : $this$filter) {
                     String it = (String) element;

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import t8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

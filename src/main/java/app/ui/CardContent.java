@@ -46,7 +46,7 @@ public final class CardContent implements Function3 {
                 s_2 composer = (s_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Throws if the receiver scope is null. The message names "$this$Card".
-                Intrinsics.f(rowScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
                 // The else branch is taken only when bit 4 of the flags is set, bit 0 is clear and
                 // composer.C() returns true. Any other combination runs the layout steps.
                 if ((iIntValue & 17) != 16 || !composer.C()) {
@@ -91,7 +91,7 @@ public final class CardContent implements Function3 {
                 w_2 rowScope3 = (w_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Card");
                 if ((iIntValue2 & 17) != 16 || !composer2.C()) {
                     float f2 = WaybillComponents.cardPadding;
                     p_2 modifierChainM4 = androidx.compose.foundation.layout.a_2.n(m_2.r, f2);

@@ -67,9 +67,9 @@ public abstract class PersianDateUtil {
     }
 
     public static final String formatPersianDate(Instant instant) {
-        Intrinsics.f(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         String string = new SimpleDateFormat("d MMMM yyyy\u060c HH:mm", persianLocale).format(Date.from(instant));
-        Intrinsics.e(string, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "format(...)");
         return string;
     }
 
@@ -78,7 +78,7 @@ public abstract class PersianDateUtil {
      * as is, and an empty string gives an empty result.
      */
     public static final String toPersianDigits(String str) {
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         ArrayList arrayList = new ArrayList(str.length());
         for (int i = 0; i < str.length(); i++) {
             char cCharAt = str.charAt(i);
