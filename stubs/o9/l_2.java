@@ -1,0 +1,30 @@
+// Stand-in for the library statics R8 merged into the obfuscated class o9.l_2: stringResource (r0), background
+// with a brush (o0, BackgroundKt), coerceIn for ints (v), and the two cached vector icons the code builds once
+// (e, f). The app's own composables that R8 merged in here are not part of this stand-in.
+package o9;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static y0.e_2 e;
+    public static y0.e_2 f;
+
+    public static String r0(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static l0.p_2 o0(Modifier modifier, Brush brush, Shape shape) {
+        return androidx.compose.foundation.a_2.a(modifier, brush, shape, 4);
+    }
+
+    public static int v(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
