@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name V0.G_2 (R8's field names in
-// declaration order: a foreground, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily,
+// declaration order: a foreground, b fontSize, c fontWeight, d fontStyle (Z0.u_2), e fontSynthesis (Z0.v_2), f fontFamily (Z0.m_2),
 // g fontFeatureSettings, h letterSpacing, l background, m decoration, n shadow, p drawStyle; c(other) = merge;
 // new/15 = the constructor with default bits).
 package V0;
@@ -19,9 +19,9 @@ public final class G_2 extends SpanStyle {
     public final g1.o_2 a;
     public final long b;
     public final FontWeight c;
-    public final FontStyle d;
-    public final FontSynthesis e;
-    public final FontFamily f;
+    public final Z0.u_2 d;
+    public final Z0.v_2 e;
+    public final Z0.m_2 f;
     public final String g;
     public final long h;
     public final long l;
@@ -37,9 +37,9 @@ public final class G_2 extends SpanStyle {
         this.a = g1.o_2.of(color);
         this.b = fontSize;
         this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = fontSynthesis;
-        this.f = fontFamily;
+        this.d = fontStyle == null || fontStyle instanceof Z0.u_2 ? (Z0.u_2) fontStyle : new Z0.u_2(fontStyle.getValue());
+        this.e = fontSynthesis == null || fontSynthesis instanceof Z0.v_2 ? (Z0.v_2) fontSynthesis : new Z0.v_2(fontSynthesis.getValue());
+        this.f = (Z0.m_2) fontFamily;
         this.g = fontFeatureSettings;
         this.h = letterSpacing;
         this.l = background;

@@ -2,11 +2,10 @@
 package Z0;
 
 import androidx.compose.ui.text.font.Font;
-import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
 
-public final class q_2 extends FontFamily {
+public final class q_2 extends m_2 {
     public q_2(List<? extends Font> fonts) {
         super("FontList", fonts);
     }

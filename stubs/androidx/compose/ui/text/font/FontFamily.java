@@ -5,16 +5,16 @@ package androidx.compose.ui.text.font;
 import java.util.Collections;
 import java.util.List;
 
-public class FontFamily {
-    public static final FontFamily Default = new FontFamily("Default", Collections.emptyList());
-    public static final FontFamily SansSerif = new FontFamily("SansSerif", Collections.emptyList());
-    public static final FontFamily Serif = new FontFamily("Serif", Collections.emptyList());
-    public static final FontFamily Monospace = new FontFamily("Monospace", Collections.emptyList());
+public abstract class FontFamily {
+    public static final Z0.m_2 Default = new Z0.m_2("Default", Collections.emptyList());
+    public static final Z0.m_2 SansSerif = new Z0.m_2("SansSerif", Collections.emptyList());
+    public static final Z0.m_2 Serif = new Z0.m_2("Serif", Collections.emptyList());
+    public static final Z0.m_2 Monospace = new Z0.m_2("Monospace", Collections.emptyList());
 
     private final String name;
     private final List<? extends Font> fonts;
 
-    public FontFamily(String name, List<? extends Font> fonts) {
+    protected FontFamily(String name, List<? extends Font> fonts) {
         this.name = name;
         this.fonts = fonts;
     }

@@ -5,7 +5,7 @@ package androidx.compose.ui.text.font;
 import android.content.Context;
 import android.graphics.Typeface;
 
-public class FontFamilyResolverImpl implements Z0.l_2 {
+public class FontFamilyResolverImpl implements Z0.o_2 {
     private final Context context;
 
     public FontFamilyResolverImpl(Context context) {
@@ -34,5 +34,13 @@ public class FontFamilyResolverImpl implements Z0.l_2 {
             }
         }
         return Typeface.create(base, weight, italic);
+    }
+
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface, as a state. */
+    @Override
+    public Z.Z0_2<Object> b(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
+        return (Z.Z0_2<Object>) (Object) androidx.compose.runtime.SnapshotStateFactories.mutableStateOf(
+                (Object) resolveTypeface(fontFamily, fontWeight, fontStyle),
+                androidx.compose.runtime.SnapshotStateFactories.structuralEqualityPolicy());
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle (Compose UI text): 0 Normal, 1 Italic.
 package androidx.compose.ui.text.font;
 
-public final class FontStyle {
-    public static final FontStyle Normal = new FontStyle(0);
-    public static final FontStyle Italic = new FontStyle(1);
+public class FontStyle {
+    public static final Z0.u_2 Normal = new Z0.u_2(0);
+    public static final Z0.u_2 Italic = new Z0.u_2(1);
 
     private final int value;
 

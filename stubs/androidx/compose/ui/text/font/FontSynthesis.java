@@ -2,11 +2,11 @@
 // platform may fake (0 None, 1 Weight, 2 Style, 0xffff All).
 package androidx.compose.ui.text.font;
 
-public final class FontSynthesis {
-    public static final FontSynthesis None = new FontSynthesis(0);
-    public static final FontSynthesis Weight = new FontSynthesis(1);
-    public static final FontSynthesis Style = new FontSynthesis(2);
-    public static final FontSynthesis All = new FontSynthesis(0xffff);
+public class FontSynthesis {
+    public static final Z0.v_2 None = new Z0.v_2(0);
+    public static final Z0.v_2 Weight = new Z0.v_2(1);
+    public static final Z0.v_2 Style = new Z0.v_2(2);
+    public static final Z0.v_2 All = new Z0.v_2(0xffff);
 
     private final int value;
 
