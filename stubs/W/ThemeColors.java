@@ -37,4 +37,64 @@ public class ThemeColors {
       this.n = labelMedium;
       this.o = labelSmall;
       }
+
+   public V0.P_2 getDisplayLarge() {
+      return a;
+   }
+
+   public V0.P_2 getDisplayMedium() {
+      return b;
+   }
+
+   public V0.P_2 getDisplaySmall() {
+      return c;
+   }
+
+   public V0.P_2 getHeadlineLarge() {
+      return d;
+   }
+
+   public V0.P_2 getHeadlineMedium() {
+      return e;
+   }
+
+   public V0.P_2 getHeadlineSmall() {
+      return f;
+   }
+
+   public V0.P_2 getTitleLarge() {
+      return g;
+   }
+
+   public V0.P_2 getTitleMedium() {
+      return h;
+   }
+
+   public V0.P_2 getTitleSmall() {
+      return i;
+   }
+
+   public V0.P_2 getBodyLarge() {
+      return j;
+   }
+
+   public V0.P_2 getBodyMedium() {
+      return k;
+   }
+
+   public V0.P_2 getBodySmall() {
+      return l;
+   }
+
+   public V0.P_2 getLabelLarge() {
+      return m;
+   }
+
+   public V0.P_2 getLabelMedium() {
+      return n;
+   }
+
+   public V0.P_2 getLabelSmall() {
+      return o;
+   }
 }

@@ -26,6 +26,18 @@ public class Arrangement {
       return new y.j_2(space, false, alignment);
    }
 
+   public static y.j_2 spacedBy(androidx.compose.ui.unit.Dp space) {
+      return spacedBy(space.getValue());
+   }
+
+   public static y.j_2 spacedBy(androidx.compose.ui.unit.Dp space, androidx.compose.ui.Alignment.Horizontal alignment) {
+      return spacedBy(space.getValue(), alignment);
+   }
+
+   public static y.j_2 spacedBy(androidx.compose.ui.unit.Dp space, androidx.compose.ui.Alignment.Vertical alignment) {
+      return spacedBy(space.getValue(), alignment);
+   }
+
    /** Placement of children along the main axis of a Row. */
    public interface Horizontal {
       default float getSpacing() {
