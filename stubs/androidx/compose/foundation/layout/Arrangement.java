@@ -22,19 +22,11 @@ public class Arrangement {
       return new y.j_2(space, true, alignment);
    }
 
-   public static y.j_2 spacedBy(float space, androidx.compose.ui.Alignment.Vertical alignment) {
-      return new y.j_2(space, false, alignment);
-   }
-
    public static y.j_2 spacedBy(androidx.compose.ui.unit.Dp space) {
       return spacedBy(space.getValue());
    }
 
    public static y.j_2 spacedBy(androidx.compose.ui.unit.Dp space, androidx.compose.ui.Alignment.Horizontal alignment) {
-      return spacedBy(space.getValue(), alignment);
-   }
-
-   public static y.j_2 spacedBy(androidx.compose.ui.unit.Dp space, androidx.compose.ui.Alignment.Vertical alignment) {
       return spacedBy(space.getValue(), alignment);
    }
 
