@@ -1,7 +1,5 @@
-// Stand-in for the R8 outline class c3.g_2: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+// Stand-in for the R8 outline class c3.g_2: shared code fragments (data-class toString/hashCode, string concatenation, composer sequences), each doing what its call sites expect
 package c3;
-
-import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     private g_2() {
@@ -29,24 +27,29 @@ public final class g_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
 
-    /** Ends the current group ({@code end(isNode)}), starts the replace group {@code key} and reads its first slot. */
-    public static Object g(int key, Composer composer, boolean isNode) {
+    /** Ends the current group, starts the replace group {@code key} and gives its remembered value. */
+    public static Object g(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    /** Ends the current group, starts the replace group {@code key} and answers changed(value). */
-    public static boolean z(Composer composer, boolean isNode, int key, boolean value) {
+    /** Ends the current group, starts the replace group {@code key} and tells whether {@code value} changed (see c3.g_2.z). */
+    public static boolean y(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return c3.g_2.z(composer, isNode, key, value);
+    }
+
+    /** Ends the current group, starts the replace group {@code key} and tells whether {@code value} changed. */
+    public static boolean z(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
 
-    /** Ends the current group, starts the replace group {@code key} and answers changed(value). */
-    public static boolean z(Composer composer, boolean isNode, int key, Object value) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.changed(value);
+    /** Remembers the colour as a Color value in the current slot and gives it. */
+    public static s0.s_2 t(long color, androidx.compose.runtime.Composer composer) {
+        s0.s_2 value = new s0.s_2(color);
+        composer.updateRememberedValue(value);
+        return value;
     }
 }

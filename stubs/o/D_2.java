@@ -1,9 +1,5 @@
-// Stand-in for the R8 outline class o.D_2: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+// Stand-in for the R8 outline class o.D_2: shared code fragments (data-class toString/hashCode, string concatenation, composer sequences), each doing what its call sites expect
 package o;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 public final class D_2 {
     private D_2() {
@@ -49,12 +45,16 @@ public final class D_2 {
         return builder.append(p1).append(p2).append(p3).append(p4);
     }
 
-    /**
-     * The SetCompositeKeyHash step of a layout node, after the caller read the slot and found it differs:
-     * stores {@code keyHash} in that slot and runs {@code setter} on the current node with {@code value}.
-     */
-    public static void n(int keyHash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(value, setter);
+    /** Sets the composite key hash on the new node: remembers it and applies the setter with it. */
+    public static void n(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Remembers a new MutableInteractionSource in the current slot and gives it. */
+    public static w.k_2 m(androidx.compose.runtime.Composer composer) {
+        w.k_2 source = new w.k_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }
