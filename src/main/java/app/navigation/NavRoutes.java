@@ -54,6 +54,7 @@ import app.navigation.auth.PostLoginNavigation;
 import app.navigation2.CsvFilterCoroutine;
 import app.navigation2.EntryNavAction;
 import app.navigation2.NavActionHandler;
+import app.navigation2.NavCallback;
 import app.navigation2.NotificationNavCoroutine;
 import app.navigation2.RouteBuilder;
 import app.navigation2.SavedStateSetter;
