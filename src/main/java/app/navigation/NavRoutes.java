@@ -122,9 +122,9 @@ public final class NavRoutes implements FourArgAction {
      * The controller comes first and the route index second. Both fields are final, so one
      * instance always renders the same destination with the same controller.
      */
-    public NavRoutes(NavController navController, int i) {
+    public NavRoutes(l2.D_2 navController, int i) {
         this.$routeIndex = i;
-        this.$navController = navController;
+        this.$navController = (NavController) navController;
     }
 
     @Override
