@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate, an Android library not
 // served as a jar): a key-value map for one screen, with a StateFlow per observed key. R8 names used by the
-// app: a(key) = get, c(value, key) = set(key, value), b(initial, key) = getStateFlow(key, initial).
+// app: a(key) = get, c(value, key) = set(key, value), b(initial, key) = getStateFlow(key, initial); the app
+// also calls getStateFlow itself with the arguments in that order.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -52,8 +53,9 @@ public class SavedStateHandle {
         return regular.keySet();
     }
 
+    /** getStateFlow, with the arguments in the order the app's code passes them (initial value, key). */
     @SuppressWarnings("unchecked")
-    public final <T> StateFlow<T> getStateFlow(String key, T initialValue) {
+    public final <T> StateFlow<T> getStateFlow(T initialValue, String key) {
         MutableStateFlow<Object> flow = flows.get(key);
         if (flow == null) {
             if (!regular.containsKey(key)) {
@@ -77,7 +79,7 @@ public class SavedStateHandle {
 
     /** R8 name of getStateFlow, arguments swapped. */
     public final StateFlow<Object> b(Object initialValue, String key) {
-        return getStateFlow(key, initialValue);
+        return getStateFlow(initialValue, key);
     }
 
     /** The handle a screen starts with: its arguments. */
