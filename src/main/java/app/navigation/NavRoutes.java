@@ -54,6 +54,7 @@ import app.navigation.auth.PostLoginNavigation;
 import app.navigation2.CsvFilterCoroutine;
 import app.navigation2.EntryNavAction;
 import app.navigation2.NavActionHandler;
+import app.navigation2.NavCallback;
 import app.navigation2.NotificationNavCoroutine;
 import app.navigation2.RouteBuilder;
 import app.navigation2.SavedStateSetter;
@@ -121,9 +122,9 @@ public final class NavRoutes implements FourArgAction {
      * The controller comes first and the route index second. Both fields are final, so one
      * instance always renders the same destination with the same controller.
      */
-    public NavRoutes(NavController navController, int i) {
+    public NavRoutes(l2.D_2 navController, int i) {
         this.$routeIndex = i;
-        this.$navController = navController;
+        this.$navController = (NavController) navController;
     }
 
     @Override
