@@ -26,6 +26,19 @@ public final class l0_2 {
         }
     }
 
+    /** The measurement service of Play services; there is none here, so listeners register through tasks. */
+    public interface Service {
+        void registerOnMeasurementEventListener(j0_2 proxy);
+    }
+
+    /** The log tag. */
+    public final String a = "FA";
+    /** The registered listeners, as android.util.Pair(listener, proxy); guarded by itself. */
+    public final List<Object> e = new ArrayList<>();
+    /** The measurement service; null here. */
+    public final Service h = null;
+
+    private final List<j0_2> proxies = new ArrayList<>();
     private final List<Event> events = new ArrayList<>();
     private final Map<String, String> userProperties = new LinkedHashMap<>();
     private String userId;
@@ -35,8 +48,20 @@ public final class l0_2 {
         task.run();
     }
 
-    synchronized void addEvent(String name, Bundle params) {
-        events.add(new Event(name, params));
+    void addEvent(String name, Bundle params) {
+        List<j0_2> toTell;
+        synchronized (this) {
+            events.add(new Event(name, params));
+            toTell = new ArrayList<>(proxies);
+        }
+        long now = System.currentTimeMillis();
+        for (j0_2 proxy : toTell) {
+            proxy.onEvent("app", name, params, now);
+        }
+    }
+
+    synchronized void addProxy(j0_2 proxy) {
+        proxies.add(proxy);
     }
 
     synchronized void putUserProperty(String name, String value) {
