@@ -40,7 +40,7 @@ import collections.CollectionHelpers;
 import components.InstanceContainer;
 import components.InstanceFactory;
 import enums.EntryList;
-import http.HttpProtocol;
+import okhttp3.Protocol;
 import inject.ValueSource;
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -169,13 +169,13 @@ public final class MultiHelper implements AlgorithmFactory, InstanceFactory, Val
         Collection filtered = new ArrayList();
         for (Object element : iterable) {
             // HTTP_1_0 is dropped here, so it never appears in the names or in the encoded list.
-            if (element != HttpProtocol.HTTP_1_0) {
+            if (element != Protocol.HTTP_1_0) {
                 filtered.add(element);
             }
         }
         List names = new ArrayList(CollectionHelpers.sizeOrDefault(filtered, 10));
-        for (HttpProtocol protocol : (ArrayList<HttpProtocol>) filtered) {
-            names.add(protocol.value);
+        for (Protocol protocol : (ArrayList<Protocol>) filtered) {
+            names.add(protocol.toString());
         }
         return (ArrayList) names;
     }
