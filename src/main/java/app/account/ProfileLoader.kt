@@ -4,7 +4,7 @@ import app.remote.RemoteCallContinuation2
 import app.result.ApiSuccess
 import app.result.ApiFailure
 import network.ProfileApi
-import request.RequestExecutor
+import app.remote2.ApiCallRunner as RequestExecutor
 import util.normalizePhone
 import app.common.CommonUtils
 import app.truck.UserProfile

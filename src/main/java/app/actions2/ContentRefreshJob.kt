@@ -3,7 +3,7 @@ package app.actions2
 import app.home.HomeData
 import failure.ApiFailure as ApiError
 import app.result.ApiSuccess
-import app.network.client.ApiCaller
+import app.remote2.ApiCallRunner as ApiCaller
 import app.requests.RepositoryCall
 import com.google.android.gms.internal.measurement.M1_2
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,6 @@
 package app.actions2
 
-import app.network.client.ApiCaller
+import app.remote2.ApiCallRunner as ApiCaller
 import app.requests.PhoneCall
 import com.google.android.gms.internal.measurement.M1_2
 

@@ -1,6 +1,7 @@
 package app.delivery
 
 import app.driver.cargo.DriverCargo
+import app.result.ApiResult as DataResult
 
 suspend fun DeliveryOutcomeViewModel.fetchUserCoroutine(cargoId: String) {
     // Helper that fetches cargo and maps to UI state

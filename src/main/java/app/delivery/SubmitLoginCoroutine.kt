@@ -1,6 +1,7 @@
 package app.delivery
 
 import app.driver.cargo.CargoCarriedStatus
+import app.result.ApiResult as DataResult
 
 suspend fun DeliveryOutcomeViewModel.submitLoginCoroutine(userId: String?, leg: CargoCarriedStatus) {
     // Null or blank ids are rejected before any request, and isSubmitting is left unchanged.
