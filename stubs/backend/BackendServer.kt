@@ -10,6 +10,8 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
 
 /**
  * Routes each request to the endpoint registered for its method and path, after the bearer-token
@@ -20,6 +22,7 @@ import java.nio.charset.StandardCharsets
 class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     private val routes = ArrayList<Route>()
     private var server: HttpServer? = null
+    private var executor: ExecutorService? = null
 
     init {
         install(AuthEndpoints(data))
@@ -44,8 +47,13 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         check(server == null) { "already started" }
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext(BASE_PATH) { exchange -> handle(exchange) }
+        // Requests are served side by side (a long answer, such as an event stream, holds no other
+        // back); the data is read and changed under its own lock.
+        val pool = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
+        http.executor = pool
         http.start()
         server = http
+        executor = pool
         return this
     }
 
@@ -57,6 +65,8 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     override fun close() {
         server?.stop(0)
         server = null
+        executor?.shutdownNow()
+        executor = null
     }
 
     // ---- what a test may do, the way the user's phone or the operator would ----
