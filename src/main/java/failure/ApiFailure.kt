@@ -16,11 +16,14 @@ sealed class ApiFailure {
     typealias Unknown = UnknownFailure
 }
 
+/** A failure that the same request would meet again: retrying it is no use. */
+interface NonRetryableError
+
 /** A request the server refused as wrong (400, 404, 409, 422). */
-data class ClientFailure(override val message: String) : ApiFailure()
+data class ClientFailure(override val message: String) : ApiFailure(), NonRetryableError
 
 /** 401 or 403: the session is over or the call is not allowed. */
-data class UnauthorizedFailure(override val message: String?) : ApiFailure()
+data class UnauthorizedFailure(override val message: String?) : ApiFailure(), NonRetryableError
 
 /** Any other HTTP status, or no response at all (code null). */
 data class HttpFailure(val code: Int?, override val message: String) : ApiFailure()

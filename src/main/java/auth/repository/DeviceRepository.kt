@@ -1,6 +1,9 @@
 package auth.repository
 
 import app.result.ApiResult
+import failure.ApiFailure as ApiError
+import failure.NonRetryableError
+import failure.UnknownFailure as UnknownApiError
 import app.config.AppConfig
 import app.remote2.ApiCallRunner
 import app.settings.InstallationIdStore
@@ -46,7 +49,7 @@ class DeviceRepository(
         }
         ?.takeIf { it.isNotBlank() }
 
-    suspend fun registerDevice(token: String?): ApiResult {
+    suspend fun registerDevice(token: String?): ApiResult<RegistrationData> {
         val deviceInfo = infoProvider.currentInfo()
         val sanitizedPushTokenPushToken = token?.trimToLength(MAX_FCM_TOKEN_LENGTH)
         // A blank or missing installation id falls back to the default.
@@ -83,7 +86,7 @@ class DeviceRepository(
         }
     }
 
-    suspend fun syncRegistration(force: Boolean): ApiResult {
+    suspend fun syncRegistration(force: Boolean): ApiResult<RegistrationData> {
         // The lock serialises sync and token refresh, so their preference reads and registrations
         // never interleave.
         return mutex.withLock {
@@ -131,7 +134,7 @@ class DeviceRepository(
         }
     }
 
-    suspend fun onTokenRefreshed(token: String): ApiResult {
+    suspend fun onTokenRefreshed(token: String): ApiResult<Unit> {
         return mutex.withLock {
             // A token that is blank after trimming is ignored and reported as success.
             val sanitized = token.trimToLength(MAX_FCM_TOKEN_LENGTH) ?: return ApiResult.Success(Unit)
@@ -148,7 +151,7 @@ class DeviceRepository(
         }
     }
 
-    private suspend fun registerWithRetry(token: String?): ApiResult {
+    private suspend fun registerWithRetry(token: String?): ApiResult<RegistrationData> {
         // This placeholder is returned only if the loop runs zero times. Otherwise it holds the
         // latest failure.
         var lastError: ApiError = UnknownApiError(null)
