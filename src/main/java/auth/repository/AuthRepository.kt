@@ -9,7 +9,7 @@ import app.remote2.ApiCallRunner
 import app.remote2.RemoteResult
 import app.settings.InstallationIdStore
 import auth.api.AuthApi
-import collections.Json
+import kotlinx.serialization.json.Json
 import com.gh.ranyaar.feature.auth.data.remote.model.OtpMetaEnvelopeDto
 import com.gh.ranyaar.feature.auth.data.remote.model.toDomain
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +31,7 @@ internal class AuthRepository(
      * Forces registration and returns only the new device id. Failures pass through unchanged.
      */
     internal suspend fun registerDevice(): ApiResult<String> {
-        return when (val result = deviceRepository.syncRegistration(ensureRegistered = true)) {
+        return when (val result = deviceRepository.syncRegistration(force = true)) {
             is ApiResult.Success -> ApiResult.Success(result.value.deviceId)
             is ApiResult.Failure -> result
         }
