@@ -70,14 +70,15 @@ class AuthEndpoints(private val data: BackendData) : Endpoints {
             return problem(400, "Invalid code", "\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u06cc\u0633\u062a.", "otp_invalid")
         }
         data.otps.remove(phone)
+        val device = call.requireBody().str("device-id")?.let { data.devices[it] }
         val user = data.userFor(phone)
         val session = data.openSession(user)
         return ok(obj(
             "status" to "Verified",
             "token" to session.accessToken,
             "refresh-token" to session.refreshToken,
-            "client-app" to call.requireBody().str("client-app"),
-            "platform" to "Android",
+            "client-app" to device?.clientApp,
+            "platform" to (device?.platform ?: "Android"),
             "has-national-id" to (user.nationalId != null),
             "has-truck-profile" to (user.truckTypeId != null),
         ))
