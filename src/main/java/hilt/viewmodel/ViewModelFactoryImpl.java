@@ -61,25 +61,25 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 Z_2 mapBuilder = new Z_2(40, 5);
                 // Keys are class names, matched below against cls.getName(). An entry whose key
                 // differs from the class name is never reached.
-                mapBuilder.p("k5.z", entryPoint.k5zProvider);
+                mapBuilder.p("k5.z_2", entryPoint.k5zProvider);
                 mapBuilder.p("o5.i", entryPoint.o5iProvider);
-                mapBuilder.p("y4.v", entryPoint.y4vProvider);
+                mapBuilder.p("y4.v_2", entryPoint.y4vProvider);
                 mapBuilder.p("w4.q", entryPoint.w4qProvider);
-                mapBuilder.p("u4.r", entryPoint.u4rProvider);
-                mapBuilder.p("q4.e", entryPoint.q4eProvider);
+                mapBuilder.p("u4.r_2", entryPoint.u4rProvider);
+                mapBuilder.p("q4.e_2", entryPoint.q4eProvider);
                 mapBuilder.p("q4.g", entryPoint.q4gProvider);
-                mapBuilder.p("O4.t", entryPoint.o4tProvider);
-                mapBuilder.p("P4.j", entryPoint.p4jProvider);
+                mapBuilder.p("O4.t_2", entryPoint.o4tProvider);
+                mapBuilder.p("P4.j_2", entryPoint.p4jProvider);
                 mapBuilder.p("A4.D", entryPoint.a4DProvider);
-                mapBuilder.p("q4.v", entryPoint.q4vProvider);
-                mapBuilder.p("z4.l", entryPoint.z4lProvider);
+                mapBuilder.p("q4.v_2", entryPoint.q4vProvider);
+                mapBuilder.p("z4.l_2", entryPoint.z4lProvider);
                 mapBuilder.p("p4.m", entryPoint.p4mProvider);
                 mapBuilder.p("V4.h", entryPoint.v4hProvider);
                 mapBuilder.p("d3.b0", entryPoint.d3b0Provider);
                 mapBuilder.p("d4.B", entryPoint.d4BProvider);
                 mapBuilder.p("e5.b", entryPoint.e5bProvider);
                 mapBuilder.p("e5.d", entryPoint.e5dProvider);
-                mapBuilder.p("l5.g", entryPoint.l5gProvider);
+                mapBuilder.p("l5.g_2", entryPoint.l5gProvider);
                 mapBuilder.p("g4.h", entryPoint.g4hProvider);
                 mapBuilder.p("g3.m", entryPoint.g3mProvider);
                 mapBuilder.p("x4.P", entryPoint.x4PProvider);
@@ -87,7 +87,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("w4.q0", entryPoint.w4q0Provider);
                 mapBuilder.p("B4.g0", entryPoint.b4g0Provider);
                 mapBuilder.p("N4.s", entryPoint.n4sProvider);
-                mapBuilder.p("n5.e", entryPoint.n5eProvider);
+                mapBuilder.p("n5.e_2", entryPoint.n5eProvider);
                 mapBuilder.p("e5.B", entryPoint.e5BProvider);
                 mapBuilder.p("w4.u0", entryPoint.w4u0Provider);
                 mapBuilder.p("B4.y0", entryPoint.b4y0Provider);
@@ -97,7 +97,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("mode.sync.ModeViewModel", entryPoint.modeViewModelProvider);
                 mapBuilder.p("p5.l", entryPoint.p5lProvider);
                 mapBuilder.p("C4.C0", entryPoint.c4C0Provider);
-                mapBuilder.p("g4.y", entryPoint.g4yProvider);
+                mapBuilder.p("g4.y_2", entryPoint.g4yProvider);
                 mapBuilder.p("v5.t", entryPoint.v5tProvider);
                 mapBuilder.p("w5.n", entryPoint.w5nProvider);
                 mapBuilder.p("app.entry.EntryViewModel", entryPoint.entryViewModelProvider);

@@ -2928,17 +2928,17 @@ public final class ResultContractParser {
             h8.f_2 viewModelFactory = app.calls.S.G(owner, composer);
             composer.Z(1729797275);
             g2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : g2.a_2.b;
-            d0_2 created = f7.a_2.U(h3.b_2.class, owner, null, viewModelFactory, extras, composer);
+            d0_2 created = f7.a_2.U(mode.sync.ModeViewModel.class, owner, null, viewModelFactory, extras, composer);
             composer.q(false);
             composer.q(false);
-            h3.b_2 themeViewModel = (h3.b_2) created;
-            A3.b_2 themeState = A3.d_2.a((A3.h_2) Z.b_2.o(themeViewModel.d, composer).getValue(), composer, 0);
+            mode.sync.ModeViewModel themeViewModel = (mode.sync.ModeViewModel) created;
+            A3.b_2 themeState = A3.d_2.a((A3.h_2) Z.b_2.o(themeViewModel.readOnlyModeFlow, composer).getValue(), composer, 0);
             Object mode = themeState.a.getValue();
             composer.Y(-409768678);
             boolean invalid = composer.i(themeViewModel) | composer.i(themeState);
             Object cached = composer.N();
             if (invalid || cached == Z.n_2.a) {
-                cached = new h3.a_2(themeViewModel, themeState, null);
+                cached = new mode.sync.ModeSyncAction(themeViewModel, themeState, null);
                 composer.j0(cached);
             }
             A8.e_2 sync = (A8.e_2) cached;
