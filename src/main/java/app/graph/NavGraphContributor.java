@@ -7,7 +7,8 @@ import navigation.NavController;
 import navigation.NavGraphBuilder;
 
 /**
- * A contributor that adds its destinations in contribute.
+ * A contributor that adds its destinations in contribute, with the builder and controller under their
+ * readable names; the main NavHost calls it through register like every other contributor.
  */
 public interface NavGraphContributor extends app.navgraph.NavGraphContributor {
     void contribute(NavGraphBuilder graphBuilder, NavController navController);
