@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name modifier.HorizontalAlignment (its values are androidx.compose.ui.BiasAlignment, through l0.h_2).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal and .Vertical (the code uses the name for both) under the name modifier.HorizontalAlignment (its values are androidx.compose.ui.BiasAlignment, through l0.h_2).
 package modifier;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath under its obfuscated name s0.h_2: a Path over
-// android.graphics.Path (a = the platform path).
+// android.graphics.Path (a = the platform path, e = lineTo).
 package s0;
 
 import androidx.compose.ui.geometry.Rect;
@@ -51,10 +51,8 @@ public class h_2 implements Path {
         return a.isEmpty();
     }
 
-    /** Appends another path at an offset packed as an Offset (addPath). */
-    public void e(Path path, long offset) {
-        if (path instanceof h_2) {
-            a.addPath(((h_2) path).a, androidx.compose.ui.geometry.Offset.x(offset), androidx.compose.ui.geometry.Offset.y(offset));
-        }
+    /** lineTo(x, y). */
+    public void e(float x, float y) {
+        lineTo(x, y);
     }
 }

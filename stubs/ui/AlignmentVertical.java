@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under the name ui.AlignmentVertical (its values are androidx.compose.ui.BiasAlignment, through l0.h_2).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal and .Vertical (the code uses the name for both) under the name ui.AlignmentVertical (its values are androidx.compose.ui.BiasAlignment, through l0.h_2).
 package ui;
 
-public interface AlignmentVertical extends androidx.compose.ui.Alignment.Vertical {
+public interface AlignmentVertical extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }
