@@ -1,4 +1,5 @@
-// Stand-in for statics R8 merged into the obfuscated class f7.a_2: ClipKt (H clip, I clipToBounds), the
+// Stand-in for statics R8 merged into the obfuscated class f7.a_2: ClipKt (H clip, I clipToBounds), foundation's
+// Image (k: a node with the painter, its content description and the Image role), the
 // lifecycle-viewmodel-compose viewModel() (U), RoomSQLiteQuery.acquire (G) and TlsVersion.forJavaName (N).
 package f7;
 
@@ -29,6 +30,29 @@ public final class a_2 {
             androidx.lifecycle.f0_2 factory, lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         androidx.lifecycle.i0_2 provider = new androidx.lifecycle.i0_2(owner.getViewModelStore(), factory, extras);
         return (T) (key != null ? provider.get(key, modelClass) : provider.a(JvmClassMappingKt.getKotlinClass(modelClass)));
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with default bits
+     * 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter: one node whose modifier carries the
+     * description (semantics, role Image), clips to bounds and paints the painter.
+     */
+    public static void k(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;
+        Modifier semantics = contentDescription == null ? Modifier.Companion
+                : androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, receiver -> {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, contentDescription);
+                    S0.u_2.c(receiver, 5);
+                    return kotlin.Unit.INSTANCE;
+                });
+        l0.p_2 full = androidx.compose.ui.draw.PainterModifierKt.paint(
+                ClipKt.clipToBounds(l0.p_2.of(base).then(semantics)), painter, true,
+                (defaults & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Center : alignment,
+                (defaults & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Fit : contentScale,
+                (defaults & 32) != 0 ? 1f : alpha, (defaults & 64) != 0 ? null : colorFilter);
+        androidx.compose.ui.layout.LayoutKt.Layout(full, androidx.compose.ui.layout.LayoutKt.MinSizeMeasurePolicy, composer, 0);
     }
 
     public static w2.u_2 G(String sql, int argCount) {

@@ -33,7 +33,9 @@ import kotlin.jvm.functions.Function1;
  * <li>{@link #findByText(String)} / {@link #findAllByText(String)}: nodes whose own texts contain one equal to
  *     the string ({@link #findByTextContaining(String)} for a part); {@link #findByTag(String)}: by testTag;
  *     {@link #findByContentDescription(String)}; {@link #getTag()}, {@link #getSemantics()} for the rest;
- * <li>{@link #dump()}: the subtree as indented lines (texts, tags, actions), for printing.
+ * <li>{@link #getElements(Class)}: the modifier's elements of a type (an Image's PainterModifierKt.PainterElement
+ *     holds its painter: a ResourcePainter names the drawable);
+ * <li>{@link #dump()}: the subtree as indented lines (texts, tags, images, actions), for printing.
  * </ul>
  * Acting, as a user would (each returns the node that took the action):
  * <ul>
@@ -315,6 +317,10 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
         List<String> descriptions = config.getOrNull(SemanticsProperties.ContentDescription);
         if (descriptions != null) {
             out.append(" (").append(String.join(", ", descriptions)).append(')');
+        }
+        for (androidx.compose.ui.draw.PainterModifierKt.PainterElement image
+                : getElements(androidx.compose.ui.draw.PainterModifierKt.PainterElement.class)) {
+            out.append(" <image ").append(image.getPainter().describe()).append('>');
         }
         if (config.contains(SemanticsActions.OnClick)) {
             out.append(config.contains(SemanticsProperties.Disabled) ? " <click, disabled>" : " <click>");
