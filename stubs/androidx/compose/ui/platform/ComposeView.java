@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
  * a state it read changes) into a tree of {@link LayoutNode}s under {@link #getRoot()}, with the platform
  * composition locals provided: LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner (the nearest
  * LifecycleOwner among the contexts), LocalSavedStateRegistryOwner (likewise), LocalDensity,
- * LocalLayoutDirection (this view's), LocalFocusManager, LocalSoftwareKeyboardController,
+ * LocalLayoutDirection (this view's), LocalFocusManager, LocalSoftwareKeyboardController, LocalHapticFeedback,
  * LocalViewConfiguration, LocalWindowInfo and LocalFontFamilyResolver. The composition runs under the parent composition
  * context when one is set, else under a Recomposer of its own on Dispatchers.Main; it is disposed by
  * {@link #disposeComposition()} or when the view is detached from its window.
@@ -111,6 +111,7 @@ public class ComposeView extends FrameLayout {
                 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
         values.add(CompositionLocalsKt.i.a(new androidx.compose.ui.focus.FocusManagerImpl()));
         values.add(CompositionLocalsKt.p.a(new L0.P0_2(this)));
+        values.add(CompositionLocalsKt.l.a(new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(this)));
         values.add(CompositionLocalsKt.s.a(new L0.U0_2(context)));
         windowInfo.windowFocused.setValue(hasWindowFocus());
         values.add(CompositionLocalsKt.t.a(windowInfo));

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI platform): the UI composition locals
-// a ComposeView provides (density, focus manager, font resolver, layout direction, keyboard, view configuration, window info, cursor blinking).
+// a ComposeView provides (density, focus manager, font resolver, haptic feedback, layout direction, keyboard, view configuration, window info, cursor blinking).
 // The @JvmField names are R8's names of the same locals, read by the decompiled code (L0.t0_2 hands them on).
 @file:JvmName("CompositionLocalsKt")
 
@@ -16,6 +16,8 @@ private fun noLocalProvidedFor(name: String): Nothing =
 
 @JvmField val k: Z.a1_2<Z0.l_2> = Z.a1_2 { noLocalProvidedFor("LocalFontFamilyResolver") }
 
+@JvmField val l: Z.a1_2<A0.a_2> = Z.a1_2 { noLocalProvidedFor("LocalHapticFeedback") }
+
 @JvmField val n: Z.a1_2<h1.LayoutDirection> = Z.a1_2 { noLocalProvidedFor("LocalLayoutDirection") }
 
 @JvmField val p: Z.a1_2<L0.P0_2?> = Z.a1_2 { null }
@@ -31,6 +33,8 @@ val LocalDensity: ProvidableCompositionLocal<h1.c_2> get() = h
 val LocalFocusManager: ProvidableCompositionLocal<q0.i> get() = i
 
 val LocalFontFamilyResolver: ProvidableCompositionLocal<Z0.l_2> get() = k
+
+val LocalHapticFeedback: ProvidableCompositionLocal<A0.a_2> get() = l
 
 val LocalLayoutDirection: ProvidableCompositionLocal<h1.LayoutDirection> get() = n
 
