@@ -3,23 +3,18 @@
 package y0;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class d_2 extends ImageVector.Builder {
-    /** (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, bits). */
+public final class d_2 extends app.icons.ImageVectorBuilder {
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        super((defaults & 1) != 0 ? "" : name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                (defaults & 32) != 0 ? Color.UNSPECIFIED : tintColor);
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
     public static d_2 a(d_2 builder, List<? extends PathNode> nodes, Brush fill) {
-        builder.addPath(nodes, fill);
-        return builder;
+        return addPath(builder, nodes, fill);
     }
 
     public e_2 b() {
