@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged into the obfuscated class f7.a_2: ClipKt (H clip, I clipToBounds), foundation's
-// Image (k: a node with the painter, its content description and the Image role), the
+// Image (k: a node with the painter, its content description and the Image role), a flow's selected value as a
+// state (J), the
 // lifecycle-viewmodel-compose viewModel() (U), RoomSQLiteQuery.acquire (G) and TlsVersion.forJavaName (N).
 package f7;
 
@@ -53,6 +54,19 @@ public final class a_2 {
                 (defaults & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Fit : contentScale,
                 (defaults & 32) != 0 ? 1f : alpha, (defaults & 64) != 0 ? null : colorFilter);
         androidx.compose.ui.layout.LayoutKt.Layout(full, androidx.compose.ui.layout.LayoutKt.MinSizeMeasurePolicy, composer, 0);
+    }
+
+    /**
+     * The flow's value mapped by the selector, as a state: the flow is collected as a state, and a derived state
+     * (remembered per flow and selector) applies the selector to its current value.
+     */
+    @SuppressWarnings("unchecked")
+    public static Z.Z0_2<Object> J(kotlinx.coroutines.flow.StateFlow<?> flow, kotlin.jvm.functions.Function1<Object, Object> selector,
+            Composer composer) {
+        androidx.compose.runtime.State<Object> collected = (androidx.compose.runtime.State<Object>) (Object)
+                androidx.compose.runtime.ComposerCalls.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return (Z.Z0_2<Object>) androidx.compose.runtime.ComposerCalls.remember(composer, new Object[]{collected, selector},
+                () -> new androidx.compose.runtime.DerivedState<Object>(() -> selector.invoke(collected.getValue())));
     }
 
     public static w2.u_2 G(String sql, int argCount) {
