@@ -21,7 +21,7 @@ public final class LayoutKt {
     }
 
     /** A node whose children the content emits. */
-    public static void Layout(Function2<? super Composer, ? super Integer, Unit> content, Modifier modifier,
+    public static void Layout(Function2<? super Composer, ? super Integer, ?> content, Modifier modifier,
             MeasurePolicy measurePolicy, Composer composer, int changed) {
         int keyHash = composer.getCurrentCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public class ComposeView extends FrameLayout {
     private CompositionContext parentContext;
     private Recomposer ownRecomposer;
     private Composition composition;
-    private Function2<? super Composer, ? super Integer, Unit> content;
+    private Function2<? super Composer, ? super Integer, ?> content;
     private boolean attachedOnce;
     private final platform.WindowInfoImpl windowInfo = new platform.WindowInfoImpl();
 
@@ -75,7 +75,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Sets the content and composes it at once. */
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
         this.content = content;
         if (composition == null) {
             CompositionContext parent = parentContext;
