@@ -1,0 +1,30 @@
+// Stand-in for statics R8 merged into f7.a_2 under the name f7.ImageView2 (H and applyAlignment = clip,
+// I = clipToBounds, k = Image); the app composables R8 merged in are not part of this stand-in.
+package f7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ImageView2 {
+    private ImageView2() {
+    }
+
+    public static l0.p_2 H(Modifier modifier, Shape shape) {
+        return a_2.H(modifier, shape);
+    }
+
+    public static l0.p_2 applyAlignment(Modifier modifier, Shape shape) {
+        return a_2.H(modifier, shape);
+    }
+
+    public static l0.p_2 I(Modifier modifier) {
+        return a_2.I(modifier);
+    }
+
+    public static void k(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        a_2.k(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
