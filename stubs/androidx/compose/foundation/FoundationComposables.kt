@@ -20,6 +20,9 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.background(color: Color, shape: Shape = RectangleShapeKt.RectangleShape): Modifier =
     BackgroundKt.background(this, color.value, shape)
 
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape = RectangleShapeKt.RectangleShape, alpha: Float = 1f): Modifier =
+    BackgroundKt.background(this, brush, shape, alpha)
+
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShapeKt.RectangleShape): Modifier =
     BorderKt.border(this, width.value, color.value, shape)
 
