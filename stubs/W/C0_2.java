@@ -13,7 +13,7 @@ public final class C0_2 extends androidx.compose.material3.ListItemKt {
             shadowElevation, composer, changed);
    }
 
-   public static void c(long contentColor, V0.P_2 textStyle, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+   public static void c(long contentColor, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
       ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
    }
 }

@@ -22,13 +22,13 @@ public final class H1_2 {
    }
 
    /** Card$default. */
-   public static void c(Modifier modifier, Shape shape, t_2 colors, w_2 elevation, BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+   public static void c(Modifier modifier, Shape shape, material.CardColors colors, w_2 elevation, BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
          int changed, int mask) {
       CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
    }
 
    /** Card(onClick). */
-   public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, t_2 colors, w_2 elevation, BorderStroke border,
+   public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, material.CardColors colors, w_2 elevation, BorderStroke border,
          kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
       CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
    }

@@ -10,13 +10,13 @@ public final class q2_2 extends TextKt {
    private q2_2() {
    }
 
-   public static void a(V0.P_2 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+   public static void a(androidx.compose.ui.text.TextStyle value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
       ProvideTextStyle(value, content, composer, changed);
    }
 
    public static void b(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
          androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
-         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, V0.P_2 style,
+         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
          androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
       Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
             overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
@@ -25,7 +25,7 @@ public final class q2_2 extends TextKt {
    public static void c(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
          androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
          androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-         java.util.Map<?, ?> inlineContent, kotlin.jvm.functions.Function1 onTextLayout, V0.P_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+         java.util.Map<?, ?> inlineContent, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1,
          int mask) {
       Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
             overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);

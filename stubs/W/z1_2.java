@@ -10,7 +10,7 @@ public final class z1_2 extends androidx.compose.material3.OutlinedTextFieldKt {
    private z1_2() {
    }
 
-   public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, V0.P_2 textStyle,
+   public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
          kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText,
          boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
          int maxLines, int minLines, w.k_2 interactionSource, Shape shape, l2_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1,

@@ -21,12 +21,12 @@ public final class SnackbarHost {
    }
 
    /** Card$default. */
-   public static void Container(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, W.t_2 colors, W.w_2 elevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+   public static void Container(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, material.CardColors colors, W.w_2 elevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
       androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
    }
 
    /** Card$default. */
-   public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, W.t_2 colors, W.w_2 elevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+   public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, material.CardColors colors, W.w_2 elevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
       androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
    }
 

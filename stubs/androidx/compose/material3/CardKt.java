@@ -14,22 +14,22 @@ public class CardKt {
    }
 
    /** Card$default: bits 1 modifier, 2 shape, 4 colors, 8 elevation, 16 border. */
-   public static void Card(Modifier modifier, Shape shape, W.t_2 colors, W.w_2 elevation, BorderStroke border, kotlin.jvm.functions.Function3 content,
+   public static void Card(Modifier modifier, Shape shape, material.CardColors colors, W.w_2 elevation, BorderStroke border, kotlin.jvm.functions.Function3 content,
          androidx.compose.runtime.Composer composer, int changed, int mask) {
       card(null, true, (mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? null : shape, (mask & 4) != 0 ? null : colors,
             (mask & 16) != 0 ? null : border, content, composer);
    }
 
    /** Card(onClick) with every parameter given. */
-   public static void Card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, W.t_2 colors, W.w_2 elevation,
+   public static void Card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, material.CardColors colors, W.w_2 elevation,
          BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
       card(onClick, true, modifier, shape, colors, border, content, composer);
    }
 
-   static void card(kotlin.jvm.functions.Function0 onClick, boolean enabled, Modifier modifier, Shape shape, W.t_2 colors, BorderStroke border, kotlin.jvm.functions.Function3 content,
+   static void card(kotlin.jvm.functions.Function0 onClick, boolean enabled, Modifier modifier, Shape shape, material.CardColors colors, BorderStroke border, kotlin.jvm.functions.Function3 content,
          androidx.compose.runtime.Composer composer) {
       Shape resolvedShape = shape == null ? E.e_2.b(12) : shape;
-      W.t_2 resolvedColors = colors == null ? W.H1_2.n(0L, composer, 0) : colors;
+      material.CardColors resolvedColors = colors == null ? W.H1_2.n(0L, composer, 0) : colors;
       l0.p_2 chain = l0.p_2.of(modifier == null ? Modifier.Companion : modifier);
       if (border != null) {
          chain = chain.c(new BorderModifierNodeElement(border.a, border.b, resolvedShape));

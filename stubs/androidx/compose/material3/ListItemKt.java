@@ -21,7 +21,7 @@ public class ListItemKt {
    }
 
    /** ProvideContentColorTextStyle: content sees textStyle merged over LocalTextStyle (the content colour is not tracked). */
-   public static void ProvideContentColorTextStyle(long contentColor, V0.P_2 textStyle, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+   public static void ProvideContentColorTextStyle(long contentColor, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
       TextKt.ProvideTextStyle(textStyle, content, composer, changed);
    }
 }

@@ -19,11 +19,11 @@ public class OutlinedTextFieldKt {
     * 131072 singleLine. The placeholder shows while the value is empty.
     */
    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-         V0.P_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix,
+         androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix,
          kotlin.jvm.functions.Function2 supportingText, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
          KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, w.k_2 interactionSource, Shape shape,
          W.l2_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
-      V0.P_2 style = (mask & 32) != 0 || textStyle == null ? (V0.P_2) composer.consume(TextKt.LocalTextStyle) : textStyle;
+      androidx.compose.ui.text.TextStyle style = (mask & 32) != 0 || textStyle == null ? (V0.P_2) composer.consume(TextKt.LocalTextStyle) : textStyle;
       Shape fieldShape = (mask & 0x200000) != 0 || shape == null ? E.e_2.b(4) : shape;
       TextFieldElement field = new TextFieldElement(value, onValueChange, (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly,
             (mask & 0x20000) == 0 && singleLine, (mask & 0x8000) != 0 ? null : keyboardOptions,

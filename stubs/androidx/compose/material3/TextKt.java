@@ -16,10 +16,10 @@ public class TextKt {
    /** Text(text, modifier, color, ..., style): bit 2 of mask leaves the modifier empty, bit 65536 takes LocalTextStyle. */
    public static void Text(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
          androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
-         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, V0.P_2 style,
+         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
          androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
       Modifier resolvedModifier = (mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-      V0.P_2 resolvedStyle = (mask & 0x10000) != 0 || style == null ? (V0.P_2) composer.consume(LocalTextStyle) : style;
+      V0.P_2 resolvedStyle = V0.P_2.of((mask & 0x10000) != 0 || style == null ? (androidx.compose.ui.text.TextStyle) composer.consume(LocalTextStyle) : style);
       TextStringSimpleElement element = new TextStringSimpleElement(text, resolvedStyle, (mask & 4) != 0 ? 0L : color,
             (mask & 0x800) != 0 ? 1 : overflow, (mask & 0x1000) != 0 || softWrap, (mask & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines,
             (mask & 0x4000) != 0 ? 1 : minLines);
@@ -31,7 +31,7 @@ public class TextKt {
    public static void Text(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
          androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
          androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-         java.util.Map<?, ?> inlineContent, kotlin.jvm.functions.Function1 onTextLayout, V0.P_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+         java.util.Map<?, ?> inlineContent, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1,
          int mask) {
       Text(text.getText(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
             lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
@@ -39,7 +39,7 @@ public class TextKt {
    }
 
    /** ProvideTextStyle(value) { content }: content sees value merged over the current LocalTextStyle. */
-   public static void ProvideTextStyle(V0.P_2 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+   public static void ProvideTextStyle(androidx.compose.ui.text.TextStyle value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
       V0.P_2 merged = ((V0.P_2) composer.consume(LocalTextStyle)).merge(value);
       Z.b_2.a(LocalTextStyle.a(merged), content, composer, 0);
    }

@@ -11,7 +11,7 @@ public class BasicTextFieldKt {
 
    /** BasicTextField(value: String, ...)$default: bits 4 modifier, 8 enabled, 64 keyboardOptions, 128 keyboardActions, 256 singleLine. */
    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-         V0.P_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+         androidx.compose.ui.text.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
          int minLines, Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, w.k_2 interactionSource, androidx.compose.ui.graphics.Brush cursorBrush,
          kotlin.jvm.functions.Function3 decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
       TextFieldElement field = new TextFieldElement(value, onValueChange, (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly,
@@ -31,7 +31,7 @@ public class BasicTextFieldKt {
    }
 
    /** The field's own text: a plain node (the value is read through the field's EditableText semantics). */
-   public static void innerText(String value, V0.P_2 textStyle, androidx.compose.runtime.Composer composer) {
+   public static void innerText(String value, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.Composer composer) {
       BoxKt.startLayoutNode(composer, Modifier.Companion, new BoxMeasurePolicy(l0.c_2.r, false));
       BoxKt.endLayoutNode(composer);
    }
