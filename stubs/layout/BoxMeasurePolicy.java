@@ -9,4 +9,9 @@ public final class BoxMeasurePolicy {
    public static y.l0_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
       return y.j0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
    }
+
+   /** The same, for an alignment the decompiled code declares under another alignment name (every alignment is of both kinds). */
+   public static y.l0_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return measurePolicy(horizontalArrangement, (androidx.compose.ui.Alignment.Vertical) verticalAlignment, composer, changed);
+   }
 }

@@ -9,4 +9,9 @@ public final class BoxMeasurePolicy {
    public static y.v_2 rememberColumnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
       return y.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
    }
+
+   /** The same, for an alignment the decompiled code declares under another alignment name (every alignment is of both kinds). */
+   public static y.v_2 rememberColumnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return rememberColumnPolicy(verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, composer, changed);
+   }
 }

@@ -10,8 +10,18 @@ public final class BoxMeasurePolicy {
       return y.j0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
    }
 
+   /** The same, for an alignment the decompiled code declares under another alignment name (every alignment is of both kinds). */
+   public static y.l0_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return a(horizontalArrangement, (androidx.compose.ui.Alignment.Vertical) verticalAlignment, composer, changed);
+   }
+
    /** rowMeasurePolicy. */
    public static y.l0_2 rememberRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
       return y.j0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+   }
+
+   /** The same, for an alignment the decompiled code declares under another alignment name (every alignment is of both kinds). */
+   public static y.l0_2 rememberRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+      return rememberRowMeasurePolicy(horizontalArrangement, (androidx.compose.ui.Alignment.Vertical) verticalAlignment, composer, changed);
    }
 }
