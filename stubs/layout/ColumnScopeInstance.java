@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the invented name layout.ColumnScopeInstance
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the invented name layout.ColumnScopeInstance (y.w_2 is the instance)
 package layout;
 
-public final class ColumnScopeInstance {
-   private ColumnScopeInstance() {
-   }
-   public static final y.w_2 INSTANCE = y.w_2.a;
+public interface ColumnScopeInstance extends androidx.compose.foundation.layout.ColumnScope {
+   y.w_2 INSTANCE = y.w_2.a;
 
    /** scope.weight(modifier, 1). */
-   public static l0.p_2 weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier) {
+   static l0.p_2 weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier) {
       return y.w_2.a(scope, modifier);
    }
 }

@@ -2,7 +2,7 @@
 package y;
 
 public final class w_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, foundation.ColumnScope,
-      app.compose.foundation.ColumnScope, app.ui.layout.ColumnScope, layout.ColumnContentScope, layout.CardScope {
+      app.compose.foundation.ColumnScope, app.ui.layout.ColumnScope, layout.ColumnContentScope, layout.CardScope, layout.ColumnScopeInstance {
    public static final w_2 a = new w_2();
 
    private w_2() {
