@@ -74,7 +74,9 @@ public class SmsRetrieverClient {
 
     /**
      * Hands message, sent by senderPhoneNumber, to every request still waiting (each request takes
-     * one message). Returns how many broadcasts were sent.
+     * one message). Returns how many broadcasts were sent. The app registers its receiver for
+     * senders holding SmsRetriever.SEND_PERMISSION, which Play services holds: under Robolectric,
+     * grant it to the application first (shadowOf(application).grantPermissions(SEND_PERMISSION)).
      */
     public static int deliverSms(String senderPhoneNumber, String message) {
         List<Waiting> served = new ArrayList<>();
