@@ -1,9 +1,5 @@
-// Stand-in for the R8 outline class keys.ComposeKeys: shared fragments of data-class toString/hashCode and string concatenation, each doing what its call sites expect
+// Stand-in for the R8 outline class keys.ComposeKeys: shared code fragments (data-class toString/hashCode, string concatenation, composer sequences), each doing what its call sites expect
 package keys;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 public final class ComposeKeys {
     private ComposeKeys() {
@@ -34,28 +30,28 @@ public final class ComposeKeys {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    /** The composite key hash step of a layout node (stores the hash in the slot just read, then sets it on the node). */
-    public static void apply(int keyHash, Composer composer, int value, Function2 setter) {
-        o.D_2.n(keyHash, composer, value, setter);
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void apply(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
     }
 
-    /** The composite key hash step of a layout node (stores the hash in the slot just read, then sets it on the node). */
-    public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
-        o.D_2.n(keyHash, composer, value, setter);
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void applyKeyHash(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
     }
 
-    /** The composite key hash step of a layout node (stores the hash in the slot just read, then sets it on the node). */
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
-        o.D_2.n(keyHash, composer, value, setter);
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void updateCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
     }
 
-    /** The composite key hash step of a layout node (stores the hash in the slot just read, then sets it on the node). */
-    public static void updateKey(int keyHash, Composer composer, int value, Function2 setter) {
-        o.D_2.n(keyHash, composer, value, setter);
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void updateKey(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
     }
 
-    /** The composite key hash step of a layout node (stores the hash in the slot just read, then sets it on the node). */
-    public static void updateKeyed(int keyHash, Composer composer, int value, Function2 setter) {
-        o.D_2.n(keyHash, composer, value, setter);
+    /** Sets the composite key hash on the new node (see o.D_2.n). */
+    public static void updateKeyed(int key, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o.D_2.n(key, composer, value, setter);
     }
 }

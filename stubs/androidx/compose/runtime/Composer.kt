@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext
 /**
  * The composer that composable code drives: groups, remembered slots, nodes and composition locals.
  *
- * There is one concrete composer, `Z.s_2` (the runtime's ComposerImpl under its obfuscated name). The names
- * the decompiled code casts a composer to (`runtime.Composer`, `compose.Composer`, `Z.Composer` ...) are
- * abstract classes between this class and `Z.s_2`, each adding its renamed members as one-line aliases.
- * The fields below are read directly by that code; the composer keeps them current.
+ * There is one concrete composer, [ComposerImpl]. The names the decompiled code casts a composer to form one
+ * chain of abstract classes between this class and it (`Z.Composer`, `Z.s_2`, `runtime.Composer` ... see
+ * `Z.Composer`), each adding its renamed members as one-line aliases. The fields below are read directly by
+ * that code; the composer keeps them current.
  *
  * Protocol, as the decompiled code and the Compose compiler plugin drive it:
  * - every `start*Group(key)` is closed by its `end*Group()`; `startNode()`/`startReusableNode()` is followed by
@@ -38,7 +38,8 @@ abstract class Composer {
     abstract val skipping: Boolean
     abstract val defaultsInvalid: Boolean
     abstract val currentMarker: Int
-    abstract val currentCompositionLocalMap: CompositionLocalMap
+    /** The locals in effect here; the map is `Z.n0_2`, the one implementation that every locals-map name of the code is. */
+    abstract val currentCompositionLocalMap: Z.n0_2
     abstract val applyCoroutineContext: CoroutineContext
     abstract val applier: Applier<*>
     abstract val recomposeScope: RecomposeScope?

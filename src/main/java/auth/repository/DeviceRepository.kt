@@ -1,8 +1,12 @@
 package auth.repository
 
 import app.result.ApiResult
+import failure.ApiFailure as ApiError
+import failure.NonRetryableError
+import failure.UnknownFailure as UnknownApiError
 import app.config.AppConfig
 import app.remote2.ApiCallRunner
+import app.settings.InstallationIdStore
 import auth.api.DeviceApi
 import com.gh.ranyaar.feature.auth.data.remote.model.DeviceRegistrationRequestDto
 import com.google.android.gms.internal.measurement.M1_2
@@ -45,7 +49,7 @@ class DeviceRepository(
         }
         ?.takeIf { it.isNotBlank() }
 
-    suspend fun registerDevice(token: String?): ApiResult {
+    suspend fun registerDevice(token: String?): ApiResult<RegistrationData> {
         val deviceInfo = infoProvider.currentInfo()
         val sanitizedPushTokenPushToken = token?.trimToLength(MAX_FCM_TOKEN_LENGTH)
         // A blank or missing installation id falls back to the default.
@@ -56,33 +60,33 @@ class DeviceRepository(
         val sanitizedOsVersion = deviceInfo.osVersion?.trimToLength(MAX_OS_VERSION_LENGTH)
         val sanitizedAppVersion = APP_VERSION.trimToLength(MAX_APP_VERSION_LENGTH)
         val requestBody = DeviceRegistrationRequestDto(
-            installationId = sanitizedInstallationId,
-            platform = sanitizedPlatform,
-            appId = REGISTRATION_APP_ID,
-            fcmToken = sanitizedPushTokenPushToken,
-            notificationsEnabled = deviceInfo.notificationsEnabled,
-            deviceBrand = sanitizedBrand,
-            deviceModel = sanitizedModel,
-            osVersion = sanitizedOsVersion,
-            appVersion = sanitizedAppVersion
+            /* installationId = */ sanitizedInstallationId,
+            /* platform = */ sanitizedPlatform,
+            /* clientApp = */ REGISTRATION_APP_ID,
+            /* fcmToken = */ sanitizedPushTokenPushToken,
+            /* notificationsEnabled = */ deviceInfo.notificationsEnabled,
+            /* brand = */ sanitizedBrand,
+            /* model = */ sanitizedModel,
+            /* osVersion = */ sanitizedOsVersion,
+            /* appVersion = */ sanitizedAppVersion
         )
 
         return executor.execute {
             val response = api.registerDevice(requestBody)
             // The installation id and token come from the request, not from the response.
             RegistrationData(
-                deviceId = response.data.id,
+                deviceId = response.deviceId,
                 installationId = sanitizedInstallationId,
-                appId = response.data.appId,
-                platform = response.data.platform,
-                notificationsEnabled = response.data.notificationsEnabled,
+                appId = response.clientApp,
+                platform = response.platform,
+                notificationsEnabled = response.notificationsEnabled,
                 fcmToken = sanitizedPushTokenPushToken,
                 warnings = emptyList()
             )
         }
     }
 
-    suspend fun syncRegistration(force: Boolean): ApiResult {
+    suspend fun syncRegistration(force: Boolean): ApiResult<RegistrationData> {
         // The lock serialises sync and token refresh, so their preference reads and registrations
         // never interleave.
         return mutex.withLock {
@@ -130,7 +134,7 @@ class DeviceRepository(
         }
     }
 
-    suspend fun onTokenRefreshed(token: String): ApiResult {
+    suspend fun onTokenRefreshed(token: String): ApiResult<Unit> {
         return mutex.withLock {
             // A token that is blank after trimming is ignored and reported as success.
             val sanitized = token.trimToLength(MAX_FCM_TOKEN_LENGTH) ?: return ApiResult.Success(Unit)
@@ -147,7 +151,7 @@ class DeviceRepository(
         }
     }
 
-    private suspend fun registerWithRetry(token: String?): ApiResult {
+    private suspend fun registerWithRetry(token: String?): ApiResult<RegistrationData> {
         // This placeholder is returned only if the loop runs zero times. Otherwise it holds the
         // latest failure.
         var lastError: ApiError = UnknownApiError(null)

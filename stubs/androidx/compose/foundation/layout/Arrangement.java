@@ -22,8 +22,12 @@ public class Arrangement {
       return new y.j_2(space, true, alignment);
    }
 
-   public static y.j_2 spacedBy(float space, androidx.compose.ui.Alignment.Vertical alignment) {
-      return new y.j_2(space, false, alignment);
+   public static y.j_2 spacedBy(androidx.compose.ui.unit.Dp space) {
+      return spacedBy(space.getValue());
+   }
+
+   public static y.j_2 spacedBy(androidx.compose.ui.unit.Dp space, androidx.compose.ui.Alignment.Horizontal alignment) {
+      return spacedBy(space.getValue(), alignment);
    }
 
    /** Placement of children along the main axis of a Row. */
