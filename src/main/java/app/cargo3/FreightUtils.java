@@ -237,7 +237,7 @@ public abstract class FreightUtils {
         if (capacityMode == null) {
             return supportedModels;
         }
-        switch (WhenMappings.$EnumSwitchMapping$0[capacityMode.ordinal()]) {
+        switch (CapacityModeSwitchMap.$SwitchMap$app$cargo$model$CapacityMode[capacityMode.ordinal()]) {
             case 1:
                 return ListBuilders.listOf(PricingModel.FLAT, PricingModel.AGREEMENT);
             case 2:
