@@ -6,13 +6,21 @@ import app.ui.common.AppHelpers
 import auth.model.OtpSendResult
 import auth.repository.RequestOtpCall
 import auth.repository.VerifyOtpRetryCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class RequestOtpAction(
     private val viewModel: LoginViewModel,
     private val input: String,
     private val phoneNumber: String,
-) {
+) : suspend CoroutineScope.() -> Unit {
+    /** The form the screen's Java code launches, with the continuation slot of a suspend lambda. */
+    constructor(viewModel: LoginViewModel, input: String, phoneNumber: String, continuation: Continuation<*>?) :
+        this(viewModel, input, phoneNumber)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // This snapshot feeds only the loading update; later updates re-read the current state so
@@ -34,15 +42,14 @@ class RequestOtpAction(
 
         val call = VerifyOtpRetryCall(
             repository = repository,
-            tag = "request-otp",
-            block = RequestOtpCall(
+            label = "request-otp",
+            request = RequestOtpCall(
                 repository = repository,
-                digits = digits,
-                continuation = null
-            )
+                phoneNumber = digits,
+            )::invoke
         )
 
-        when (val result = withContext(repository.dispatcher, call)) {
+        when (val result = withContext(repository.dispatcher) { call() }) {
             is ApiResult.Success<*> -> {
                 analytics.logEvent(
                     "otp_sent_success",
@@ -53,7 +60,7 @@ class RequestOtpAction(
                 val data = result.value as OtpSendResult
                 viewModel.updateState(
                     viewModel.getCurrentState().copy(
-                        step = EmptyStep,
+                        step = EmptyStep.INSTANCE,
                         loading = false,
                         infoMessage = data.message,
                         otpExpiresAt = data.otpExpiresAt,
@@ -67,8 +74,8 @@ class RequestOtpAction(
                 // the same error.
                 analytics.logError(
                     "error_otp_send_failed",
-                    message = CommonUtils.errorMessage(result.error),
-                    data = mapOf(Pair("phone_number", phoneNumber)),
+                    CommonUtils.errorMessage(result.error),
+                    mapOf(Pair("phone_number", phoneNumber)),
                 )
                 viewModel.updateState(
                     viewModel.getCurrentState().copy(

@@ -6,13 +6,21 @@ import app.ui.common.AppHelpers
 import auth.model.OtpSendResult
 import auth.repository.ResendOtpCall
 import auth.repository.VerifyOtpRetryCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ResendOtpAction(
     private val viewModel: LoginViewModel,
     private val input: String,
     private val phoneNumber: String,
-) {
+) : suspend CoroutineScope.() -> Unit {
+    /** The form the screen's Java code launches, with the continuation slot of a suspend lambda. */
+    constructor(viewModel: LoginViewModel, input: String, phoneNumber: String, continuation: Continuation<*>?) :
+        this(viewModel, input, phoneNumber)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     /**
      * Marks loading and clears the old error before the request so the screen never shows a stale
@@ -32,17 +40,16 @@ class ResendOtpAction(
 
         val call = VerifyOtpRetryCall(
             repository = repository,
-            tag = "resend-otp",
-            block = ResendOtpCall(
+            label = "resend-otp",
+            request = ResendOtpCall(
                 repository = repository,
-                digits = digits,
-                continuation = null
-            )
+                phoneNumber = digits,
+            )::invoke
         )
 
         // The retry-wrapped call runs on the repository's dispatcher; the result is either Success
         // or Failure, and both branches clear loading.
-        when (val result = withContext(repository.dispatcher, call)) {
+        when (val result = withContext(repository.dispatcher) { call() }) {
             is ApiResult.Success<*> -> {
                 analytics.logEvent(
                     "otp_resent_success",
@@ -55,7 +62,7 @@ class ResendOtpAction(
                 // verificationStatus is reset.
                 viewModel.updateState(
                     viewModel.getCurrentState().copy(
-                        step = EmptyStep,
+                        step = EmptyStep.INSTANCE,
                         loading = false,
                         infoMessage = data.message,
                         otpExpiresAt = data.otpExpiresAt,
@@ -67,8 +74,8 @@ class ResendOtpAction(
             is ApiResult.Failure -> {
                 analytics.logError(
                     "error_otp_send_failed",
-                    message = CommonUtils.errorMessage(result.error),
-                    data = mapOf(Pair("phone_number", phoneNumber)),
+                    CommonUtils.errorMessage(result.error),
+                    mapOf(Pair("phone_number", phoneNumber)),
                 )
                 viewModel.updateState(
                     viewModel.getCurrentState().copy(

@@ -3,6 +3,8 @@ package app.auth
 import app.common.CommonUtils
 import app.result.ApiResult
 import auth.model.VerifyOtpResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class VerifyOtpAction(
     private val viewModel: LoginViewModel,
@@ -10,7 +12,12 @@ class VerifyOtpAction(
     private val otp: String,
     private val phoneNumber: String?,
     private val callback: (LoginStage) -> Unit,
-) {
+) : suspend CoroutineScope.() -> Unit {
+    /** The form LoginViewModel.verifyCode launches, with the continuation slot of a suspend lambda. */
+    constructor(viewModel: LoginViewModel, phone: String, otp: String, phoneNumber: String?, callback: (LoginStage) -> Unit, continuation: Continuation<*>?) :
+        this(viewModel, phone, otp, phoneNumber, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Clears error, info and verification status first, then routes the user through the callback
@@ -32,8 +39,8 @@ class VerifyOtpAction(
             is ApiResult.Failure -> {
                 viewModel.analyticsManager.logError(
                     "error_otp_verify_failed",
-                    message = CommonUtils.errorMessage(result.error),
-                    data = mapOf(Pair("phone_number", phoneNumber)),
+                    CommonUtils.errorMessage(result.error),
+                    mapOf(Pair("phone_number", phoneNumber)),
                 )
                 viewModel.updateState(
                     viewModel.getCurrentState().copy(

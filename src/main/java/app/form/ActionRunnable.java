@@ -37,7 +37,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             default: {
                 LoginViewModel loginViewModel = this.viewModel;
-                loginViewModel.updateState(LoginUiState.copy$default(loginViewModel.getCurrentState(), LoginSteps.INITIAL, false, null, null, null, null, null, null, 8));
+                loginViewModel.updateState(LoginUiState.copy(loginViewModel.getCurrentState(), LoginSteps.INITIAL, false, null, null, null, null, null, null, 8));
                 return Unit.INSTANCE;
             }
         }

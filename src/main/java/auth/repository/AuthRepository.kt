@@ -25,7 +25,7 @@ internal class AuthRepository(
     internal val executor: ApiCallRunner,
     private val json: Json,
     internal val logger: Logger,
-    private val dispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
 ) {
     /**
      * Forces registration and returns only the new device id. Failures pass through unchanged.

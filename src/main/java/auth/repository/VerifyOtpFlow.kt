@@ -4,13 +4,14 @@ import app.result.ApiResult
 import app.common2.TextSizeUnits
 import app.remote2.RemoteResult
 import com.gh.ranyaar.feature.auth.data.remote.model.VerifyOtpRequestDto
+import com.gh.ranyaar.feature.auth.data.remote.model.VerifyOtpResponseDto
 
 internal class VerifyOtpFlow(
     private val repository: AuthRepository,
     private val phoneNumber: String,
     private val otp: String,
 ) {
-    suspend operator fun invoke(): ApiResult<OtpMeta> {
+    suspend operator fun invoke(): ApiResult<VerifyOtpResponseDto> {
         val buildRequest = { deviceId: String -> VerifyOtpRequestDto(phoneNumber, otp, deviceId) }
         val executor = repository.executor
         // With no stored id, register first. A registration failure ends the flow before verifyOtp

@@ -27,6 +27,21 @@ public final class AppHelpers {
         return json.decodeFromJsonElement(serializer, (JsonElement) resource.attributes);
     }
 
+    /**
+     * The digits of the text, in order, with Persian (U+06F0..) and Arabic-Indic (U+0660..) digits
+     * written as Latin ones; everything else (spaces, dashes, a plus sign) is dropped.
+     */
+    public static String extractDigits(String text) {
+        StringBuilder digits = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            int value = Character.digit(text.charAt(i), 10);
+            if (value >= 0) {
+                digits.append((char) ('0' + value));
+            }
+        }
+        return digits.toString();
+    }
+
     /** The key's value when it is a JSON string, else null. */
     public static String getStringValueOrNull(JsonObject jsonObject, String key) {
         JsonElement element = jsonObject.get(key);
