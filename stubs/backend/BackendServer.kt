@@ -30,6 +30,7 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(DriverCargoEndpoints(data))
         install(DriverCallEndpoints(data))
         install(ShipperCargoEndpoints(data))
+        install(TruckProfileEndpoints(data))
     }
 
     fun install(endpoints: Endpoints): BackendServer {
@@ -94,8 +95,9 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
             problem(500, "Internal Server Error", e.toString(), "internal_error")
         }
         try {
-            val bytes = reply.body?.let { Json.encodeToString(JsonElement.serializer(), it).toByteArray(StandardCharsets.UTF_8) }
-            val type = if (reply.status >= 400) "application/problem+json" else "application/json"
+            val bytes = reply.text?.toByteArray(StandardCharsets.UTF_8)
+                ?: reply.body?.let { Json.encodeToString(JsonElement.serializer(), it).toByteArray(StandardCharsets.UTF_8) }
+            val type = reply.contentType ?: if (reply.status >= 400) "application/problem+json" else "application/json"
             if (bytes != null) exchange.responseHeaders.set("Content-Type", "$type; charset=utf-8")
             reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
             exchange.sendResponseHeaders(reply.status, if (bytes == null) -1 else bytes.size.toLong())
@@ -212,9 +214,17 @@ class Call(
     fun requireBody(): JsonObject = body ?: throw BadRequest(400, "Invalid body", "A JSON body is required", "invalid_body")
 }
 
-/** An answer: status, JSON body (none for null) and extra headers. */
-class Reply(val status: Int, val body: JsonElement?, val headers: List<Pair<String, String>> = emptyList()) {
-    fun withHeader(name: String, value: String) = Reply(status, body, headers + (name to value))
+/** An answer: status, JSON body (none for null) and extra headers; or a text body of its own type (an event stream). */
+class Reply(
+    val status: Int,
+    val body: JsonElement?,
+    val headers: List<Pair<String, String>> = emptyList(),
+    val text: String? = null,
+    val contentType: String? = null,
+) {
+    fun withHeader(name: String, value: String) = Reply(status, body, headers + (name to value), text, contentType)
+
+    fun withText(text: String, contentType: String) = Reply(status, null, headers, text, contentType)
 }
 
 fun ok(body: JsonElement): Reply = Reply(200, body)

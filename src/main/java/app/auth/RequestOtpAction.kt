@@ -14,7 +14,7 @@ class RequestOtpAction(
     private val viewModel: LoginViewModel,
     private val input: String,
     private val phoneNumber: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /** The form the screen's Java code launches, with the continuation slot of a suspend lambda. */
     constructor(viewModel: LoginViewModel, input: String, phoneNumber: String, continuation: Continuation<*>?) :
         this(viewModel, input, phoneNumber)

@@ -1,5 +1,6 @@
 package app.auth
 
+import android.content.SharedPreferences
 import app.common.CommonUtils
 import app.result.ApiResult
 import auth.model.VerifyOtpResult
@@ -12,7 +13,7 @@ class VerifyOtpAction(
     private val otp: String,
     private val phoneNumber: String?,
     private val callback: (LoginStage) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /** The form LoginViewModel.verifyCode launches, with the continuation slot of a suspend lambda. */
     constructor(viewModel: LoginViewModel, phone: String, otp: String, phoneNumber: String?, callback: (LoginStage) -> Unit, continuation: Continuation<*>?) :
         this(viewModel, phone, otp, phoneNumber, callback)
@@ -54,7 +55,7 @@ class VerifyOtpAction(
             is ApiResult.Success<*> -> {
                 val verification = result.value as VerifyOtpResult
                 // Store the entered number's digits if no number is stored yet
-                val storedPhone = viewModel.userPrefsStore.prefs.value
+                val storedPhone = (viewModel.userPrefsStore.prefs.value as SharedPreferences)
                     .getString("phone_number", null)
                 // Writes only when nothing is stored yet, so an existing number is never
                 // overwritten.
@@ -64,7 +65,7 @@ class VerifyOtpAction(
                     val digits = viewModel.getCurrentState().phone.filter { o -> o.isDigit() }
                     // If filtering leaves nothing, nothing is stored.
                     if (digits.isNotBlank()) {
-                        viewModel.userPrefsStore.prefs.value
+                        (viewModel.userPrefsStore.prefs.value as SharedPreferences)
                             .edit()
                             .putString("phone_number", digits)
                             .apply()
