@@ -5,7 +5,7 @@ package Z0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class y_2 extends FontWeight {
+public final class y_2 extends app.compose.style.TextWeight {
     public static final y_2 s = FontWeight.W900;
     public static final y_2 t = FontWeight.Thin;
     public static final y_2 u = FontWeight.ExtraLight;

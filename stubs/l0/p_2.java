@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  */
 public interface p_2 extends Modifier, ui.ModifierChain, ui.Modifier, l0.Modifier, l0.ModifierChain,
         modifier.ModifierChain, modifiers.ModifierChain, modifiers.UiModifier, ui.compose.ModifierChain,
-        app.layout.Modifier, app.ui.modifier.ModifierChain {
+        app.layout.Modifier, app.ui.modifier.ModifierChain, app.compose.ui.ModifierChain, app.compose.layout.ModifierChain {
 
     @Override
     default p_2 then(Modifier other) {
