@@ -64,7 +64,7 @@ open class Color(@JvmField val value: Long, @Suppress("UNUSED_PARAMETER") packed
 
         @JvmStatic fun describe(value: Long): String =
             if (value == UNSPECIFIED) "Color.Unspecified"
-            else "Color(%.4f, %.4f, %.4f, %.4f, sRGB IEC61966-2.1)".format(
+            else String.format(java.util.Locale.ROOT, "Color(%.4f, %.4f, %.4f, %.4f, sRGB IEC61966-2.1)",
                 ((value ushr 48) and 0xff) / 255f, ((value ushr 40) and 0xff) / 255f,
                 ((value ushr 32) and 0xff) / 255f, alpha(value))
 
