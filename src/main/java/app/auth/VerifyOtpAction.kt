@@ -1,8 +1,11 @@
 package app.auth
 
+import android.content.SharedPreferences
 import app.common.CommonUtils
 import app.result.ApiResult
 import auth.model.VerifyOtpResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class VerifyOtpAction(
     private val viewModel: LoginViewModel,
@@ -10,7 +13,12 @@ class VerifyOtpAction(
     private val otp: String,
     private val phoneNumber: String?,
     private val callback: (LoginStage) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LoginViewModel.verifyCode launches, with the continuation slot of a suspend lambda. */
+    constructor(viewModel: LoginViewModel, phone: String, otp: String, phoneNumber: String?, callback: (LoginStage) -> Unit, continuation: Continuation<*>?) :
+        this(viewModel, phone, otp, phoneNumber, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Clears error, info and verification status first, then routes the user through the callback
@@ -32,8 +40,8 @@ class VerifyOtpAction(
             is ApiResult.Failure -> {
                 viewModel.analyticsManager.logError(
                     "error_otp_verify_failed",
-                    message = CommonUtils.errorMessage(result.error),
-                    data = mapOf(Pair("phone_number", phoneNumber)),
+                    CommonUtils.errorMessage(result.error),
+                    mapOf(Pair("phone_number", phoneNumber)),
                 )
                 viewModel.updateState(
                     viewModel.getCurrentState().copy(
@@ -47,7 +55,7 @@ class VerifyOtpAction(
             is ApiResult.Success<*> -> {
                 val verification = result.value as VerifyOtpResult
                 // Store the entered number's digits if no number is stored yet
-                val storedPhone = viewModel.userPrefsStore.prefs.value
+                val storedPhone = (viewModel.userPrefsStore.prefs.value as SharedPreferences)
                     .getString("phone_number", null)
                 // Writes only when nothing is stored yet, so an existing number is never
                 // overwritten.
@@ -57,7 +65,7 @@ class VerifyOtpAction(
                     val digits = viewModel.getCurrentState().phone.filter { o -> o.isDigit() }
                     // If filtering leaves nothing, nothing is stored.
                     if (digits.isNotBlank()) {
-                        viewModel.userPrefsStore.prefs.value
+                        (viewModel.userPrefsStore.prefs.value as SharedPreferences)
                             .edit()
                             .putString("phone_number", digits)
                             .apply()
