@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * <li>{@link #performClick()}: runs the OnClick action of this node or of the nearest ancestor that has one
  *     (a text inside a button clicks the button); fails when there is none or it is disabled;
  * <li>{@link #performTextReplacement(String)}: runs the SetText action (a text field's onValueChange) of this
- *     node or of the first node below it that has one.
+ *     node, of the first node below it that has one, or of the nearest ancestor that has one.
  * </ul>
  * After acting, idle the main looper (Robolectric's {@code shadowOf(getMainLooper()).idle()}) so that the
  * composition runs again and the tree shows the new state.
@@ -288,17 +288,27 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
         return target;
     }
 
-    /** Runs the SetText action (a text field's onValueChange) of this node or the first one below it. */
+    /**
+     * Runs the SetText action (a text field's onValueChange) of this node, else of the first node below it that
+     * has one, else of the nearest ancestor that has one (a field found by its label or placeholder text).
+     */
     public LayoutNode performTextReplacement(String text) {
+        LayoutNode target = null;
         for (LayoutNode node : subtree()) {
-            SemanticsConfiguration config = node.getSemantics();
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = config.getOrNull(SemanticsActions.SetText);
-            if (action != null) {
-                action.getAction().invoke(new V0.g_2(text));
-                return node;
+            if (node.getSemantics().contains(SemanticsActions.SetText)) {
+                target = node;
+                break;
             }
         }
-        throw new IllegalStateException("No text field at or below " + describe());
+        if (target == null) {
+            target = nearestWith(SemanticsActions.SetText);
+        }
+        if (target == null) {
+            throw new IllegalStateException("No text field at, below or above " + describe());
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = target.getSemantics().get(SemanticsActions.SetText);
+        action.getAction().invoke(new V0.g_2(text));
+        return target;
     }
 
     // --- printing ---
