@@ -42,7 +42,8 @@ import kotlin.jvm.functions.Function1;
  * <li>{@link #performClick()}: runs the OnClick action of this node or of the nearest ancestor that has one
  *     (a text inside a button clicks the button); fails when there is none or it is disabled;
  * <li>{@link #performTextReplacement(String)}: runs the SetText action (a text field's onValueChange) of this
- *     node, of the first node below it that has one, or of the nearest ancestor that has one.
+ *     node, of the first node below it that has one, or of the nearest ancestor that has one;
+ * <li>{@link #performImeAction()}: the keyboard action of that text field.
  * </ul>
  * After acting, idle the main looper (Robolectric's {@code shadowOf(getMainLooper()).idle()}) so that the
  * composition runs again and the tree shows the new state.
@@ -308,6 +309,25 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
         }
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action = target.getSemantics().get(SemanticsActions.SetText);
         action.getAction().invoke(new V0.g_2(text));
+        return target;
+    }
+
+    /** Runs the OnImeAction action (the keyboard's action key) of the text field this replacement would reach. */
+    public LayoutNode performImeAction() {
+        LayoutNode target = null;
+        for (LayoutNode node : subtree()) {
+            if (node.getSemantics().contains(SemanticsActions.OnImeAction)) {
+                target = node;
+                break;
+            }
+        }
+        if (target == null) {
+            target = nearestWith(SemanticsActions.OnImeAction);
+        }
+        if (target == null) {
+            throw new IllegalStateException("No keyboard action at, below or above " + describe());
+        }
+        target.getSemantics().get(SemanticsActions.OnImeAction).getAction().invoke();
         return target;
     }
 
