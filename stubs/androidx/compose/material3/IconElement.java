@@ -1,4 +1,4 @@
-// Part of the material3 stand-in (no library class of this name): what an Icon node shows, its painter or vector, and its content description as semantics
+// Part of the material3 stand-in (no library class of this name): what an Icon or Image node shows (its painter's resource id, its vector) and its content description, as semantics
 package androidx.compose.material3;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -9,6 +9,9 @@ public record IconElement(Object icon, String contentDescription, long tint)
    @Override
    public SemanticsConfiguration getSemanticsConfiguration() {
       SemanticsConfiguration config = new SemanticsConfiguration();
+      if (icon instanceof androidx.compose.ui.res.ResourcePainter) {
+         config.set(SemanticsProperties.ImageResource, ((androidx.compose.ui.res.ResourcePainter) icon).getResId());
+      }
       if (contentDescription != null) {
          config.set(SemanticsProperties.ContentDescription, java.util.List.of(contentDescription));
          config.set(SemanticsProperties.Role, 5);
