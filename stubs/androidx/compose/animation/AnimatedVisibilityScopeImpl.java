@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScopeImpl
 package androidx.compose.animation;
 
-public final class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
+public final class AnimatedVisibilityScopeImpl implements app.ui2.AnimatedVisibilityScope {
    public static final AnimatedVisibilityScopeImpl INSTANCE = new AnimatedVisibilityScopeImpl();
 
    private AnimatedVisibilityScopeImpl() {
