@@ -2,7 +2,7 @@ package com.gh.ranyaar.feature.home.data.remote.model;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -97,7 +97,7 @@ public abstract class HomeMappersKt {
         BannerTargetDto target = bannerDto.getTarget();
         // A missing target gives a banner with no target. A missing params map becomes an empty
         // map.
-        return new Banner(id, imageUrl, target != null ? new BannerTarget(target.getType(), target.getValue(), target.getParams() == null ? (Map) EmptyMap.INSTANCE : target.getParams()) : null);
+        return new Banner(id, imageUrl, target != null ? new BannerTarget(target.getType(), target.getValue(), target.getParams() == null ? MapsKt.emptyMap() : target.getParams()) : null);
     }
 
     private static final MyStatus toDomain(MyStatusDto myStatusDto) {
