@@ -1,6 +1,9 @@
 package app.common2
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.DarkTheme
+import androidx.compose.ui.unit.TextUnit
 import logging.Logger
 import java.io.Closeable
 
@@ -9,9 +12,70 @@ import java.io.Closeable
  * resource here).
  */
 object TextSizeUnits {
+    /** [value] sp as a packed TextUnit (TextUnitKt's Int.sp under its R8 name). */
+    @JvmStatic
+    fun E(value: Int): Long = TextUnit.sp(value.toFloat())
+
+    /** Compares two optional ints, a null one first (kotlin.comparisons.compareValues). */
+    @JvmStatic
+    fun compareInts(a: Int?, b: Int?): Int = compareValues(a, b)
+
+    /** Compares two optional values in their natural order, a null one first. */
+    @JvmStatic
+    fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    /**
+     * A mobile number in the international +98 form (for analytics and display), from any form that
+     * normalizePhone reads; a number that is not a mobile number is given as its digits.
+     */
+    @JvmStatic
+    fun formatPhoneNumber(phone: String): String {
+        val normalized = normalizePhone(phone)
+        return if (normalized.length == 11 && normalized.startsWith("09")) "+98" + normalized.substring(1) else normalized
+    }
+
+    @JvmStatic
+    fun getSp(value: Int): Long = TextUnit.sp(value.toFloat())
+
+    /** Whether the composition's configuration is in night mode (isSystemInDarkTheme). */
+    @JvmStatic
+    fun isDarkTheme(composer: Composer): Boolean = DarkTheme.isNight(composer)
+
+    @JvmStatic
+    fun isSystemDark(composer: Composer): Boolean = DarkTheme.isNight(composer)
+
+    @JvmStatic
+    fun isSystemInDarkTheme(composer: Composer): Boolean = DarkTheme.isNight(composer)
+
+    /** The value [fraction] of the way from [start] to [stop] (Compose's lerp). */
+    @JvmStatic
+    fun lerp(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
+
+    /** [text] with its Latin digits written as Persian digits (۰ to ۹); other characters stay. */
+    @JvmStatic
+    fun localizeDigits(text: String): String {
+        val out = StringBuilder(text.length)
+        for (c in text) out.append(if (c in '0'..'9') '\u06F0' + (c - '0') else c)
+        return out.toString()
+    }
+
     /** A debug-level log line. */
     @JvmStatic
     fun log(logger: Logger, tag: String, message: String) = logger.debug(tag, message)
+
+    /** [value] sp as a packed TextUnit. */
+    @JvmStatic
+    fun sp(value: Int): Long = TextUnit.sp(value.toFloat())
+
+    /** A packed TextUnit of [value] in the unit type [unitType] (TextUnit.TYPE_SP or TYPE_EM). */
+    @JvmStatic
+    fun textUnit(value: Float, unitType: Long): Long = TextUnit.pack(unitType, value)
+
+    @JvmStatic
+    fun toSp(value: Int): Long = TextUnit.sp(value.toFloat())
+
+    @JvmStatic
+    fun toTextUnit(value: Int): Long = TextUnit.sp(value.toFloat())
 
     @JvmStatic
     fun warn(logger: Logger, tag: String, message: String) = logger.warn(tag, message)
