@@ -1,6 +1,7 @@
 package app.ui.screens3;
 
 import app.cargo.loading.LoadingStateHolder;
+import identity.IdentityVerificationViewModel;
 
 import kotlin.Unit;
 
