@@ -10,6 +10,7 @@ import G2.h_2;
 import S7.a_2;
 
 import app.calls.database.CallDao;
+import app.calls.database.CallDao_Impl;
 import data.RemoteKeysDao;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public final class RanyaarDatabase_Impl extends RanyaarDatabase {
         CallDao callsDao;
         synchronized (this) {
             if (this.callsDao == null) {
-                this.callsDao = new CallDao(this);
+                this.callsDao = new CallDao_Impl(this);
             }
             callsDao = this.callsDao;
         }

@@ -1,0 +1,31 @@
+package app.calls.database;
+
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+
+/**
+ * The Room DAO of the driver's calls: the calls table (paged in server order by position) and the
+ * one-row latest_agreed_call table (slot 0). CallDao_Impl is the generated implementation.
+ */
+public abstract class CallDao {
+    public final RoomDatabase roomDatabase;
+
+    public CallDao(RoomDatabase roomDatabase) {
+        this.roomDatabase = roomDatabase;
+    }
+
+    public abstract void insertCalls(List<CallEntity> calls);
+
+    public abstract void deleteAllCalls();
+
+    public abstract void insertLatestAgreed(LatestAgreedCallEntity latestAgreed);
+
+    public abstract void deleteLatestAgreed();
+
+    /** The latest agreed call, or null when there is none. */
+    public abstract LatestAgreedCallEntity latestAgreedCall();
+
+    /** Drops the delivery outcome kept on the latest agreed call. */
+    public abstract void clearLatestAgreedDeliveryOutcome();
+}
