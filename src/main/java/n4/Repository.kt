@@ -1,0 +1,55 @@
+package n4
+
+import app.driver.cargo.CallResult
+import app.driver.cargo.CargoCarriedStatus
+import app.driver.cargo.DriverCargo
+import app.driver.cargo.DriverPendingAgreement
+import app.remote2.ApiCallRunner
+import app.result.ApiResult
+import cargo.remote.api.DriverCallApi
+import cargo.remote.api.DriverCargoApi
+import com.gh.ranyaar.feature.cargo.data.remote.model.CargoMappersKt
+import com.gh.ranyaar.feature.cargo.data.remote.model.CargoReportRequestDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.DeliveryOutcomeRequestDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCallReportRequestDto
+
+/**
+ * The driver's side of a cargo after the call: the cargo itself, the call's reported result, a
+ * report about the cargo, the pending agreements and whether the agreed load was carried. Every
+ * call goes through the API call runner, so failures come back mapped.
+ */
+class Repository(
+    private val cargoApi: DriverCargoApi,
+    private val callApi: DriverCallApi,
+    private val runner: ApiCallRunner,
+) {
+    /** GET v1/driver-cargos/{cargoId}, mapped to the domain cargo. */
+    suspend fun fetchCargo(cargoId: String): ApiResult<DriverCargo> =
+        runner.execute { CargoMappersKt.toDomain(cargoApi.getDriverCargo(cargoId)) }
+
+    /** The delivery-outcome screen loads its cargo under this name; the cargo may be absent. */
+    suspend fun elevateRole(cargoId: String): ApiResult<DriverCargo?> = fetchCargo(cargoId)
+
+    /** POST v1/cargos/{cargoId}/driver-calls with the result's server code; answers the call's id. */
+    suspend fun reportCallResult(cargoId: String, result: CallResult): ApiResult<String> =
+        runner.execute { callApi.postDriverCallReport(cargoId, DriverCallReportRequestDto(result.code)).id }
+
+    /** POST v1/cargo-reports; description may be blank. */
+    suspend fun reportCargo(cargoId: String, reason: String, description: String?): ApiResult<Unit> =
+        runner.execute { cargoApi.postCargoReport(CargoReportRequestDto(cargoId, reason, description)) }
+
+    /** GET v1/driver-pending-agreements, oldest first as the server sends them. */
+    suspend fun fetchPendingAgreements(): ApiResult<List<DriverPendingAgreement>> =
+        runner.execute { cargoApi.getPendingAgreements().data.map { CargoMappersKt.toDomain(it) } }
+
+    /**
+     * PUT v1/driver-cargos/{cargoId}/delivery-outcome: whether the agreed load was carried is the
+     * delivery outcome, sent as the status's label ("Carried" or "NotCarried").
+     */
+    suspend fun updateCarriedStatus(cargoId: String, status: CargoCarriedStatus): ApiResult<Unit> =
+        runner.execute { cargoApi.updateDeliveryOutcome(cargoId, DeliveryOutcomeRequestDto(status.label)) }
+
+    /** The delivery-outcome screen submits under this name. */
+    suspend fun updateStatus(cargoId: String, status: CargoCarriedStatus): ApiResult<Unit> =
+        updateCarriedStatus(cargoId, status)
+}
