@@ -52,4 +52,10 @@ public final class g_2 {
         composer.updateRememberedValue(value);
         return value;
     }
+
+    /** A spacer of the given height, then the next modifier filling the given fraction of the width. */
+    public static l0.p_2 r(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        y.e_2.d(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, height));
+        return androidx.compose.foundation.layout.c_2.d(next, fraction);
+    }
 }

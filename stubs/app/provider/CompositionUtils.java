@@ -195,4 +195,40 @@ public final class CompositionUtils {
     public static boolean restartAndCheck(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return c3.g_2.z(composer, isNode, key, value);
     }
+
+    /** A spacer of the given height, then the next modifier filling the given fraction of the width (see c3.g_2.r). */
+    public static l0.p_2 resolveSize(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return c3.g_2.r(modifier, height, composer, next, fraction);
+    }
+
+    /** A spacer of the given height, then the next modifier filling the given fraction of the width (see c3.g_2.r). */
+    public static l0.p_2 spacedFullWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return c3.g_2.r(modifier, height, composer, next, fraction);
+    }
+
+    /** A spacer of the given height, then the next modifier filling the given fraction of the width (see c3.g_2.r). */
+    public static l0.p_2 spacerFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return c3.g_2.r(modifier, height, composer, next, fraction);
+    }
+
+    /** A spacer of the given height, then the next modifier filling the given fraction of the width (see c3.g_2.r). */
+    public static l0.p_2 border(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return c3.g_2.r(modifier, height, composer, next, fraction);
+    }
+
+    /** A spacer of the given height, then the font size {@code sp} as a TextUnit (see spacerThenSp). */
+    public static long resolveColor(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int sp) {
+        return spacerThenSp(modifier, height, composer, sp);
+    }
+
+    /** A spacer of the given height, then the font size {@code sp} as a TextUnit (see spacerThenSp). */
+    public static long spacedFontSize(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int sp) {
+        return spacerThenSp(modifier, height, composer, sp);
+    }
+
+    /** A spacer of the given height, then the font size {@code sp} as a TextUnit. */
+    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int sp) {
+        y.e_2.d(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, height));
+        return app.common2.o0_2.E(sp);
+    }
 }
