@@ -41,4 +41,12 @@ public final class MainNavViewModel extends ViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, new MainNavUiState(command, ((MainNavUiState) value).pendingCargoId)));
     }
+
+    /**
+     * Clears the command once the navigation it asked for has run, keeping pendingCargoId; the same
+     * retry as setCommand.
+     */
+    public final void consumeCommand() {
+        setCommand(null);
+    }
 }

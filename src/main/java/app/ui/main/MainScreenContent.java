@@ -105,7 +105,7 @@ public final class MainScreenContent implements A8.e_2 {
             composer.q(false);
             SearchStateHolder searchStateHolder = mainActivity.sessionEventBus;
             if (searchStateHolder != null) {
-                TextSizeUnits.mainNavHost(featureEntries, analyticsTracker, null, this.screenState, (A8.a_2) rememberedValue, searchStateHolder.stateCollector, composer, 0);
+                MainNavHostKt.mainNavHost(featureEntries, analyticsTracker, null, this.screenState, (A8.a_2) rememberedValue, searchStateHolder.stateCollector, composer, 0);
                 // Banner offsets are 16 horizontally and 56 from the top edge, with no bottom
                 // offset.
                 p_2 r2 = androidx.compose.foundation.layout.a_2.r(boxScope.a(modifierCompanion, l0.c_2.s), 16, 56, 16, 0.0f, 8);

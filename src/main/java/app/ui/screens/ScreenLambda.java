@@ -61,7 +61,6 @@ import app.graphics.PathBuilder;
 
 import app.header.HeaderBars;
 
-import app.host.HostController;
 
 import app.icons.ImageVector;
 import app.icons.ImageVectorBuilder;
@@ -924,12 +923,12 @@ public final class ScreenLambda implements TwoArgAction {
                         // graph-builder group opens with its own key.
                         $composer.end(false);
                         $composer.startReplaceGroup(-272289139);
-                        NavEntry navEntry = (NavEntry) this.captured1;
+                        l2.D_2 navEntry = (l2.D_2) this.captured1;
                         // The graph builder is rebuilt when either the nav entry or the controller
                         // differs from the previous composition. Otherwise the remembered
                         // ActionDispatcher is reused as-is.
                         boolean entryChanged = $composer.changed(navEntry);
-                        HostController controller = (HostController) this.captured2;
+                        U6.f_2 controller = (U6.f_2) this.captured2;
                         // A non-short-circuit | makes both changed() calls run on every
                         // composition. With ||, the controller check would be skipped whenever
                         // navEntry changed, and the composer's sequence of compared slots would

@@ -85,7 +85,7 @@ import app.provider.ViewModelEntryPoint;
 
 import app.analytics.AnalyticsTracker;
 
-import app.calls.database.CallDao;
+import app.ui.main.MainViewModelLazy;
 
 import app.state.SearchStateHolder;
 
@@ -132,7 +132,7 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
     public AnalyticsTracker analyticsManager;
     public MessageSink messageSink;
     public PrefsStore prefsStore;
-    public final CallDao viewModelLazy;
+    public final MainViewModelLazy viewModelLazy;
     public final LazyValue lazyHost;
     public M1_2 analyticsLogger;
     /** The graphs of the main NavHost (auth, complaints, app), set by MainActivityInjector. */
@@ -149,7 +149,7 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
         ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(MainNavViewModel.class);
         ActivityProvider storeProducer = new ActivityProvider(this, 1);
         ActivityProvider extrasProducer = new ActivityProvider(this, 2);
-        CallDao lazy = new CallDao(0);
+        MainViewModelLazy lazy = new MainViewModelLazy();
         lazy.viewModelClass = viewModelClass;
         lazy.storeProducer = storeProducer;
         lazy.factoryProducer = factoryProducer;

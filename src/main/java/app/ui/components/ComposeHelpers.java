@@ -1,0 +1,54 @@
+package app.ui.components;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.NavHostKt;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+/** Helpers of the app's host: the main NavHost and the saved-state owner of a view tree. */
+public final class ComposeHelpers {
+    private static final Map<View, Object> SAVED_STATE_OWNERS = new WeakHashMap<>();
+
+    private ComposeHelpers() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
+     * popExit, sizeTransform, builder): builds the graph with builder and shows the entry on top of the
+     * back stack. Transitions are not animated here; the destination is shown at once.
+     */
+    public static void navHost(l2.D_2 navController, String startDestination, Modifier modifier, Object contentAlignment,
+            String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed,
+            int defaults) {
+        NavHostKt.NavHost(navController, startDestination, route, builder, composer);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or the nearest parent. */
+    public static Object findSavedStateOwner(View view) {
+        synchronized (SAVED_STATE_OWNERS) {
+            Object current = view;
+            while (current instanceof View) {
+                Object owner = SAVED_STATE_OWNERS.get(current);
+                if (owner != null) {
+                    return owner;
+                }
+                current = ((View) current).getParent();
+            }
+        }
+        return null;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void setViewTreeOwner(View view, Object owner) {
+        synchronized (SAVED_STATE_OWNERS) {
+            SAVED_STATE_OWNERS.put(view, owner);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+@file:JvmName("MainNavHostKt")
+
+package app.ui.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.rememberNavController
+import app.analytics.AnalyticsTracker
+import app.mainnav.AuthStateObserver
+import app.mainnav.HandleNavCommand
+import app.mainnav.MainNavAction
+import app.ui.screens.ScreenLambda
+import flow.SharedFlowWrapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * The main NavHost: starts at splash with every feature's graph (featureEntries), runs the navigation
+ * command the activity received (a notification target) and then reports it handled, and follows
+ * session events (a forced logout) to auth.
+ */
+@Composable
+fun mainNavHost(
+    featureEntries: U6.f_2,
+    analyticsTracker: AnalyticsTracker,
+    modifier: Modifier?,
+    command: MainNavAction?,
+    onCommandHandled: A8.a_2<*>,
+    sessionEvents: SharedFlowWrapper<*>,
+) {
+    val navController = rememberNavController(currentComposer)
+    LaunchedEffect(command) {
+        if (command != null) {
+            @Suppress("UNCHECKED_CAST")
+            val handle = HandleNavCommand(command, navController, onCommandHandled, null) as suspend CoroutineScope.() -> Unit
+            handle()
+        }
+    }
+    LaunchedEffect(navController) {
+        @Suppress("UNCHECKED_CAST")
+        val observer = AuthStateObserver(navController, null) as suspend (Any?) -> Unit
+        sessionEvents.collectLatest(observer)
+    }
+    // The NavHost body (ScreenLambda case 5): the graph of splash and every contributor.
+    ScreenLambda(5, navController, featureEntries, "splash", true).invoke(currentComposer, 0)
+}
