@@ -3236,4 +3236,51 @@ public abstract class ComposableScreens {
     public abstract void setNextNode(m1.g_2 node, m1.g_2 next);
 
     public abstract void setNodeThread(m1.g_2 node, Thread thread);
+
+    /**
+     * Keeps the system bars transparent with icons that contrast the theme (dark icons on a light
+     * theme); a screen's own style in CargoLoading.loadingFlag takes the status bar over.
+     */
+    public static final void systemBarsEffect(int changed, Z.s_2 composer) {
+        android.view.View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        int nightMode = view.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        boolean lightBars = nightMode != android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        app.ui.main.StatusBarStyler styler = new app.ui.main.StatusBarStyler(view, 0L, lightBars, 0L, lightBars,
+                app.cargo.loading.CargoLoading.loadingFlag);
+        androidx.compose.runtime.ComposerCalls.sideEffect(composer, () -> {
+            styler.a();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The offline banner over the screens: shown while there is no connection, with a button to the
+     * system's network settings.
+     */
+    public static final void offlineBanner(int changed, A8.a_2 onOpenSettings, Z.s_2 composer,
+            androidx.compose.ui.Modifier modifier, boolean connected) {
+        if (connected) {
+            return;
+        }
+        // Text with every parameter but the text at its default (the mask bits of TextKt.Text).
+        int textDefaults = 2 | 4 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x10000;
+        long bannerColor = ((long) 0xFFB00020) << 32;
+        androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.BackgroundKt.background(modifier, bannerColor,
+                        new androidx.compose.foundation.shape.RoundedCornerShape(12)), 12);
+        androidx.compose.foundation.layout.ColumnKt.Column(bannerModifier,
+                androidx.compose.foundation.layout.Arrangement.Center,
+                androidx.compose.ui.Alignment.CenterHorizontally,
+                (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
+                    androidx.compose.material3.TextKt.Text("\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, textDefaults);
+                    androidx.compose.ui.Modifier settingsModifier = androidx.compose.foundation.ClickableKt.clickable(
+                            androidx.compose.ui.Modifier.Companion, true, null, null, onOpenSettings);
+                    androidx.compose.material3.TextKt.Text("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0634\u0628\u06a9\u0647",
+                            settingsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                            textDefaults & ~2);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }
