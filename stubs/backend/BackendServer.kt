@@ -10,6 +10,8 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
 
 /**
  * Routes each request to the endpoint registered for its method and path, after the bearer-token
@@ -20,6 +22,7 @@ import java.nio.charset.StandardCharsets
 class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     private val routes = ArrayList<Route>()
     private var server: HttpServer? = null
+    private var executor: ExecutorService? = null
 
     init {
         install(AuthEndpoints(data))
@@ -27,6 +30,7 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(DriverCargoEndpoints(data))
         install(DriverCallEndpoints(data))
         install(ShipperCargoEndpoints(data))
+        install(TruckProfileEndpoints(data))
     }
 
     fun install(endpoints: Endpoints): BackendServer {
@@ -44,8 +48,13 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         check(server == null) { "already started" }
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext(BASE_PATH) { exchange -> handle(exchange) }
+        // Requests are served side by side (a long answer, such as an event stream, holds no other
+        // back); the data is read and changed under its own lock.
+        val pool = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
+        http.executor = pool
         http.start()
         server = http
+        executor = pool
         return this
     }
 
@@ -57,6 +66,8 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     override fun close() {
         server?.stop(0)
         server = null
+        executor?.shutdownNow()
+        executor = null
     }
 
     // ---- what a test may do, the way the user's phone or the operator would ----
@@ -84,8 +95,9 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
             problem(500, "Internal Server Error", e.toString(), "internal_error")
         }
         try {
-            val bytes = reply.body?.let { Json.encodeToString(JsonElement.serializer(), it).toByteArray(StandardCharsets.UTF_8) }
-            val type = if (reply.status >= 400) "application/problem+json" else "application/json"
+            val bytes = reply.text?.toByteArray(StandardCharsets.UTF_8)
+                ?: reply.body?.let { Json.encodeToString(JsonElement.serializer(), it).toByteArray(StandardCharsets.UTF_8) }
+            val type = reply.contentType ?: if (reply.status >= 400) "application/problem+json" else "application/json"
             if (bytes != null) exchange.responseHeaders.set("Content-Type", "$type; charset=utf-8")
             reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
             exchange.sendResponseHeaders(reply.status, if (bytes == null) -1 else bytes.size.toLong())
@@ -202,9 +214,17 @@ class Call(
     fun requireBody(): JsonObject = body ?: throw BadRequest(400, "Invalid body", "A JSON body is required", "invalid_body")
 }
 
-/** An answer: status, JSON body (none for null) and extra headers. */
-class Reply(val status: Int, val body: JsonElement?, val headers: List<Pair<String, String>> = emptyList()) {
-    fun withHeader(name: String, value: String) = Reply(status, body, headers + (name to value))
+/** An answer: status, JSON body (none for null) and extra headers; or a text body of its own type (an event stream). */
+class Reply(
+    val status: Int,
+    val body: JsonElement?,
+    val headers: List<Pair<String, String>> = emptyList(),
+    val text: String? = null,
+    val contentType: String? = null,
+) {
+    fun withHeader(name: String, value: String) = Reply(status, body, headers + (name to value), text, contentType)
+
+    fun withText(text: String, contentType: String) = Reply(status, null, headers, text, contentType)
 }
 
 fun ok(body: JsonElement): Reply = Reply(200, body)

@@ -33,14 +33,17 @@ import kotlin.jvm.functions.Function1;
  * <li>{@link #findByText(String)} / {@link #findAllByText(String)}: nodes whose own texts contain one equal to
  *     the string ({@link #findByTextContaining(String)} for a part); {@link #findByTag(String)}: by testTag;
  *     {@link #findByContentDescription(String)}; {@link #getTag()}, {@link #getSemantics()} for the rest;
- * <li>{@link #dump()}: the subtree as indented lines (texts, tags, actions), for printing.
+ * <li>{@link #getElements(Class)}: the modifier's elements of a type (an Image's PainterModifierKt.PainterElement
+ *     holds its painter: a ResourcePainter names the drawable);
+ * <li>{@link #dump()}: the subtree as indented lines (texts, tags, images, actions), for printing.
  * </ul>
  * Acting, as a user would (each returns the node that took the action):
  * <ul>
  * <li>{@link #performClick()}: runs the OnClick action of this node or of the nearest ancestor that has one
  *     (a text inside a button clicks the button); fails when there is none or it is disabled;
  * <li>{@link #performTextReplacement(String)}: runs the SetText action (a text field's onValueChange) of this
- *     node or of the first node below it that has one.
+ *     node, of the first node below it that has one, or of the nearest ancestor that has one;
+ * <li>{@link #performImeAction()}: the keyboard action of that text field.
  * </ul>
  * After acting, idle the main looper (Robolectric's {@code shadowOf(getMainLooper()).idle()}) so that the
  * composition runs again and the tree shows the new state.
@@ -286,17 +289,46 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
         return target;
     }
 
-    /** Runs the SetText action (a text field's onValueChange) of this node or the first one below it. */
+    /**
+     * Runs the SetText action (a text field's onValueChange) of this node, else of the first node below it that
+     * has one, else of the nearest ancestor that has one (a field found by its label or placeholder text).
+     */
     public LayoutNode performTextReplacement(String text) {
+        LayoutNode target = null;
         for (LayoutNode node : subtree()) {
-            SemanticsConfiguration config = node.getSemantics();
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = config.getOrNull(SemanticsActions.SetText);
-            if (action != null) {
-                action.getAction().invoke(new V0.g_2(text));
-                return node;
+            if (node.getSemantics().contains(SemanticsActions.SetText)) {
+                target = node;
+                break;
             }
         }
-        throw new IllegalStateException("No text field at or below " + describe());
+        if (target == null) {
+            target = nearestWith(SemanticsActions.SetText);
+        }
+        if (target == null) {
+            throw new IllegalStateException("No text field at, below or above " + describe());
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = target.getSemantics().get(SemanticsActions.SetText);
+        action.getAction().invoke(new V0.g_2(text));
+        return target;
+    }
+
+    /** Runs the OnImeAction action (the keyboard's action key) of the text field this replacement would reach. */
+    public LayoutNode performImeAction() {
+        LayoutNode target = null;
+        for (LayoutNode node : subtree()) {
+            if (node.getSemantics().contains(SemanticsActions.OnImeAction)) {
+                target = node;
+                break;
+            }
+        }
+        if (target == null) {
+            target = nearestWith(SemanticsActions.OnImeAction);
+        }
+        if (target == null) {
+            throw new IllegalStateException("No keyboard action at, below or above " + describe());
+        }
+        target.getSemantics().get(SemanticsActions.OnImeAction).getAction().invoke();
+        return target;
     }
 
     // --- printing ---
@@ -315,6 +347,10 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
         List<String> descriptions = config.getOrNull(SemanticsProperties.ContentDescription);
         if (descriptions != null) {
             out.append(" (").append(String.join(", ", descriptions)).append(')');
+        }
+        for (androidx.compose.ui.draw.PainterModifierKt.PainterElement image
+                : getElements(androidx.compose.ui.draw.PainterModifierKt.PainterElement.class)) {
+            out.append(" <image ").append(image.getPainter().describe()).append('>');
         }
         if (config.contains(SemanticsActions.OnClick)) {
             out.append(config.contains(SemanticsProperties.Disabled) ? " <click, disabled>" : " <click>");

@@ -34,8 +34,8 @@ import kotlinx.coroutines.Dispatchers;
  * a state it read changes) into a tree of {@link LayoutNode}s under {@link #getRoot()}, with the platform
  * composition locals provided: LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner (the nearest
  * LifecycleOwner among the contexts), LocalSavedStateRegistryOwner (likewise), LocalDensity,
- * LocalLayoutDirection (this view's), LocalFocusManager, LocalSoftwareKeyboardController,
- * LocalViewConfiguration and LocalFontFamilyResolver. The composition runs under the parent composition
+ * LocalLayoutDirection (this view's), LocalFocusManager, LocalSoftwareKeyboardController, LocalHapticFeedback,
+ * LocalViewConfiguration, LocalWindowInfo and LocalFontFamilyResolver. The composition runs under the parent composition
  * context when one is set, else under a Recomposer of its own on Dispatchers.Main; it is disposed by
  * {@link #disposeComposition()} or when the view is detached from its window.
  *
@@ -53,8 +53,9 @@ public class ComposeView extends FrameLayout {
     private CompositionContext parentContext;
     private Recomposer ownRecomposer;
     private Composition composition;
-    private Function2<? super Composer, ? super Integer, Unit> content;
+    private Function2<? super Composer, ? super Integer, ?> content;
     private boolean attachedOnce;
+    private final platform.WindowInfoImpl windowInfo = new platform.WindowInfoImpl();
 
     public ComposeView(Context context) {
         this(context, null, 0);
@@ -74,7 +75,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Sets the content and composes it at once. */
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
         this.content = content;
         if (composition == null) {
             CompositionContext parent = parentContext;
@@ -110,7 +111,10 @@ public class ComposeView extends FrameLayout {
                 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
         values.add(CompositionLocalsKt.i.a(new androidx.compose.ui.focus.FocusManagerImpl()));
         values.add(CompositionLocalsKt.p.a(new L0.P0_2(this)));
+        values.add(CompositionLocalsKt.l.a(new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(this)));
         values.add(CompositionLocalsKt.s.a(new L0.U0_2(context)));
+        windowInfo.windowFocused.setValue(hasWindowFocus());
+        values.add(CompositionLocalsKt.t.a(windowInfo));
         values.add(CompositionLocalsKt.k.a(new androidx.compose.ui.text.font.FontFamilyResolverImpl(context)));
         composer.startProviders(values.toArray(new ProvidedValue<?>[0]));
         content.invoke(composer, 0);
@@ -155,6 +159,12 @@ public class ComposeView extends FrameLayout {
             ownRecomposer.close();
             ownRecomposer = null;
         }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.windowFocused.setValue(hasWindowFocus);
     }
 
     @Override
