@@ -1,0 +1,7 @@
+package domain;
+
+/** Who wrote a complaint message: the user or support staff. */
+public enum AuthorType {
+    USER,
+    SUPPORT
+}
