@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (activity, not served as a jar) under its R8 name c.m_2,
 // over android.app.Activity: a lifecycle driven by the activity's callbacks (lifecycleRegistry), context-
 // available listeners run before onCreate, a view-model store with a default factory and creation extras
-// (d = default factory, e = extras, g = store), and the activity-result registry.
+// (d = default factory, e = extras, g = store), the activity-result registry and the back-press dispatcher.
 package c;
 
 import android.app.Application;
@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -27,12 +29,14 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class m_2 extends android.app.Activity implements x_2, k0_2, k_2 {
+public class m_2 extends android.app.Activity implements x_2, k0_2, k_2, OnBackPressedDispatcherOwner {
     private static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final activity.ActivityResultRegistry activityResultRegistry = new c.k_2(this);
+    /** Back presses go to the callbacks added here; with none enabled, the activity's own back behaviour runs. */
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(m_2.super::onBackPressed);
 
     private final CopyOnWriteArraySet<e.a_2> contextAvailableListeners = new CopyOnWriteArraySet<>();
     private Context availableContext;
@@ -133,6 +137,16 @@ public class m_2 extends android.app.Activity implements x_2, k0_2, k_2 {
         if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    @Override
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

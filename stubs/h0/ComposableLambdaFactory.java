@@ -9,10 +9,10 @@ public final class ComposableLambdaFactory {
     }
 
     public static d_2 create(int key, Object block, Composer composer) {
-        return h0.e_2.remember(composer, block, () -> new d_2(key, true, block));
+        return h0.e_2.remember(composer, block, () -> new d_2(key, block, true));
     }
 
     public static d_2 d(int key, Object block, Composer composer) {
-        return h0.e_2.remember(composer, block, () -> new d_2(key, true, block));
+        return h0.e_2.remember(composer, block, () -> new d_2(key, block, true));
     }
 }

@@ -29,7 +29,7 @@ public class d_2 implements ComposableLambda, ContentSlot, composable.ContentSlo
     private final boolean tracked;
     private Object block;
 
-    public d_2(int key, boolean tracked, Object block) {
+    public d_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

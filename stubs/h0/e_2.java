@@ -29,7 +29,7 @@ public final class e_2 {
 
     /** rememberComposableLambda(key, tracked, block) */
     public static d_2 a(int key, boolean tracked, Object block, Composer composer) {
-        return remember(composer, block, () -> new d_2(key, tracked, block));
+        return remember(composer, block, () -> new d_2(key, block, tracked));
     }
 
     public static d_2 d(int key, Object block, Composer composer) {

@@ -4,6 +4,6 @@ package lambdas;
 /** The composable lambda made under this name (arguments in the order key, block, tracked). */
 public class ContentSlot extends h0.d_2 {
     public ContentSlot(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

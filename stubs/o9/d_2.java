@@ -1,6 +1,6 @@
 // Stand-in for statics R8 merged into the obfuscated class o9.d_2: PainterResources_androidKt.painterResource (p0),
 // the kotlin.ranges coercions (S coerceAtLeast, U coerceAtMost, W and X coerceIn, T and Z for comparables), an
-// icon of the material icons (g0) and resolving a theme attribute (t0).
+// icon of the material icons (g0), resolving a theme attribute (t0) and BackHandlerKt.BackHandler (E).
 package o9;
 
 import android.content.Context;
@@ -60,6 +60,11 @@ public final class d_2 {
             chevron = builder.b();
         }
         return chevron;
+    }
+
+    /** BackHandler(enabled, onBack); bit 1 of {@code defaults} leaves enabled at its default, true. */
+    public static void E(boolean enabled, A8.a_2<?> onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
 
     /** The theme attribute resolved in the context's theme, or null when the theme does not set it. */

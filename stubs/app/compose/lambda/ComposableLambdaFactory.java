@@ -9,6 +9,6 @@ public final class ComposableLambdaFactory {
     }
 
     public static h0.d_2 create(int key, Object block, Composer composer) {
-        return h0.e_2.remember(composer, block, () -> new h0.d_2(key, true, block));
+        return h0.e_2.remember(composer, block, () -> new h0.d_2(key, block, true));
     }
 }

@@ -26,7 +26,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    h0.d_2(key, tracked, block)
+    h0.d_2(key, block, tracked)
 
 @ComposeCompilerApi
 @Composable
