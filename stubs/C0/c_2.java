@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the obfuscated name C0.c_2 (h = LazyColumn$default, i = LazyRow$default); R8 merged Material icon getters (k0, o0, q0; s = a cached icon) and other functions into the same class
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the obfuscated name C0.c_2 (h = LazyColumn$default, i = LazyRow$default); R8 merged Material icon getters (k0, o0, q0; s = a cached icon), preferencesDataStore (y0) and other functions into the same class
 package C0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,6 +10,14 @@ public final class c_2 extends androidx.compose.foundation.lazy.LazyDslKt {
    public static y0.e_2 s;
 
    private c_2() {
+   }
+
+   /**
+    * PreferenceDataStoreDelegateKt.preferencesDataStore$default(name, corruptionHandler, ...), merged here by R8:
+    * the delegate that keeps one Preferences DataStore per name.
+    */
+   public static S1.b_2 y0(String name, Object corruptionHandler, int mask) {
+      return new S1.b_2(name);
    }
 
    public static void h(Modifier modifier, LazyListState state, y.e0_2 contentPadding, boolean reverseLayout,

@@ -72,7 +72,7 @@ import y.m0_2;
  * A fresh comparison stores 2<<3i when the value is equal and 4<<3i when it differs, and bit 0 is
  * tested apart from the slots.
  */
-public final class ResultContractParser {
+public final class ResultContractParser extends Z1.B_2 {
     /**
      * Set once. Kinds 0 to 6 have their own branch in parseResult, and any other value takes the
      * boolean default.
