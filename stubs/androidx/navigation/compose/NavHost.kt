@@ -6,7 +6,6 @@
 
 package androidx.navigation.compose
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerCalls
 import androidx.compose.runtime.State
@@ -15,8 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The receiver NavHost hands each destination's content. */
-object NavHostScope : AnimatedContentScope
+/** The receiver NavHost hands each destination's content: the AnimatedContentScope of its (unanimated) content. */
+object NavHostScope : q.i()
 
 private const val NAV_HOST_ENTRY_KEY = 0x4e415648
 

@@ -14,7 +14,7 @@ import n8.A_2;
 
 import app.ui2.K_2;
 import app.ui2.L_2;
-import app.ui2.n_2;
+import q.n_2;
 
 import r.C0_2;
 import r.X_2;

@@ -15,7 +15,7 @@ import n8.A_2;
 
 import app.ui2.K_2;
 import app.ui2.L_2;
-import app.ui2.n_2;
+import q.n_2;
 
 /**
  * One callback class whose behaviour is chosen by kind. Each case casts p0 to its own receiver
