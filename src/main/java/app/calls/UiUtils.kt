@@ -2,7 +2,10 @@ package app.calls
 
 import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
+import app.common2.TextSizeUnits
 import app.icons.ImageVector
+import com.gh.ranyaar.feature.complaint.data.remote.model.ComplaintMappersKt
+import java.time.Duration
 import java.time.Instant
 import java.util.Date
 
@@ -13,6 +16,30 @@ object UiUtils {
     /** The dark-mode icon, built once on first use by the screen that draws it. */
     @JvmField
     var darkMode: ImageVector? = null
+
+    /**
+     * [item] with its time label recomputed from occurredAtUtc as the time passed until [now], in Persian
+     * ("لحظاتی پیش", "۵ دقیقه پیش", "۲ ساعت پیش", "۳ روز پیش"). An item without a readable time keeps
+     * its label.
+     */
+    @JvmStatic
+    fun formatRelativeTime(item: CallItem, now: Instant): CallItem {
+        val occurredAt = ComplaintMappersKt.parseUtc(item.occurredAtUtc)
+        if (occurredAt == Instant.EPOCH) return item
+        val elapsed = Duration.between(occurredAt, now).let { if (it.isNegative) Duration.ZERO else it }
+        val label = when {
+            elapsed.toMinutes() < 1 -> "\u0644\u062d\u0638\u0627\u062a\u06cc \u067e\u06cc\u0634"
+            elapsed.toHours() < 1 -> TextSizeUnits.localizeDigits(elapsed.toMinutes().toString()) + " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634"
+            elapsed.toDays() < 1 -> TextSizeUnits.localizeDigits(elapsed.toHours().toString()) + " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634"
+            else -> TextSizeUnits.localizeDigits(elapsed.toDays().toString()) + " \u0631\u0648\u0632 \u067e\u06cc\u0634"
+        }
+        return CallItem(
+            item.callId, item.cargoId, label, item.fromProvince, item.fromCity, item.toProvince, item.toCity,
+            item.categoryTitle, item.ownerPhone, item.result, item.statusLabel, item.distanceKm, item.capacityMode,
+            item.isFreeTon, item.weightTons, item.priceDisplay, item.deliveryOutcome, item.deliveryOutcomeText,
+            item.occurredAtUtc
+        )
+    }
 
     /** [instant] as a date in the Persian calendar: the day, the month's name and the four-digit year. */
     @JvmStatic
