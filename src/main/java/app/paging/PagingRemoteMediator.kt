@@ -47,8 +47,9 @@ class PagingRemoteMediator(
                         page.latestAgreed?.let {
                             pageDao.insertLatestAgreed(
                                 LatestAgreedCallEntity(
-                                    callId = it.callId,
-                                    details = it.toDetailsEntity()
+                                    0,
+                                    it.callId,
+                                    it.toDetailsEntity()
                                 )
                             )
                         }
@@ -58,9 +59,9 @@ class PagingRemoteMediator(
                     val startIndex = (pageNumber - 1) * 20
                     val entities = page.calls.items.mapIndexed { index, call ->
                         CallEntity(
-                            sequence = startIndex + index,
-                            callId = call.callId,
-                            details = call.toDetailsEntity()
+                            startIndex + index,
+                            call.callId,
+                            call.toDetailsEntity()
                         )
                     }
                     pageDao.insertCalls(entities)
@@ -69,9 +70,9 @@ class PagingRemoteMediator(
                     remoteKeyDao.insertAll(
                         page.calls.items.map { call ->
                             RemoteKeysEntity(
-                                callId = call.callId,
-                                previousKey = if (pageNumber > 1) pageNumber - 1 else null,
-                                nextKey = if (!endReached) pageNumber + 1 else null
+                                call.callId,
+                                if (pageNumber > 1) pageNumber - 1 else null,
+                                if (!endReached) pageNumber + 1 else null
                             )
                         }
                     )

@@ -9,9 +9,9 @@ import paging.PagedWaybills;
  */
 public final class DriverCallsPage {
     public final DriverCall latestAgreed;
-    public final PagedWaybills calls;
+    public final PagedWaybills<DriverCall> calls;
 
-    public DriverCallsPage(PagedWaybills calls, DriverCall latestAgreed) {
+    public DriverCallsPage(PagedWaybills<DriverCall> calls, DriverCall latestAgreed) {
         this.calls = calls;
         this.latestAgreed = latestAgreed;
     }
