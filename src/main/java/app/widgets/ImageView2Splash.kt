@@ -23,7 +23,6 @@ import androidx.lifecycle.i0_2
 import app.entry.EntryDestination
 import app.entry.EntryNavigateCoroutine
 import app.entry.EntryViewModel
-import compose.viewmodel.ViewModelStores
 import runtime.Reflection
 
 /**
@@ -39,7 +38,7 @@ fun BottomNavBar(
     modifier: Modifier?,
 ) {
     val composer = currentComposer
-    val owner = ViewModelStores.currentViewModelStoreOwner(composer as Z.s_2)
+    val owner = h2.a_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val activity = LocalContext.current.findActivity() as c.m_2
     val viewModel = remember(owner) {
