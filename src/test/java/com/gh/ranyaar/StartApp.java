@@ -2,6 +2,9 @@ package com.gh.ranyaar;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import app.config.ApiBaseUrl;
 import backend.BackendServer;
@@ -11,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The app's start under Robolectric, its host here (README: the start command). It does the host's part:
@@ -46,5 +50,15 @@ public class StartApp {
         }
         Activity activity = Robolectric.buildActivity(activityClass).setup().get();
         System.out.println("[start] activity: " + activity.getClass().getName() + " resumed");
+        // The splash registers the device and then routes; the main looper runs what it posted.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ComposeView composeView = ComposeView.find(activity.getWindow().getDecorView());
+        if (composeView == null) {
+            System.out.println("[start] no composed content");
+            return;
+        }
+        for (String text : composeView.collectTexts()) {
+            System.out.println("[start] screen: " + text);
+        }
     }
 }
