@@ -1,5 +1,5 @@
 package push;
 
-/** The app component as the messaging service sees it when it injects itself (Hilt's entry point). */
+/** The entry point the messaging service is injected through; the singleton component implements it. */
 public interface MessagingComponent {
 }

@@ -42,8 +42,8 @@ import data.RemoteKeysDao;
 
 import auth.repository.DeviceRepository;
 
-import di.AppComponent;
-import di.SingletonComponent;
+import app.provider.SingletonComponentImpl;
+import app.provider.AppComponent;
 
 import format.CargoFormatter;
 
@@ -352,16 +352,16 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
             this.injected = true;
             // Assumes the generated component is both a MessagingComponent and an AppComponent.
             // Otherwise the cast throws ClassCastException.
-            SingletonComponent singletonComponent = ((AppComponent) (MessagingComponent) c()).singletonComponent;
+            AppComponent singletonComponent = ((SingletonComponentImpl) (MessagingComponent) c()).singletonComponent;
             DeviceRepository deviceRepository = (DeviceRepository) singletonComponent.deviceRepositoryProvider.get();
             this.tokenRegistrar = new TokenRegistrar(deviceRepository, 1);
-            RanyaarApplication context = singletonComponent.applicationContextModule.a;
+            RanyaarApplication context = singletonComponent.applicationContextModule.application;
             B_2.O(context);
             NotificationSink sink = (NotificationSink) singletonComponent.notificationSinkProvider.get();
             Logger handlerLogger = (Logger) singletonComponent.loggerProvider.get();
             this.messageHandler = new RemoteKeysDao(context, sink, handlerLogger);
             this.logger = (Logger) singletonComponent.loggerProvider.get();
-            this.appScope = (v_2) singletonComponent.appScopeProvider.get();
+            this.appScope = (v_2) singletonComponent.applicationScopeProvider.get();
         }
         super.onCreate();
     }
