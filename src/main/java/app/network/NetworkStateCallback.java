@@ -16,9 +16,9 @@ import android.net.NetworkCapabilities;
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
 
     public final StateListener listener;
-    public final SheetState monitor;
+    public final ConnectivityMonitor monitor;
 
-    public NetworkStateCallback(StateListener stateListener, SheetState sheetState) {
+    public NetworkStateCallback(StateListener stateListener, ConnectivityMonitor sheetState) {
         this.listener = stateListener;
         this.monitor = sheetState;
     }
@@ -26,7 +26,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        ((NetworkStateListener) this.listener).onNetworkChanged(SheetState.isConnected(this.monitor));
+        ((NetworkStateListener) this.listener).onNetworkChanged(ConnectivityMonitor.isConnected(this.monitor));
     }
 
     /**
@@ -36,7 +36,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        ((NetworkStateListener) this.listener).onNetworkChanged(SheetState.isConnected(this.monitor));
+        ((NetworkStateListener) this.listener).onNetworkChanged(ConnectivityMonitor.isConnected(this.monitor));
     }
 
     /**
@@ -51,6 +51,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
-        ((NetworkStateListener) this.listener).onNetworkChanged(SheetState.isConnected(this.monitor));
+        ((NetworkStateListener) this.listener).onNetworkChanged(ConnectivityMonitor.isConnected(this.monitor));
     }
 }
