@@ -63,6 +63,17 @@ object TextSizeUnits {
     @JvmStatic
     fun log(logger: Logger, tag: String, message: String) = logger.debug(tag, message)
 
+    /**
+     * The route of [item]'s call details: my_calls/details with the cargo id, the call result's code,
+     * the status label and the time label as URI-encoded query values ("" for a missing one).
+     */
+    @JvmStatic
+    fun routeOf(item: app.calls.CallItem): String =
+        "my_calls/details?cargoId=" + android.net.Uri.encode(item.cargoId ?: "") +
+            "&result=" + android.net.Uri.encode(item.result?.code ?: "") +
+            "&status=" + android.net.Uri.encode(item.statusLabel ?: "") +
+            "&time=" + android.net.Uri.encode(item.timeLabel ?: "")
+
     /** [value] sp as a packed TextUnit. */
     @JvmStatic
     fun sp(value: Int): Long = TextUnit.sp(value.toFloat())
