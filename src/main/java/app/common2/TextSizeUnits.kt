@@ -37,6 +37,25 @@ object TextSizeUnits {
     @JvmStatic
     fun getSp(value: Int): Long = TextUnit.sp(value.toFloat())
 
+    /**
+     * A content URI (through the app's <package>.fileprovider) for a new camera photo in the cache's
+     * camera folder, as ComposableScreens.createCameraImageUri makes it.
+     */
+    @JvmStatic
+    fun createImageUri(context: android.content.Context): android.net.Uri =
+        cacheFileUri(context, "camera", "camera_" + System.currentTimeMillis() + ".jpg")
+
+    /** A content URI (through the app's <package>.fileprovider) for a new video in the cache's video folder. */
+    @JvmStatic
+    fun createVideoUri(context: android.content.Context): android.net.Uri =
+        cacheFileUri(context, "video", "video_" + System.currentTimeMillis() + ".mp4")
+
+    private fun cacheFileUri(context: android.content.Context, folder: String, name: String): android.net.Uri {
+        val directory = java.io.File(context.cacheDir, folder)
+        directory.mkdirs()
+        return androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", java.io.File(directory, name))
+    }
+
     /** Whether the composition's configuration is in night mode (isSystemInDarkTheme). */
     @JvmStatic
     fun isDarkTheme(composer: Composer): Boolean = DarkTheme.isNight(composer)
