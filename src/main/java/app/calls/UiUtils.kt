@@ -13,6 +13,16 @@ import java.util.Date
  * Shared helpers of the call screens.
  */
 object UiUtils {
+    /** [flow]'s current value as composition state, updated while the composition lasts (StateFlow.collectAsState()). */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer, changed: Int): Z.i0_2<*> =
+        Z.b_2.o(flow, composer)
+
+    /** The same as collectAsState, under the name of its default-argument form. */
+    @JvmStatic
+    fun collectFlowAsStateDefault(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer, changed: Int): Z.i0_2<*> =
+        Z.b_2.o(flow, composer)
+
     /** The dark-mode icon, built once on first use by the screen that draws it. */
     @JvmField
     var darkMode: ImageVector? = null
