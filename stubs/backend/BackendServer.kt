@@ -31,6 +31,8 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(DriverCallEndpoints(data))
         install(ShipperCargoEndpoints(data))
         install(TruckProfileEndpoints(data))
+        install(CatalogEndpoints(data))
+        install(HomeEndpoints(data))
     }
 
     fun install(endpoints: Endpoints): BackendServer {
