@@ -1,0 +1,5 @@
+package app.cargo;
+
+/** The state of a cargo list screen: LoadingState, LoadedState or ErrorState. */
+public interface CargoUiState {
+}
