@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.DarkTheme
 import androidx.compose.ui.unit.TextUnit
+import androidx.navigation.NavGraphBuilder
 import logging.Logger
 import java.io.Closeable
 
@@ -15,6 +16,18 @@ object TextSizeUnits {
     /** [value] sp as a packed TextUnit (TextUnitKt's Int.sp under its R8 name). */
     @JvmStatic
     fun E(value: Int): Long = TextUnit.sp(value.toFloat())
+
+    /** NavGraphBuilder.composable(route, arguments, ...) { content } with default bits (f4.o0_2.x). */
+    @JvmStatic
+    fun addDestination(builder: NavGraphBuilder, route: String, arguments: Any?, deepLinks: Any?, enterTransition: Any?,
+        exitTransition: Any?, popEnterTransition: Any?, content: Any?, defaults: Int) =
+        f4.o0_2.x(builder, route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, content, defaults)
+
+    /** The same as [addDestination]: NavGraphBuilder.composable with default bits. */
+    @JvmStatic
+    fun composable(builder: NavGraphBuilder, route: String, arguments: Any?, deepLinks: Any?, enterTransition: Any?,
+        exitTransition: Any?, popEnterTransition: Any?, content: Any?, defaults: Int) =
+        f4.o0_2.x(builder, route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, content, defaults)
 
     /** Compares two optional ints, a null one first (kotlin.comparisons.compareValues). */
     @JvmStatic
