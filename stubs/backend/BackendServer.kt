@@ -30,7 +30,10 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(DriverCargoEndpoints(data))
         install(DriverCallEndpoints(data))
         install(ShipperCargoEndpoints(data))
-        install(TruckProfileEndpoints(data))
+        val trucks = TruckProfileEndpoints(data)
+        install(trucks)
+        install(ComplaintEndpoints(data))
+        install(ProfileEndpoints(data, trucks))
     }
 
     fun install(endpoints: Endpoints): BackendServer {
