@@ -30,9 +30,12 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(DriverCargoEndpoints(data))
         install(DriverCallEndpoints(data))
         install(ShipperCargoEndpoints(data))
-        install(TruckProfileEndpoints(data))
+        val trucks = TruckProfileEndpoints(data)
+        install(trucks)
         install(CatalogEndpoints(data))
         install(HomeEndpoints(data))
+        install(ComplaintEndpoints(data))
+        install(ProfileEndpoints(data, trucks))
     }
 
     fun install(endpoints: Endpoints): BackendServer {
