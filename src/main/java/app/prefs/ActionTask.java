@@ -17,7 +17,7 @@ import app.settings.ResetSettingsLambda;
 import app.settings.MyLoadsRepository;
 import app.settings.LoadsDataStores;
 import app.settings.InstallationIdStore;
-import app.settings.ThemeMode;
+import app.theme.ThemeMode;
 import app.settings.ThemeManager;
 import app.settings.ListUpdateStore;
 import app.settings.ClearSettingsLambda;

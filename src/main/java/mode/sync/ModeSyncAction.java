@@ -46,7 +46,7 @@ public final class ModeSyncAction extends i implements e_2 {
     @Override
     public final Object t(Object obj) {
         n8.a_2.e(obj);
-        ThemeMode newMode = (ThemeMode) this.storage.themeMode.getValue();
+        ThemeMode newMode = (ThemeMode) this.storage.state.getValue();
         ModeViewModel modeViewModel = this.viewModel;
         l_2.f(newMode, "newMode");
         s0_2 modeFlow = modeViewModel.modeFlow;
@@ -56,7 +56,7 @@ public final class ModeSyncAction extends i implements e_2 {
             modeFlow.n(null, newMode);
             // The two ThemeMode enums are mapped by constant name, so valueOf throws
             // IllegalArgumentException if a name exists in only one of them.
-            app.settings.ThemeMode savedMode = app.settings.ThemeMode.valueOf(newMode.name());
+            ThemeMode savedMode = ThemeMode.valueOf(newMode.name());
             modeViewModel.storage.setThemeMode(savedMode);
         }
         return A_2.a;

@@ -23,7 +23,7 @@ public final class ModeViewModel extends d0_2 {
         this.storage = themeManager;
         // Seeds the flow from the stored setting, converting by enum name. valueOf throws if the
         // stored constant has no match in app.theme.ThemeMode.
-        this.modeFlow = f0_2.c(ThemeMode.valueOf(((app.settings.ThemeMode) ((s0_2) (Y_2) themeManager.themeModeFlow.getValue()).getValue()).name()));
+        this.modeFlow = f0_2.c(ThemeMode.valueOf(((ThemeMode) ((s0_2) (Y_2) themeManager.themeModeFlow.getValue()).getValue()).name()));
         this.readOnlyModeFlow = new a0_2(this.modeFlow);
     }
 }

@@ -24,13 +24,13 @@ import android.os.Bundle;
 
 import b9.A_2;
 
-import c9.C_2;
-import c9.c_2;
-import c9.m_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import c9.n_2;
 import c9.p_2;
-import c9.r_2;
-import c9.y_2;
+import kotlinx.serialization.json.Json.Default;
+import kotlinx.serialization.json.JsonObject;
 
 import com.gh.ranyaar.R;
 import com.gh.ranyaar.app.RanyaarApplication;
@@ -38,7 +38,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import app.common2.TextSizeUnits;
 
-import data.RemoteKeysDao;
+import push.RemoteKeysDao;
 
 import auth.repository.DeviceRepository;
 
@@ -96,7 +96,7 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
 
     @Override
     public final void d(t_2 message) {
-        r_2 json = PushPayloadParser.json;
+        Json.Default json = PushPayloadParser.json;
         // Copies the string extras that are not FCM-internal keys into the message data.
         if (message.s == null) {
             o.e_2 filtered = new o.e_2(0);
@@ -134,7 +134,7 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
         j_2 notificationContent2 = message.t;
         String notificationBody = notificationContent2 != null ? (String) notificationContent2.b : null;
         String payloadText = (String) parsed.get("payload");
-        y_2 payload;
+        JsonObject payload;
         // A missing or blank payload, a parse error, or JSON that is not a y_2 all yield null.
         // Parse errors are caught, not thrown.
         if (payloadText != null) {
@@ -144,14 +144,14 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
             if (payloadText != null) {
                 Object result;
                 try {
-                    c_2 decoder = PushPayloadParser.json;
+                    Json decoder = PushPayloadParser.json;
                     decoder.getClass();
-                    m_2 element = (m_2) decoder.a(p_2.a, payloadText);
-                    result = element instanceof y_2 ? (y_2) element : null;
+                    JsonElement element = (JsonElement) decoder.decodeFromString(p_2.a, payloadText);
+                    result = element instanceof JsonObject ? (JsonObject) element : null;
                 } catch (Throwable e) {
                     result = n8.a_2.b(e);
                 }
-                payload = (y_2) (result instanceof n8.m_2 ? null : result);
+                payload = (JsonObject) (result instanceof n8.m_2 ? null : result);
             } else {
                 payload = null;
             }
@@ -176,12 +176,12 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
             details = null;
         } else {
             String commodityName = (payload != null) != false ? PushPayloadParser.getString(payload, "commodityName") : null;
-            m_2 weight = (payload != null) != false ? (m_2) payload.get("weightInTons") : null;
-            C_2 d = weight instanceof C_2 ? (C_2) weight : null;
+            JsonElement weight = (payload != null) != false ? (JsonElement) payload.get("weightInTons") : null;
+            JsonPrimitive d = weight instanceof JsonPrimitive ? (JsonPrimitive) weight : null;
             Double weightInTons;
             if (d != null) {
                 A_2 ignored = n_2.a;
-                weightInTons = q_2.U(d.d());
+                weightInTons = q_2.U(d.getContent());
             } else {
                 weightInTons = null;
             }
