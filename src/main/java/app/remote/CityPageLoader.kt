@@ -1,6 +1,7 @@
 package app.remote
 
 import com.gh.ranyaar.feature.catalog.data.remote.model.toDomain
+import vehicle.catalog.City
 
 /**
  * Fetches a single page; query goes to filters, and reaching the end of the data is not detected.

@@ -1,6 +1,7 @@
 package app.remote
 
 import com.gh.ranyaar.feature.catalog.data.remote.model.toDomain
+import vehicle.catalog.City
 
 /**
  * A total that is an exact multiple of 200 costs one extra request, which returns an empty page.
