@@ -1,0 +1,29 @@
+package app.profile
+
+import app.remote2.ApiCallRunner
+import app.result.ApiResult
+import app.truck.UserProfile
+import auth.api.AuthApi
+import com.gh.ranyaar.feature.profile.data.remote.model.DriverNationalIdUpdateRequestDto
+import com.gh.ranyaar.feature.profile.data.remote.model.ProfileMappersKt
+import profile.ProfileApi
+
+/**
+ * The signed-in user's profile, through the API call runner: read it, set the driver's national
+ * id, and end the session on the server (the account screen's logout).
+ */
+class ProfileRepository(
+    val profileApi: ProfileApi,
+    private val authApi: AuthApi,
+    private val runner: ApiCallRunner,
+) {
+    suspend fun getProfile(): ApiResult<UserProfile> = runner.execute {
+        ProfileMappersKt.toDomain(profileApi.getProfile())
+    }
+
+    suspend fun updateNationalId(nationalId: String): ApiResult<Unit> = runner.execute {
+        profileApi.updateNationalId(DriverNationalIdUpdateRequestDto(nationalId))
+    }
+
+    suspend fun logout(): ApiResult<Unit> = runner.execute { authApi.logout() }
+}

@@ -1,0 +1,44 @@
+package complaint
+
+import app.remote2.ApiCallRunner
+import app.result.ApiResult
+import com.gh.ranyaar.feature.complaint.data.remote.model.ComplaintMappersKt
+import com.gh.ranyaar.feature.complaint.data.remote.model.CreateComplaintRequestDto
+import com.gh.ranyaar.feature.complaint.data.remote.model.SendMessageRequestDto
+import complaintapi.ComplaintApi
+import domain.ComplaintDetail
+import domain.ComplaintSummary
+
+/**
+ * The user's complaints, through the API call runner. The list is the first hundred complaints,
+ * latest activity first; entries the mapper can't read are dropped. A new complaint answers with
+ * its tracking number as text.
+ */
+class ComplaintRepository(
+    val complaintApi: ComplaintApi,
+    private val runner: ApiCallRunner,
+) {
+    /** The same API, under the name the detail call reads it by. */
+    val service: Any get() = complaintApi
+
+    suspend fun getComplaints(): ApiResult<List<ComplaintSummary>> = runner.execute {
+        val resp = complaintApi.getComplaints(1, 100, null)
+        (resp.data ?: emptyList()).mapNotNull { ComplaintMappersKt.toDomainOrNull(it) }
+            .sortedByDescending { it.lastActivityAt }
+    }
+
+    suspend fun getComplaint(id: String): ApiResult<ComplaintDetail> = runner.execute {
+        ComplaintMappersKt.toDomainOrNull(complaintApi.getComplaint(id))
+            ?: throw IllegalStateException("complaint $id could not be read")
+    }
+
+    suspend fun createComplaint(categoryId: String, subject: String, description: String): ApiResult<String> =
+        runner.execute {
+            val resp = complaintApi.createComplaint(CreateComplaintRequestDto(categoryId, subject, description))
+            resp.trackingNumber?.toString() ?: ""
+        }
+
+    suspend fun sendMessage(complaintId: String, body: String): ApiResult<String?> = runner.execute {
+        complaintApi.sendMessage(complaintId, SendMessageRequestDto(body)).id
+    }
+}
