@@ -1,0 +1,7 @@
+package model
+
+/** A complaint's chat: its head and its messages, oldest first. */
+data class Conversation(
+    @JvmField val info: ConversationInfo,
+    @JvmField val messages: List<ChatMessage>,
+)
