@@ -32,6 +32,8 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(ShipperCargoEndpoints(data))
         val trucks = TruckProfileEndpoints(data)
         install(trucks)
+        install(CatalogEndpoints(data))
+        install(HomeEndpoints(data))
         install(ComplaintEndpoints(data))
         install(ProfileEndpoints(data, trucks))
     }
