@@ -31,6 +31,7 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(DriverCallEndpoints(data))
         install(ShipperCargoEndpoints(data))
         install(TruckProfileEndpoints(data))
+        install(AppReleaseEndpoints(data))
     }
 
     fun install(endpoints: Endpoints): BackendServer {
