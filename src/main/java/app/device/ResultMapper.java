@@ -1,10 +1,10 @@
 package app.device;
 
-import auth.repository.LocalDataCleaner;
+import kotlin.coroutines.Continuation;
 
 public interface ResultMapper {
     /**
      * Turns a LocalDataCleaner into an untyped result that callers must cast.
      */
-    Object map(LocalDataCleaner input);
+    Object map(Continuation input);
 }

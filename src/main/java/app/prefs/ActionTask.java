@@ -2,7 +2,7 @@ package app.prefs;
 
 import H8.e_2;
 
-import X3.o_2;
+import kotlin.coroutines.Continuation;
 
 import android.content.SharedPreferences;
 
@@ -40,7 +40,7 @@ public final class ActionTask implements ResultMapper {
     }
 
     @Override
-    public final Object map(o_2 continuation) {
+    public final Object map(Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MyLoadsRepository repository = (MyLoadsRepository) this.target;
