@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.DarkTheme
 import androidx.compose.ui.unit.TextUnit
+import androidx.navigation.NavGraphBuilder
 import logging.Logger
 import java.io.Closeable
 
@@ -15,6 +16,18 @@ object TextSizeUnits {
     /** [value] sp as a packed TextUnit (TextUnitKt's Int.sp under its R8 name). */
     @JvmStatic
     fun E(value: Int): Long = TextUnit.sp(value.toFloat())
+
+    /** NavGraphBuilder.composable(route, arguments, ...) { content } with default bits (f4.o0_2.x). */
+    @JvmStatic
+    fun addDestination(builder: NavGraphBuilder, route: String, arguments: Any?, deepLinks: Any?, enterTransition: Any?,
+        exitTransition: Any?, popEnterTransition: Any?, content: Any?, defaults: Int) =
+        f4.o0_2.x(builder, route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, content, defaults)
+
+    /** The same as [addDestination]: NavGraphBuilder.composable with default bits. */
+    @JvmStatic
+    fun composable(builder: NavGraphBuilder, route: String, arguments: Any?, deepLinks: Any?, enterTransition: Any?,
+        exitTransition: Any?, popEnterTransition: Any?, content: Any?, defaults: Int) =
+        f4.o0_2.x(builder, route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, content, defaults)
 
     /** Compares two optional ints, a null one first (kotlin.comparisons.compareValues). */
     @JvmStatic
@@ -36,6 +49,25 @@ object TextSizeUnits {
 
     @JvmStatic
     fun getSp(value: Int): Long = TextUnit.sp(value.toFloat())
+
+    /**
+     * A content URI (through the app's <package>.fileprovider) for a new camera photo in the cache's
+     * camera folder, as ComposableScreens.createCameraImageUri makes it.
+     */
+    @JvmStatic
+    fun createImageUri(context: android.content.Context): android.net.Uri =
+        cacheFileUri(context, "camera", "camera_" + System.currentTimeMillis() + ".jpg")
+
+    /** A content URI (through the app's <package>.fileprovider) for a new video in the cache's video folder. */
+    @JvmStatic
+    fun createVideoUri(context: android.content.Context): android.net.Uri =
+        cacheFileUri(context, "video", "video_" + System.currentTimeMillis() + ".mp4")
+
+    private fun cacheFileUri(context: android.content.Context, folder: String, name: String): android.net.Uri {
+        val directory = java.io.File(context.cacheDir, folder)
+        directory.mkdirs()
+        return androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", java.io.File(directory, name))
+    }
 
     /** Whether the composition's configuration is in night mode (isSystemInDarkTheme). */
     @JvmStatic
@@ -62,6 +94,17 @@ object TextSizeUnits {
     /** A debug-level log line. */
     @JvmStatic
     fun log(logger: Logger, tag: String, message: String) = logger.debug(tag, message)
+
+    /**
+     * The route of [item]'s call details: my_calls/details with the cargo id, the call result's code,
+     * the status label and the time label as URI-encoded query values ("" for a missing one).
+     */
+    @JvmStatic
+    fun routeOf(item: app.calls.CallItem): String =
+        "my_calls/details?cargoId=" + android.net.Uri.encode(item.cargoId ?: "") +
+            "&result=" + android.net.Uri.encode(item.result?.code ?: "") +
+            "&status=" + android.net.Uri.encode(item.statusLabel ?: "") +
+            "&time=" + android.net.Uri.encode(item.timeLabel ?: "")
 
     /** [value] sp as a packed TextUnit. */
     @JvmStatic
