@@ -36,6 +36,7 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(HomeEndpoints(data))
         install(ComplaintEndpoints(data))
         install(ProfileEndpoints(data, trucks))
+        install(AppReleaseEndpoints(data))
     }
 
     fun install(endpoints: Endpoints): BackendServer {
