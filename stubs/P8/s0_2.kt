@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name P8.s0_2 (i = compareAndSet, n = updateState)
 package P8
 
-interface s0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, e0_2<T> {
+interface s0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, e0_2<T>, Y_2<T> {
     /** compareAndSet(expect, update) */
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
