@@ -44,7 +44,7 @@ public final class ActionTask implements ResultMapper {
         switch (this.kind) {
             case 0:
                 MyLoadsRepository repository = (MyLoadsRepository) this.target;
-                e_2 property = LoadsDataStores.delegates[0];
+                e_2 property = (e_2) LoadsDataStores.delegatedProperties[0];
                 Object actionTask = g_2.w(LoadsDataStores.myLoadsStore.a(repository.context, property), new ResetSettingsLambda(2, null), continuation);
                 Object coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
                 A_2 unit = A_2.a;
