@@ -324,4 +324,33 @@ public abstract class FragmentEffects {
         }
         return mapVisibilityToState(visibility);
     }
+
+    /**
+     * One step of a 31-based field hash over a non-null String, the same step as hashWithString
+     * under the other names its callers use.
+     */
+    public static int mixHash(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    public static int mixString(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    public static int h(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    /** Appends the last field's value and the closing text of a data-class toString. */
+    public static String appendTail(StringBuilder sb, Object value, String str) {
+        return appendAndFinish(sb, value, str);
+    }
+
+    public static String p(StringBuilder sb, Object value, String str) {
+        return appendAndFinish(sb, value, str);
+    }
+
+    public static String joinThree(String str, String str2, String str3) {
+        return concatThreeStrings(str, str2, str3);
+    }
 }
