@@ -12,4 +12,7 @@ public final class e_2 extends androidx.compose.material3.AppBarKt {
          TopAppBarColors colors, androidx.compose.runtime.Composer composer, int changed, int mask) {
       TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, mask);
    }
+
+   /** A composition local whose holder R8 merged into this class (no value by default); read for its class initialisation. */
+   public static final Z.C_2 a = new Z.C_2(() -> null, null);
 }

@@ -80,7 +80,7 @@ public final class DefaultLocalProvider implements A8.a_2 {
                 return null;
             case 11: {
                 // The read of G_2.a does not affect the value returned.
-                T8.e_2 local = G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher local = G_2.a;
                 return T8.d_2.t;
             }
             case 12: {

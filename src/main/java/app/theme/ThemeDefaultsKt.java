@@ -6,6 +6,8 @@ import Z.s_2;
 
 public abstract class ThemeDefaultsKt {
     public static final a1_2 LocalThemeController = new a1_2(new DefaultLocalProvider(0));
+    /** The same local under the other name its readers use. */
+    public static final a1_2 LocalThemeState = LocalThemeController;
 
     public static final ThemeState rememberThemeState(ThemeMode init, s_2 composer, int changed) {
         composer.Y(1240940379);

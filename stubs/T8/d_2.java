@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler under its obfuscated name T8.d_2 (t = the instance: Dispatchers.Default)
+package T8;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class d_2 {
+    public static final CoroutineDispatcher t = Dispatchers.getDefault();
+
+    private d_2() {
+    }
+}
