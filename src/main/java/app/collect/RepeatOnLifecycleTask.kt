@@ -17,7 +17,7 @@ class RepeatOnLifecycleTask(
     private val context: CoroutineContext,
     private val flow: Flow<*>,
 ) {
-    suspend fun run(value: p0_2) {
+    suspend fun run(value: p0_2<Any?>) {
         // An empty context collects directly, skipping the withContext switch.
         val block: suspend CoroutineScope.() -> Unit = {
             if (context == EmptyCoroutineContext) {

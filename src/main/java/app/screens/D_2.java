@@ -1,0 +1,43 @@
+package app.screens;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+
+import okhttp3.MediaType;
+
+/**
+ * Helpers the screens, the DI setup and the calls database share, under their obfuscated holder
+ * name: the media type of a JSON body, the coroutine context of a database's queries, and adding
+ * to or taking from an immutable set.
+ */
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** The media type of the given text, e.g. "application/json" (okhttp's toMediaType). */
+    public static MediaType D(String mediaType) {
+        return MediaType.get(mediaType);
+    }
+
+    /** Where the database's queries run: its query executor, or the IO dispatcher when it has none. */
+    public static CoroutineContext F(RoomDatabase database) {
+        return database.c != null ? ExecutorsKt.from(database.c) : Dispatchers.getIO();
+    }
+
+    /** A new set holding set's elements without element (kotlin's Set.minus). */
+    public static Set G(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** A new set holding set's elements and element (kotlin's Set.plus). */
+    public static Set J(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+}
