@@ -38,7 +38,7 @@ import r6.x0_2
  * The meaning of value depends on kind, and each method casts value to the type its kind stores.
  * Calling a method meant for another kind fails with ClassCastException.
  */
-class TaggedHolder(val kind: Int, var value: Any?) : v6.f_2, l.l_2, v6.a_2, U5.j_2, v6.g_2, r.s_2 {
+class TaggedHolder(val kind: Int, var value: Any?) : v6.f_2, l.l_2, v6.a_2, U5.j_2, v6.g_2, r.s_2, B.Z_2.Delegate {
 
     constructor(context: Context) : this(3, null) {
         val ai = context.getPackageManager().getApplicationInfo(
@@ -134,7 +134,7 @@ class TaggedHolder(val kind: Int, var value: Any?) : v6.f_2, l.l_2, v6.a_2, U5.j
                     A2.a_2("deliveryOutcomeText", "TEXT", false, 0, null, 1)
                 )
             }
-            val expectedCalls = A2.e_2("calls", rawCalls, HashSet(), HashSet())
+            val expectedCalls = A2.e_2("calls", rawCalls, HashSet<Any?>(), HashSet<Any?>())
             val infoCalls = A2.e_2.a(db, "calls")
             if (expectedCalls != infoCalls) {
                 return M5.a_2(
@@ -177,7 +177,7 @@ class TaggedHolder(val kind: Int, var value: Any?) : v6.f_2, l.l_2, v6.a_2, U5.j
                     A2.a_2("deliveryOutcomeText", "TEXT", false, 0, null, 1)
                 )
             }
-            val expectedLatest = A2.e_2("latest_agreed_call", rawLatest, HashSet(), HashSet())
+            val expectedLatest = A2.e_2("latest_agreed_call", rawLatest, HashSet<Any?>(), HashSet<Any?>())
             val infoLatest = A2.e_2.a(db, "latest_agreed_call")
             if (expectedLatest != infoLatest) {
                 return M5.a_2(
@@ -191,7 +191,7 @@ class TaggedHolder(val kind: Int, var value: Any?) : v6.f_2, l.l_2, v6.a_2, U5.j
                 put("prevKey", A2.a_2("prevKey", "INTEGER", false, 0, null, 1))
                 put("nextKey", A2.a_2("nextKey", "INTEGER", false, 0, null, 1))
             }
-            val expectedRemote = A2.e_2("call_remote_keys", rawRemote, HashSet(), HashSet())
+            val expectedRemote = A2.e_2("call_remote_keys", rawRemote, HashSet<Any?>(), HashSet<Any?>())
             val infoRemote = A2.e_2.a(db, "call_remote_keys")
             if (expectedRemote != infoRemote) {
                 return M5.a_2(
@@ -217,7 +217,7 @@ class TaggedHolder(val kind: Int, var value: Any?) : v6.f_2, l.l_2, v6.a_2, U5.j
         }
     }
 
-    suspend fun invokeOnWorker(dispatcher: Int, source: A8.c_2) {
+    suspend fun invokeOnWorker(dispatcher: Int, source: A8.c_2<Any?, Any?>) {
         try {
             // An r1_2 raised for another holder is rethrown.
             M8.y_2.j(w1_2(this, dispatcher, source, null))
@@ -350,4 +350,39 @@ class TaggedHolder(val kind: Int, var value: Any?) : v6.f_2, l.l_2, v6.a_2, U5.j
         // paths.
         svc.b(m0_2(svc, iface, 2))
     }
+
+    // Kind 26: the schema of RanyaarDatabase (value is the database), for its Room open helper. The
+    // columns are those validateCallTables expects.
+    override fun version(): Int = 1
+
+    override fun createAllTables(db: G2.c_2) {
+        db.j(
+            "CREATE TABLE IF NOT EXISTS `calls` (`id` TEXT NOT NULL, `position` INTEGER NOT NULL, `cargoId` TEXT, " +
+                "`originCityName` TEXT NOT NULL, `originProvinceName` TEXT NOT NULL, `destinationCityName` TEXT NOT NULL, " +
+                "`destinationProvinceName` TEXT NOT NULL, `distanceInKm` REAL, `roadCommodityName` TEXT, `capacityMode` TEXT, " +
+                "`isFreeTon` INTEGER, `weightInTons` REAL, `priceDisplay` TEXT, `status` TEXT, `statusText` TEXT, " +
+                "`occurredAtUtc` TEXT, `relativeTime` TEXT, `result` TEXT NOT NULL, `phoneNumber` TEXT, " +
+                "`deliveryOutcome` TEXT, `deliveryOutcomeText` TEXT, PRIMARY KEY(`id`))"
+        )
+        db.j(
+            "CREATE TABLE IF NOT EXISTS `latest_agreed_call` (`slot` INTEGER NOT NULL, `id` TEXT NOT NULL, `cargoId` TEXT, " +
+                "`originCityName` TEXT NOT NULL, `originProvinceName` TEXT NOT NULL, `destinationCityName` TEXT NOT NULL, " +
+                "`destinationProvinceName` TEXT NOT NULL, `distanceInKm` REAL, `roadCommodityName` TEXT, `capacityMode` TEXT, " +
+                "`isFreeTon` INTEGER, `weightInTons` REAL, `priceDisplay` TEXT, `status` TEXT, `statusText` TEXT, " +
+                "`occurredAtUtc` TEXT, `relativeTime` TEXT, `result` TEXT NOT NULL, `phoneNumber` TEXT, " +
+                "`deliveryOutcome` TEXT, `deliveryOutcomeText` TEXT, PRIMARY KEY(`slot`))"
+        )
+        db.j(
+            "CREATE TABLE IF NOT EXISTS `call_remote_keys` (`callId` TEXT NOT NULL, `prevKey` INTEGER, `nextKey` INTEGER, " +
+                "PRIMARY KEY(`callId`))"
+        )
+    }
+
+    override fun dropAllTables(db: G2.c_2) {
+        db.j("DROP TABLE IF EXISTS `calls`")
+        db.j("DROP TABLE IF EXISTS `latest_agreed_call`")
+        db.j("DROP TABLE IF EXISTS `call_remote_keys`")
+    }
+
+    override fun onValidateSchema(db: G2.c_2): M5.a_2 = validateCallTables(db)
 }
