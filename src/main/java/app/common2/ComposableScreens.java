@@ -354,15 +354,15 @@ public abstract class ComposableScreens {
             composer.T();
         } else {
             Z.V_2 empty = Z.n_2.a;
-            A3.h_2 themeMode = (A3.h_2) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
+            app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(-1661723835);
             boolean isDark;
-            if (themeMode == A3.h_2.DARK) {
+            if (themeMode == app.theme.ThemeMode.DARK) {
                 isDark = true;
-            } else if (themeMode == A3.h_2.LIGHT) {
+            } else if (themeMode == app.theme.ThemeMode.LIGHT) {
                 isDark = false;
             } else {
-                if (themeMode != A3.h_2.SYSTEM) {
+                if (themeMode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 isDark = o0_2.G(composer);
@@ -609,24 +609,24 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final String messageOf(F3.f_2 source, String fallback) {
+    public static final String messageOf(failure.ApiFailure source, String fallback) {
         String cause;
-        if (source instanceof F3.e_2) {
-            cause = ((F3.e_2) source).a;
+        if (source instanceof failure.ClientFailure) {
+            cause = ((failure.ClientFailure) source).getMessage();
         } else {
-            if (source instanceof F3.c_2) {
-                cause = ((F3.c_2) source).b;
+            if (source instanceof failure.HttpFailure) {
+                cause = ((failure.HttpFailure) source).getMessage();
             } else {
-                if (source instanceof F3.a_2) {
-                    cause = ((F3.a_2) source).a;
+                if (source instanceof failure.UnauthorizedFailure) {
+                    cause = ((failure.UnauthorizedFailure) source).getMessage();
                     if (cause == null) {
                         cause = "\u062e\u0637\u0627\u06cc \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a";
                     }
                 } else {
-                    if (source instanceof F3.b_2) {
+                    if (source instanceof failure.UnexpectedFailure) {
                         cause = C0.c_2.K0(source);
                     } else {
-                        if (!(source instanceof F3.d_2)) {
+                        if (!(source instanceof failure.UnknownFailure)) {
                             throw new I2.c_2();
                         }
                         cause = fallback;
@@ -1155,15 +1155,15 @@ public abstract class ComposableScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             O_2.V(composer);
             B3.c_2 notifier = a.a_2.L(composer);
-            A3.h_2 themeMode = (A3.h_2) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
+            app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(1774615934);
             boolean isDark;
-            if (themeMode == A3.h_2.DARK) {
+            if (themeMode == app.theme.ThemeMode.DARK) {
                 isDark = true;
-            } else if (themeMode == A3.h_2.LIGHT) {
+            } else if (themeMode == app.theme.ThemeMode.LIGHT) {
                 isDark = false;
             } else {
-                if (themeMode != A3.h_2.SYSTEM) {
+                if (themeMode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 isDark = o0_2.G(composer);
@@ -1371,7 +1371,7 @@ public abstract class ComposableScreens {
             if (detail == null || (routeEndDetail = detail.d.d) == null) {
                 routeEndDetail = "";
             }
-            F3.f_2 error = ((y4.n_2) uiState.getValue()).c;
+            failure.ApiFailure error = ((y4.n_2) uiState.getValue()).c;
             String errorMessage = error != null ? C0.c_2.K0(error) : null;
             Z.r0_2 layoutDirection = L0.t0_2.n.a(h1.m_2.Rtl);
             long textColor = palette.d;
@@ -1871,15 +1871,15 @@ public abstract class ComposableScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.T();
         } else {
-            A3.h_2 themeMode = (A3.h_2) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
+            app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(675754914);
             boolean isDark;
-            if (themeMode == A3.h_2.DARK) {
+            if (themeMode == app.theme.ThemeMode.DARK) {
                 isDark = true;
-            } else if (themeMode == A3.h_2.LIGHT) {
+            } else if (themeMode == app.theme.ThemeMode.LIGHT) {
                 isDark = false;
             } else {
-                if (themeMode != A3.h_2.SYSTEM) {
+                if (themeMode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 isDark = o0_2.G(composer);
@@ -2425,15 +2425,15 @@ public abstract class ComposableScreens {
             composer.T();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            A3.h_2 themeMode = (A3.h_2) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
+            app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(1142130152);
             boolean isDark;
-            if (themeMode == A3.h_2.DARK) {
+            if (themeMode == app.theme.ThemeMode.DARK) {
                 isDark = true;
-            } else if (themeMode == A3.h_2.LIGHT) {
+            } else if (themeMode == app.theme.ThemeMode.LIGHT) {
                 isDark = false;
             } else {
-                if (themeMode != A3.h_2.SYSTEM) {
+                if (themeMode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 isDark = o0_2.G(composer);
@@ -2891,15 +2891,15 @@ public abstract class ComposableScreens {
             composer.T();
         } else {
             A3.b_2 themeHolder = (A3.b_2) composer.k(A3.d_2.a);
-            A3.h_2 themeMode = (A3.h_2) themeHolder.a.getValue();
+            app.theme.ThemeMode themeMode = (app.theme.ThemeMode) themeHolder.a.getValue();
             composer.Y(777661001);
             boolean isDark;
-            if (themeMode == A3.h_2.DARK) {
+            if (themeMode == app.theme.ThemeMode.DARK) {
                 isDark = true;
-            } else if (themeMode == A3.h_2.LIGHT) {
+            } else if (themeMode == app.theme.ThemeMode.LIGHT) {
                 isDark = false;
             } else {
-                if (themeMode != A3.h_2.SYSTEM) {
+                if (themeMode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 isDark = o0_2.G(composer);
@@ -3166,15 +3166,15 @@ public abstract class ComposableScreens {
             composer.T();
         } else {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            A3.h_2 themeMode = (A3.h_2) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
+            app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(1957479331);
             boolean isDark;
-            if (themeMode == A3.h_2.DARK) {
+            if (themeMode == app.theme.ThemeMode.DARK) {
                 isDark = true;
-            } else if (themeMode == A3.h_2.LIGHT) {
+            } else if (themeMode == app.theme.ThemeMode.LIGHT) {
                 isDark = false;
             } else {
-                if (themeMode != A3.h_2.SYSTEM) {
+                if (themeMode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 isDark = o0_2.G(composer);

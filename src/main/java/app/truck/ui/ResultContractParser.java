@@ -1677,17 +1677,17 @@ public final class ResultContractParser extends Z1.B_2 {
                 dirty2 = dirty1 & ~0x1c00;
             }
             composer.r();
-            A3.h_2 mode = (A3.h_2) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
+            app.theme.ThemeMode mode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(-541652285);
             boolean dark;
             // DARK and LIGHT map directly, SYSTEM asks o0_2.G, and any other mode throws I2.c_2.
             // AccountScreen and CargoStatusScreen use the same mapping.
-            if (mode == A3.h_2.DARK) {
+            if (mode == app.theme.ThemeMode.DARK) {
                 dark = true;
-            } else if (mode == A3.h_2.LIGHT) {
+            } else if (mode == app.theme.ThemeMode.LIGHT) {
                 dark = false;
             } else {
-                if (mode != A3.h_2.SYSTEM) {
+                if (mode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 dark = o0_2.G(composer);
@@ -1994,15 +1994,15 @@ public final class ResultContractParser extends Z1.B_2 {
             Z.a0_2 selection = (Z.a0_2) cachedSelection;
             composer.q(false);
             N0 scrollState = rememberScrollStateHolder(composer);
-            A3.h_2 mode = (A3.h_2) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
+            app.theme.ThemeMode mode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(-1694228262);
             boolean dark;
-            if (mode == A3.h_2.DARK) {
+            if (mode == app.theme.ThemeMode.DARK) {
                 dark = true;
-            } else if (mode == A3.h_2.LIGHT) {
+            } else if (mode == app.theme.ThemeMode.LIGHT) {
                 dark = false;
             } else {
-                if (mode != A3.h_2.SYSTEM) {
+                if (mode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 dark = o0_2.G(composer);
@@ -2057,11 +2057,11 @@ public final class ResultContractParser extends Z1.B_2 {
             if (trip == null || (destinationCity = trip.d.c) == null) {
                 destinationCity = "\u0646\u0627\u0645\u0634\u062e\u0635";
             }
-            F3.f_2 firstDate = ((z4.i) uiState.getValue()).c;
+            failure.ApiFailure firstDate = ((z4.i) uiState.getValue()).c;
             if (firstDate != null) {
                 C0.c_2.K0(firstDate);
             }
-            F3.f_2 secondDate = ((z4.i) uiState.getValue()).e;
+            failure.ApiFailure secondDate = ((z4.i) uiState.getValue()).e;
             // formattedDate is null when the state's e is null.
             String formattedDate = secondDate != null ? C0.c_2.K0(secondDate) : null;
             composer.Y(-1694182170);
@@ -2754,15 +2754,15 @@ public final class ResultContractParser extends Z1.B_2 {
                 accountViewModel = (k5.z_2) created;
             }
             composer.r();
-            A3.h_2 mode = (A3.h_2) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
+            app.theme.ThemeMode mode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(-420986413);
             boolean dark;
-            if (mode == A3.h_2.DARK) {
+            if (mode == app.theme.ThemeMode.DARK) {
                 dark = true;
-            } else if (mode == A3.h_2.LIGHT) {
+            } else if (mode == app.theme.ThemeMode.LIGHT) {
                 dark = false;
             } else {
-                if (mode != A3.h_2.SYSTEM) {
+                if (mode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 dark = o0_2.G(composer);
@@ -2932,7 +2932,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.q(false);
             composer.q(false);
             mode.sync.ModeViewModel themeViewModel = (mode.sync.ModeViewModel) created;
-            A3.b_2 themeState = A3.d_2.a((A3.h_2) Z.b_2.o(themeViewModel.readOnlyModeFlow, composer).getValue(), composer, 0);
+            A3.b_2 themeState = A3.d_2.a((app.theme.ThemeMode) Z.b_2.o(themeViewModel.readOnlyModeFlow, composer).getValue(), composer, 0);
             Object mode = themeState.a.getValue();
             composer.Y(-409768678);
             boolean invalid = composer.i(themeViewModel) | composer.i(themeState);

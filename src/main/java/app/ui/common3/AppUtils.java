@@ -1586,17 +1586,17 @@ public abstract class AppUtils
             // both o9.d_2.E and app.common2.O_2.e.
             int onBackBits = dirty >> 3 & 0x70;
             o9.d_2.E(false, onBack, composer, onBackBits, 1);
-            A3.h_2 themeMode = (A3.h_2) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
+            app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(48191977);
             boolean isDarkTheme;
             // DARK and LIGHT fix the theme, SYSTEM defers to f4.o0_2.G, and any other mode throws
             // I2.c_2.
-            if (themeMode == A3.h_2.DARK) {
+            if (themeMode == app.theme.ThemeMode.DARK) {
                 isDarkTheme = true;
-            } else if (themeMode == A3.h_2.LIGHT) {
+            } else if (themeMode == app.theme.ThemeMode.LIGHT) {
                 isDarkTheme = false;
             } else {
-                if (themeMode != A3.h_2.SYSTEM) {
+                if (themeMode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 isDarkTheme = f4.o0_2.G(composer);
@@ -1972,15 +1972,15 @@ public abstract class AppUtils
             }
             composer.r();
             d4.y_2 uiState = resolvedViewModel.e();
-            A3.h_2 themeMode = (A3.h_2) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
+            app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(-457330899);
             boolean isDarkTheme;
-            if (themeMode == A3.h_2.DARK) {
+            if (themeMode == app.theme.ThemeMode.DARK) {
                 isDarkTheme = true;
-            } else if (themeMode == A3.h_2.LIGHT) {
+            } else if (themeMode == app.theme.ThemeMode.LIGHT) {
                 isDarkTheme = false;
             } else {
-                if (themeMode != A3.h_2.SYSTEM) {
+                if (themeMode != app.theme.ThemeMode.SYSTEM) {
                     throw new I2.c_2();
                 }
                 isDarkTheme = f4.o0_2.G(composer);
