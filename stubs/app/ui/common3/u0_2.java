@@ -16,4 +16,9 @@ public abstract class u0_2 {
     public abstract void X(boolean isLight);
 
     public abstract void W(boolean isLight);
+
+    /** kotlinx.serialization.json.JsonKt.Json(builderAction): a Json from the defaults, set up by builderAction. */
+    public static kotlinx.serialization.json.Json i(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
 }

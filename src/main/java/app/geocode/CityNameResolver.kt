@@ -1,6 +1,9 @@
 package app.geocode
 
 import android.location.Geocoder
+import app.geocode.CityNameNormalizer.arabicPattern as PERSIAN_TEXT
+import app.geocode.CityNameNormalizer.normalizeCity
+import com.google.android.gms.maps.model.LatLng
 import com.gh.ranyaar.app.RanyaarApplication
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withTimeoutOrNull

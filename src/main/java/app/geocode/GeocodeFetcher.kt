@@ -3,6 +3,7 @@ package app.geocode
 import android.location.Address
 import android.location.Geocoder
 import android.os.Build
+import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext

@@ -48,7 +48,7 @@ import app.navigation2.AppNavGraph
 import network.HttpClientConfig
 import network.JsonSetup
 import notifications.NotificationsApi
-import app.screens.D_2
+import okhttp3.MediaType.Companion.toMediaType
 import payments.PaymentsApi
 import places.PlacesApi
 import platform.AppResources
@@ -146,8 +146,8 @@ class SwitchingProvider(
       if ("" != pathSegments[pathSegments.size - 1]) {
         throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
       }
-      val mediaType = D_2.D("application/json")
-      converterFactories.add(x9.a_2(mediaType, t7.c_2(json)))
+      val mediaType = "application/json".toMediaType()
+      converterFactories.add(x9.a_2(mediaType, json))
       val callbackExecutor = J_2.a
       val platform = J_2.c
       val adapterFactories = ArrayList<Any>(callAdapterFactories)
@@ -293,7 +293,7 @@ class SwitchingProvider(
       // These collections stay empty here. The loop below therefore has no start or end versions
       // to check against destructive-fallback versions.
       val migrationsNotRequiredFrom = LinkedHashSet<Int>()
-      val migrations = Arrays.copyOf(EmptyArrays.MIGRATIONS, 0)
+      val migrations = Arrays.copyOf(EmptyArrays.emptyArray, 0)
       val migrationStartAndEndVersions = HashSet<Int>()
       if (migrations.size > 0) {
         migrations[0]
@@ -401,7 +401,7 @@ class SwitchingProvider(
       val providedConverters = configuration.f as ArrayList<Any>
       // Each required converter, listed per key class, is matched the same way as the specs: last
       // added wins, and each match is marked used.
-      for (entry in requiredConverters.entries) {
+      for (entry in (requiredConverters as Map<*, *>).entries) {
         val daoClass = entry.key as Class<*>
         for (converterClass in entry.value as List<Class<*>>) {
           var foundIndex = -1
