@@ -106,7 +106,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;
                 // The creation callback is read under the key DelegatingViewModelFactory defines,
                 // and it is null when the caller put none in creationExtras.
-                A8.c_2 callback = (A8.c_2) creationExtras.a.get(callbackKey);
+                A8.c_2 callback = (A8.c_2) creationExtras.extras.get(callbackKey);
                 ((ViewModelEntryPoint) B_2.Q(ViewModelEntryPoint.class, component)).getClass();
                 Object assistedFactory = m_2.x.get(cls);
                 d0_2 viewModel;
@@ -134,19 +134,9 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 // runs on the main thread.
                 Closeable listener = closeables::closeAll;
                 viewModel.getClass();
-                i2.d_2 impl = viewModel.a;
-                // If impl is null, no listener is registered. If impl.d is set, the listener goes
-                // straight to i2.d_2.a; otherwise it is queued in impl.c while holding the impl.a
-                // lock.
-                if (impl != null) {
-                    if (impl.d) {
-                        i2.d_2.a(listener);
-                    } else {
-                        synchronized (impl.a) {
-                            impl.c.add(listener);
-                        }
-                    }
-                }
+                // The view model closes the listener at once when it is already cleared, else keeps it
+                // until it is cleared.
+                viewModel.addCloseable(listener);
                 return viewModel;
             }
             default: {
