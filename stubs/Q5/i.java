@@ -23,4 +23,13 @@ public final class i {
     public static boolean B(Bundle bundle) {
         return "1".equals(bundle.getString("gcm.n.e")) || "1".equals(bundle.getString("gcm.notification.e"));
     }
+
+    /** R8 merged androidx.core.view.SoftwareKeyboardControllerCompat into this name: the view whose keyboard it controls. */
+    public android.view.View view;
+
+    /** SoftwareKeyboardControllerCompat(view) */
+    public i(android.view.View view) {
+        this.bundle = new Bundle();
+        this.view = view;
+    }
 }

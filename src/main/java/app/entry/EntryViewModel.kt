@@ -1,6 +1,6 @@
 package app.entry
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2
 import app.provider.DeviceSyncManager
 import app.settings.TokenStore
 import app.ui.compose.ComposeScreens
@@ -21,7 +21,7 @@ enum class EntryDestination(val route: String) {
 class EntryViewModel(
     private val deviceSyncManager: DeviceSyncManager,
     private val tokenStore: TokenStore,
-) : ViewModel() {
+) : d0_2() {
     private val mutableDestination = MutableStateFlow<EntryDestination?>(null)
     val destination: StateFlow<EntryDestination?> = mutableDestination.asStateFlow()
 

@@ -4,9 +4,9 @@ import P8.a0_2;
 import P8.f0_2;
 import P8.s0_2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 
-public final class MainNavViewModel extends ViewModel {
+public final class MainNavViewModel extends d0_2 {
 
     public final s0_2 mutableState;
     public final a0_2 uiState;

@@ -105,7 +105,7 @@ import injection.FactoryArgs;
 
 import dispatch.MainDispatcherHolder;
 
-import contexts.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 
 import scheduling.SchedulerDispatcher;
 
@@ -413,7 +413,7 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
             }
             RootJob job = CoroutineBuilders.supervisorJob();
             SchedulerDispatcher dispatcher = DispatcherHolder.dispatcher;
-            ScopeContext context = TextSizeUnits.withContext(job, MainDispatcherHolder.main.immediate);
+            CoroutineContext context = job.plus(MainDispatcherHolder.main.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference atomicRef = holder;
             do {

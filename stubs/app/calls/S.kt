@@ -1,0 +1,42 @@
+// Stand-in for library statics that R8 merged into the class app.calls.S: D = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle
+package app.calls
+
+import androidx.compose.runtime.ComposerCalls
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object S {
+    /**
+     * collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context): the latest value of flow,
+     * collected only while lifecycle is at least minActiveState; collection stops below it and starts again above it.
+     */
+    @JvmStatic
+    fun <T> D(
+        flow: Flow<T>,
+        initialValue: T,
+        lifecycle: Lifecycle,
+        minActiveState: androidx.lifecycle.p_2,
+        context: CoroutineContext,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ): Z.i0_2<T> {
+        val minState = minActiveState.toState()
+        return ComposerCalls.produceState(initialValue, arrayOf(flow, lifecycle, minActiveState, context), {
+            lifecycle.currentStateFlow.map { it.isAtLeast(minState) }.distinctUntilChanged().collectLatest { active ->
+                if (active) {
+                    if (context == EmptyCoroutineContext) {
+                        flow.collect { value = it }
+                    } else {
+                        withContext(context) { flow.collect { value = it } }
+                    }
+                }
+            }
+        }, composer)
+    }
+}
