@@ -70,6 +70,12 @@ public class AppComponent implements k8.a_2 {
     public final c_2 sseClientProvider;
     public final c_2 streamingClientProvider;
     public final c_2 notificationsApiProvider;
+    /** The login, OTP and national-id flows (ids 200-204; jobs J02-J03). */
+    public final c_2 authRepositoryProvider;
+    public final c_2 loginRepositoryProvider;
+    public final c_2 otpRepositoryProvider;
+    public final c_2 smartNumberRepositoryProvider;
+    public final c_2 onboardingRepositoryProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -128,6 +134,11 @@ public class AppComponent implements k8.a_2 {
         this.sseClientProvider = scoped(51);
         this.streamingClientProvider = scoped(52);
         this.notificationsApiProvider = scoped(53);
+        this.authRepositoryProvider = scoped(200);
+        this.loginRepositoryProvider = scoped(201);
+        this.otpRepositoryProvider = scoped(202);
+        this.smartNumberRepositoryProvider = scoped(203);
+        this.onboardingRepositoryProvider = scoped(204);
     }
 
     private c_2 scoped(int id) {

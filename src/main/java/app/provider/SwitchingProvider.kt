@@ -25,6 +25,7 @@ import app.config.AppConfig
 import coroutines.DispatcherProvider
 import auth.repository.DeviceInfoProvider
 import auth.repository.DeviceRepository
+import auth.repository.AuthRepository
 import api.error.ApiErrorMapper
 import app.common2.o0_2
 import f9.A_2
@@ -606,6 +607,25 @@ class SwitchingProvider(
       B_2.O(api)
       api
     }
+    200 -> AuthRepository(
+        component.authApiProvider.get() as AuthApi,
+        component.deviceRepositoryProvider.get() as DeviceRepository,
+        component.installationIdStoreProvider.get() as InstallationIdStore,
+        component.apiCallRunnerProvider.get() as ApiCallRunner,
+        component.jsonProvider.get() as kotlinx.serialization.json.Json,
+        component.loggerProvider.get() as Logger,
+        kotlinx.coroutines.Dispatchers.IO,
+    )
+    201 -> data.LoginRepository(component.authRepositoryProvider.get() as AuthRepository)
+    202 -> data.OtpRepository(component.authRepositoryProvider.get() as AuthRepository)
+    203 -> data.SmartNumberRepository(
+        component.authRepositoryProvider.get() as AuthRepository,
+        component.tokenStoreProvider.get() as TokenStore,
+    )
+    204 -> onboarding.OnboardingRepository(
+        component.authApiProvider.get() as AuthApi,
+        component.apiCallRunnerProvider.get() as ApiCallRunner,
+    )
     else -> throw AssertionError(id)
   }
 }

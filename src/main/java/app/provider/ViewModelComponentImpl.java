@@ -8,6 +8,16 @@ import app.settings.TokenStore;
 
 import mode.sync.ModeViewModel;
 
+import app.analytics.AnalyticsTracker;
+import app.auth.LoginViewModel;
+import app.config.AppConfig;
+import app.settings.ListUpdateStore;
+import data.LoginRepository;
+import data.OtpRepository;
+import data.SmartNumberRepository;
+import identity.IdentityVerificationViewModel;
+import onboarding.OnboardingRepository;
+
 /**
  * The component of one view model: the providers that ViewModelFactoryImpl puts in its map, by the
  * class name of the view model each one creates. Every get creates a new view model from the
@@ -18,6 +28,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public static final String[] VIEW_MODEL_KEYS = {
         "mode.sync.ModeViewModel",
         "app.entry.EntryViewModel",
+        "app.auth.LoginViewModel",
+        "identity.IdentityVerificationViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -69,6 +81,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 g4yProvider = null;
     public final l8.c_2 v5tProvider = null;
     public final l8.c_2 w5nProvider = null;
+    /** The login screen's view model: phone, OTP request, resend and verify (J02). */
+    public final l8.c_2 loginViewModelProvider;
+    /** The national-id screen's view model (J03). */
+    public final l8.c_2 identityVerificationViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -78,5 +94,14 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.entryViewModelProvider = () -> new EntryViewModel(
                 (DeviceSyncManager) singletonComponent.deviceSyncManagerProvider.get(),
                 (TokenStore) singletonComponent.tokenStoreProvider.get());
+        this.loginViewModelProvider = () -> new LoginViewModel(
+                (LoginRepository) singletonComponent.loginRepositoryProvider.get(),
+                (OtpRepository) singletonComponent.otpRepositoryProvider.get(),
+                (SmartNumberRepository) singletonComponent.smartNumberRepositoryProvider.get(),
+                (ListUpdateStore) singletonComponent.listUpdateStoreProvider.get(),
+                (AnalyticsTracker) singletonComponent.analyticsTracker.get(),
+                (AppConfig) singletonComponent.appConfigProvider.get());
+        this.identityVerificationViewModelProvider = () -> new IdentityVerificationViewModel(
+                (OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get());
     }
 }
