@@ -95,14 +95,13 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
         }
     }
 
-    // The resend countdown runs while the code step shows; a new code restarts it.
+    // The resend countdown ticks while the code step shows, one second per pass; a send or resend
+    // sets it back to 120 and so restarts it.
     val onCodeStep = uiState.step is EmptyStep
-    LaunchedEffect(onCodeStep, uiState.otpExpiresAt) {
-        if (onCodeStep) {
-            while (resendSeconds.intValue > 0) {
-                delay(1000)
-                resendSeconds.intValue = resendSeconds.intValue - 1
-            }
+    LaunchedEffect(onCodeStep, resendSeconds.intValue) {
+        if (onCodeStep && resendSeconds.intValue > 0) {
+            delay(1000)
+            resendSeconds.intValue = resendSeconds.intValue - 1
         }
     }
 
