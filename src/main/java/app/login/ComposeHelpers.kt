@@ -21,7 +21,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,10 +33,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.auth.EmptyStep
 import app.auth.LoginStage
 import app.auth.LoginUiState
@@ -263,15 +259,6 @@ private fun phoneStep(
     }
 }
 
-/** The login view model of the composition's owner (the back-stack entry or the activity), made by its default factory. */
+/** The login view model of the composition's owner (the back-stack entry or the activity). */
 @Composable
-private fun loginViewModel(): LoginViewModel {
-    val owner = h2.a_2.a(currentComposer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return remember(owner) {
-        val defaults = owner as? HasDefaultViewModelProviderFactory
-            ?: throw IllegalStateException("$owner has no default view-model factory")
-        ViewModelProvider.create(owner.viewModelStore, defaults.defaultViewModelProviderFactory, defaults.defaultViewModelCreationExtras)
-            .get(LoginViewModel::class)
-    }
-}
+private fun loginViewModel(): LoginViewModel = ownerViewModel(LoginViewModel::class)
