@@ -416,7 +416,7 @@ fun otpCodeInput(
     modifier: Modifier = Modifier
 ) {
     // SYSTEM follows the device setting, so the box color follows system dark mode changes.
-    val isDark = when (LocalThemeState.current.themeMode.value) {
+    val isDark = when (LocalThemeState.current.themeMode.value as ThemeMode) {
         ThemeMode.DARK -> true
         ThemeMode.LIGHT -> false
         ThemeMode.SYSTEM -> isSystemInDarkTheme()
