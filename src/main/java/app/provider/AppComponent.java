@@ -76,6 +76,9 @@ public class AppComponent implements k8.a_2 {
     public final c_2 otpRepositoryProvider;
     public final c_2 smartNumberRepositoryProvider;
     public final c_2 onboardingRepositoryProvider;
+    /** The truck registration form's API and client (ids 205-206; job J04). */
+    public final c_2 truckProfileApiProvider;
+    public final c_2 truckProfileClientProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -139,6 +142,8 @@ public class AppComponent implements k8.a_2 {
         this.otpRepositoryProvider = scoped(202);
         this.smartNumberRepositoryProvider = scoped(203);
         this.onboardingRepositoryProvider = scoped(204);
+        this.truckProfileApiProvider = scoped(205);
+        this.truckProfileClientProvider = scoped(206);
     }
 
     private c_2 scoped(int id) {

@@ -626,6 +626,19 @@ class SwitchingProvider(
         component.authApiProvider.get() as AuthApi,
         component.apiCallRunnerProvider.get() as ApiCallRunner,
     )
+    205 -> {
+      val retrofit = component.retrofitProvider.get() as S
+      val api = retrofit.b(profileapi.TruckProfileApiService::class.java) as profileapi.TruckProfileApiService
+      B_2.O(api)
+      api
+    }
+    206 -> app.remote2.ApiClient(
+        component.truckProfileApiProvider.get() as profileapi.TruckProfileApiService,
+        component.apiCallRunnerProvider.get() as ApiCallRunner,
+        component.sseClientProvider.get() as SseClient,
+        component.jsonProvider.get() as kotlinx.serialization.json.Json,
+        app.config.ApiBaseUrl.get("https://api.nimbus.example/api/"),
+    )
     else -> throw AssertionError(id)
   }
 }
