@@ -2,9 +2,9 @@ package app.actions2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cargo.CarryStatus
+import app.driver.cargo.CargoCarriedStatus as CarryStatus
 import city.CityRepository
-import home.LabeledState
+import app.user.UserContext as LabeledState
 import home.LoadItem
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,13 +15,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.agreement.PendingAgreementPayload
+import home.PendingAgreementItem
 import loads.LoadRecord
 import repository.CargoRepository
 import repository.SettingsStore
-import result.ExceptionError
-import result.Failure
-import result.Outcome
-import result.Success
+import failure.UnexpectedFailure as ExceptionError
+import app.result.ApiFailure as Failure
+import app.result.ApiResult as Outcome
+import app.result.ApiSuccess as Success
 import session.SessionStore
 import storage.CargoUiPrefsStore
 import storage.ListHomeUpdateStorage
@@ -52,9 +54,9 @@ class CargoViewModel(
      */
     private val _state = MutableStateFlow(
         HomeUiState(
-            LoadingState.Loading,
-            emptyList(),
-            emptyList(),
+            LoadingState.INSTANCE,
+            emptyList<Any>(),
+            emptyList<Any>(),
             false,
             0,
             LabeledState(null, false, null),
@@ -64,14 +66,14 @@ class CargoViewModel(
             null
         )
     )
-    val state: StateFlow<HomeUiState> = _state.asStateFlow()
+    val stateFlow: StateFlow<HomeUiState> = _state.asStateFlow()
     /**
      * Eagerly starts sharing at creation, so the value is readable before anyone collects; it is
      * seeded from the initial state.
      */
     val cargoListState: StateFlow<LabeledState> = _state
-        .map { it.labeledState }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, _state.value.labeledState)
+        .map { it.userContext }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, _state.value.userContext)
     /**
      * While true, loadHome returns early unless forceRefresh is set.
      */
@@ -102,7 +104,7 @@ class CargoViewModel(
 
         // The agreed load is cleared only on Success; a Failure keeps it in state for another
         // attempt.
-        return when (val result = loadRepository.updateStatus(agreedLoad.id, CarryStatus.NOT_CARRIED)) {
+        return when (val result = loadRepository.updateStatus(agreedLoad.cargoId, CarryStatus.NOT_CARRIED)) {
             is Success -> {
                 clearAgreedLoad()
                 Success(Unit)
@@ -114,7 +116,7 @@ class CargoViewModel(
     suspend fun markCarried(): Outcome<Unit> {
         val agreedLoad = _state.value.agreedLoad ?: return Failure(ExceptionError(IllegalStateException("No agreed load to mark as carried")))
 
-        return when (val result = loadRepository.updateStatus(agreedLoad.id, CarryStatus.CARRIED)) {
+        return when (val result = loadRepository.updateStatus(agreedLoad.cargoId, CarryStatus.CARRIED)) {
             is Success -> {
                 clearAgreedLoad()
                 Success(Unit)
@@ -125,7 +127,7 @@ class CargoViewModel(
 
     private fun clearAgreedLoad() {
         // Both fields reset together, so a cleared load is never left marked as shown.
-        _state.update { it.copy(agreedLoad = null, agreedLoadShown = false) }
+        _state.update { HomeUiState.copy(it, null, null, null, false, 0, null, null, false, false, null, 1023 and 64.inv()) }
     }
 
     suspend fun buildLoadRecord(
@@ -152,5 +154,56 @@ class CargoViewModel(
             null,
             null
         )
+    }
+
+    /**
+     * The first load of the home page, run from loadHome; marks the view model initialized once the
+     * page has been asked for, whatever the answer.
+     */
+    private suspend fun hasLoadLocationPermission() {
+        reloadHomeList()
+        initialized = true
+    }
+
+    /**
+     * Fetches the home page. Success replaces banners, my status, the user context and the support
+     * phone; a failure keeps the previous lists and only turns the page state into ErrorState.
+     */
+    private suspend fun reloadHomeList() {
+        refreshing = true
+        when (val result = cargoRepository.getHomePage()) {
+            is Success -> {
+                val page = result.data
+                val status = page.myStatus
+                val pending = status?.pendingAgreements
+                val first = (pending?.items?.firstOrNull() as? PendingAgreementItem)?.let {
+                    PendingAgreementPayload(it.cargoId, it.roadCommodityName, null, it.originProvinceName, null,
+                        it.destinationProvinceName, null, it.occurredAt, it.priceDisplay)
+                }
+                _state.value = HomeUiState(
+                    SuccessState(page),
+                    page.banners ?: emptyList<Any>(),
+                    page.bottomBanners ?: emptyList<Any>(),
+                    status?.hasSuggestedCargo ?: false,
+                    status?.activeSuggestedCargoCount ?: 0,
+                    page.userContext ?: LabeledState(null, false, null),
+                    first,
+                    pending?.hasData ?: false,
+                    page.userContext?.hasTruckProfile == false,
+                    page.supportPhoneNumber,
+                )
+            }
+            is Failure -> {
+                val message = result.message ?: "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a"
+                _state.update { HomeUiState.copy(it, ErrorState(message), null, null, false, 0, null, null, false, false, null, 1023 and 1.inv()) }
+            }
+        }
+        refreshing = false
+    }
+
+    /** Reloads the home page (pull to refresh, and after returning to home). */
+    fun refresh() {
+        loadHome(true)
+        viewModelScope.launch { reloadHomeList() }
     }
 }

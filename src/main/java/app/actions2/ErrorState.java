@@ -1,7 +1,7 @@
 package app.actions2;
 
 import collections.Intrinsics;
-import strings.TextBuilders;
+import app.fragment.FragmentEffects;
 
 /**
  * Home page state for a failure. Equality and hash depend only on message, so two errors with the
@@ -38,6 +38,6 @@ public final class ErrorState implements HomePageState {
 
    @Override
    public final String toString() {
-      return TextBuilders.appendAndBuild(new StringBuilder("Error(message="), this.message, ")");
+      return FragmentEffects.appendAndBuild(new StringBuilder("Error(message="), this.message, ")");
    }
 }

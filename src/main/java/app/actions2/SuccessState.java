@@ -1,15 +1,15 @@
 package app.actions2;
 
 import collections.Intrinsics;
-import loads.LoadData;
+import home.HomePage;
 
 /**
  * Wraps loaded data. Equality and hash delegate to LoadData's own equals and hashCode.
  */
 public final class SuccessState implements HomePageState {
-   public final LoadData data;
+   public final HomePage data;
 
-   public SuccessState(LoadData data) {
+   public SuccessState(HomePage data) {
       // Null is rejected, so hashCode cannot fail on data.
       Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;

@@ -1,0 +1,79 @@
+package repository
+
+import app.driver.cargo.CargoCarriedStatus
+import app.remote2.ApiCallRunner
+import app.result.ApiResult
+import cargo.remote.api.DriverCargoApi
+import com.gh.ranyaar.feature.cargo.data.remote.model.DeliveryOutcomeRequestDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCargoResourceDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCargosResponseDto
+import com.gh.ranyaar.feature.home.data.remote.model.HomeMappersKt
+import home.HomeApi
+import home.HomePage
+
+/**
+ * The driver's cargo: the home page, the cargo list with its filters, suggestions, one cargo's
+ * details and the delivery outcome of an agreed cargo. Every call goes through the runner, so a
+ * failure comes back as ApiFailure instead of being thrown.
+ */
+class CargoRepository(
+    private val driverCargoApi: DriverCargoApi,
+    private val homeApi: HomeApi,
+    private val runner: ApiCallRunner,
+) {
+    suspend fun getHomePage(): ApiResult<HomePage> =
+        runner.execute { HomeMappersKt.toDomain(homeApi.getHomePage()) }
+
+    /** One page of published cargo matching the filters (null filters are left out of the query). */
+    suspend fun getDriverCargos(query: DriverCargoQuery): ApiResult<DriverCargosResponseDto> =
+        runner.execute {
+            driverCargoApi.getDriverCargos(query.limit, query.offset, query.cargoId, query.originProvinceId,
+                query.originCityId, query.destinationProvinceId, query.destinationCityId, query.latitude,
+                query.longitude, query.radiusKm, query.vehicleTypes, query.useMyTruck)
+        }
+
+    suspend fun getSuggestedCargos(limit: Int, offset: Int): ApiResult<DriverCargosResponseDto> =
+        runner.execute {
+            driverCargoApi.getSuggestedCargos(limit, offset)
+        }
+
+    suspend fun getDriverCargo(cargoId: String): ApiResult<DriverCargoResourceDto> =
+        runner.execute {
+            driverCargoApi.getDriverCargo(cargoId)
+        }
+
+    /** The details the agreed-load record needs: the route as text (origin - destination). */
+    suspend fun getLoad(cargoId: String): ApiResult<LoadDetails> =
+        runner.execute {
+            val resource: DriverCargoResourceDto =
+                driverCargoApi.getDriverCargo(cargoId)
+            val route = resource.attributes?.route
+            val origin = route?.originCityName ?: route?.originProvinceName
+            val destination = route?.destinationCityName ?: route?.destinationProvinceName
+            LoadDetails(listOfNotNull(origin, destination).joinToString(" - ").ifEmpty { null }, null,
+                resource.attributes?.description)
+        }
+
+    /** Reports whether an agreed cargo was carried (PUT v1/driver-cargos/{id}/delivery-outcome). */
+    suspend fun updateStatus(cargoId: String, status: CargoCarriedStatus): ApiResult<Unit> =
+        runner.execute {
+            driverCargoApi.updateDeliveryOutcome(cargoId, DeliveryOutcomeRequestDto(status.label))
+            Unit
+        }
+}
+
+/** The query of GET v1/driver-cargos; page size 20 unless the caller sets another. */
+data class DriverCargoQuery(
+    val limit: Int = 20,
+    val offset: Int = 0,
+    val cargoId: String? = null,
+    val originProvinceId: String? = null,
+    val originCityId: String? = null,
+    val destinationProvinceId: String? = null,
+    val destinationCityId: String? = null,
+    val latitude: Double? = null,
+    val longitude: Double? = null,
+    val radiusKm: Double? = null,
+    val vehicleTypes: List<String>? = null,
+    val useMyTruck: Boolean? = null,
+)
