@@ -70,6 +70,15 @@ public class AppComponent implements k8.a_2 {
     public final c_2 sseClientProvider;
     public final c_2 streamingClientProvider;
     public final c_2 notificationsApiProvider;
+    /** The home page API (GET v1/home). */
+    public final c_2 homeApiProvider;
+    /** The driver's cargo: home page, cargo list, suggestions, details, delivery outcome. */
+    public final c_2 cargoRepositoryProvider;
+    public final c_2 cityRepositoryProvider;
+    public final c_2 sessionStoreProvider;
+    public final c_2 settingsStoreProvider;
+    public final c_2 listHomeUpdateStorageProvider;
+    public final c_2 cargoUiPrefsStoreProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -128,6 +137,16 @@ public class AppComponent implements k8.a_2 {
         this.sseClientProvider = scoped(51);
         this.streamingClientProvider = scoped(52);
         this.notificationsApiProvider = scoped(53);
+        this.homeApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(home.HomeApi.class));
+        this.cargoRepositoryProvider = DoubleCheck.provider(() -> new repository.CargoRepository(
+                (cargo.remote.api.DriverCargoApi) driverCargoApiProvider.get(), (home.HomeApi) homeApiProvider.get(),
+                (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.cityRepositoryProvider = DoubleCheck.provider(() -> new city.CityRepository((catalog.CatalogApi) catalogApiProvider.get()));
+        this.sessionStoreProvider = DoubleCheck.provider(() -> new session.SessionStore((app.settings.TokenStore) tokenStoreProvider.get()));
+        this.settingsStoreProvider = DoubleCheck.provider(() -> new repository.SettingsStore(applicationContextModule.application));
+        this.listHomeUpdateStorageProvider = DoubleCheck.provider(() -> new storage.ListHomeUpdateStorage(
+                (app.settings.ListUpdateStore) listUpdateStoreProvider.get()));
+        this.cargoUiPrefsStoreProvider = DoubleCheck.provider(() -> new storage.CargoUiPrefsStore(applicationContextModule.application));
     }
 
     private c_2 scoped(int id) {

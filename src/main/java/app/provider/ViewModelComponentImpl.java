@@ -18,6 +18,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public static final String[] VIEW_MODEL_KEYS = {
         "mode.sync.ModeViewModel",
         "app.entry.EntryViewModel",
+        "app.actions2.CargoViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -28,6 +29,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 modeViewModelProvider;
     /** The splash screen's view model: device registration, then the first route. */
     public final l8.c_2 entryViewModelProvider;
+    /** The home screen's view model (home page, my status, agreed load); shared by the home routes. */
+    public final l8.c_2 cargoViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -78,5 +81,13 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.entryViewModelProvider = () -> new EntryViewModel(
                 (DeviceSyncManager) singletonComponent.deviceSyncManagerProvider.get(),
                 (TokenStore) singletonComponent.tokenStoreProvider.get());
+        this.cargoViewModelProvider = () -> new app.actions2.CargoViewModel(
+                (city.CityRepository) singletonComponent.cityRepositoryProvider.get(),
+                (session.SessionStore) singletonComponent.sessionStoreProvider.get(),
+                (repository.SettingsStore) singletonComponent.settingsStoreProvider.get(),
+                (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
+                (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
+                (storage.ListHomeUpdateStorage) singletonComponent.listHomeUpdateStorageProvider.get(),
+                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get());
     }
 }
