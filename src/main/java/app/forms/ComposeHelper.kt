@@ -1,0 +1,208 @@
+@file:JvmName("ComposeHelper")
+@file:JvmMultifileClass
+
+package app.forms
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.actions2.CargoViewModel
+import app.actions2.ErrorState
+import app.actions2.HomeUiState
+import app.actions2.LoadingState
+import app.home.homeViewModel
+import home.Banner
+
+/**
+ * The home destination ("home"): the driver's dashboard. It shows the home page the CargoViewModel
+ * loads from GET v1/home: the top banners, my status (active suggested cargo, the pending agreement),
+ * the quick actions and the bottom banners, and the support call. A banner whose target is
+ * InAppRoute opens that route through [onOpenRoute]; ExternalUrl opens the web page through
+ * [onOpenWebPage].
+ *
+ * The saved-state handshakes of the home entry come in as values with a callback that consumes each:
+ * a new agreement token or vehicle-info update reloads the page; a pending truck-profile sheet or quick
+ * action is run once and then reset.
+ */
+@Composable
+fun MainContent(
+    onSearchCargo: () -> Any?,
+    onCargoAroundMe: () -> Any?,
+    onSuggestedCargos: () -> Any?,
+    onOpenRoute: (Any?) -> Any?,
+    onPriceInquiry: () -> Any?,
+    onWaybills: () -> Any?,
+    onMyCalls: () -> Any?,
+    onCreateCargo: () -> Any?,
+    onCargoDetails: (Any?) -> Any?,
+    onOpenWebPage: (Any?) -> Any?,
+    onBannerAction: (Any?) -> Any?,
+    onAccount: () -> Any?,
+    onNotifications: () -> Any?,
+    onMyCargoDetails: (Any?) -> Any?,
+    onContactReport: (Any?) -> Any?,
+    onEditCargo: (Any?) -> Any?,
+    truckProfileSheet: Function3<*, *, *, *>,
+    onComplaints: () -> Any?,
+    onVehicleInfo: () -> Any?,
+    onMyLoads: () -> Any?,
+    onProfile: () -> Any?,
+    onSettings: () -> Any?,
+    onIdentityVerification: () -> Any?,
+    onCallSupport: () -> Any?,
+    agreementSuccessToken: Long,
+    onAgreementSuccessConsumed: () -> Any?,
+    myLoadsToken: Long,
+    onMyLoadsTokenConsumed: () -> Any?,
+    vehicleInfoUpdated: Boolean,
+    onVehicleInfoUpdatedConsumed: () -> Any?,
+    pendingTruckProfileSheet: String,
+    onPendingTruckProfileSheetConsumed: () -> Any?,
+    pendingQuickAction: String,
+    onPendingQuickActionChanged: (Any?) -> Any?,
+    onPendingQuickActionConsumed: () -> Any?,
+    myLoadsScrollCargoId: String,
+    onMyLoadsScrollConsumed: () -> Any?,
+    onCallDetails: () -> Any?,
+    onDeliveryOutcome: () -> Any?,
+    onNavigate: Function2<*, *, *>,
+    onOpenCargoSearch: (Any?) -> Any?,
+) {
+    val viewModel = homeViewModel(CargoViewModel::class.java)
+    val state = viewModel.stateFlow.collectAsState().value
+
+    // A new agreement or an updated truck reloads the page once, then the token is consumed.
+    LaunchedEffect(agreementSuccessToken, vehicleInfoUpdated) {
+        if (agreementSuccessToken != 0L || vehicleInfoUpdated) {
+            viewModel.refresh()
+            if (agreementSuccessToken != 0L) onAgreementSuccessConsumed()
+            if (vehicleInfoUpdated) onVehicleInfoUpdatedConsumed()
+        }
+    }
+    LaunchedEffect(myLoadsToken) {
+        if (myLoadsToken != 0L) {
+            onMyLoadsTokenConsumed()
+            onMyCalls()
+        }
+    }
+    // A quick action chosen before a screen change (e.g. "AroundMe" before the truck form) runs on return.
+    LaunchedEffect(pendingQuickAction) {
+        when (pendingQuickAction) {
+            "" -> Unit
+            "AroundMe" -> { onPendingQuickActionConsumed(); onCargoAroundMe() }
+            "Search" -> { onPendingQuickActionConsumed(); onSearchCargo() }
+            "Suggested" -> { onPendingQuickActionConsumed(); onSuggestedCargos() }
+            else -> onPendingQuickActionConsumed()
+        }
+    }
+
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("رانیار", modifier = Modifier.testTag("home_title"))
+            Text("حساب کاربری", modifier = Modifier.testTag("home_account").clickable { onAccount() })
+        }
+        when (val page = state.homePageState) {
+            is LoadingState -> CircularProgressIndicator(modifier = Modifier.testTag("home_loading"))
+            is ErrorState -> Column {
+                Text(page.message, modifier = Modifier.testTag("home_error"))
+                Button(onClick = { viewModel.refresh() }) { Text("تلاش دوباره") }
+            }
+            else -> Unit
+        }
+        HomeBanners(state.banners, "home_banner", onOpenRoute, onOpenWebPage)
+        MyStatus(state, onSuggestedCargos, onCargoDetails)
+        QuickActions(
+            onSearchCargo, onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
+        )
+        HomeBanners(state.bottomBanners, "home_bottom_banner", onOpenRoute, onOpenWebPage)
+        val phone = state.supportPhoneNumber
+        if (!phone.isNullOrBlank()) {
+            Text("تماس با پشتیبانی: $phone",
+                modifier = Modifier.testTag("home_support").padding(vertical = 8.dp).clickable { onCallSupport() })
+        }
+    }
+}
+
+/** The banners of one row; each opens its target when tapped. */
+@Composable
+private fun HomeBanners(banners: List<*>, tag: String, onOpenRoute: (Any?) -> Any?, onOpenWebPage: (Any?) -> Any?) {
+    for (item in banners) {
+        val banner = item as? Banner ?: continue
+        val target = banner.target
+        Surface(
+            onClick = {
+                when (target?.type) {
+                    "InAppRoute" -> onOpenRoute(target.value)
+                    "ExternalUrl" -> onOpenWebPage(target.value)
+                }
+            },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("$tag:${banner.id}"),
+        ) {
+            Text(banner.imageUrl ?: banner.id ?: "")
+        }
+    }
+}
+
+/** My status: how many suggested cargos are active, and the newest pending agreement. */
+@Composable
+private fun MyStatus(state: HomeUiState, onSuggestedCargos: () -> Any?, onCargoDetails: (Any?) -> Any?) {
+    if (state.homePageState is LoadingState) return
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("home_my_status")) {
+        if (state.hasSuggestedCargo) {
+            Text("${state.activeSuggestedCargoCount} بار پیشنهادی فعال",
+                modifier = Modifier.testTag("home_suggested_count").clickable { onSuggestedCargos() })
+        } else {
+            Text("بار پیشنهادی فعالی ندارید", modifier = Modifier.testTag("home_suggested_count"))
+        }
+        val agreed = state.agreedLoad
+        if (state.pendingAgreementsAvailable && agreed != null) {
+            Text("توافق در انتظار: ${agreed.fromProvince ?: ""} به ${agreed.toProvince ?: ""}",
+                modifier = Modifier.testTag("home_pending_agreement").clickable { onCargoDetails(agreed.cargoId) })
+        }
+    }
+}
+
+/** The quick actions of the dashboard. */
+@Composable
+private fun QuickActions(
+    onSearchCargo: () -> Any?,
+    onCargoAroundMe: () -> Any?,
+    onSuggestedCargos: () -> Any?,
+    onPriceInquiry: () -> Any?,
+    onWaybills: () -> Any?,
+    onMyCalls: () -> Any?,
+    onCreateCargo: () -> Any?,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        QuickAction("جستجوی بار", "home_action_search", onSearchCargo)
+        QuickAction("بار اطراف من", "home_action_around_me", onCargoAroundMe)
+        QuickAction("بارهای پیشنهادی", "home_action_suggested", onSuggestedCargos)
+        QuickAction("استعلام قیمت", "home_action_price_inquiry", onPriceInquiry)
+        QuickAction("بارنامه‌های من", "home_action_waybills", onWaybills)
+        QuickAction("تماس‌های من", "home_action_my_calls", onMyCalls)
+        QuickAction("ثبت بار", "home_action_create_cargo", onCreateCargo)
+    }
+}
+
+@Composable
+private fun QuickAction(label: String, tag: String, onClick: () -> Any?) {
+    Button(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp).testTag(tag)) {
+        Text(label)
+    }
+}
