@@ -1,6 +1,7 @@
 package repository
 
 import app.driver.cargo.CargoCarriedStatus
+import app.driver.cargo.DriverCargoQuery
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import cargo.remote.api.DriverCargoApi
@@ -27,9 +28,10 @@ class CargoRepository(
     /** One page of published cargo matching the filters (null filters are left out of the query). */
     suspend fun getDriverCargos(query: DriverCargoQuery): ApiResult<DriverCargosResponseDto> =
         runner.execute {
+            @Suppress("UNCHECKED_CAST")
             driverCargoApi.getDriverCargos(query.limit, query.offset, query.cargoId, query.originProvinceId,
-                query.originCityId, query.destinationProvinceId, query.destinationCityId, query.latitude,
-                query.longitude, query.radiusKm, query.vehicleTypes, query.useMyTruck)
+                query.originCityId, query.destinationProvinceId, query.destinationCityId, query.locationLatitude,
+                query.locationLongitude, query.locationRadiusKm, query.vehicleTypes as List<String>?, query.useMyTruck)
         }
 
     suspend fun getSuggestedCargos(limit: Int, offset: Int): ApiResult<DriverCargosResponseDto> =
@@ -61,19 +63,3 @@ class CargoRepository(
             Unit
         }
 }
-
-/** The query of GET v1/driver-cargos; page size 20 unless the caller sets another. */
-data class DriverCargoQuery(
-    val limit: Int = 20,
-    val offset: Int = 0,
-    val cargoId: String? = null,
-    val originProvinceId: String? = null,
-    val originCityId: String? = null,
-    val destinationProvinceId: String? = null,
-    val destinationCityId: String? = null,
-    val latitude: Double? = null,
-    val longitude: Double? = null,
-    val radiusKm: Double? = null,
-    val vehicleTypes: List<String>? = null,
-    val useMyTruck: Boolean? = null,
-)

@@ -2,9 +2,9 @@ package app.places
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.errorMessage
+import app.common.CommonUtils
 import app.common2.ComposableScreens
-import app.common2.parseStringPair
+import app.common2.AppUtils
 import app.config.AppConfigStore
 import app.driver.cargo.DriverCargo
 import app.driver.cargo.DriverCargoQuery
@@ -13,8 +13,8 @@ import app.load.LoadCardUiModel
 import app.repository.Repository
 import failure.ApiFailure as ApiError
 import app.result.ApiResult
-import app.settings.CargoUiPrefs
-import app.worker.TaggedHolder
+import storage.CargoUiPrefsStore as CargoUiPrefs
+import coroutines.DispatcherProvider as TaggedHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -180,11 +180,7 @@ internal class PlacesViewModel(
         hasMorePages = false
         val current = _uiState.value as? PlacesState.LoadedState
         if (current != null) {
-            _uiState.value = current.copy(
-                isLoadingMore = false,
-                canLoadMore = false,
-                appendErrorMessage = message,
-            )
+            _uiState.value = PlacesState.LoadedState(current.items, false, false, message, current.pendingAgreementsAvailable)
         } else {
             _uiState.value = PlacesState.FailedState(message)
         }
@@ -204,38 +200,38 @@ internal class PlacesViewModel(
                 _uiState.value = PlacesState.Idle
             } else {
                 _uiState.value = PlacesState.LoadedState(
-                    items = results.toList(),
-                    isLoadingMore = false,
-                    canLoadMore = hasMorePages,
-                    appendErrorMessage = null,
-                    hasPendingAgreements = (_uiState.value as? PlacesState.LoadedState)?.hasPendingAgreements == true,
+                    results.toList(),
+                    false,
+                    hasMorePages,
+                    null,
+                    (_uiState.value as? PlacesState.LoadedState)?.pendingAgreementsAvailable == true,
                 )
             }
             // A failed location lookup ends here, before any load request is sent.
             when (val page = loadPage(0)) {
-                is PageQuery.ErrorState2 -> {
+                is ErrorState2 -> {
                     results.clear()
                     _uiState.value = PlacesState.FailedState(page.message)
                     loading = false
                 }
-                is PageQuery.SearchQueryOk -> {
+                is SearchQueryOk -> {
                     when (val result = searchRepository.getAvailableLoads(page.query)) {
                         is ApiResult.Success -> {
                             val pageData = result.value
-                            val items = pageData.cargos.map { toUiItem(it) }
+                            val items = pageData.cargos.map { toUiItem(it as DriverCargo) }
                             // Page 0 replaces the whole list, and duplicate cardIds keep only
                             // their first card.
-                            val distinct = items.distinctBy { it.cardId }.toMutableList()
+                            val distinct = items.distinctBy { it.id }.toMutableList()
                             results = distinct
                             // totalCount holds the server's next offset, not an item count.
                             totalCount = pageData.meta.nextOffset
                             hasMorePages = pageData.meta.hasMore
                             _uiState.value = PlacesState.LoadedState(
-                                items = results.toList(),
-                                isLoadingMore = false,
-                                canLoadMore = hasMorePages,
-                                appendErrorMessage = null,
-                                hasPendingAgreements = pageData.meta.hasPendingAgreements == true,
+                                results.toList(),
+                                false,
+                                hasMorePages,
+                                null,
+                                pageData.meta.hasPendingAgreements == true,
                             )
                         }
                         is ApiResult.Failure -> {
@@ -272,34 +268,25 @@ internal class PlacesViewModel(
         }
         val destinationCityId = (destinationState as? PlacesDestinationState.City)?.cityId
 
-        val query = DriverCargoQuery(
-            limit = PAGE_SIZE,
-            offset = offset,
-            originProvinceId = originProvinceId,
-            originCityId = originCityId,
-            destinationProvinceId = destinationProvinceId,
-            destinationCityId = destinationCityId,
-            vehicleTypes = filterCodes,
-        )
+        val query = DriverCargoQuery(PAGE_SIZE, offset, null, originProvinceId, originCityId,
+            destinationProvinceId, destinationCityId, null, null, null, filterCodes, null)
 
         // "Around me" searches need the device location added to the query.
         return if (originState == PlacesOriginState.AroundMe) {
             when (val location = configStore.locationFinder.getCurrentLocation()) {
                 is ApiResult.Success -> {
-                    PageQuery.SearchQueryOk(
-                        query.copy(
-                            latitude = location.value.lat,
-                            longitude = location.value.lng,
-                            radiusKm = AROUND_ME_RADIUS_KM,
-                        )
+                    SearchQueryOk(
+                        DriverCargoQuery(query.limit, query.offset, query.cargoId, query.originProvinceId,
+                            query.originCityId, query.destinationProvinceId, query.destinationCityId,
+                            location.value.lat, location.value.lng, AROUND_ME_RADIUS_KM, query.vehicleTypes, query.useMyTruck)
                     )
                 }
                 is ApiResult.Failure -> {
-                    PageQuery.ErrorState2(location.error.toPlacesErrorMessage())
+                    ErrorState2(location.error.toPlacesErrorMessage())
                 }
             }
         } else {
-            PageQuery.SearchQueryOk(query)
+            SearchQueryOk(query)
         }
     }
 
@@ -307,11 +294,11 @@ internal class PlacesViewModel(
         val originLabel = when (val origin = originState) {
             PlacesOriginState.Empty -> null
             PlacesOriginState.AroundMe -> "اطراف من"
-            is PlacesOriginState.Province -> originSelection?.parseStringPair()
+            is PlacesOriginState.Province -> originSelection?.let { AppUtils.parseStringPair(it) }
                 ?.let { pair -> pair.first }
 
             is PlacesOriginState.City -> originSelection?.let { raw ->
-                val pair = raw.parseStringPair()
+                val pair = AppUtils.parseStringPair(raw)
                 // Joins as "second - first", or just first when the pair has no second part.
                 pair.second?.let { "$it - ${pair.first}" } ?: pair.first
             }
@@ -319,10 +306,10 @@ internal class PlacesViewModel(
 
         val destinationLabel = when (val destination = destinationState) {
             PlacesDestinationState.All -> "همه شهرها"
-            is PlacesDestinationState.Province -> destinationSelection?.parseStringPair()
+            is PlacesDestinationState.Province -> destinationSelection?.let { AppUtils.parseStringPair(it) }
                 ?.let { pair -> pair.first }
             is PlacesDestinationState.City -> destinationSelection?.let { raw ->
-                val pair = raw.parseStringPair()
+                val pair = AppUtils.parseStringPair(raw)
                 pair.second?.let { "$it - ${pair.first}" } ?: pair.first
             }
         }
@@ -367,9 +354,9 @@ internal class PlacesViewModel(
 
     private fun toUiItem(cargo: DriverCargo): LoadCardUiModel {
         val price = ComposableScreens.formatPriceDisplay(
-            pricingNumericValue = cargo.price?.numericValue,
-            pricingDisplay = cargo.price?.display,
-            pricingModel = cargo.price?.pricingModel,
+            cargo.price?.numericValue,
+            cargo.price?.display,
+            cargo.price?.pricingModel,
         )?.toPersianDigits()
 
         // Server text wins when not blank; the kilometre value is used only if the text is missing
@@ -390,8 +377,8 @@ internal class PlacesViewModel(
             ?.let { fairPrice ->
                 fairPrice.value?.let { value ->
                     FareComparison(
-                        score = value.coerceIn(0.0, 1.0).toFloat(),
-                        isAvailable = fairPrice.isAvailable,
+                        value.coerceIn(0.0, 1.0).toFloat(),
+                        fairPrice.isAvailable,
                     )
                 }
             }
@@ -399,33 +386,33 @@ internal class PlacesViewModel(
         val attemptCount = cargo.lastDriverContactSummary?.takeIf { it.isNotBlank() }?.toPersianDigits()
 
         return LoadCardUiModel(
-            cardId = cargo.cargoId,
-            rateNumber = price,
-            rateAmountValue = cargo.price?.numericValue,
-            isNegotiablePrice = ComposableScreens.isTomanUnit(
+            cargo.cargoId,
+            price,
+            cargo.price?.numericValue,
+            ComposableScreens.isTomanUnit(
                 cargo.price?.pricingModel,
                 cargo.price?.display,
             ),
-            distance = distance,
-            originCity = cargo.route.originCityName.valueOrUnknown(),
-            originState = cargo.route.originProvinceName.valueOrUnknown(),
-            destinationCity = cargo.route.destinationCityName.valueOrUnknown(),
-            destinationState = cargo.route.destinationProvinceName.valueOrUnknown(),
-            commodityName = cargo.commodityName?.takeIf { it.isNotBlank() } ?: "دسته\u200cبندی نامشخص",
-            tonnage = cargo.capacity.takeIf { it.isFreeTon }
+            distance,
+            cargo.route.originCityName.valueOrUnknown(),
+            cargo.route.originProvinceName.valueOrUnknown(),
+            cargo.route.destinationCityName.valueOrUnknown(),
+            cargo.route.destinationProvinceName.valueOrUnknown(),
+            cargo.commodityName?.takeIf { it.isNotBlank() } ?: "دسته\u200cبندی نامشخص",
+            cargo.capacity.takeIf { it.isFreeTon }
                 ?.let { "تناژ آزاد" }
                 ?: cargo.capacity.weightInTons?.let {
                     "${it.formatForDisplay().toPersianDigits()} تن"
                 }
                 ?: "ظرفیت نامشخص",
-            loadDescription = cargo.description?.takeIf { it.isNotBlank() }
+            cargo.description?.takeIf { it.isNotBlank() }
                 ?: "توضیحاتی ثبت نشده است.",
-            shipperRating = shipperRating,
-            freightCompositeScore = freightCompositeScore,
-            shipperPhone = cargo.contactPhone,
-            isChatEnabled = cargo.hasDriverContacted,
-            lastDriverContactSummary = attemptCount,
-            isFreightCompany = cargo.isFreightCompany,
+            shipperRating,
+            freightCompositeScore,
+            cargo.contactPhone,
+            cargo.hasDriverContacted,
+            attemptCount,
+            cargo.isFreightCompany,
         )
     }
 
@@ -463,7 +450,7 @@ internal class PlacesViewModel(
         is ApiError.SessionExpired -> message ?: "دسترسی شما منقضی شده است."
         is ApiError.ServerFailure -> message
         is ApiError.ThrownError -> cause.toPlacesErrorMessage()
-        is ApiError.UnknownError -> errorMessage()
+        is ApiError.UnknownError -> CommonUtils.errorMessage(this)
     }
 
     private fun String?.valueOrUnknown(): String = this?.takeIf { it.isNotBlank() } ?: "نامشخص"

@@ -1,0 +1,5 @@
+package app.places;
+
+/** A page query that could be built (SearchQueryOk). */
+public interface SearchResult extends PageQuery {
+}
