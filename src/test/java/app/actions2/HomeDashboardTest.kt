@@ -1,0 +1,84 @@
+package app.actions2
+
+import android.os.Looper
+import app.config.ApiBaseUrl
+import app.home.HomeGraph
+import backend.BackendServer
+import backend.HomeEndpoints
+import home.Banner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J05: the home view model, with the repositories the DI components give it, shows the home page the server answers
+ * for the signed-in driver: its banners (top and bottom with their targets), my status (the active
+ * suggested cargo for the driver's truck) and the support phone. A failed load keeps the page's lists
+ * and reports the error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeDashboardTest {
+    private val phone = "09121112233"
+    private val server = BackendServer().start()
+
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    private fun homeViewModel(): CargoViewModel = HomeGraph(server, phone).cargoViewModel()
+
+    private fun awaitPage(viewModel: CargoViewModel, done: (HomeUiState) -> Boolean): HomeUiState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.stateFlow.value
+            if (done(state)) return state
+            Thread.sleep(20)
+        }
+        throw AssertionError("home page not loaded: ${viewModel.stateFlow.value.homePageState}")
+    }
+
+    @Test
+    fun homeShowsTheServersBannersAndMyStatus() {
+        server.data.setTruck(phone, "1")
+        val viewModel = homeViewModel()
+        val state = awaitPage(viewModel) { it.homePageState is SuccessState }
+
+        assertEquals(listOf("home/suggested_cargos", "home/price_inquiry"),
+            state.banners.map { (it as Banner).target.value })
+        assertEquals(listOf("InAppRoute", "InAppRoute"), state.banners.map { (it as Banner).target.type })
+        assertEquals(listOf("https://app.example/index.html#faq"), state.bottomBanners.map { (it as Banner).target.value })
+        // Two seeded loads want a trailer (truck type 1), the driver's truck.
+        assertTrue(state.hasSuggestedCargo)
+        assertEquals(2, state.activeSuggestedCargoCount)
+        assertTrue(state.userContext.hasTruckProfile)
+        assertFalse(state.saveTruck)
+        assertFalse(state.pendingAgreementsAvailable)
+        assertNull(state.agreedLoad)
+        assertEquals(HomeEndpoints.SUPPORT_PHONE, state.supportPhoneNumber)
+    }
+
+    @Test
+    fun aFailedReloadKeepsTheBannersAndShowsTheError() {
+        val viewModel = homeViewModel()
+        val loaded = awaitPage(viewModel) { it.homePageState is SuccessState }
+        assertEquals(2, loaded.banners.size)
+        // Without a truck the driver is asked to save one.
+        assertTrue(loaded.saveTruck)
+
+        server.close()
+        viewModel.refresh()
+        val failed = awaitPage(viewModel) { it.homePageState is ErrorState }
+        assertEquals(loaded.banners, failed.banners)
+        assertEquals(loaded.bottomBanners, failed.bottomBanners)
+        assertTrue((failed.homePageState as ErrorState).message.isNotBlank())
+    }
+}
