@@ -1,0 +1,86 @@
+package app.places
+
+import app.driver.cargo.DriverCargo
+import app.driver.cargo.DriverCargoPage
+import app.driver.cargo.DriverCargoQuery
+import app.home.HomeGraph
+import app.config.ApiBaseUrl
+import app.repository.Repository
+import app.result.ApiResult
+import app.result.ApiSuccess
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J06: the driver's cargo search (the repository PlacesViewModel pages through) sends the chosen
+ * origin and destination and shows only the cargo that matches them; the paging and vehicle-type rules
+ * of the same query.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CargoSearchTest {
+    private val server = BackendServer().start()
+    private val search = Repository(HomeGraph(server, "09121112244").cargoRepository)
+
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    private fun query(
+        limit: Int = 20, offset: Int = 0, originProvince: String? = null, originCity: String? = null,
+        destinationProvince: String? = null, destinationCity: String? = null, vehicleTypes: List<String>? = null,
+    ) = DriverCargoQuery(limit, offset, null, originProvince, originCity, destinationProvince, destinationCity,
+        null, null, null, vehicleTypes, null)
+
+    private fun page(q: DriverCargoQuery): DriverCargoPage = runBlocking {
+        val result: ApiResult<DriverCargoPage> = search.getAvailableLoads(q)
+        (result as ApiSuccess).value
+    }
+
+    private fun routes(page: DriverCargoPage) =
+        page.cargos.map { (it as DriverCargo).route.let { r -> "${r.originCityName}>${r.destinationCityName}" } }
+
+    @Test
+    fun searchByOriginAndDestinationShowsOnlyTheMatchingCargo() {
+        // Tehran province (8) to Isfahan province (10): one seeded load, Tehran to Isfahan.
+        val byProvince = page(query(originProvince = "8", destinationProvince = "10"))
+        assertEquals(listOf("تهران>اصفهان"), routes(byProvince))
+        // From the city of Tehran (301) to anywhere: two loads; from Varamin (302): one, to Bandar Abbas.
+        assertEquals(setOf("تهران>اصفهان", "تهران>شیراز"), routes(page(query(originCity = "301"))).toSet())
+        assertEquals(listOf("ورامین>بندرعباس"), routes(page(query(originProvince = "8", destinationCity = "801"))))
+        // A route nobody ships on gives an empty list.
+        assertTrue(page(query(originProvince = "22", destinationProvince = "8")).cargos.isEmpty())
+    }
+
+    @Test
+    fun pagingAndVehicleTypeRules() {
+        val all = page(query()).cargos.size
+        assertEquals(5, all)
+        // Pages of two: hasMore and the next offset until the last page, which has neither.
+        val first = page(query(limit = 2))
+        assertEquals(2, first.cargos.size)
+        assertTrue(first.meta.hasMore)
+        assertEquals(2, first.meta.nextOffset)
+        val last = page(query(limit = 2, offset = 4))
+        assertEquals(1, last.cargos.size)
+        assertFalse(last.meta.hasMore)
+        assertNull(last.meta.nextOffset)
+        // The pages together are the whole list, each load once.
+        val ids = (0 until all step 2).flatMap { page(query(limit = 2, offset = it)).cargos.map { c -> (c as DriverCargo).cargoId } }
+        assertEquals(all, ids.toSet().size)
+        // Vehicle types: trailer (1) loads only; trailer or pickup (1, 3).
+        assertEquals(2, page(query(vehicleTypes = listOf("1"))).cargos.size)
+        assertEquals(3, page(query(vehicleTypes = listOf("1", "3"))).cargos.size)
+        // The pending-agreements flag is kept as the server gives it.
+        assertEquals(false, first.meta.hasPendingAgreements)
+    }
+}
