@@ -19,6 +19,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "mode.sync.ModeViewModel",
         "app.entry.EntryViewModel",
         "app.actions2.CargoViewModel",
+        "u4.r_2",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -38,7 +39,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 o5iProvider = null;
     public final l8.c_2 y4vProvider = null;
     public final l8.c_2 w4qProvider = null;
-    public final l8.c_2 u4rProvider = null;
+    /** The driver's cargo details (u4.r_2, route home/cargo_details). */
+    public final l8.c_2 u4rProvider;
     public final l8.c_2 q4eProvider = null;
     public final l8.c_2 q4gProvider = null;
     public final l8.c_2 o4tProvider = null;
@@ -89,5 +91,6 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
                 (storage.ListHomeUpdateStorage) singletonComponent.listHomeUpdateStorageProvider.get(),
                 (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get());
+        this.u4rProvider = () -> new u4.r_2((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
     }
 }
