@@ -19,7 +19,7 @@ public final class RefreshAction2
             case 0: {
                 TripViewModel viewModel = this.viewModel;
                 // Start a refresh in the view model's scope unless one is already running
-                if (!viewModel.loading) {
+                if (!viewModel.isBusy) {
                     M8.y_2.w(androidx.lifecycle.Y_2.i(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
                 }
                 return n8.A_2.a;
