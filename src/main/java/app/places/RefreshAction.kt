@@ -1,22 +1,24 @@
 package app.places
 
+import app.common.CommonUtils
 import app.result.ApiResult as AppResult
+import failure.UnexpectedFailure as UnexpectedError
 import kotlinx.coroutines.flow.update
 
 /** Loads the province list into the picker state, recording the error when loading fails. */
 internal suspend fun ProvincePickerViewModel.loadProvinces() {
-  mutableUiState.update { it.copy(isLoading = true, error = null) }
-  when (val result = provincesUseCase.repository.getProvinces()) {
-    is AppResult.Success -> mutableUiState.update {
-      it.copy(provinces = result.value, isLoading = false, error = null)
+  mutableUiState.update { ProvincePickerUiState.copy(it as ProvincePickerUiState, null, true, null, null, false, null, 29) }
+  when (val result = provinceRepository.getProvinces()) {
+    is AppResult.Success<*> -> mutableUiState.update {
+      ProvincePickerUiState.copy(it as ProvincePickerUiState, result.value as List<Any?>, false, null, null, false, null, 28)
     }
 
     is AppResult.Failure -> {
       val error = result.error
       // This uses the same cause conversion as the search.
-      val cause = (error as? UnexpectedError)?.cause ?: IllegalStateException(error.toMessage())
+      val cause = (error as? UnexpectedError)?.cause ?: IllegalStateException(CommonUtils.errorMessage(error))
       // Previously loaded provinces are kept when loading fails.
-      mutableUiState.update { it.copy(isLoading = false, error = cause) }
+      mutableUiState.update { ProvincePickerUiState.copy(it as ProvincePickerUiState, null, false, null, null, false, cause, 29) }
     }
   }
 }

@@ -79,6 +79,9 @@ public class AppComponent implements k8.a_2 {
     public final c_2 settingsStoreProvider;
     public final c_2 listHomeUpdateStorageProvider;
     public final c_2 cargoUiPrefsStoreProvider;
+    /** The pickers' provinces and city search (catalog). */
+    public final c_2 provinceRepositoryProvider;
+    public final c_2 pickerCityRepositoryProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -147,6 +150,10 @@ public class AppComponent implements k8.a_2 {
         this.listHomeUpdateStorageProvider = DoubleCheck.provider(() -> new storage.ListHomeUpdateStorage(
                 (app.settings.ListUpdateStore) listUpdateStoreProvider.get()));
         this.cargoUiPrefsStoreProvider = DoubleCheck.provider(() -> new storage.CargoUiPrefsStore(applicationContextModule.application));
+        this.provinceRepositoryProvider = DoubleCheck.provider(() -> new H4.ProvinceRepository(
+                (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.pickerCityRepositoryProvider = DoubleCheck.provider(() -> new Q5.CityRepository(
+                (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
     }
 
     private c_2 scoped(int id) {

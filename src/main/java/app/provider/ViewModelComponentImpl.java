@@ -20,6 +20,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.entry.EntryViewModel",
         "app.actions2.CargoViewModel",
         "u4.r_2",
+        "app.places.ProvincePickerViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -32,6 +33,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 entryViewModelProvider;
     /** The home screen's view model (home page, my status, agreed load); shared by the home routes. */
     public final l8.c_2 cargoViewModelProvider;
+    /** The origin/destination pickers' provinces and city search. */
+    public final l8.c_2 provincePickerViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -92,5 +95,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (storage.ListHomeUpdateStorage) singletonComponent.listHomeUpdateStorageProvider.get(),
                 (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get());
         this.u4rProvider = () -> new u4.r_2((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
+        this.provincePickerViewModelProvider = () -> new app.places.ProvincePickerViewModel(
+                (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get(),
+                (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());
     }
 }

@@ -102,6 +102,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("w5.n", entryPoint.w5nProvider);
                 mapBuilder.p("app.entry.EntryViewModel", entryPoint.entryViewModelProvider);
                 mapBuilder.p("app.actions2.CargoViewModel", entryPoint.cargoViewModelProvider);
+                mapBuilder.p("app.places.ProvincePickerViewModel", entryPoint.provincePickerViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;

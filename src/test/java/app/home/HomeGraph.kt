@@ -46,6 +46,7 @@ class HomeGraph(server: BackendServer, phone: String) {
     val tokenStore = TokenStore(app)
     val cargoRepository: CargoRepository
     val catalogApi: CatalogApi
+    val runner: ApiCallRunner
 
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
@@ -67,7 +68,7 @@ class HomeGraph(server: BackendServer, phone: String) {
             .client(B_2(builder))
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
-        val runner = ApiCallRunner(ApiErrorMapper(json, logger), Dispatchers.IO)
+        runner = ApiCallRunner(ApiErrorMapper(json, logger), Dispatchers.IO)
         catalogApi = retrofit.create(CatalogApi::class.java)
         cargoRepository = CargoRepository(retrofit.create(DriverCargoApi::class.java), retrofit.create(HomeApi::class.java), runner)
     }
