@@ -1,10 +1,8 @@
 package u4
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.cargo.ContactCargo
 import app.common.CommonUtils
 import app.driver.cargo.DriverCargo
 import app.result.ApiFailure
@@ -25,7 +23,7 @@ sealed class CargoDetailsUiState {
 
 /**
  * The driver's cargo details (route home/cargo_details): loads GET v1/driver-cargos/{cargoId} into [d];
- * the driver books by calling the shipper, which opens the dialer with the cargo's contact phone.
+ * the driver books by calling the shipper: [contactCargo] is what the screen's call action dials.
  */
 class r_2(private val cargoRepository: CargoRepository) : ViewModel() {
     private val state = MutableStateFlow<CargoDetailsUiState>(CargoDetailsUiState.Loading)
@@ -48,15 +46,11 @@ class r_2(private val cargoRepository: CargoRepository) : ViewModel() {
     }
 
     /**
-     * Opens the dialer with the shipper's phone of the loaded cargo and gives back the cargo id (the
-     * screen then opens the call report); null when no cargo with a phone is loaded.
+     * The shipper to call for the loaded cargo (id and contact phone), which the screen hands to its
+     * call action (dial, then the call report); null while no cargo is loaded.
      */
-    fun callShipper(context: Context): String? {
+    fun contactCargo(): ContactCargo? {
         val cargo = (state.value as? CargoDetailsUiState.Loaded)?.cargo ?: return null
-        val phone = cargo.contactPhone?.takeIf { it.isNotBlank() } ?: return null
-        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
-        if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
-        return cargo.cargoId
+        return ContactCargo(cargo.cargoId, cargo.contactPhone)
     }
 }

@@ -1,6 +1,5 @@
 package u4
 
-import android.content.Intent
 import app.config.ApiBaseUrl
 import app.driver.cargo.DriverCargoQuery
 import app.home.HomeGraph
@@ -14,11 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
- * J09: the cargo-details view model loads a cargo from the server and calling the shipper opens the
- * dialer with the cargo's contact phone; an unknown cargo shows the error and dials nothing.
+ * J09: the cargo-details view model loads a cargo from the server and gives the shipper's contact
+ * phone to call; an unknown cargo shows the error and has no one to call.
  */
 @RunWith(RobolectricTestRunner::class)
 class CargoDetailsTest {
@@ -32,7 +30,7 @@ class CargoDetailsTest {
     }
 
     @Test
-    fun detailsLoadAndCallingTheShipperDialsTheContactPhone() = runBlocking {
+    fun detailsLoadWithTheShippersPhoneToCall() = runBlocking {
         // The load from Tehran to Isfahan, as the search lists it.
         val search = graph.cargoRepository.getDriverCargos(
             DriverCargoQuery(20, 0, null, null, "301", null, "401", null, null, null, null, null))
@@ -44,14 +42,12 @@ class CargoDetailsTest {
         assertEquals("تهران", loaded.cargo.route.originCityName)
         assertEquals("اصفهان", loaded.cargo.route.destinationCityName)
 
-        assertEquals(cargoId, viewModel.callShipper(graph.app))
-        val dial = shadowOf(graph.app).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:09120000001", dial.data.toString())
+        val contact = viewModel.contactCargo()!!
+        assertEquals(cargoId, contact.id)
+        assertEquals("09120000001", contact.phone)
 
         viewModel.load("no-such-cargo")
         assertTrue(viewModel.d.value is CargoDetailsUiState.Failed)
-        assertNull(viewModel.callShipper(graph.app))
-        assertNull(shadowOf(graph.app).nextStartedActivity)
+        assertNull(viewModel.contactCargo())
     }
 }

@@ -52,7 +52,7 @@ fun MainContent(
     onCreateCargo: () -> Any?,
     onCargoDetails: (Any?) -> Any?,
     onOpenWebPage: (Any?) -> Any?,
-    onBannerAction: (Any?) -> Any?,
+    onMyLoadClick: (Any?) -> Any?,
     onAccount: () -> Any?,
     onNotifications: () -> Any?,
     onMyCargoDetails: (Any?) -> Any?,
