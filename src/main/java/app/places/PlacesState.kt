@@ -15,17 +15,23 @@ typealias PlacesMode = SearchMode
 /** Origin or destination under the view model's name. */
 typealias RoutePoint = TripPoint
 
-/** The origin of the search: nothing chosen, around me, a province, or a city in a province. */
-sealed class PlacesOriginState {
-    object Empty : PlacesOriginState()
-    object AroundMe : PlacesOriginState()
-    data class Province(val provinceId: String) : PlacesOriginState()
-    data class City(val provinceId: String, val cityId: String) : PlacesOriginState()
+/** The origin leaves (Route) under the view model's names. */
+object PlacesOriginState {
+    @JvmField
+    val Empty: Route = EmptyRoute.INSTANCE
+
+    @JvmField
+    val AroundMe: Route = DefaultRoute.INSTANCE
+
+    typealias Province = ProvinceRoute
+    typealias City = CityRoute
 }
 
-/** The destination of the search: all cities, a province, or a city in a province. */
-sealed class PlacesDestinationState {
-    object All : PlacesDestinationState()
-    data class Province(val provinceId: String) : PlacesDestinationState()
-    data class City(val provinceId: String, val cityId: String) : PlacesDestinationState()
+/** The destination leaves (Selection) under the view model's names. */
+object PlacesDestinationState {
+    @JvmField
+    val All: Selection = NoSelection.INSTANCE
+
+    typealias Province = ProvinceSelection
+    typealias City = CitySelection
 }

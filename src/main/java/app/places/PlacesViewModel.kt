@@ -49,9 +49,9 @@ internal class PlacesViewModel(
 
     private var searchMode: PlacesMode = PlacesMode.AroundMe
     private var originSelection: String? = null
-    private var originState: PlacesOriginState = PlacesOriginState.Empty
+    private var originState: Route = PlacesOriginState.Empty
     private var destinationSelection: String? = "__all_cities__"
-    private var destinationState: PlacesDestinationState = PlacesDestinationState.All
+    private var destinationState: Selection = PlacesDestinationState.All
 
     private val _label = MutableStateFlow<String?>(null)
     private val _recentItems = MutableStateFlow<List<String>>(emptyList())
@@ -259,12 +259,14 @@ internal class PlacesViewModel(
             PlacesOriginState.Empty -> null
             is PlacesOriginState.Province -> o.provinceId
             is PlacesOriginState.City -> o.provinceId
+            else -> null
         }
         val originCityId = (originState as? PlacesOriginState.City)?.cityId
         val destinationProvinceId = when (val d = destinationState) {
             PlacesDestinationState.All -> null
             is PlacesDestinationState.Province -> d.provinceId
             is PlacesDestinationState.City -> d.provinceId
+            else -> null
         }
         val destinationCityId = (destinationState as? PlacesDestinationState.City)?.cityId
 
@@ -302,6 +304,7 @@ internal class PlacesViewModel(
                 // Joins as "second - first", or just first when the pair has no second part.
                 pair.second?.let { "$it - ${pair.first}" } ?: pair.first
             }
+            else -> null
         }
 
         val destinationLabel = when (val destination = destinationState) {
@@ -312,6 +315,7 @@ internal class PlacesViewModel(
                 val pair = AppUtils.parseStringPair(raw)
                 pair.second?.let { "$it - ${pair.first}" } ?: pair.first
             }
+            else -> null
         }
 
         // The label is shown only once the user has narrowed the search; the defaults Empty and
