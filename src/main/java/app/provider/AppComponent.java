@@ -82,6 +82,11 @@ public class AppComponent implements k8.a_2 {
     /** The pickers' provinces and city search (catalog). */
     public final c_2 provinceRepositoryProvider;
     public final c_2 pickerCityRepositoryProvider;
+    /** The driver cargo search (search, around me), suggestions, and the around-me position. */
+    public final c_2 cargoSearchRepositoryProvider;
+    public final c_2 tripRepositoryProvider;
+    public final c_2 locationClientProvider;
+    public final c_2 appConfigStoreProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -154,6 +159,14 @@ public class AppComponent implements k8.a_2 {
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
         this.pickerCityRepositoryProvider = DoubleCheck.provider(() -> new Q5.CityRepository(
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.cargoSearchRepositoryProvider = DoubleCheck.provider(() -> new app.repository.Repository(
+                (repository.CargoRepository) cargoRepositoryProvider.get()));
+        this.tripRepositoryProvider = DoubleCheck.provider(() -> new app.data.TripRepository(
+                (repository.CargoRepository) cargoRepositoryProvider.get()));
+        this.locationClientProvider = DoubleCheck.provider(() -> new app.location.LocationClient(new l6.a_2(
+                applicationContextModule.application, l6.a_2.k, T5.b_2.h, T5.e_2.c)));
+        this.appConfigStoreProvider = DoubleCheck.provider(() -> new app.config.AppConfigStore(applicationContextModule.application,
+                new app.location.LocationFinder((app.location.LocationClient) locationClientProvider.get())));
     }
 
     private c_2 scoped(int id) {
