@@ -79,6 +79,23 @@ public class AppComponent implements k8.a_2 {
     /** The truck registration form's API and client (ids 205-206; job J04). */
     public final c_2 truckProfileApiProvider;
     public final c_2 truckProfileClientProvider;
+    /** The home page API (GET v1/home). */
+    public final c_2 homeApiProvider;
+    /** The driver's cargo: home page, cargo list, suggestions, details, delivery outcome. */
+    public final c_2 cargoRepositoryProvider;
+    public final c_2 cityRepositoryProvider;
+    public final c_2 sessionStoreProvider;
+    public final c_2 settingsStoreProvider;
+    public final c_2 listHomeUpdateStorageProvider;
+    public final c_2 cargoUiPrefsStoreProvider;
+    /** The pickers' provinces and city search (catalog). */
+    public final c_2 provinceRepositoryProvider;
+    public final c_2 pickerCityRepositoryProvider;
+    /** The driver cargo search (search, around me), suggestions, and the around-me position. */
+    public final c_2 cargoSearchRepositoryProvider;
+    public final c_2 tripRepositoryProvider;
+    public final c_2 locationClientProvider;
+    public final c_2 appConfigStoreProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -144,6 +161,28 @@ public class AppComponent implements k8.a_2 {
         this.onboardingRepositoryProvider = scoped(204);
         this.truckProfileApiProvider = scoped(205);
         this.truckProfileClientProvider = scoped(206);
+        this.homeApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(home.HomeApi.class));
+        this.cargoRepositoryProvider = DoubleCheck.provider(() -> new repository.CargoRepository(
+                (cargo.remote.api.DriverCargoApi) driverCargoApiProvider.get(), (home.HomeApi) homeApiProvider.get(),
+                (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.cityRepositoryProvider = DoubleCheck.provider(() -> new city.CityRepository((catalog.CatalogApi) catalogApiProvider.get()));
+        this.sessionStoreProvider = DoubleCheck.provider(() -> new session.SessionStore((app.settings.TokenStore) tokenStoreProvider.get()));
+        this.settingsStoreProvider = DoubleCheck.provider(() -> new repository.SettingsStore(applicationContextModule.application));
+        this.listHomeUpdateStorageProvider = DoubleCheck.provider(() -> new storage.ListHomeUpdateStorage(
+                (app.settings.ListUpdateStore) listUpdateStoreProvider.get()));
+        this.cargoUiPrefsStoreProvider = DoubleCheck.provider(() -> new storage.CargoUiPrefsStore(applicationContextModule.application));
+        this.provinceRepositoryProvider = DoubleCheck.provider(() -> new H4.ProvinceRepository(
+                (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.pickerCityRepositoryProvider = DoubleCheck.provider(() -> new Q5.CityRepository(
+                (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.cargoSearchRepositoryProvider = DoubleCheck.provider(() -> new app.repository.Repository(
+                (repository.CargoRepository) cargoRepositoryProvider.get()));
+        this.tripRepositoryProvider = DoubleCheck.provider(() -> new app.data.TripRepository(
+                (repository.CargoRepository) cargoRepositoryProvider.get()));
+        this.locationClientProvider = DoubleCheck.provider(() -> new app.location.LocationClient(new l6.a_2(
+                applicationContextModule.application, l6.a_2.k, T5.b_2.h, T5.e_2.c)));
+        this.appConfigStoreProvider = DoubleCheck.provider(() -> new app.config.AppConfigStore(applicationContextModule.application,
+                new app.location.LocationFinder((app.location.LocationClient) locationClientProvider.get())));
     }
 
     private c_2 scoped(int id) {

@@ -30,6 +30,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.entry.EntryViewModel",
         "app.auth.LoginViewModel",
         "identity.IdentityVerificationViewModel",
+        "app.actions2.CargoViewModel",
+        "u4.r_2",
+        "app.places.ProvincePickerViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -40,6 +43,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 modeViewModelProvider;
     /** The splash screen's view model: device registration, then the first route. */
     public final l8.c_2 entryViewModelProvider;
+    /** The home screen's view model (home page, my status, agreed load); shared by the home routes. */
+    public final l8.c_2 cargoViewModelProvider;
+    /** The origin/destination pickers' provinces and city search. */
+    public final l8.c_2 provincePickerViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -47,7 +54,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 o5iProvider = null;
     public final l8.c_2 y4vProvider = null;
     public final l8.c_2 w4qProvider = null;
-    public final l8.c_2 u4rProvider = null;
+    /** The driver's cargo details (u4.r_2, route home/cargo_details). */
+    public final l8.c_2 u4rProvider;
     public final l8.c_2 q4eProvider = null;
     public final l8.c_2 q4gProvider = null;
     public final l8.c_2 o4tProvider = null;
@@ -103,5 +111,17 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (AppConfig) singletonComponent.appConfigProvider.get());
         this.identityVerificationViewModelProvider = () -> new IdentityVerificationViewModel(
                 (OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get());
+        this.cargoViewModelProvider = () -> new app.actions2.CargoViewModel(
+                (city.CityRepository) singletonComponent.cityRepositoryProvider.get(),
+                (session.SessionStore) singletonComponent.sessionStoreProvider.get(),
+                (repository.SettingsStore) singletonComponent.settingsStoreProvider.get(),
+                (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
+                (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
+                (storage.ListHomeUpdateStorage) singletonComponent.listHomeUpdateStorageProvider.get(),
+                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get());
+        this.u4rProvider = () -> new u4.r_2((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
+        this.provincePickerViewModelProvider = () -> new app.places.ProvincePickerViewModel(
+                (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get(),
+                (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());
     }
 }
