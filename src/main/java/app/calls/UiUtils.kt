@@ -2,6 +2,8 @@ package app.calls
 
 import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.common2.TextSizeUnits
 import app.icons.ImageVector
 import com.gh.ranyaar.feature.complaint.data.remote.model.ComplaintMappersKt
@@ -55,4 +57,21 @@ object UiUtils {
     @JvmStatic
     fun persianDate(instant: Instant): String =
         SimpleDateFormat("d MMMM yyyy", ULocale("fa_IR@calendar=persian")).format(Date.from(instant))
+
+    /**
+     * The contact report of route home/contact_report (J10): what came of the call to the cargo's
+     * owner. onSubmitted gets the SubmitSuccess once the report is stored, onBack leaves without one,
+     * onAgreed gets the cargo id and the result of an agreed call. A null cargoId is refused on submit.
+     */
+    @JvmStatic
+    @Composable
+    fun DriverStatusScreen(
+        cargoId: String?,
+        onSubmitted: Function1<Any?, Any?>?,
+        onBack: Function0<Any?>?,
+        onAgreed: Function2<Any?, Any?, Any?>?,
+        modifier: Modifier?,
+    ) {
+        ContactReportScreen(cargoId, onSubmitted, onBack, onAgreed, modifier)
+    }
 }

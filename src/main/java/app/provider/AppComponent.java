@@ -70,6 +70,8 @@ public class AppComponent implements k8.a_2 {
     public final c_2 sseClientProvider;
     public final c_2 streamingClientProvider;
     public final c_2 notificationsApiProvider;
+    /** The driver's calls (J10-J13): call reports, my calls, cargo reports, delivery outcomes. */
+    public final c_2 driverCallRepositoryProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -128,6 +130,10 @@ public class AppComponent implements k8.a_2 {
         this.sseClientProvider = scoped(51);
         this.streamingClientProvider = scoped(52);
         this.notificationsApiProvider = scoped(53);
+        this.driverCallRepositoryProvider = DoubleCheck.provider(() -> new app.calls.DriverCallRepository(
+                (cargo.remote.api.DriverCallApi) driverCallApiProvider.get(),
+                (cargo.remote.api.DriverCargoApi) driverCargoApiProvider.get(),
+                (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
     }
 
     private c_2 scoped(int id) {

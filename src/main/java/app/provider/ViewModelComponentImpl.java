@@ -18,6 +18,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public static final String[] VIEW_MODEL_KEYS = {
         "mode.sync.ModeViewModel",
         "app.entry.EntryViewModel",
+        "app.report.CallReportViewModel",
+        "app.navigation2.CargoListViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -28,6 +30,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 modeViewModelProvider;
     /** The splash screen's view model: device registration, then the first route. */
     public final l8.c_2 entryViewModelProvider;
+    /** The contact report's view model (J10). */
+    public final l8.c_2 callReportViewModelProvider;
+    /** My calls' view model (J12, J13). */
+    public final l8.c_2 cargoListViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -78,5 +84,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.entryViewModelProvider = () -> new EntryViewModel(
                 (DeviceSyncManager) singletonComponent.deviceSyncManagerProvider.get(),
                 (TokenStore) singletonComponent.tokenStoreProvider.get());
+        this.callReportViewModelProvider = () -> new app.report.CallReportViewModel(
+                (app.calls.DriverCallRepository) singletonComponent.driverCallRepositoryProvider.get());
+        this.cargoListViewModelProvider = () -> new app.navigation2.CargoListViewModel(
+                (app.calls.DriverCallRepository) singletonComponent.driverCallRepositoryProvider.get());
     }
 }

@@ -1,0 +1,194 @@
+@file:JvmName("CallsScreens")
+
+package app.calls
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.i0_2
+import app.driver.cargo.CallResult
+import app.navigation2.CargoListViewModel
+import app.report.CallReportViewModel
+import runtime.Reflection
+
+/** The label of each reportable result, as the server's call-result names read in Persian. */
+fun resultLabel(result: CallResult?): String = when (result) {
+    CallResult.AGREED -> "\u062a\u0648\u0627\u0641\u0642 \u0634\u062f"
+    CallResult.REJECTED -> "\u0631\u062f \u0634\u062f"
+    CallResult.PENDING -> "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631"
+    CallResult.NO_ANSWER -> "\u067e\u0627\u0633\u062e \u0646\u062f\u0627\u062f"
+    CallResult.OTHER -> "\u0633\u0627\u06cc\u0631"
+    else -> "\u0646\u0627\u0645\u0634\u062e\u0635"
+}
+
+/**
+ * The contact report (route home/contact_report, J10): the driver picks what came of the call from
+ * the results and confirms. After the report is stored, onSubmitted gets the SubmitSuccess and,
+ * for an agreed load, onAgreed gets the cargo id and the result. onBack leaves without reporting.
+ */
+@Composable
+fun ContactReportScreen(
+    cargoId: String?,
+    onSubmitted: Function1<Any?, Any?>?,
+    onBack: Function0<Any?>?,
+    onAgreed: Function2<Any?, Any?, Any?>?,
+    modifier: Modifier?,
+) {
+    val viewModel = callsViewModel(CallReportViewModel::class.java)
+    val state = viewModel.uiState.collectAsState().value
+    LaunchedEffect(state.submitted) {
+        val done = state.submitted ?: return@LaunchedEffect
+        if (done.result == CallResult.AGREED) onAgreed?.invoke(done.cargoId, done.result)
+        onSubmitted?.invoke(done)
+    }
+    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(Dp(16f))) {
+        Text("\u0646\u062a\u06cc\u062c\u0647 \u062a\u0645\u0627\u0633")
+        Text("\u06cc\u06a9\u06cc \u0627\u0632 \u06af\u0632\u06cc\u0646\u0647 \u0647\u0627\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u062f\u06a9\u0645\u0647 \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f .")
+        for (option in viewModel.options) {
+            Row(modifier = Modifier.fillMaxWidth().padding(Dp(8f)).clickable { viewModel.select(option) }) {
+                Text(if (state.selected == option) "\u25c9 " + resultLabel(option) else "\u25cb " + resultLabel(option))
+            }
+        }
+        state.errorMessage?.let { Text(it) }
+        if (state.submitting) CircularProgressIndicator()
+        Button(onClick = { viewModel.submit(cargoId) }, enabled = !state.submitting) {
+            Text("\u062a\u0623\u06cc\u06cc\u062f")
+        }
+        Button(onClick = { onBack?.invoke() }) {
+            Text("\u0628\u0627\u0632\u06af\u0634\u062a")
+        }
+    }
+}
+
+/**
+ * My calls (route my_calls/list, J12): the driver's reported calls, newest first, with the latest
+ * agreed one on top. A call opens its details; the last row loads the next page while there is one.
+ * refreshToken changes (callStatusRefreshToken) reload from the first page.
+ */
+@Composable
+fun MyCallsScreen(
+    refreshToken: Long,
+    onOpenDetails: Function1<Any?, Any?>?,
+    onReport: Function1<Any?, Any?>?,
+    onBack: Function0<Any?>?,
+    modifier: Modifier?,
+) {
+    val viewModel = callsViewModel(CargoListViewModel::class.java)
+    val state = viewModel.uiState.collectAsState().value
+    LaunchedEffect(refreshToken) {
+        if (refreshToken != 0L) viewModel.refresh()
+    }
+    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(Dp(16f))) {
+        Text("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+        state.latestAgreed?.let { agreed ->
+            Text("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0631 \u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647: " + agreed.fromCity + " \u2190 " + agreed.toCity)
+        }
+        for (item in state.calls) {
+            Column(modifier = Modifier.fillMaxWidth().padding(Dp(8f)).clickable { onOpenDetails?.invoke(item) }) {
+                Text(item.fromCity + " \u2190 " + item.toCity)
+                Text(resultLabel(item.result))
+                Text(item.timeLabel)
+            }
+        }
+        if (state.loading) CircularProgressIndicator()
+        state.errorMessage?.let {
+            Text(it)
+            Button(onClick = { viewModel.refresh() }) { Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f") }
+        }
+        if (!state.loading && !state.endReached && state.errorMessage == null) {
+            Button(onClick = { viewModel.loadMore() }) { Text("\u0628\u06cc\u0634\u062a\u0631") }
+        }
+        if (!state.loading && state.calls.isEmpty() && state.errorMessage == null) {
+            Text("\u0647\u0646\u0648\u0632 \u062a\u0645\u0627\u0633\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a")
+        }
+        Button(onClick = { onBack?.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+    }
+}
+
+/**
+ * A call's details (route my_calls/details, J12), from the list's arguments: the result, the
+ * status text and the time. onReport reports the call's result again; onBack returns to the list.
+ */
+@Composable
+fun CallDetailsScreen(
+    cargoId: String?,
+    result: String?,
+    status: String?,
+    time: String?,
+    onReport: Function1<Any?, Any?>?,
+    onBack: Function0<Any?>?,
+) {
+    val callResult = DriverCallRepository.resultOf(result)
+    Column(modifier = Modifier.fillMaxSize().padding(Dp(16f))) {
+        Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0645\u0627\u0633")
+        Text(resultLabel(callResult))
+        if (!status.isNullOrBlank()) Text(status)
+        if (!time.isNullOrBlank()) Text(time)
+        if (callResult != CallResult.AGREED) {
+            Button(onClick = { onReport?.invoke(cargoId) }) {
+                Text("\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647 \u062a\u0645\u0627\u0633")
+            }
+        }
+        Button(onClick = { onBack?.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+    }
+}
+
+/**
+ * The delivery outcome of an agreed load (route my_calls/delivery-outcome, J13): the driver says
+ * whether the load was carried. onDone runs once the outcome is stored.
+ */
+@Composable
+fun DeliveryOutcomeScreen(cargoId: String?, onDone: Function0<Any?>?) {
+    val viewModel = callsViewModel(CargoListViewModel::class.java)
+    val state = viewModel.uiState.collectAsState().value
+    Column(modifier = Modifier.fillMaxSize().padding(Dp(16f))) {
+        Text("\u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u0631")
+        Button(onClick = { viewModel.submitDeliveryOutcome(cargoId, "Carried") { onDone?.invoke() } }) {
+            Text("\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645")
+        }
+        Button(onClick = { viewModel.submitDeliveryOutcome(cargoId, "NotCarried") { onDone?.invoke() } }) {
+            Text("\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645")
+        }
+        state.errorMessage?.let { Text(it) }
+    }
+}
+
+/**
+ * A view model of the calls screens from the activity's factory (the app's view-model map), kept
+ * by the nearest view-model store owner (the back-stack entry under navigation).
+ */
+@Composable
+fun <T : ViewModel> callsViewModel(type: Class<T>): T {
+    val composer = currentComposer
+    val owner = h2.a_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val activity = LocalContext.current.findActivity() as c.m_2
+    @Suppress("UNCHECKED_CAST")
+    return remember(owner, type) {
+        i0_2(owner, activity.defaultViewModelProviderFactory).a(Reflection.getOrCreateKotlinClass(type)) as T
+    }
+}
+
+private tailrec fun Context.findActivity(): Activity = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> throw IllegalStateException("The calls screens need an activity")
+}

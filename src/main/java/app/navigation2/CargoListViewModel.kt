@@ -1,0 +1,114 @@
+package app.navigation2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calls.CallItem
+import app.calls.DriverCallRepository
+import app.common.CommonUtils
+import app.driver.cargo.CallResult
+import app.driver.cargo.DriverCall
+import app.result.ApiFailure
+import app.result.ApiSuccess
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** "My calls": the calls loaded so far (server order, newest first), the latest agreed call, paging and error state. */
+data class MyCallsListState(
+    val calls: List<CallItem> = emptyList(),
+    val latestAgreed: CallItem? = null,
+    val filter: CallResult? = null,
+    val loading: Boolean = false,
+    val endReached: Boolean = false,
+    val errorMessage: String? = null,
+    val nextPage: Int = 1,
+)
+
+/**
+ * The view model of my_calls/list (J12): the driver's reported calls, paged from GET v1/driver-calls
+ * 20 at a time. refresh starts over at page 1 (also after a new report, through the
+ * callStatusRefreshToken handshake); loadMore appends the next page until the server says there is none.
+ */
+class CargoListViewModel(private val repository: DriverCallRepository) : ViewModel() {
+    private val mutableState = MutableStateFlow(MyCallsListState())
+    val uiState: StateFlow<MyCallsListState> = mutableState.asStateFlow()
+    private var loadJob: Job? = null
+
+    init {
+        refresh()
+    }
+
+    /** Shows only the calls of [result] (null: all), from page 1. */
+    fun setFilter(result: CallResult?) {
+        mutableState.value = MyCallsListState(filter = result)
+        refresh()
+    }
+
+    fun refresh() {
+        loadJob?.cancel()
+        mutableState.value = mutableState.value.copy(nextPage = 1, endReached = false)
+        load(replace = true)
+    }
+
+    fun loadMore() {
+        val state = mutableState.value
+        if (state.loading || state.endReached) return
+        load(replace = false)
+    }
+
+    private fun load(replace: Boolean) {
+        val page = mutableState.value.nextPage
+        mutableState.value = mutableState.value.copy(loading = true, errorMessage = null)
+        loadJob = viewModelScope.launch {
+            val answer = repository.fetchCalls(page, DriverCallRepository.PAGE_SIZE, mutableState.value.filter)
+            val state = mutableState.value
+            mutableState.value = when (answer) {
+                is ApiSuccess -> {
+                    val items = answer.value.calls.items.map { toCallItem(it) }
+                    state.copy(
+                        calls = if (replace) items else state.calls + items,
+                        latestAgreed = answer.value.latestAgreed?.let { toCallItem(it) } ?: if (replace) null else state.latestAgreed,
+                        loading = false,
+                        endReached = !answer.value.calls.hasNext,
+                        nextPage = page + 1,
+                    )
+                }
+                is ApiFailure -> state.copy(loading = false, errorMessage = CommonUtils.errorMessage(answer.error))
+            }
+        }
+    }
+
+    /**
+     * Sends the delivery outcome of an agreed call (my_calls/delivery-outcome, J13): outcome is the
+     * server's code, "Carried" or "NotCarried". On success the list reloads, so the agreed call shows
+     * its outcome, and onDone runs; on failure the error is shown.
+     */
+    fun submitDeliveryOutcome(cargoId: String?, outcome: String, onDone: () -> Unit) {
+        if (cargoId.isNullOrBlank()) {
+            mutableState.value = mutableState.value.copy(errorMessage = "\u0634\u0646\u0627\u0633\u0647 \u0628\u0627\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f")
+            return
+        }
+        viewModelScope.launch {
+            when (val answer = repository.updateDeliveryOutcome(cargoId, outcome)) {
+                is ApiSuccess -> {
+                    refresh()
+                    onDone()
+                }
+                is ApiFailure -> mutableState.value = mutableState.value.copy(errorMessage = CommonUtils.errorMessage(answer.error))
+            }
+        }
+    }
+
+    companion object {
+        /** One row of the list: the time label is the server's relative time, the status its status text. */
+        @JvmStatic
+        fun toCallItem(call: DriverCall): CallItem = CallItem(
+            call.callId, call.cargoId, call.relativeTime ?: "", call.originProvinceName, call.originCityName,
+            call.destinationProvinceName, call.destinationCityName, call.roadCommodityName, call.phoneNumber,
+            call.result, call.statusText, call.distanceInKm, call.capacityMode, call.isFreeTon, call.weightInTons,
+            call.priceDisplay, call.deliveryOutcome, call.deliveryOutcomeText, call.occurredAtUtc,
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.places;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+
+import app.calls.CallsScreens;
+import app.functions.FourArgAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The body of route my_calls/delivery-outcome?cargoId (J13): the driver tells whether the agreed
+ * load was carried; once the outcome is stored the screen pops back to my calls.
+ */
+public final class DeliveryOutcomeContent implements FourArgAction {
+    public final l2.D_2 navController;
+    public final int kind;
+
+    public DeliveryOutcomeContent(l2.D_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Bundle arguments = ((l2.k_2) entry).getArguments();
+        String cargoId = arguments != null ? arguments.getString("cargoId") : null;
+        l2.D_2 controller = navController;
+        Function0<Object> onDone = () -> {
+            controller.popBackStack();
+            return Unit.INSTANCE;
+        };
+        CallsScreens.DeliveryOutcomeScreen(cargoId, onDone, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
