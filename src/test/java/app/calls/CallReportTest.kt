@@ -1,0 +1,162 @@
+package app.calls
+
+import android.os.Looper
+import api.error.ApiErrorMapper
+import app.config.ApiBaseUrl
+import app.config.AppConfig
+import app.driver.cargo.CallResult
+import app.navigation2.CargoListViewModel
+import app.remote2.ApiCallRunner
+import app.report.CallReportViewModel
+import app.settings.ThemeManager
+import app.settings.TokenStore
+import app.state.SearchStateHolder
+import auth.AuthInterceptor
+import auth.RefreshDataSource
+import auth.api.AuthApi
+import backend.BackendServer
+import cargo.remote.api.DriverCallApi
+import cargo.remote.api.DriverCargoApi
+import com.gh.ranyaar.app.RanyaarApplication
+import com.gh.ranyaar.feature.auth.data.remote.model.OtpPhoneRequestDto
+import com.gh.ranyaar.feature.auth.data.remote.model.VerifyOtpRequestDto
+import f9.A_2
+import f9.B_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import logging.AppLogger
+import network.HttpClientConfig
+import network.JsonSetup
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import session.HeaderProvider
+
+/**
+ * J10 and J12 against the server replacement, through the view models and the repository wired as
+ * the singleton component wires them (main client with headers, logging and AuthInterceptor, the
+ * app's call runner): a call's result is refused without a choice, stored when chosen, and listed
+ * in my calls; my calls pages 20 at a time and keeps the latest agreed call.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CallReportTest {
+    private val phone = "09121234567"
+    private val server = BackendServer().start()
+    private lateinit var repository: DriverCallRepository
+
+    @Before
+    fun setUp() = runBlocking {
+        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
+        val app = RuntimeEnvironment.getApplication() as RanyaarApplication
+        val json = Json(builderAction = JsonSetup(0))
+        val config = AppConfig("Test/1.0 (Android)")
+        val logger = AppLogger()
+        val tokenStore = TokenStore(app)
+        val headers = HeaderProvider(config, ThemeManager(app))
+        val refreshBuilder = HttpClientConfig.applyDefaults(A_2())
+        refreshBuilder.c.add(headers)
+        val refresh = RefreshDataSource(json, B_2(refreshBuilder), config)
+        val builder = HttpClientConfig.applyDefaults(A_2())
+        builder.c.add(headers)
+        builder.c.add(HttpClientConfig.createLoggingInterceptor(config, logger))
+        builder.c.add(AuthInterceptor(tokenStore, refresh, SearchStateHolder(), json))
+        val retrofit = Retrofit.Builder()
+            .baseUrl(ApiBaseUrl.get("https://api.nimbus.example/api/"))
+            .client(B_2(builder))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
+        val authApi = retrofit.create(AuthApi::class.java)
+        authApi.requestOtp(OtpPhoneRequestDto(phone, null))
+        val verified = authApi.verifyOtp(VerifyOtpRequestDto(phone, server.otpFor(phone)!!, null))
+        tokenStore.saveTokens(verified.token, verified.refreshToken)
+        repository = DriverCallRepository(
+            retrofit.create(DriverCallApi::class.java),
+            retrofit.create(DriverCargoApi::class.java),
+            ApiCallRunner(ApiErrorMapper(json, logger), Dispatchers.IO),
+        )
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    @Test
+    fun aReportedResultIsStoredAndShowsInMyCalls() {
+        val report = CallReportViewModel(repository)
+        report.submit("1001")
+        assertEquals(CallReportViewModel.NO_CHOICE, report.uiState.value.errorMessage)
+        report.select(CallResult.AGREED)
+        report.submit("1001")
+        awaitMain { report.uiState.value.submitted != null || report.uiState.value.errorMessage != null }
+        assertNull(report.uiState.value.errorMessage)
+        assertEquals(CallResult.AGREED, report.uiState.value.submitted!!.result)
+        assertEquals(1, server.data.calls.size)
+        assertEquals("Agreed", server.data.calls[0].result)
+
+        val myCalls = CargoListViewModel(repository)
+        awaitMain { !myCalls.uiState.value.loading }
+        val state = myCalls.uiState.value
+        assertNull(state.errorMessage)
+        assertEquals(1, state.calls.size)
+        val call = state.calls[0]
+        assertEquals("1001", call.cargoId)
+        assertEquals(CallResult.AGREED, call.result)
+        assertEquals(server.data.cargos["1001"]!!.origin.name, call.fromCity)
+        assertEquals("\u062a\u0648\u0627\u0641\u0642 \u0634\u062f", resultLabel(call.result))
+        assertEquals("1001", state.latestAgreed!!.cargoId)
+    }
+
+    @Test
+    fun myCallsPagesTwentyAtATimeUntilTheServerHasNoMore() {
+        repeat(25) { index ->
+            runBlocking { repository.reportCallResult("1002", if (index == 0) CallResult.REJECTED else CallResult.NO_ANSWER) }
+            server.data.advanceTime(1_000)
+        }
+        val myCalls = CargoListViewModel(repository)
+        awaitMain { !myCalls.uiState.value.loading }
+        assertEquals(20, myCalls.uiState.value.calls.size)
+        assertFalse(myCalls.uiState.value.endReached)
+        myCalls.loadMore()
+        awaitMain { !myCalls.uiState.value.loading }
+        val state = myCalls.uiState.value
+        assertEquals(25, state.calls.size)
+        assertTrue(state.endReached)
+        // Newest first: the first report (rejected) is the last row; no agreed call to keep on top.
+        assertEquals(CallResult.REJECTED, state.calls.last().result)
+        assertEquals(24, state.calls.count { it.result == CallResult.NO_ANSWER })
+        assertNull(state.latestAgreed)
+        // A filter starts over from page 1 with only the matching calls.
+        myCalls.setFilter(CallResult.REJECTED)
+        awaitMain { !myCalls.uiState.value.loading }
+        assertEquals(1, myCalls.uiState.value.calls.size)
+        assertTrue(myCalls.uiState.value.endReached)
+        // The result mapping: server codes in any case, with "_" or "-", else the next code.
+        assertEquals(CallResult.NO_ANSWER, DriverCallRepository.resultOf("no_answer"))
+        assertEquals(CallResult.PENDING, DriverCallRepository.resultOf(null, "PENDING"))
+        assertEquals(CallResult.UNKNOWN, DriverCallRepository.resultOf("Unknown", null))
+    }
+
+    /** Runs the main looper (the view models' scope) until [done], for at most ten seconds. */
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
