@@ -79,9 +79,7 @@ fun ContactReportScreen(
 }
 
 /**
- * My calls (route my_calls/list, J12): the driver's reported calls, newest first, with the latest
- * agreed one on top. A call opens its details; the last row loads the next page while there is one.
- * refreshToken changes (callStatusRefreshToken) reload from the first page.
+ * My calls (route my_calls/list, J12) on its own: the list of [MyCallsList] with a back button.
  */
 @Composable
 fun MyCallsScreen(
@@ -92,14 +90,40 @@ fun MyCallsScreen(
     modifier: Modifier?,
 ) {
     val viewModel = callsViewModel(CargoListViewModel::class.java)
+    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(Dp(16f))) {
+        MyCallsList(viewModel, refreshToken, onOpenDetails, onReport, null)
+        Button(onClick = { onBack?.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+    }
+}
+
+/**
+ * The driver's reported calls, newest first, with the latest agreed one on top (and, while it has
+ * no delivery outcome, the way to report one). A call opens its details; "more" loads the next page
+ * while there is one. A change of refreshToken (callStatusRefreshToken) reloads from the first page.
+ */
+@Composable
+fun MyCallsList(
+    viewModel: CargoListViewModel,
+    refreshToken: Long,
+    onOpenDetails: Function1<Any?, Any?>?,
+    onReport: Function1<Any?, Any?>?,
+    onDeliveryOutcome: Function1<Any?, Any?>?,
+) {
     val state = viewModel.uiState.collectAsState().value
     LaunchedEffect(refreshToken) {
         if (refreshToken != 0L) viewModel.refresh()
     }
-    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(Dp(16f))) {
-        Text("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+    Column(modifier = Modifier.fillMaxWidth()) {
         state.latestAgreed?.let { agreed ->
             Text("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0631 \u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647: " + agreed.fromCity + " \u2190 " + agreed.toCity)
+            val outcome = agreed.deliveryOutcomeText
+            if (outcome != null) {
+                Text(outcome)
+            } else if (onDeliveryOutcome != null) {
+                Button(onClick = { onDeliveryOutcome.invoke(agreed.cargoId) }) {
+                    Text("\u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u0631")
+                }
+            }
         }
         for (item in state.calls) {
             Column(modifier = Modifier.fillMaxWidth().padding(Dp(8f)).clickable { onOpenDetails?.invoke(item) }) {
@@ -119,7 +143,6 @@ fun MyCallsScreen(
         if (!state.loading && state.calls.isEmpty() && state.errorMessage == null) {
             Text("\u0647\u0646\u0648\u0632 \u062a\u0645\u0627\u0633\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a")
         }
-        Button(onClick = { onBack?.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
     }
 }
 

@@ -39,7 +39,7 @@ public final class CargoNavContent implements Function4 {
      * Fixing screen at 5 sends every call to the default branch, which is the only branch whose
      * casts fit these argument types.
      */
-    public CargoNavContent(CargoListViewModel viewModel, l2.D_2 navState, ListNavigationHandler onSave,
+    public CargoNavContent(Object viewModel, l2.D_2 navState, ListNavigationHandler onSave,
             ListNavigationHandler onCancel) {
         screen = 5;
         this.viewModel = viewModel;
@@ -251,7 +251,10 @@ public final class CargoNavContent implements Function4 {
                     }
                     Function1 action4 = (Function1) saveState5;
                     composer.q(false);
-                    CargoRouteScreens.showCargoEditor((CargoListViewModel) viewModel, callback, action,
+                    // AppNavGraph passes the create-cargo action here; the list's view model is the entry's own.
+                    CargoListViewModel listViewModel = viewModel instanceof CargoListViewModel ? (CargoListViewModel) viewModel
+                            : app.calls.CallsScreens.callsViewModel(CargoListViewModel.class, composer, 0);
+                    CargoRouteScreens.showCargoEditor(listViewModel, callback, action,
                             (ListNavigationHandler) onSave, action2, action3, (ListNavigationHandler) onCancel, action4,
                             token, tab, null, null, null, null, null, null, composer, 0, 0, 64512);
                     return Unit.INSTANCE;
