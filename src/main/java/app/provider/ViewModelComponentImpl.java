@@ -20,6 +20,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.entry.EntryViewModel",
         "app.report.CallReportViewModel",
         "app.navigation2.CargoListViewModel",
+        "app.report.CargoReportViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -34,6 +35,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 callReportViewModelProvider;
     /** My calls' view model (J12, J13). */
     public final l8.c_2 cargoListViewModelProvider;
+    /** Reporting a cargo (J11). */
+    public final l8.c_2 cargoReportViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -87,6 +90,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.callReportViewModelProvider = () -> new app.report.CallReportViewModel(
                 (app.calls.DriverCallRepository) singletonComponent.driverCallRepositoryProvider.get());
         this.cargoListViewModelProvider = () -> new app.navigation2.CargoListViewModel(
+                (app.calls.DriverCallRepository) singletonComponent.driverCallRepositoryProvider.get());
+        this.cargoReportViewModelProvider = () -> new app.report.CargoReportViewModel(
                 (app.calls.DriverCallRepository) singletonComponent.driverCallRepositoryProvider.get());
     }
 }

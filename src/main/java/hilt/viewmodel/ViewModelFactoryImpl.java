@@ -103,6 +103,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.entry.EntryViewModel", entryPoint.entryViewModelProvider);
                 mapBuilder.p("app.report.CallReportViewModel", entryPoint.callReportViewModelProvider);
                 mapBuilder.p("app.navigation2.CargoListViewModel", entryPoint.cargoListViewModelProvider);
+                mapBuilder.p("app.report.CargoReportViewModel", entryPoint.cargoReportViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;

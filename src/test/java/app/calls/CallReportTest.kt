@@ -8,6 +8,8 @@ import app.driver.cargo.CallResult
 import app.navigation2.CargoListViewModel
 import app.remote2.ApiCallRunner
 import app.report.CallReportViewModel
+import app.report.CargoReportViewModel
+import app.report.ReportReason
 import app.settings.ThemeManager
 import app.settings.TokenStore
 import app.state.SearchStateHolder
@@ -45,10 +47,10 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import session.HeaderProvider
 
 /**
- * J10 and J12 against the server replacement, through the view models and the repository wired as
+ * J10, J11 and J12 against the server replacement, through the view models and the repository wired as
  * the singleton component wires them (main client with headers, logging and AuthInterceptor, the
  * app's call runner): a call's result is refused without a choice, stored when chosen, and listed
- * in my calls; my calls pages 20 at a time and keeps the latest agreed call.
+ * in my calls; my calls pages 20 at a time and keeps the latest agreed call; a cargo is reported with a reason.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallReportTest {
@@ -148,6 +150,24 @@ class CallReportTest {
         assertEquals(CallResult.NO_ANSWER, DriverCallRepository.resultOf("no_answer"))
         assertEquals(CallResult.PENDING, DriverCallRepository.resultOf(null, "PENDING"))
         assertEquals(CallResult.UNKNOWN, DriverCallRepository.resultOf("Unknown", null))
+    }
+
+    @Test
+    fun aCargoIsReportedWithAReasonAndATrimmedDescription() {
+        val sheet = CargoReportViewModel(repository)
+        sheet.setDescription("  " + "x".repeat(250))
+        assertEquals(CargoReportViewModel.MAX_DESCRIPTION, sheet.uiState.value.description.length)
+        sheet.submit("1003")
+        assertEquals(CallReportViewModel.NO_CHOICE, sheet.uiState.value.errorMessage)
+        assertTrue(server.data.cargoReports.isEmpty())
+        sheet.selectReason(ReportReason.WRONG_INFO)
+        sheet.submit("1003")
+        awaitMain { sheet.uiState.value.reported || sheet.uiState.value.errorMessage != null }
+        assertTrue(sheet.uiState.value.reported)
+        val stored = server.data.cargoReports.single()
+        assertEquals("1003", stored.subjectId)
+        assertEquals("WrongCargoInfo", stored.reason)
+        assertEquals("x".repeat(199), stored.description)
     }
 
     /** Runs the main looper (the view models' scope) until [done], for at most ten seconds. */
