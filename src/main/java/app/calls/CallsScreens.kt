@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.i0_2
 import app.driver.cargo.CallResult
+import n4.callResultOf
 import app.navigation2.CargoListViewModel
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
@@ -162,7 +163,7 @@ fun CallDetailsScreen(
     onReport: Function1<Any?, Any?>?,
     onBack: Function0<Any?>?,
 ) {
-    val callResult = DriverCallRepository.resultOf(result)
+    val callResult = callResultOf(result)
     Column(modifier = Modifier.fillMaxSize().padding(Dp(16f))) {
         Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0645\u0627\u0633")
         Text(resultLabel(callResult))

@@ -1,9 +1,7 @@
 package app.calls
 
 import app.driver.cargo.CallResult
-import app.driver.cargo.DriverCall
 import app.driver.cargo.DriverCallsPage
-import app.paging.PagedWaybills
 import app.paging.RemoteService
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
@@ -11,9 +9,8 @@ import cargo.remote.api.DriverCallApi
 import cargo.remote.api.DriverCargoApi
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoReportRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DeliveryOutcomeRequestDto
-import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCallDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCallReportRequestDto
-import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCallsResponseDto
+import n4.toDriverCallsPage
 
 /**
  * The driver's calls to cargo owners: reporting a call's result, the pages of "my calls" (as the
@@ -36,7 +33,7 @@ class DriverCallRepository(
 
     /** GET v1/driver-calls, page (1-based) of [pageSize] calls; [result] filters by the call's result. */
     suspend fun fetchCalls(page: Int, pageSize: Int, result: CallResult?): ApiResult<DriverCallsPage> =
-        runner.execute { toPage(callApi.getDriverCalls((page - 1) * pageSize, pageSize, result?.code), page, pageSize) }
+        runner.execute { callApi.getDriverCalls((page - 1) * pageSize, pageSize, result?.code).toDriverCallsPage(page, pageSize) }
 
     /** POST v1/cargo-reports; description may be blank. */
     suspend fun reportCargo(cargoId: String, reason: String, description: String?): ApiResult<Unit> =
@@ -49,50 +46,5 @@ class DriverCallRepository(
     companion object {
         /** The page size the remote mediator's sequence numbers assume (20 calls a page). */
         const val PAGE_SIZE = 20
-
-        /**
-         * The response as a page of domain calls. The same as CargoMappersKt.toDomain(DriverCallsResponseDto,
-         * page, pageSize), which stays out of the build until the shipper's cargo2 types and crypto.MultiHelper
-         * compile; the result is read from the server's code, the status text only when there is none.
-         */
-        @JvmStatic
-        fun toPage(dto: DriverCallsResponseDto, page: Int, pageSize: Int): DriverCallsPage {
-            val meta = dto.meta
-            val calls = dto.data.map { toDomain(it) }
-            val paged = PagedWaybills(
-                calls, meta?.page ?: page, meta?.pageSize ?: pageSize, meta?.totalCount, meta?.totalPages,
-                meta?.hasNextPage == true,
-            )
-            return DriverCallsPage(paged, dto.latestAgreed?.let { toDomain(it) })
-        }
-
-        @JvmStatic
-        fun toDomain(dto: DriverCallDto): DriverCall {
-            val route = dto.route
-            val capacity = dto.capacity
-            return DriverCall(
-                dto.id, dto.cargoId,
-                route?.origin?.city ?: dto.originCityName ?: "", route?.origin?.province ?: "",
-                route?.destination?.city ?: dto.destinationCityName ?: "", route?.destination?.province ?: "",
-                route?.distanceInKm, dto.commodity?.name ?: dto.roadCommodityName,
-                capacity?.mode, capacity?.isFreeTon, capacity?.weightInTons, dto.calculatedPrice?.display,
-                dto.status, dto.statusText, dto.occurredAtUtc, dto.relativeTime,
-                resultOf(dto.status, dto.result, dto.statusText),
-                dto.cargoOwnerPhoneNumber ?: dto.legacyPhoneNumber,
-                dto.deliveryOutcome?.deliveryOutcome, dto.deliveryOutcome?.deliveryOutcomeText,
-            )
-        }
-
-        /** The first of the codes that names a result (case, "_" and "-" ignored); UNKNOWN when none does. */
-        @JvmStatic
-        fun resultOf(vararg codes: String?): CallResult {
-            for (code in codes) {
-                if (code == null) continue
-                val plain = code.replace("_", "").replace("-", "")
-                return CallResult.entries.firstOrNull { it != CallResult.UNKNOWN && it.code.equals(plain, ignoreCase = true) }
-                    ?: continue
-            }
-            return CallResult.UNKNOWN
-        }
     }
 }

@@ -5,6 +5,7 @@ import api.error.ApiErrorMapper
 import app.config.ApiBaseUrl
 import app.config.AppConfig
 import app.driver.cargo.CallResult
+import n4.callResultOf
 import app.navigation2.CargoListViewModel
 import app.remote2.ApiCallRunner
 import app.report.CallReportViewModel
@@ -147,9 +148,9 @@ class CallReportTest {
         assertEquals(1, myCalls.uiState.value.calls.size)
         assertTrue(myCalls.uiState.value.endReached)
         // The result mapping: server codes in any case, with "_" or "-", else the next code.
-        assertEquals(CallResult.NO_ANSWER, DriverCallRepository.resultOf("no_answer"))
-        assertEquals(CallResult.PENDING, DriverCallRepository.resultOf(null, "PENDING"))
-        assertEquals(CallResult.UNKNOWN, DriverCallRepository.resultOf("Unknown", null))
+        assertEquals(CallResult.NO_ANSWER, callResultOf("no_answer"))
+        assertEquals(CallResult.PENDING, callResultOf(null, "PENDING"))
+        assertEquals(CallResult.UNKNOWN, callResultOf("Unknown", null))
     }
 
     @Test
