@@ -1,6 +1,6 @@
 package app.navigation2
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import app.calls.CallItem
 import app.calls.DriverCallRepository
@@ -31,7 +31,7 @@ data class MyCallsListState(
  * 20 at a time. refresh starts over at page 1 (also after a new report, through the
  * callStatusRefreshToken handshake); loadMore appends the next page until the server says there is none.
  */
-class CargoListViewModel(private val repository: DriverCallRepository) : ViewModel() {
+class CargoListViewModel(private val repository: DriverCallRepository) : d0_2() {
     private val mutableState = MutableStateFlow(MyCallsListState())
     val uiState: StateFlow<MyCallsListState> = mutableState.asStateFlow()
     private var loadJob: Job? = null

@@ -1,6 +1,6 @@
 package app.report
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import app.calls.DriverCallRepository
 import app.common.CommonUtils
@@ -25,7 +25,7 @@ data class CallReportUiState(
  * owner the driver picks what came of the call and sends it. Nothing is sent without a chosen
  * result or without a cargo id; a second tap while sending sends nothing.
  */
-class CallReportViewModel(private val repository: DriverCallRepository) : ViewModel() {
+class CallReportViewModel(private val repository: DriverCallRepository) : d0_2() {
     private val mutableState = MutableStateFlow(CallReportUiState())
     val uiState: StateFlow<CallReportUiState> = mutableState.asStateFlow()
 

@@ -11,6 +11,8 @@ import app.remote2.ApiCallRunner
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
+import app.report.SubmitSuccess
+import org.robolectric.Robolectric
 import app.settings.ThemeManager
 import app.settings.TokenStore
 import app.state.SearchStateHolder
@@ -48,13 +50,19 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import session.HeaderProvider
 
 /**
- * J10, J11 and J12 against the server replacement, through the view models and the repository wired as
+ * J10, J11 and J12 against the server replacement, through the screens (as the routes show them) or the
+ * view models, and the repository wired as
  * the singleton component wires them (main client with headers, logging and AuthInterceptor, the
  * app's call runner): a call's result is refused without a choice, stored when chosen, and listed
  * in my calls; my calls pages 20 at a time and keeps the latest agreed call; a cargo is reported with a reason.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallReportTest {
+    private companion object {
+        const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
+        const val AGREED = "\u062a\u0648\u0627\u0641\u0642 \u0634\u062f"
+    }
+
     private val phone = "09121234567"
     private val server = BackendServer().start()
     private lateinit var repository: DriverCallRepository
@@ -99,28 +107,44 @@ class CallReportTest {
 
     @Test
     fun aReportedResultIsStoredAndShowsInMyCalls() {
-        val report = CallReportViewModel(repository)
-        report.submit("1001")
-        assertEquals(CallReportViewModel.NO_CHOICE, report.uiState.value.errorMessage)
-        report.select(CallResult.AGREED)
-        report.submit("1001")
-        awaitMain { report.uiState.value.submitted != null || report.uiState.value.errorMessage != null }
-        assertNull(report.uiState.value.errorMessage)
-        assertEquals(CallResult.AGREED, report.uiState.value.submitted!!.result)
-        assertEquals(1, server.data.calls.size)
-        assertEquals("Agreed", server.data.calls[0].result)
+        val activity = Robolectric.buildActivity(c.m_2::class.java).setup().get()
+        CallsScreenHost.provide(activity, CallReportViewModel(repository))
+        val events = ArrayList<Any?>()
+        val report = CallsScreenHost.showContactReport(activity, "1001", events)
+        idle()
+        // Confirming without a choice is refused by the screen and sends nothing.
+        report.findByText(CONFIRM)!!.performClick()
+        idle()
+        assertTrue(report.collectTexts().contains(CallReportViewModel.NO_CHOICE))
+        assertTrue(server.data.calls.isEmpty())
+        report.findByText("\u25cb " + AGREED)!!.performClick()
+        idle()
+        assertTrue(report.collectTexts().contains("\u25c9 " + AGREED))
+        report.findByText(CONFIRM)!!.performClick()
+        awaitMain { events.isNotEmpty() }
+        assertEquals(listOf("agreed:1001:AGREED", SubmitSuccess("1001", CallResult.AGREED)), events)
+        assertEquals("Agreed", server.data.calls.single().result)
 
+        // My calls lists it, from the server, with the agreed call on top and its details route.
+        events.clear()
+        val myCallsActivity = Robolectric.buildActivity(c.m_2::class.java).setup().get()
         val myCalls = CargoListViewModel(repository)
+        CallsScreenHost.provide(myCallsActivity, myCalls)
+        val list = CallsScreenHost.showMyCalls(myCallsActivity, myCalls, events)
         awaitMain { !myCalls.uiState.value.loading }
-        val state = myCalls.uiState.value
-        assertNull(state.errorMessage)
-        assertEquals(1, state.calls.size)
-        val call = state.calls[0]
-        assertEquals("1001", call.cargoId)
-        assertEquals(CallResult.AGREED, call.result)
-        assertEquals(server.data.cargos["1001"]!!.origin.name, call.fromCity)
-        assertEquals("\u062a\u0648\u0627\u0641\u0642 \u0634\u062f", resultLabel(call.result))
-        assertEquals("1001", state.latestAgreed!!.cargoId)
+        idle()
+        val origin = server.data.cargos["1001"]!!.origin.name
+        val destination = server.data.cargos["1001"]!!.destination.name
+        val texts = list.collectTexts()
+        assertTrue(texts.toString(), texts.contains("$origin \u2190 $destination"))
+        assertTrue(texts.contains(AGREED))
+        list.findByText("$origin \u2190 $destination")!!.performClick()
+        list.findByText("\u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u0631")!!.performClick()
+        assertEquals(
+            listOf("my_calls/details?cargoId=1001&result=Agreed&status=" + android.net.Uri.encode(AGREED) + "&time=" +
+                android.net.Uri.encode(myCalls.uiState.value.calls[0].timeLabel), "outcome:1001"),
+            events,
+        )
     }
 
     @Test
@@ -170,6 +194,8 @@ class CallReportTest {
         assertEquals("WrongCargoInfo", stored.reason)
         assertEquals("x".repeat(199), stored.description)
     }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper (the view models' scope) until [done], for at most ten seconds. */
     private fun awaitMain(done: () -> Boolean) {

@@ -1,0 +1,65 @@
+package app.calls;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.i0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Shows the calls screens in an activity as NavRoutes and AppNavGraph call them (Java, with the
+ * composer), the activity being the view-model store owner that holds the screen's view model.
+ */
+final class CallsScreenHost {
+    private CallsScreenHost() {
+    }
+
+    /** Puts [viewModel] in the activity's store under the key the screens look it up by. */
+    static void provide(c.m_2 activity, d0_2 viewModel) {
+        f0_2 factory = new f0_2() {
+            @Override
+            public d0_2 a(Class cls) {
+                return viewModel;
+            }
+        };
+        new i0_2(activity, factory).a(JvmClassMappingKt.getKotlinClass(viewModel.getClass()));
+    }
+
+    /** Route home/contact_report: UiUtils.DriverStatusScreen; what its callbacks get is added to [events]. */
+    static ComposeView showContactReport(c.m_2 activity, String cargoId, List<Object> events) {
+        return show(activity, (composer, changed) -> {
+            UiUtils.DriverStatusScreen(cargoId,
+                    done -> events.add(done),
+                    () -> events.add("back"),
+                    (id, result) -> events.add("agreed:" + id + ":" + result),
+                    null, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Route my_calls/list's body: the calls tab of CargoRouteScreens.showCargoEditor. */
+    static ComposeView showMyCalls(c.m_2 activity, app.navigation2.CargoListViewModel viewModel, List<Object> events) {
+        return show(activity, (composer, changed) -> {
+            app.common2.CargoRouteScreens.showCargoEditor(viewModel, () -> events.add("back"),
+                    item -> events.add(app.common2.TextSizeUnits.routeOf((CallItem) item)),
+                    id -> events.add("report:" + id), id -> events.add("outcome:" + id),
+                    item -> events.add(item), item -> events.add(item), tab -> events.add("tab:" + tab),
+                    0L, -1, null, null, null, null, null, null, composer, 0, 0, 64512);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static ComposeView show(c.m_2 activity, kotlin.jvm.functions.Function2<Composer, Integer, Object> content) {
+        ComposeView view = new ComposeView(activity);
+        Y_2.l(view, activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+}
