@@ -2,30 +2,33 @@ package n4
 
 import app.driver.cargo.CallResult
 import app.driver.cargo.CargoCarriedStatus
+import app.driver.cargo.DriverCallsPage
 import app.driver.cargo.DriverCargo
 import app.driver.cargo.DriverPendingAgreement
+import app.paging.RemoteService
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import cargo.remote.api.DriverCallApi
 import cargo.remote.api.DriverCargoApi
-import com.gh.ranyaar.feature.cargo.data.remote.model.CargoMappersKt
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoReportRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DeliveryOutcomeRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCallReportRequestDto
+import repository.toDriverCargo
 
 /**
- * The driver's side of a cargo after the call: the cargo itself, the call's reported result, a
- * report about the cargo, the pending agreements and whether the agreed load was carried. Every
- * call goes through the API call runner, so failures come back mapped.
+ * The driver's side of a cargo after the call: the cargo itself, the call's reported result, the
+ * pages of "my calls" (the remote mediator's source), a report about the cargo, the pending
+ * agreements and whether the agreed load was carried. Every call goes through the API call runner,
+ * so failures come back mapped.
  */
 class Repository(
     private val cargoApi: DriverCargoApi,
     private val callApi: DriverCallApi,
     private val runner: ApiCallRunner,
-) {
+) : RemoteService {
     /** GET v1/driver-cargos/{cargoId}, mapped to the domain cargo. */
     suspend fun fetchCargo(cargoId: String): ApiResult<DriverCargo> =
-        runner.execute { CargoMappersKt.toDomain(cargoApi.getDriverCargo(cargoId)) }
+        runner.execute { cargoApi.getDriverCargo(cargoId).toDriverCargo() }
 
     /** The delivery-outcome screen loads its cargo under this name; the cargo may be absent. */
     suspend fun elevateRole(cargoId: String): ApiResult<DriverCargo?> = fetchCargo(cargoId)
@@ -34,13 +37,21 @@ class Repository(
     suspend fun reportCallResult(cargoId: String, result: CallResult): ApiResult<String> =
         runner.execute { callApi.postDriverCallReport(cargoId, DriverCallReportRequestDto(result.code)).id }
 
+    /** GET v1/driver-calls for one page (1-based) of [PAGE_SIZE] calls, all results. */
+    override suspend fun fetchPage(pageNumber: Int): ApiResult<DriverCallsPage> =
+        fetchCalls(pageNumber, PAGE_SIZE, null)
+
+    /** GET v1/driver-calls, page (1-based) of [pageSize] calls; [result] filters by the call's result. */
+    suspend fun fetchCalls(page: Int, pageSize: Int, result: CallResult?): ApiResult<DriverCallsPage> =
+        runner.execute { callApi.getDriverCalls((page - 1) * pageSize, pageSize, result?.code).toDriverCallsPage(page, pageSize) }
+
     /** POST v1/cargo-reports; description may be blank. */
     suspend fun reportCargo(cargoId: String, reason: String, description: String?): ApiResult<Unit> =
         runner.execute { cargoApi.postCargoReport(CargoReportRequestDto(cargoId, reason, description)) }
 
     /** GET v1/driver-pending-agreements, oldest first as the server sends them. */
     suspend fun fetchPendingAgreements(): ApiResult<List<DriverPendingAgreement>> =
-        runner.execute { cargoApi.getPendingAgreements().data.map { CargoMappersKt.toDomain(it) } }
+        runner.execute { cargoApi.getPendingAgreements().data.map { it.toDriverPendingAgreement() } }
 
     /**
      * PUT v1/driver-cargos/{cargoId}/delivery-outcome: whether the agreed load was carried is the
@@ -52,4 +63,9 @@ class Repository(
     /** The delivery-outcome screen submits under this name. */
     suspend fun updateStatus(cargoId: String, status: CargoCarriedStatus): ApiResult<Unit> =
         updateCarriedStatus(cargoId, status)
+
+    companion object {
+        /** The page size the remote mediator's sequence numbers assume (20 calls a page). */
+        const val PAGE_SIZE = 20
+    }
 }
