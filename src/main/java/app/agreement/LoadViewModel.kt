@@ -4,7 +4,7 @@ import app.result.ApiResult
 import F3.ErrorInfo
 import F3.Failure
 import F3.Success
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.driver.cargo.CargoCarriedStatus
 import app.driver.cargo.DriverPendingAgreement
@@ -47,14 +47,14 @@ class LoadViewModel(
         // description exists only when the cargo loaded.
         return PendingAgreementPayload(
             agreement.cargoId,
-            cargo?.title ?: agreement.cargoTitle,
-            agreement.originProvince ?: cargo?.route?.originProvince,
-            agreement.originCity ?: cargo?.route?.originCity,
-            agreement.destinationProvince ?: cargo?.route?.destinationProvince,
-            agreement.destinationCity ?: cargo?.route?.destinationCity,
-            cargo?.description,
-            agreement.agreedPrice,
-            agreement.agreedAt,
+            cargo?.commodityName ?: agreement.roadCommodityName,
+            agreement.originCityName ?: cargo?.route?.originCityName,
+            agreement.originProvinceName ?: cargo?.route?.originProvinceName,
+            agreement.destinationCityName ?: cargo?.route?.destinationCityName,
+            agreement.destinationProvinceName ?: cargo?.route?.destinationProvinceName,
+            cargo?.contactPhone,
+            agreement.relativeTime,
+            agreement.priceDisplay,
         )
     }
 

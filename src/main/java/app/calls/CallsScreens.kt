@@ -24,7 +24,20 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.i0_2
+import app.agreement.LoadViewModel
+import app.common.CommonUtils
+import app.delivery.DeliveryOutcomeEvent
+import app.delivery.DeliveryOutcomeViewModel
+import app.delivery.fetchUserCoroutine
+import app.delivery.submitLoginCoroutine
 import app.driver.cargo.CallResult
+import app.driver.cargo.CargoCarriedStatus
+import app.result.ApiFailure
+import app.result.ApiResult
+import app.result.ApiSuccess
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import n4.callResultOf
 import app.navigation2.CargoListViewModel
 import app.report.CallReportViewModel
@@ -179,24 +192,77 @@ fun CallDetailsScreen(
 }
 
 /**
- * The delivery outcome of an agreed load (route my_calls/delivery-outcome, J13): the driver says
- * whether the load was carried. onDone runs once the outcome is stored.
+ * The delivery outcome of an agreed load (route my_calls/delivery-outcome, J13): the cargo's route,
+ * and whether the driver carried it. onDone runs once the outcome is stored (the Submitted event).
  */
 @Composable
 fun DeliveryOutcomeScreen(cargoId: String?, onDone: Function0<Any?>?) {
-    val viewModel = callsViewModel(CargoListViewModel::class.java)
-    val state = viewModel.uiState.collectAsState().value
+    val viewModel = callsViewModel(DeliveryOutcomeViewModel::class.java)
+    val state = viewModel.mutableState.collectAsState().value
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(cargoId) {
+        if (!cargoId.isNullOrBlank()) viewModel.fetchUserCoroutine(cargoId)
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { event -> if (event is DeliveryOutcomeEvent.Submitted) onDone?.invoke() }
+    }
     Column(modifier = Modifier.fillMaxSize().padding(Dp(16f))) {
         Text("\u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u0631")
-        Button(onClick = { viewModel.submitDeliveryOutcome(cargoId, "Carried") { onDone?.invoke() } }) {
-            Text("\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645")
+        state.cargo?.route?.let { route ->
+            Text(route.originCityName + " \u2190 " + route.destinationCityName)
         }
-        Button(onClick = { viewModel.submitDeliveryOutcome(cargoId, "NotCarried") { onDone?.invoke() } }) {
-            Text("\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645")
+        state.cargo?.commodityName?.let { Text(it) }
+        if (state.isLoading || state.isSubmitting) CircularProgressIndicator()
+        state.error?.message?.let { Text(it) }
+        Button(onClick = { scope.launch { viewModel.submitLoginCoroutine(cargoId, CargoCarriedStatus.CARRIED) } }, enabled = !state.isSubmitting) {
+            Text(CARRIED_LABEL)
         }
-        state.errorMessage?.let { Text(it) }
+        Button(onClick = { scope.launch { viewModel.submitLoginCoroutine(cargoId, CargoCarriedStatus.NOT_CARRIED) } }, enabled = !state.isSubmitting) {
+            Text(NOT_CARRIED_LABEL)
+        }
+        state.submitError?.message?.let { Text(it) }
     }
 }
+
+/**
+ * The pending agreement (J14): the first agreed load the driver has not yet said was carried or
+ * not, with both answers. Shows nothing while there is none; onDone runs after an answer is stored.
+ */
+@Composable
+fun PendingAgreementPrompt(onDone: Function0<Any?>?) {
+    val viewModel = callsViewModel(LoadViewModel::class.java)
+    val payload = viewModel.state.collectAsState().value
+    val scope = rememberCoroutineScope()
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(viewModel) {
+        viewModel.startLoad(false)
+    }
+    if (payload == null) return
+    val answer: (suspend () -> ApiResult<Unit>) -> Unit = { send ->
+        scope.launch {
+            when (val result = send()) {
+                is ApiSuccess -> {
+                    error.value = null
+                    onDone?.invoke()
+                }
+                is ApiFailure -> error.value = CommonUtils.errorMessage(result.error)
+            }
+        }
+    }
+    Column(modifier = Modifier.fillMaxWidth().padding(Dp(16f))) {
+        Text("\u0628\u0627\u0631 \u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647")
+        Text(payload.fromCity + " \u2190 " + payload.toCity)
+        payload.categoryTitle?.let { Text(it) }
+        payload.priceDisplay?.let { Text(it) }
+        Button(onClick = { answer { viewModel.markCarried() } }) { Text(CARRIED_LABEL) }
+        Button(onClick = { answer { viewModel.cancelCarry() } }) { Text(NOT_CARRIED_LABEL) }
+        error.value?.let { Text(it) }
+    }
+}
+
+/** The two answers of an agreed load, as the agreement sheet words them. */
+const val CARRIED_LABEL = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645"
+const val NOT_CARRIED_LABEL = "\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645"
 
 /**
  * Reporting a cargo (J11), for the cargo's details: a reason, an optional description, send.

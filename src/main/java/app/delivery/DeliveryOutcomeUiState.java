@@ -1,6 +1,6 @@
 package app.delivery;
 
-import F3.ErrorState;
+import failure.ApiFailure;
 
 import app.driver.cargo.DriverCargo;
 
@@ -13,19 +13,19 @@ import o.D_2;
 public final class DeliveryOutcomeUiState {
     public final boolean isLoading;
     public final DriverCargo cargo;
-    public final ErrorState error;
+    public final ApiFailure error;
     public final boolean isSubmitting;
-    public final ErrorState submitError;
+    public final ApiFailure submitError;
 
     // Bits of mask mark the arguments that fall back to their defaults
-    public DeliveryOutcomeUiState(boolean isLoading, DriverCargo cargo, ErrorState error, int mask) {
+    public DeliveryOutcomeUiState(boolean isLoading, DriverCargo cargo, ApiFailure error, int mask) {
         // Mask bits 1, 2 and 4 replace isLoading, cargo and error with false, null and null.
         // isSubmitting is always false and submitError always null here, so mask 31 yields all
         // defaults whatever is passed.
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : cargo, (mask & 4) != 0 ? null : error, false, null);
     }
 
-    public DeliveryOutcomeUiState(boolean isLoading, DriverCargo cargo, ErrorState error, boolean isSubmitting, ErrorState submitError) {
+    public DeliveryOutcomeUiState(boolean isLoading, DriverCargo cargo, ApiFailure error, boolean isSubmitting, ApiFailure submitError) {
         this.isLoading = isLoading;
         this.cargo = cargo;
         this.error = error;
@@ -38,12 +38,12 @@ public final class DeliveryOutcomeUiState {
      * value. For example, mask 0x10 changes only isSubmitting. A null state fails at the first
      * field read.
      */
-    public static DeliveryOutcomeUiState copy$default(DeliveryOutcomeUiState deliveryOutcomeUiState, boolean isSubmitting, ErrorState submitError, int mask) {
+    public static DeliveryOutcomeUiState copy$default(DeliveryOutcomeUiState deliveryOutcomeUiState, boolean isSubmitting, ApiFailure submitError, int mask) {
         boolean loading = deliveryOutcomeUiState.isLoading;
         DriverCargo driverCargo = deliveryOutcomeUiState.cargo;
-        ErrorState errorState = deliveryOutcomeUiState.error;
+        ApiFailure errorState = deliveryOutcomeUiState.error;
         boolean submitting = (mask & 8) != 0 ? deliveryOutcomeUiState.isSubmitting : isSubmitting;
-        ErrorState newSubmitError = (mask & 0x10) != 0 ? deliveryOutcomeUiState.submitError : submitError;
+        ApiFailure newSubmitError = (mask & 0x10) != 0 ? deliveryOutcomeUiState.submitError : submitError;
         deliveryOutcomeUiState.getClass();
         return new DeliveryOutcomeUiState(loading, driverCargo, errorState, submitting, newSubmitError);
     }
@@ -68,9 +68,9 @@ public final class DeliveryOutcomeUiState {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
         DriverCargo driverCargo = this.cargo;
         int hashCode2 = (hashCode + (driverCargo == null ? 0 : driverCargo.hashCode())) * 31;
-        ErrorState errorState = this.error;
+        ApiFailure errorState = this.error;
         int f = D_2.f((hashCode2 + (errorState == null ? 0 : errorState.hashCode())) * 31, 31, this.isSubmitting);
-        ErrorState submitErrorState = this.submitError;
+        ApiFailure submitErrorState = this.submitError;
         return f + (submitErrorState != null ? submitErrorState.hashCode() : 0);
     }
 

@@ -19,7 +19,7 @@ suspend fun DeliveryOutcomeViewModel.submitLoginCoroutine(userId: String?, leg: 
         }
 
         is DataResult.Error -> {
-            mutableState.value = mutableState.value.copy(isSubmitting = false, submitError = result.message)
+            mutableState.value = mutableState.value.copy(isSubmitting = false, submitError = result.error)
         }
     }
 }

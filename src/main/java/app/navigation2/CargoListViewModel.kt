@@ -3,7 +3,7 @@ package app.navigation2
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import app.calls.CallItem
-import app.calls.DriverCallRepository
+import n4.Repository
 import app.common.CommonUtils
 import app.driver.cargo.CallResult
 import app.driver.cargo.DriverCall
@@ -31,7 +31,7 @@ data class MyCallsListState(
  * 20 at a time. refresh starts over at page 1 (also after a new report, through the
  * callStatusRefreshToken handshake); loadMore appends the next page until the server says there is none.
  */
-class CargoListViewModel(private val repository: DriverCallRepository) : d0_2() {
+class CargoListViewModel(private val repository: Repository) : d0_2() {
     private val mutableState = MutableStateFlow(MyCallsListState())
     val uiState: StateFlow<MyCallsListState> = mutableState.asStateFlow()
     private var loadJob: Job? = null
@@ -62,7 +62,7 @@ class CargoListViewModel(private val repository: DriverCallRepository) : d0_2() 
         val page = mutableState.value.nextPage
         mutableState.value = mutableState.value.copy(loading = true, errorMessage = null)
         loadJob = viewModelScope.launch {
-            val answer = repository.fetchCalls(page, DriverCallRepository.PAGE_SIZE, mutableState.value.filter)
+            val answer = repository.fetchCalls(page, Repository.PAGE_SIZE, mutableState.value.filter)
             val state = mutableState.value
             mutableState.value = when (answer) {
                 is ApiSuccess -> {
@@ -76,27 +76,6 @@ class CargoListViewModel(private val repository: DriverCallRepository) : d0_2() 
                     )
                 }
                 is ApiFailure -> state.copy(loading = false, errorMessage = CommonUtils.errorMessage(answer.error))
-            }
-        }
-    }
-
-    /**
-     * Sends the delivery outcome of an agreed call (my_calls/delivery-outcome, J13): outcome is the
-     * server's code, "Carried" or "NotCarried". On success the list reloads, so the agreed call shows
-     * its outcome, and onDone runs; on failure the error is shown.
-     */
-    fun submitDeliveryOutcome(cargoId: String?, outcome: String, onDone: () -> Unit) {
-        if (cargoId.isNullOrBlank()) {
-            mutableState.value = mutableState.value.copy(errorMessage = "\u0634\u0646\u0627\u0633\u0647 \u0628\u0627\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f")
-            return
-        }
-        viewModelScope.launch {
-            when (val answer = repository.updateDeliveryOutcome(cargoId, outcome)) {
-                is ApiSuccess -> {
-                    refresh()
-                    onDone()
-                }
-                is ApiFailure -> mutableState.value = mutableState.value.copy(errorMessage = CommonUtils.errorMessage(answer.error))
             }
         }
     }

@@ -70,8 +70,8 @@ public class AppComponent implements k8.a_2 {
     public final c_2 sseClientProvider;
     public final c_2 streamingClientProvider;
     public final c_2 notificationsApiProvider;
-    /** The driver's calls (J10-J13): call reports, my calls, cargo reports, delivery outcomes. */
-    public final c_2 driverCallRepositoryProvider;
+    /** The driver's side of a cargo after the call (J10-J14): call reports, my calls, cargo reports, pending agreements, delivery outcomes. */
+    public final c_2 callsRepositoryProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -130,9 +130,9 @@ public class AppComponent implements k8.a_2 {
         this.sseClientProvider = scoped(51);
         this.streamingClientProvider = scoped(52);
         this.notificationsApiProvider = scoped(53);
-        this.driverCallRepositoryProvider = DoubleCheck.provider(() -> new app.calls.DriverCallRepository(
-                (cargo.remote.api.DriverCallApi) driverCallApiProvider.get(),
+        this.callsRepositoryProvider = DoubleCheck.provider(() -> new n4.Repository(
                 (cargo.remote.api.DriverCargoApi) driverCargoApiProvider.get(),
+                (cargo.remote.api.DriverCallApi) driverCallApiProvider.get(),
                 (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
     }
 

@@ -21,6 +21,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.report.CallReportViewModel",
         "app.navigation2.CargoListViewModel",
         "app.report.CargoReportViewModel",
+        "app.delivery.DeliveryOutcomeViewModel",
+        "app.agreement.LoadViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -37,6 +39,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 cargoListViewModelProvider;
     /** Reporting a cargo (J11). */
     public final l8.c_2 cargoReportViewModelProvider;
+    /** The delivery outcome of an agreed load (J13). */
+    public final l8.c_2 deliveryOutcomeViewModelProvider;
+    /** The pending agreement: carried or not (J14). */
+    public final l8.c_2 loadViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -88,10 +94,17 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (DeviceSyncManager) singletonComponent.deviceSyncManagerProvider.get(),
                 (TokenStore) singletonComponent.tokenStoreProvider.get());
         this.callReportViewModelProvider = () -> new app.report.CallReportViewModel(
-                (app.calls.DriverCallRepository) singletonComponent.driverCallRepositoryProvider.get());
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
         this.cargoListViewModelProvider = () -> new app.navigation2.CargoListViewModel(
-                (app.calls.DriverCallRepository) singletonComponent.driverCallRepositoryProvider.get());
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
         this.cargoReportViewModelProvider = () -> new app.report.CargoReportViewModel(
-                (app.calls.DriverCallRepository) singletonComponent.driverCallRepositoryProvider.get());
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.deliveryOutcomeViewModelProvider = () -> new app.delivery.DeliveryOutcomeViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.loadViewModelProvider = () -> new app.agreement.LoadViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package app.report
 
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
-import app.calls.DriverCallRepository
+import n4.Repository
 import app.common.CommonUtils
 import app.driver.cargo.CallResult
 import app.result.ApiFailure
@@ -25,7 +25,7 @@ data class CallReportUiState(
  * owner the driver picks what came of the call and sends it. Nothing is sent without a chosen
  * result or without a cargo id; a second tap while sending sends nothing.
  */
-class CallReportViewModel(private val repository: DriverCallRepository) : d0_2() {
+class CallReportViewModel(private val repository: Repository) : d0_2() {
     private val mutableState = MutableStateFlow(CallReportUiState())
     val uiState: StateFlow<CallReportUiState> = mutableState.asStateFlow()
 

@@ -2,7 +2,7 @@ package app.report
 
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
-import app.calls.DriverCallRepository
+import n4.Repository
 import app.common.CommonUtils
 import app.driver.cargo.DriverReportReason
 import app.result.ApiFailure
@@ -26,7 +26,7 @@ data class CargoReportUiState(
  * suspected fraud, with an optional description of at most 201 characters, sent trimmed
  * (POST v1/cargo-reports). Nothing is sent without a reason; a second tap while sending sends nothing.
  */
-class CargoReportViewModel(private val repository: DriverCallRepository) : d0_2() {
+class CargoReportViewModel(private val repository: Repository) : d0_2() {
     private val mutableState = MutableStateFlow(CargoReportUiState())
     val uiState: StateFlow<CargoReportUiState> = mutableState.asStateFlow()
 

@@ -104,6 +104,8 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.report.CallReportViewModel", entryPoint.callReportViewModelProvider);
                 mapBuilder.p("app.navigation2.CargoListViewModel", entryPoint.cargoListViewModelProvider);
                 mapBuilder.p("app.report.CargoReportViewModel", entryPoint.cargoReportViewModelProvider);
+                mapBuilder.p("app.delivery.DeliveryOutcomeViewModel", entryPoint.deliveryOutcomeViewModelProvider);
+                mapBuilder.p("app.agreement.LoadViewModel", entryPoint.loadViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;

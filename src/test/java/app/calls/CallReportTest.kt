@@ -1,39 +1,16 @@
 package app.calls
 
-import android.os.Looper
-import api.error.ApiErrorMapper
-import app.config.ApiBaseUrl
-import app.config.AppConfig
 import app.driver.cargo.CallResult
-import n4.callResultOf
 import app.navigation2.CargoListViewModel
-import app.remote2.ApiCallRunner
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
 import app.report.SubmitSuccess
-import org.robolectric.Robolectric
-import app.settings.ThemeManager
-import app.settings.TokenStore
-import app.state.SearchStateHolder
-import auth.AuthInterceptor
-import auth.RefreshDataSource
-import auth.api.AuthApi
+import app.config.ApiBaseUrl
 import backend.BackendServer
-import cargo.remote.api.DriverCallApi
-import cargo.remote.api.DriverCargoApi
-import com.gh.ranyaar.app.RanyaarApplication
-import com.gh.ranyaar.feature.auth.data.remote.model.OtpPhoneRequestDto
-import com.gh.ranyaar.feature.auth.data.remote.model.VerifyOtpRequestDto
-import f9.A_2
-import f9.B_2
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import logging.AppLogger
-import network.HttpClientConfig
-import network.JsonSetup
-import okhttp3.MediaType.Companion.toMediaType
+import n4.Repository
+import n4.callResultOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,12 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import session.HeaderProvider
 
 /**
  * J10, J11 and J12 against the server replacement, through the screens (as the routes show them) or the
@@ -65,38 +38,11 @@ class CallReportTest {
 
     private val phone = "09121234567"
     private val server = BackendServer().start()
-    private lateinit var repository: DriverCallRepository
+    private lateinit var repository: Repository
 
     @Before
-    fun setUp() = runBlocking {
-        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
-        val app = RuntimeEnvironment.getApplication() as RanyaarApplication
-        val json = Json(builderAction = JsonSetup(0))
-        val config = AppConfig("Test/1.0 (Android)")
-        val logger = AppLogger()
-        val tokenStore = TokenStore(app)
-        val headers = HeaderProvider(config, ThemeManager(app))
-        val refreshBuilder = HttpClientConfig.applyDefaults(A_2())
-        refreshBuilder.c.add(headers)
-        val refresh = RefreshDataSource(json, B_2(refreshBuilder), config)
-        val builder = HttpClientConfig.applyDefaults(A_2())
-        builder.c.add(headers)
-        builder.c.add(HttpClientConfig.createLoggingInterceptor(config, logger))
-        builder.c.add(AuthInterceptor(tokenStore, refresh, SearchStateHolder(), json))
-        val retrofit = Retrofit.Builder()
-            .baseUrl(ApiBaseUrl.get("https://api.nimbus.example/api/"))
-            .client(B_2(builder))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-        val authApi = retrofit.create(AuthApi::class.java)
-        authApi.requestOtp(OtpPhoneRequestDto(phone, null))
-        val verified = authApi.verifyOtp(VerifyOtpRequestDto(phone, server.otpFor(phone)!!, null))
-        tokenStore.saveTokens(verified.token, verified.refreshToken)
-        repository = DriverCallRepository(
-            retrofit.create(DriverCallApi::class.java),
-            retrofit.create(DriverCargoApi::class.java),
-            ApiCallRunner(ApiErrorMapper(json, logger), Dispatchers.IO),
-        )
+    fun setUp() {
+        repository = CallsBackend.signIn(server, phone)
     }
 
     @After
@@ -195,15 +141,7 @@ class CallReportTest {
         assertEquals("x".repeat(199), stored.description)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = CallsBackend.idle()
 
-    /** Runs the main looper (the view models' scope) until [done], for at most ten seconds. */
-    private fun awaitMain(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitMain(done: () -> Boolean) = CallsBackend.awaitMain(done)
 }

@@ -16,12 +16,12 @@ import kotlin.jvm.JvmClassMappingKt;
  * Shows the calls screens in an activity as NavRoutes and AppNavGraph call them (Java, with the
  * composer), the activity being the view-model store owner that holds the screen's view model.
  */
-final class CallsScreenHost {
+public final class CallsScreenHost {
     private CallsScreenHost() {
     }
 
     /** Puts [viewModel] in the activity's store under the key the screens look it up by. */
-    static void provide(c.m_2 activity, d0_2 viewModel) {
+    public static void provide(c.m_2 activity, d0_2 viewModel) {
         f0_2 factory = new f0_2() {
             @Override
             public d0_2 a(Class cls) {
@@ -32,7 +32,7 @@ final class CallsScreenHost {
     }
 
     /** Route home/contact_report: UiUtils.DriverStatusScreen; what its callbacks get is added to [events]. */
-    static ComposeView showContactReport(c.m_2 activity, String cargoId, List<Object> events) {
+    public static ComposeView showContactReport(c.m_2 activity, String cargoId, List<Object> events) {
         return show(activity, (composer, changed) -> {
             UiUtils.DriverStatusScreen(cargoId,
                     done -> events.add(done),
@@ -44,13 +44,29 @@ final class CallsScreenHost {
     }
 
     /** Route my_calls/list's body: the calls tab of CargoRouteScreens.showCargoEditor. */
-    static ComposeView showMyCalls(c.m_2 activity, app.navigation2.CargoListViewModel viewModel, List<Object> events) {
+    public static ComposeView showMyCalls(c.m_2 activity, app.navigation2.CargoListViewModel viewModel, List<Object> events) {
         return show(activity, (composer, changed) -> {
             app.common2.CargoRouteScreens.showCargoEditor(viewModel, () -> events.add("back"),
                     item -> events.add(app.common2.TextSizeUnits.routeOf((CallItem) item)),
                     id -> events.add("report:" + id), id -> events.add("outcome:" + id),
                     item -> events.add(item), item -> events.add(item), tab -> events.add("tab:" + tab),
                     0L, -1, null, null, null, null, null, null, composer, 0, 0, 64512);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Route my_calls/delivery-outcome: its screen; "done" is added to [events] once the outcome is stored. */
+    public static ComposeView showDeliveryOutcome(c.m_2 activity, String cargoId, List<Object> events) {
+        return show(activity, (composer, changed) -> {
+            CallsScreens.DeliveryOutcomeScreen(cargoId, () -> events.add("done"), composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The pending agreement prompt; "done" is added to [events] once an answer is stored. */
+    public static ComposeView showPendingAgreement(c.m_2 activity, List<Object> events) {
+        return show(activity, (composer, changed) -> {
+            CallsScreens.PendingAgreementPrompt(() -> events.add("done"), composer, 0);
             return Unit.INSTANCE;
         });
     }
