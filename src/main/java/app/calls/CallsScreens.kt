@@ -58,23 +58,24 @@ fun resultLabel(result: CallResult?): String = when (result) {
 
 /**
  * The contact report (route home/contact_report, J10): the driver picks what came of the call from
- * the results and confirms. After the report is stored, onSubmitted gets the SubmitSuccess and,
- * for an agreed load, onAgreed gets the cargo id and the result. onBack leaves without reporting.
+ * the results and confirms. Once the report is stored, onStatusChanged gets the cargo id and the
+ * result (the calls list and details refresh on it), then onDone gets the result (where to go next).
+ * onBack leaves without reporting.
  */
 @Composable
 fun ContactReportScreen(
     cargoId: String?,
-    onSubmitted: Function1<Any?, Any?>?,
+    onDone: Function1<Any?, Any?>?,
     onBack: Function0<Any?>?,
-    onAgreed: Function2<Any?, Any?, Any?>?,
+    onStatusChanged: Function2<Any?, Any?, Any?>?,
     modifier: Modifier?,
 ) {
     val viewModel = callsViewModel(CallReportViewModel::class.java)
     val state = viewModel.uiState.collectAsState().value
     LaunchedEffect(state.submitted) {
         val done = state.submitted ?: return@LaunchedEffect
-        if (done.result == CallResult.AGREED) onAgreed?.invoke(done.cargoId, done.result)
-        onSubmitted?.invoke(done)
+        onStatusChanged?.invoke(done.cargoId, done.result)
+        onDone?.invoke(done.result)
     }
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(Dp(16f))) {
         Text("\u0646\u062a\u06cc\u062c\u0647 \u062a\u0645\u0627\u0633")

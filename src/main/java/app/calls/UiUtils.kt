@@ -60,18 +60,18 @@ object UiUtils {
 
     /**
      * The contact report of route home/contact_report (J10): what came of the call to the cargo's
-     * owner. onSubmitted gets the SubmitSuccess once the report is stored, onBack leaves without one,
-     * onAgreed gets the cargo id and the result of an agreed call. A null cargoId is refused on submit.
+     * owner. Once the report is stored, onStatusChanged gets the cargo id and the result, then onDone
+     * the result; onBack leaves without one. A null cargoId is refused on submit.
      */
     @JvmStatic
     @Composable
     fun DriverStatusScreen(
         cargoId: String?,
-        onSubmitted: Function1<Any?, Any?>?,
+        onDone: Function1<Any?, Any?>?,
         onBack: Function0<Any?>?,
-        onAgreed: Function2<Any?, Any?, Any?>?,
+        onStatusChanged: Function2<Any?, Any?, Any?>?,
         modifier: Modifier?,
     ) {
-        ContactReportScreen(cargoId, onSubmitted, onBack, onAgreed, modifier)
+        ContactReportScreen(cargoId, onDone, onBack, onStatusChanged, modifier)
     }
 }

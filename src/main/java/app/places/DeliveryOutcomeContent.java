@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 
 import app.calls.CallsScreens;
+import app.common.CommonUtils;
 import app.functions.FourArgAction;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The body of route my_calls/delivery-outcome?cargoId (J13): the driver tells whether the agreed
- * load was carried; once the outcome is stored the screen pops back to my calls.
+ * load was carried; once the outcome is stored my calls is told to reload and the screen pops back.
  */
 public final class DeliveryOutcomeContent implements FourArgAction {
     public final l2.D_2 navController;
@@ -29,6 +30,11 @@ public final class DeliveryOutcomeContent implements FourArgAction {
         String cargoId = arguments != null ? arguments.getString("cargoId") : null;
         l2.D_2 controller = navController;
         Function0<Object> onDone = () -> {
+            // My calls reloads, so the agreed call shows its outcome.
+            l2.k_2 list = CommonUtils.getOrNull(controller, "my_calls/list");
+            if (list != null) {
+                CommonUtils.incrementCounter(list, "callStatusRefreshToken");
+            }
             controller.popBackStack();
             return Unit.INSTANCE;
         };

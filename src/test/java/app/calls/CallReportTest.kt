@@ -5,7 +5,6 @@ import app.navigation2.CargoListViewModel
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
-import app.report.SubmitSuccess
 import app.config.ApiBaseUrl
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -67,8 +66,8 @@ class CallReportTest {
         idle()
         assertTrue(report.collectTexts().contains("\u25c9 " + AGREED))
         report.findByText(CONFIRM)!!.performClick()
-        awaitMain { events.isNotEmpty() }
-        assertEquals(listOf("agreed:1001:AGREED", SubmitSuccess("1001", CallResult.AGREED)), events)
+        awaitMain { events.size == 2 }
+        assertEquals(listOf("status:1001:AGREED", "done:AGREED"), events)
         assertEquals("Agreed", server.data.calls.single().result)
 
         // My calls lists it, from the server, with the agreed call on top and its details route.

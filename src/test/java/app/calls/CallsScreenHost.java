@@ -35,9 +35,9 @@ public final class CallsScreenHost {
     public static ComposeView showContactReport(c.m_2 activity, String cargoId, List<Object> events) {
         return show(activity, (composer, changed) -> {
             UiUtils.DriverStatusScreen(cargoId,
-                    done -> events.add(done),
+                    result -> events.add("done:" + result),
                     () -> events.add("back"),
-                    (id, result) -> events.add("agreed:" + id + ":" + result),
+                    (id, result) -> events.add("status:" + id + ":" + result),
                     null, composer, 0);
             return Unit.INSTANCE;
         });
