@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -18,7 +19,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
@@ -32,18 +35,15 @@ import app.delivery.fetchUserCoroutine
 import app.delivery.submitLoginCoroutine
 import app.driver.cargo.CallResult
 import app.driver.cargo.CargoCarriedStatus
-import app.result.ApiFailure
-import app.result.ApiResult
-import app.result.ApiSuccess
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.launch
-import n4.callResultOf
 import app.navigation2.CargoListViewModel
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
-import androidx.compose.foundation.text.BasicTextField
+import app.result.ApiFailure
+import app.result.ApiResult
+import app.result.ApiSuccess
+import kotlinx.coroutines.launch
+import n4.callResultOf
 import runtime.Reflection
 
 /** The label of each reportable result, as the server's call-result names read in Persian. */
