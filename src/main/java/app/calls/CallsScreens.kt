@@ -132,6 +132,17 @@ fun MyCallsList(
         if (refreshToken != 0L) viewModel.refresh()
     }
     Column(modifier = Modifier.fillMaxWidth()) {
+        // The result filter: all calls, or the calls of one result.
+        Row(modifier = Modifier.fillMaxWidth()) {
+            val filters = listOf<CallResult?>(null) + CallResult.entries.filter { it != CallResult.UNKNOWN }
+            for (filter in filters) {
+                val label = if (filter == null) "\u0647\u0645\u0647" else resultLabel(filter)
+                Text(
+                    if (filter == state.filter) "[$label]" else label,
+                    modifier = Modifier.padding(Dp(4f)).clickable { if (filter != state.filter) viewModel.setFilter(filter) },
+                )
+            }
+        }
         state.latestAgreed?.let { agreed ->
             Text("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0631 \u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647: " + agreed.fromCity + " \u2190 " + agreed.toCity)
             val outcome = agreed.deliveryOutcomeText

@@ -82,7 +82,6 @@ class CallReportTest {
         val destination = server.data.cargos["1001"]!!.destination.name
         val texts = list.collectTexts()
         assertTrue(texts.toString(), texts.contains("$origin \u2190 $destination"))
-        assertTrue(texts.contains(AGREED))
         list.findByText("$origin \u2190 $destination")!!.performClick()
         list.findByText("\u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u0631")!!.performClick()
         assertEquals(
@@ -90,6 +89,12 @@ class CallReportTest {
                 android.net.Uri.encode(myCalls.uiState.value.calls[0].timeLabel), "outcome:1001"),
             events,
         )
+        // The result filter: no rejected calls, so the list is empty under it.
+        list.findByText("\u0631\u062f \u0634\u062f")!!.performClick()
+        awaitMain { !myCalls.uiState.value.loading }
+        idle()
+        assertTrue(list.collectTexts().contains("[\u0631\u062f \u0634\u062f]"))
+        assertFalse(list.collectTexts().contains("$origin \u2190 $destination"))
     }
 
     @Test
