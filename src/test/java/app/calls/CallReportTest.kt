@@ -121,6 +121,12 @@ class CallReportTest {
         awaitMain { !myCalls.uiState.value.loading }
         assertEquals(1, myCalls.uiState.value.calls.size)
         assertTrue(myCalls.uiState.value.endReached)
+        // A failed reload keeps the calls shown and says why.
+        server.close()
+        myCalls.refresh()
+        awaitMain { !myCalls.uiState.value.loading }
+        assertEquals(1, myCalls.uiState.value.calls.size)
+        assertTrue(!myCalls.uiState.value.errorMessage.isNullOrBlank())
         // The result mapping: server codes in any case, with "_" or "-", else the next code.
         assertEquals(CallResult.NO_ANSWER, callResultOf("no_answer"))
         assertEquals(CallResult.PENDING, callResultOf(null, "PENDING"))
