@@ -96,6 +96,8 @@ public class AppComponent implements k8.a_2 {
     public final c_2 tripRepositoryProvider;
     public final c_2 locationClientProvider;
     public final c_2 appConfigStoreProvider;
+    /** The driver's side of a cargo after the call (J10-J14): call reports, my calls, cargo reports, pending agreements, delivery outcomes. */
+    public final c_2 callsRepositoryProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -183,6 +185,10 @@ public class AppComponent implements k8.a_2 {
                 applicationContextModule.application, l6.a_2.k, T5.b_2.h, T5.e_2.c)));
         this.appConfigStoreProvider = DoubleCheck.provider(() -> new app.config.AppConfigStore(applicationContextModule.application,
                 new app.location.LocationFinder((app.location.LocationClient) locationClientProvider.get())));
+        this.callsRepositoryProvider = DoubleCheck.provider(() -> new n4.Repository(
+                (cargo.remote.api.DriverCargoApi) driverCargoApiProvider.get(),
+                (cargo.remote.api.DriverCallApi) driverCallApiProvider.get(),
+                (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
     }
 
     private c_2 scoped(int id) {

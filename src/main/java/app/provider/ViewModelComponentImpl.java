@@ -33,6 +33,11 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.actions2.CargoViewModel",
         "u4.r_2",
         "app.places.ProvincePickerViewModel",
+        "app.report.CallReportViewModel",
+        "app.navigation2.CargoListViewModel",
+        "app.report.CargoReportViewModel",
+        "app.delivery.DeliveryOutcomeViewModel",
+        "app.agreement.LoadViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -47,6 +52,16 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 cargoViewModelProvider;
     /** The origin/destination pickers' provinces and city search. */
     public final l8.c_2 provincePickerViewModelProvider;
+    /** The contact report's view model (J10). */
+    public final l8.c_2 callReportViewModelProvider;
+    /** My calls' view model (J12, J13). */
+    public final l8.c_2 cargoListViewModelProvider;
+    /** Reporting a cargo (J11). */
+    public final l8.c_2 cargoReportViewModelProvider;
+    /** The delivery outcome of an agreed load (J13). */
+    public final l8.c_2 deliveryOutcomeViewModelProvider;
+    /** The pending agreement: carried or not (J14). */
+    public final l8.c_2 loadViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -123,5 +138,18 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.provincePickerViewModelProvider = () -> new app.places.ProvincePickerViewModel(
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get(),
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());
+        this.callReportViewModelProvider = () -> new app.report.CallReportViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.cargoListViewModelProvider = () -> new app.navigation2.CargoListViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.cargoReportViewModelProvider = () -> new app.report.CargoReportViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.deliveryOutcomeViewModelProvider = () -> new app.delivery.DeliveryOutcomeViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.loadViewModelProvider = () -> new app.agreement.LoadViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
     }
 }
