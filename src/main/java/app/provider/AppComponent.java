@@ -70,6 +70,9 @@ public class AppComponent implements k8.a_2 {
     public final c_2 sseClientProvider;
     public final c_2 streamingClientProvider;
     public final c_2 notificationsApiProvider;
+    /** The waybill API (J16) and its repository. */
+    public final c_2 waybillApiProvider;
+    public final c_2 waybillRepositoryProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -128,6 +131,9 @@ public class AppComponent implements k8.a_2 {
         this.sseClientProvider = scoped(51);
         this.streamingClientProvider = scoped(52);
         this.notificationsApiProvider = scoped(53);
+        this.waybillApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(app.waybill.data.WaybillApi.class));
+        this.waybillRepositoryProvider = DoubleCheck.provider(() -> new app.waybill.data.WaybillRepository(
+                (app.waybill.data.WaybillApi) waybillApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
     }
 
     private c_2 scoped(int id) {

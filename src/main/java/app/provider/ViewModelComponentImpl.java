@@ -18,6 +18,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public static final String[] VIEW_MODEL_KEYS = {
         "mode.sync.ModeViewModel",
         "app.entry.EntryViewModel",
+        "app.waybill.ui.WaybillsViewModel",
+        "app.waybill.ui.WaybillPreviewViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -69,6 +71,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 g4yProvider = null;
     public final l8.c_2 v5tProvider = null;
     public final l8.c_2 w5nProvider = null;
+    /** The waybills list (J16). */
+    public final l8.c_2 waybillsViewModelProvider;
+    /** The waybill preview (J16), from the route's arguments. */
+    public final l8.c_2 waybillPreviewViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -78,5 +84,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.entryViewModelProvider = () -> new EntryViewModel(
                 (DeviceSyncManager) singletonComponent.deviceSyncManagerProvider.get(),
                 (TokenStore) singletonComponent.tokenStoreProvider.get());
+        this.waybillsViewModelProvider = () -> new app.waybill.ui.WaybillsViewModel(
+                (app.waybill.data.WaybillRepository) singletonComponent.waybillRepositoryProvider.get());
+        this.waybillPreviewViewModelProvider = () -> new app.waybill.ui.WaybillPreviewViewModel(
+                savedStateHandle, (app.waybill.data.WaybillRepository) singletonComponent.waybillRepositoryProvider.get());
     }
 }

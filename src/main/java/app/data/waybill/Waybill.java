@@ -135,7 +135,7 @@ public final class Waybill {
         // A null serial contributes 0, as do null origin, destination, cargoName, driver names and
         // trackingCode below.
         int result3 = (result2 + (serial == null ? 0 : serial.hashCode())) * 31;
-        int result4 = FragmentEffects.mixString(result3, 31, this.waybillDate);
+        int result4 = FragmentEffects.hashWithString(result3, 31, this.waybillDate);
         String originText = this.origin;
         int result5 = (result4 + (originText == null ? 0 : originText.hashCode())) * 31;
         String destinationText = this.destination;
@@ -145,7 +145,7 @@ public final class Waybill {
         String firstDriver = this.firstDriverName;
         int result8 = (result7 + (firstDriver == null ? 0 : firstDriver.hashCode())) * 31;
         String secondDriver = this.secondDriverName;
-        int result9 = FragmentEffects.mixString((result8 + (secondDriver == null ? 0 : secondDriver.hashCode())) * 31, 31, this.waybillState);
+        int result9 = FragmentEffects.hashWithString((result8 + (secondDriver == null ? 0 : secondDriver.hashCode())) * 31, 31, this.waybillState);
         int result10 = ComposeKeys.mixLong(ComposeKeys.mixLong(ComposeKeys.mixLong(ComposeKeys.mixInt(this.waybillStateCode, result9, 31), 31, this.initialFreight), 31, this.payableFreight), 31, this.totalCost);
         String tracking = this.trackingCode;
         int result11 = ComposeKeys.mixBoolean(ComposeKeys.mixBoolean((result10 + (tracking != null ? tracking.hashCode() : 0)) * 31, 31, this.isCanceled), 31, this.showPrint);

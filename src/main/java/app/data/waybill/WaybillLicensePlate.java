@@ -54,7 +54,7 @@ public final class WaybillLicensePlate {
      */
     @Override
     public final int hashCode() {
-        return this.regionCode.hashCode() + FragmentEffects.mixString(FragmentEffects.mixString(this.series.hashCode() * 31, 31, this.letter), 31, this.threeDigits);
+        return this.regionCode.hashCode() + FragmentEffects.hashWithString(FragmentEffects.hashWithString(this.series.hashCode() * 31, 31, this.letter), 31, this.threeDigits);
     }
 
     @Override

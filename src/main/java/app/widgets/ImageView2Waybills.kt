@@ -1,0 +1,100 @@
+@file:JvmName("ImageView2")
+@file:JvmMultifileClass
+
+package app.widgets
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.data.waybill.Waybill
+import app.waybill.ui.WaybillPreviewViewModel
+import app.waybill.ui.WaybillsViewModel
+
+/**
+ * The waybills screen (route home/waybills): the driver's waybills page by page, each with its
+ * number, route, state and payable freight. A tap opens its preview through onOpenWaybill with the
+ * waybill, its display name and its display number.
+ */
+@Composable
+fun NavigationGate(
+    onBack: Function0<*>,
+    onOpenWaybill: Function3<Waybill, String, String, *>,
+    modifier: Modifier?,
+) {
+    val viewModel: WaybillsViewModel = hiltViewModel()
+    val state = viewModel.uiState.collectAsState().value
+    Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
+            Text("\u2190", Modifier.clickable { onBack.invoke() })
+            Text(WAYBILLS_TITLE, Modifier.padding(start = Dp(12f)))
+        }
+        for (waybill in state.waybills) {
+            val displayName = waybillDisplayName(waybill)
+            val displayNumber = waybill.waybillSerial?.takeIf { it.isNotBlank() } ?: waybill.waybillNumber.toString()
+            Column(Modifier.fillMaxWidth().padding(Dp(16f)).clickable { onOpenWaybill.invoke(waybill, displayName, displayNumber) }) {
+                Text("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 $displayNumber")
+                Text(displayName)
+                waybill.waybillState?.let { Text(it) }
+                Text("\u06a9\u0631\u0627\u06cc\u0647 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a: ${waybill.payableFreight}")
+            }
+        }
+        when {
+            state.error != null -> {
+                Text(state.error)
+                Button(onClick = { viewModel.refresh() }) { Text(RETRY) }
+            }
+            state.isLoading -> Text(LOADING)
+            state.waybills.isEmpty() -> Text("\u0628\u0627\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f.")
+            state.hasNext -> Button(onClick = { viewModel.loadMore() }) { Text("\u0628\u06cc\u0634\u062a\u0631") }
+        }
+    }
+}
+
+/**
+ * The waybill preview (route home/waybill_preview): the waybill named by the route's arguments,
+ * with its image as a download link, or as the file the server sent.
+ */
+@Composable
+fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
+    val viewModel: WaybillPreviewViewModel = hiltViewModel()
+    val state = viewModel.uiState.collectAsState().value
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
+            Text("\u2190", Modifier.clickable { onBack.invoke() })
+            Text("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 ${state.displayWaybillNumber}", Modifier.padding(start = Dp(12f)))
+        }
+        Text(state.displayName)
+        if (state.driverName.isNotBlank()) Text(state.driverName)
+        when {
+            state.isLoading -> Text(LOADING)
+            state.error != null -> {
+                Text(state.error)
+                Button(onClick = { viewModel.load() }) { Text(RETRY) }
+            }
+            state.downloadUrl != null -> Text(state.downloadUrl)
+            state.fileData != null -> Text(state.fileName ?: state.mimeType ?: "\u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0631\u0646\u0627\u0645\u0647")
+        }
+    }
+}
+
+/** "origin \u2190 destination", or the cargo name when the route is missing. */
+private fun waybillDisplayName(waybill: Waybill): String {
+    val route = listOfNotNull(waybill.origin?.takeIf { it.isNotBlank() }, waybill.destination?.takeIf { it.isNotBlank() })
+    return if (route.isNotEmpty()) route.joinToString(" \u2190 ") else waybill.cargoName.orEmpty()
+}
+
+private const val WAYBILLS_TITLE = "\u0628\u0627\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627"
+private const val LOADING = "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc..."
+private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
