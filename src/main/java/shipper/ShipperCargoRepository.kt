@@ -1,10 +1,40 @@
 package shipper
 
 import app.remote2.ApiCallRunner
+import app.result.ApiResult
 import cargo.remote.api.ShipperCargoApi
+import com.gh.ranyaar.feature.cargo.data.remote.model.CancelCargoRequestDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.CargoRequestDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.MyCargoListResponseDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.MyCargoResourceDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.SetShipperConfirmationRequestDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.ShipperCargoReportRequestDto
 
 /** The shipper's cargo calls (create, edit, list, cancel), through the API call runner. */
 class ShipperCargoRepository(
     val api: ShipperCargoApi,
     val runner: ApiCallRunner,
-)
+) {
+    /** Creates a cargo and answers its id. */
+    suspend fun createCargo(request: CargoRequestDto): ApiResult<String?> =
+        runner.execute { (api.createCargo(request) as com.gh.ranyaar.feature.cargo.data.remote.model.CreateCargoResponseDto).cargoId }
+
+    /** One page of the shipper's cargos, newest first, optionally filtered by origin and destination city. */
+    suspend fun getMyCargos(page: Int, pageSize: Int, originCityId: String? = null, destinationCityId: String? = null): ApiResult<MyCargoListResponseDto> =
+        runner.execute { api.getMyCargos(page, pageSize, originCityId, destinationCityId) as MyCargoListResponseDto }
+
+    /** One cargo of the shipper with the drivers who called about it. */
+    suspend fun getCargoDetail(cargoId: String): ApiResult<MyCargoResourceDto?> =
+        runner.execute { (api.getCargoDetail(cargoId) as com.gh.ranyaar.feature.cargo.data.remote.model.CargoDetailResponseDto).data }
+
+    suspend fun cancelCargo(cargoId: String, reason: String?): ApiResult<Unit> =
+        runner.execute { api.cancelCargo(cargoId, CancelCargoRequestDto(reason)); Unit }
+
+    /** Accepts (Agreed) or declines (Declined) the driver of a driver contact. */
+    suspend fun setShipperConfirmation(contactId: String, agreed: Boolean): ApiResult<Unit> =
+        runner.execute { api.setShipperConfirmation(contactId, SetShipperConfirmationRequestDto(if (agreed) "Agreed" else "Declined")); Unit }
+
+    /** Reports the driver of a driver contact for a reason (its code) with an optional description. */
+    suspend fun reportDriver(contactId: String, reason: Int, description: String?): ApiResult<Unit> =
+        runner.execute { api.postShipperCargoReport(ShipperCargoReportRequestDto(contactId, reason, description)); Unit }
+}

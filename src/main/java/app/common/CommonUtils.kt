@@ -29,4 +29,22 @@ object CommonUtils {
         val current = handle.get<Int>(key) ?: 0
         handle.set(key, current + 1)
     }
+
+    /**
+     * My cargo details (route home/my_cargo_details): the cargo and the drivers who called about it.
+     * onEditCargo gets the cargo id, onCallDriver a driver's phone number, and onReportDriver a
+     * driver contact id with the driver's name and image URL.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun CargoDetailScreen(
+        cargoId: String,
+        onBack: Function0<*>,
+        onEditCargo: Function1<String, *>,
+        onCallDriver: Function1<String, *>,
+        onReportDriver: Function3<String, String?, String?, *>,
+        modifier: androidx.compose.ui.Modifier?,
+    ) {
+        account.ui.MyCargoDetailScreen(cargoId, onBack, onEditCargo, onCallDriver, onReportDriver, modifier)
+    }
 }

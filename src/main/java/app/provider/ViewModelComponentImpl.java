@@ -20,6 +20,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.entry.EntryViewModel",
         "app.waybill.ui.WaybillsViewModel",
         "app.waybill.ui.WaybillPreviewViewModel",
+        "account.ui.MyCargoDetailViewModel",
+        "account.ui.ReportDriverViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -75,6 +77,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 waybillsViewModelProvider;
     /** The waybill preview (J16), from the route's arguments. */
     public final l8.c_2 waybillPreviewViewModelProvider;
+    /** My cargo details with its driver proposals (J19). */
+    public final l8.c_2 myCargoDetailViewModelProvider;
+    /** Report a driver (J20). */
+    public final l8.c_2 reportDriverViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -88,5 +94,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (app.waybill.data.WaybillRepository) singletonComponent.waybillRepositoryProvider.get());
         this.waybillPreviewViewModelProvider = () -> new app.waybill.ui.WaybillPreviewViewModel(
                 savedStateHandle, (app.waybill.data.WaybillRepository) singletonComponent.waybillRepositoryProvider.get());
+        this.myCargoDetailViewModelProvider = () -> new account.ui.MyCargoDetailViewModel(
+                (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get());
+        this.reportDriverViewModelProvider = () -> new account.ui.ReportDriverViewModel(
+                (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get());
     }
 }

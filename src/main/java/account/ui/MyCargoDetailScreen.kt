@@ -1,0 +1,84 @@
+@file:JvmName("MyCargoDetailScreenKt")
+
+package account.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.hilt.navigation.compose.hiltViewModel
+
+/**
+ * My cargo details: route, commodity, weight, fare and status of one of the shipper's cargos, then
+ * the drivers who called about it, each with accept and decline (while undecided), call and report.
+ */
+@Composable
+fun MyCargoDetailScreen(
+    cargoId: String,
+    onBack: Function0<*>,
+    onEditCargo: Function1<String, *>,
+    onCallDriver: Function1<String, *>,
+    onReportDriver: Function3<String, String?, String?, *>,
+    modifier: Modifier?,
+) {
+    val viewModel: MyCargoDetailViewModel = hiltViewModel()
+    LaunchedEffect(cargoId) { viewModel.load(cargoId) }
+    val state = viewModel.uiState.collectAsState().value
+    val attributes = state.cargo?.attributes
+    Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
+            Text("\u2190", Modifier.clickable { onBack.invoke() })
+            Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0628\u0627\u0631", Modifier.padding(start = Dp(12f)))
+        }
+        state.error?.let { Text(it) }
+        state.message?.let { Text(it) }
+        if (attributes == null) {
+            if (state.isLoading) Text("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...")
+            return@Column
+        }
+        val route = attributes.route
+        Text("${route?.originCityName.orEmpty()} \u2190 ${route?.destinationCityName.orEmpty()}")
+        attributes.commodity?.roadCommodityName?.let { Text(it) }
+        attributes.calculatedPrice?.display?.let { Text(it) }
+        attributes.statusText?.let { Text(it) }
+        attributes.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        if (attributes.status != "Cancelled") {
+            Button(onClick = { onEditCargo.invoke(cargoId) }) { Text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0628\u0627\u0631") }
+        }
+        val proposals = attributes.driverProposals.orEmpty()
+        Text("\u0631\u0627\u0646\u0646\u062f\u0647\u200c\u0647\u0627 (${proposals.size})")
+        for (proposal in proposals) {
+            val contactId = proposal.id ?: continue
+            val driver = proposal.driver
+            Column(Modifier.fillMaxWidth().padding(Dp(12f))) {
+                Text(driver?.fullName ?: "\u0631\u0627\u0646\u0646\u062f\u0647")
+                proposal.truck?.truckTypeName?.let { Text(it) }
+                proposal.callResultText?.let { Text(it) }
+                Text(proposal.shipperConfirmationText ?: proposal.shipperConfirmation.orEmpty())
+                Row {
+                    if (proposal.shipperConfirmation != "Agreed" && proposal.shipperConfirmation != "Declined") {
+                        Button(onClick = { viewModel.confirm(contactId, true) }) { Text("\u062a\u0627\u06cc\u06cc\u062f") }
+                        Button(onClick = { viewModel.confirm(contactId, false) }) { Text("\u0631\u062f") }
+                    }
+                    driver?.phoneNumber?.takeIf { it.isNotBlank() }?.let { phone ->
+                        Button(onClick = { onCallDriver.invoke(phone) }) { Text("\u062a\u0645\u0627\u0633") }
+                    }
+                    Button(onClick = { onReportDriver.invoke(contactId, driver?.fullName, driver?.profileImageUrl) }) {
+                        Text("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641")
+                    }
+                }
+            }
+        }
+    }
+}
