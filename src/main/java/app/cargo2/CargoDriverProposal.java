@@ -15,7 +15,7 @@ public final class CargoDriverProposal {
     public final String requestedAt;
     public final String shipperConfirmationChangedAt;
     public final String shipperConfirmationText;
-    public final TruckInfo truck;
+    public final ProposalTruck truck;
     public final String deliveryOutcome;
     public final String deliveryOutcomeText;
     public final String deliveryOutcomeConfirmedAt;
@@ -27,7 +27,7 @@ public final class CargoDriverProposal {
      * deliveryOutcomeConfirmedAt, shipperConfirmation, shipperConfirmationText and
      * shipperConfirmationChangedAt. All nine are strings, so a swap compiles silently.
      */
-    public CargoDriverProposal(String str, ProposalDriver proposalDriver, TruckInfo truckInfo, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
+    public CargoDriverProposal(String str, ProposalDriver proposalDriver, ProposalTruck truckInfo, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
         l_2.f(str, "id");
         this.id = str;
         this.driver = proposalDriver;
@@ -51,7 +51,7 @@ public final class CargoDriverProposal {
             return false;
         }
         CargoDriverProposal cargoDriverProposal = (CargoDriverProposal) obj;
-        // Equality also goes through ProposalDriver and TruckInfo, so their equals must agree with
+        // Equality also goes through ProposalDriver and ProposalTruck, so their equals must agree with
         // their hashCode for this class to hold its contract.
         return l_2.a(this.id, cargoDriverProposal.id) && l_2.a(this.driver, cargoDriverProposal.driver) && l_2.a(this.truck, cargoDriverProposal.truck) && l_2.a(this.requestedAt, cargoDriverProposal.requestedAt) && l_2.a(this.callResult, cargoDriverProposal.callResult) && l_2.a(this.callResultText, cargoDriverProposal.callResultText) && l_2.a(this.deliveryOutcome, cargoDriverProposal.deliveryOutcome) && l_2.a(this.deliveryOutcomeText, cargoDriverProposal.deliveryOutcomeText) && l_2.a(this.deliveryOutcomeConfirmedAt, cargoDriverProposal.deliveryOutcomeConfirmedAt) && l_2.a(this.shipperConfirmation, cargoDriverProposal.shipperConfirmation) && l_2.a(this.shipperConfirmationText, cargoDriverProposal.shipperConfirmationText) && l_2.a(this.shipperConfirmationChangedAt, cargoDriverProposal.shipperConfirmationChangedAt);
     }
@@ -62,7 +62,7 @@ public final class CargoDriverProposal {
         int iHashCode = this.id.hashCode() * 31;
         ProposalDriver proposalDriver = this.driver;
         int iHashCode2 = (iHashCode + (proposalDriver == null ? 0 : proposalDriver.hashCode())) * 31;
-        TruckInfo truckInfo = this.truck;
+        ProposalTruck truckInfo = this.truck;
         int iHashCode3 = (iHashCode2 + (truckInfo == null ? 0 : truckInfo.hashCode())) * 31;
         String str = this.requestedAt;
         int iHashCode4 = (iHashCode3 + (str == null ? 0 : str.hashCode())) * 31;

@@ -15,21 +15,21 @@ public final class CargoForEdit {
     public final ArrayList bodyRequirements;
     public final CapacityMode capacityMode;
     public final String contactPhone;
-    public final PlacesMode destination;
+    public final CitySelection destination;
     public final Double weightInTons;
     public final PricingModel pricingModel;
     public final Double freightAmount;
     public final String description;
     public final Integer requiredFleetCount;
-    public final PlacesMode origin;
-    public final BottomSheet commodity;
+    public final CitySelection origin;
+    public final CommoditySelection commodity;
 
     /**
      * Arguments run in a different order from the field declarations: weight comes before
      * pricingModel, then freightAmount, description, requiredFleetCount, origin, destination,
      * commodity and contactPhone. origin and destination share a type, so swapping them compiles.
      */
-    public CargoForEdit(ArrayList arrayList, CapacityMode capacityMode, Double d, PricingModel pricingModel, Double d2, String str, Integer num, PlacesMode placesMode, PlacesMode placesMode2, BottomSheet bottomSheet, String str2) {
+    public CargoForEdit(ArrayList arrayList, CapacityMode capacityMode, Double d, PricingModel pricingModel, Double d2, String str, Integer num, CitySelection placesMode, CitySelection placesMode2, CommoditySelection bottomSheet, String str2) {
         this.bodyRequirements = arrayList;
         this.capacityMode = capacityMode;
         this.weightInTons = d;
@@ -70,11 +70,11 @@ public final class CargoForEdit {
         int iHashWithString = FragmentEffects.hashWithString((iHashCode4 + (d2 == null ? 0 : d2.hashCode())) * 31, 31, this.description);
         Integer num = this.requiredFleetCount;
         int iHashCode5 = (iHashWithString + (num == null ? 0 : num.hashCode())) * 31;
-        PlacesMode placesMode = this.origin;
+        CitySelection placesMode = this.origin;
         int iHashCode6 = (iHashCode5 + (placesMode == null ? 0 : placesMode.hashCode())) * 31;
-        PlacesMode placesMode2 = this.destination;
+        CitySelection placesMode2 = this.destination;
         int iHashCode7 = (iHashCode6 + (placesMode2 == null ? 0 : placesMode2.hashCode())) * 31;
-        BottomSheet bottomSheet = this.commodity;
+        CommoditySelection bottomSheet = this.commodity;
         int iHashCode8 = (iHashCode7 + (bottomSheet == null ? 0 : bottomSheet.hashCode())) * 31;
         String str = this.contactPhone;
         return iHashCode8 + (str != null ? str.hashCode() : 0);

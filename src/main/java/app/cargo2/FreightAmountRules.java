@@ -2,7 +2,7 @@ package app.cargo2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import values.FieldValues;
+import app.util.FieldValues;
 
 /**
  * Freight amount rules. byPricingModel and both pricing-model lists are dereferenced in equals and

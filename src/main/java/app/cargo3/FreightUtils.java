@@ -14,7 +14,7 @@ import app.cargo2.FleetCountRules;
 import app.cargo2.FreightAmountRules;
 import app.cargo2.FreightInput;
 import app.cargo2.WeightRules;
-import app.forms.FieldValues;
+import app.util.FieldValues;
 import app.keys.TruckBodyKey;
 import app.ranges.CountBounds;
 import app.ranges.CountRange;
@@ -23,7 +23,7 @@ import app.screens.ListBuilders;
 import app.text.NumberParsing;
 import app.text.StringComparisons;
 import app.text.StringExtensions;
-import app.ui.common.AppHelpers;
+import app.ui.common.AppHelpersKt;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public abstract class FreightUtils {
 
     // Converts 98 / 0098 prefixed and bare 9xxxxxxxxx numbers to the local 09 form
     public static final String normalizePhone(String str) {
-        String inputNormalized = AppHelpers.normalizeInput(str != null ? str : "");
+        String inputNormalized = AppHelpersKt.normalize(str != null ? str : "");
         StringBuilder sb = new StringBuilder();
         int length = inputNormalized.length();
         for (int i = 0; i < length; i++) {
@@ -114,7 +114,7 @@ public abstract class FreightUtils {
      */
     public static final ValidationResult validateAmount(String str, AmountRules amountRules) {
         Intrinsics.checkNotNullParameter(str, "amountText");
-        String inputNormalized = AppHelpers.normalizeInput(str);
+        String inputNormalized = AppHelpersKt.normalize(str);
         StringBuilder sb = new StringBuilder();
         int length = inputNormalized.length();
         for (int i = 0; i < length; i++) {
@@ -191,7 +191,7 @@ public abstract class FreightUtils {
      */
     public static final Double parseAmount(String str) {
         Intrinsics.checkNotNullParameter(str, "amountText");
-        String inputNormalized = AppHelpers.normalizeInput(str);
+        String inputNormalized = AppHelpersKt.normalize(str);
         StringBuilder sb = new StringBuilder();
         int length = inputNormalized.length();
         for (int i = 0; i < length; i++) {
@@ -412,11 +412,11 @@ public abstract class FreightUtils {
                 arrayList.add(obj);
             }
         }
-        ArrayList mutableList = CollectionOps.toMutableList(arrayList);
+        ArrayList mutableList = (ArrayList) CollectionOps.toMutableList(arrayList);
         Iterator<BodyRequirementDraft> it = list2.iterator();
         while (it.hasNext()) {
             BodyRequirementDraft next = it.next();
-            BodyRequirementDraft bodyRequirementDraftCopy = new BodyRequirementDraft(str, next.truckTypeName, next.truckTypeIcon, next.bodyTypeId, next.bodyTypeName, next.bodyTypeIcon, next.details, true);
+            BodyRequirementDraft bodyRequirementDraftCopy = new BodyRequirementDraft(str, next.truckTypeName, next.truckIconPath, next.bodyTypeId, next.bodyTypeName, next.bodyFeatureId, next.bodyFeatureName, true);
             Iterator it2 = mutableList.iterator();
             int i = 0;
             while (true) {
