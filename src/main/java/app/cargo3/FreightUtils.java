@@ -163,7 +163,7 @@ public abstract class FreightUtils {
     }
 
     public static final String formatAmount(double d) {
-        return StringExtensions.trim(CollectionOps.joinToString(StringExtensions.reversed(StringExtensions.trim(String.valueOf((long) d)).toString()), ",", null, null, null, 62)).toString();
+        return StringExtensions.reversed(CollectionOps.joinToString(kotlin.text.StringsKt.chunked(StringExtensions.reversed(String.valueOf((long) d)), 3), ",", null, null, null, 62)).toString();
     }
 
     /**

@@ -659,8 +659,8 @@ public abstract class CargoMappersKt {
       ContactRequestDto contact;
       // With defaults, an empty phone number is sent instead of no contact. Without them the
       // contact is null.
-      if (input.contactPhoneNumber != null) {
-         contact = new ContactRequestDto(input.contactPhoneNumber);
+      if (input.contactPhone != null) {
+         contact = new ContactRequestDto(input.contactPhone);
       } else if (withDefaults) {
          contact = new ContactRequestDto("");
       } else {
@@ -668,7 +668,7 @@ public abstract class CargoMappersKt {
       }
 
       RouteRequestDto route = new RouteRequestDto(input.originCityId, input.destinationCityId);
-      String commodityId = input.commodityId;
+      String commodityId = input.roadCommodityId;
       CommodityRequestDto commodity;
       if (commodityId != null) {
          commodity = new CommodityRequestDto(commodityId);
