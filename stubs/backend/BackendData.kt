@@ -295,4 +295,7 @@ class BackendData {
         seed("302", "801", "14", 8.0, "PerTon", 2_000_000.0, "24", 20)
         seed("701", "301", "11", 3.0, "Flat", 9_000_000.0, "25", 10)
     }
+
+    /** Price inquiries by request id (PriceInquiryEndpoints). */
+    val priceInquiries = LinkedHashMap<String, PriceInquiryEndpoints.Inquiry>()
 }

@@ -37,6 +37,8 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(ComplaintEndpoints(data))
         install(ProfileEndpoints(data, trucks))
         install(AppReleaseEndpoints(data))
+        install(PriceInquiryEndpoints(data))
+        install(WaybillEndpoints(data))
     }
 
     fun install(endpoints: Endpoints): BackendServer {

@@ -7,11 +7,15 @@ import app.pricing.inquiry.PriceInquiryRequest
 import app.pricing.inquiry.PriceInquiryStatusInfo
 import app.pricing.inquiry.PriceInquirySubmission
 import app.pricing.remote.FlowPair
-import app.remote.RemoteCallContinuation
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import app.search.SearchService
-import app.worker.TaggedHolder
+import com.gh.ranyaar.feature.priceinquiry.data.remote.model.toDomain
+import com.gh.ranyaar.feature.priceinquiry.data.remote.model.toDto
+import priceinquiry.PriceInquiryApiService
+import vehicle.catalog.BargirType
+import vehicle.catalog.City
+import vehicle.catalog.RoadCommodity
 import com.google.android.gms.internal.measurement.M1_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -22,13 +26,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PriceInquiryViewModel(
-    private val api: FlowPair,
-    private val client: TaggedHolder,
+    internal val api: FlowPair,
+    private val client: FlowPair,
     private val resolver: SearchService,
 ) : ViewModel() {
     private var statusJob: Job? = null
 
-    private val mutableState = MutableStateFlow(CatalogUiState())
+    internal val mutableState = MutableStateFlow(CatalogUiState())
     val readOnlyState: StateFlow<CatalogUiState> = mutableState.asStateFlow()
 
     /**
@@ -47,7 +51,7 @@ class PriceInquiryViewModel(
             delay(delayMs)
             val gateway = client.service as M1_2
             // 12: status request
-            when (val result = (gateway.t as ApiCallRunner).execute(RemoteCallContinuation(gateway, requestId, null, 12)) as ApiResult<PriceInquiryStatusInfo>) {
+            when (val result = (gateway.t as ApiCallRunner).execute { (gateway.s as PriceInquiryApiService).getStatus(requestId).toDomain() } as ApiResult<PriceInquiryStatusInfo>) {
                 is ApiResult.Success -> {
                     lastStatus = result.value
                     Log.d("PriceInquiry", "status -> ${result.value.status} finished=${result.value.isFinished} success=${result.value.isSuccess}")
@@ -104,13 +108,13 @@ class PriceInquiryViewModel(
         // weightTon 2.5.
         if (!state.isComplete || state.isLoading) return
         val request = PriceInquiryRequest(
-            originProvinceId = state.origin!!.provinceId,
-            originCityId = state.origin!!.id,
-            destinationCityId = state.destination!!.id,
-            bargirTypeId = state.bargirType!!.id,
-            commodityId = state.roadCommodity!!.id,
-            weightTon = state.weight.toLongOrNull()!! / 1000.0,
-            trafficLoad = state.trafficLoad,
+            state.origin!!.provinceId,
+            state.origin!!.id,
+            state.destination!!.id,
+            state.bargirType!!.id,
+            state.roadCommodity!!.id,
+            state.weight.toLongOrNull()!! / 1000.0,
+            state.trafficLoad,
         )
         // Loading is set before launch, so a second call returns at the isLoading check.
         mutableState.update { it.copy(isLoading = true, isFinished = false) }
@@ -120,7 +124,7 @@ class PriceInquiryViewModel(
         statusJob = viewModelScope.launch {
             val gateway = api.service as M1_2
             // 13: submit request
-            when (val result = (gateway.t as ApiCallRunner).execute(RemoteCallContinuation(gateway, request, null, 13)) as ApiResult<PriceInquirySubmission>) {
+            when (val result = (gateway.t as ApiCallRunner).execute { (gateway.s as PriceInquiryApiService).submit(request.toDto()).toDomain() } as ApiResult<PriceInquirySubmission>) {
                 is ApiResult.Success -> {
                     val requestId = result.value.requestId
                     Log.d("PriceInquiry", "submit -> requestId=$requestId")
@@ -132,6 +136,39 @@ class PriceInquiryViewModel(
                     markFailed()
                 }
             }
+        }
+    }
+
+    fun updateOrigin(city: City) {
+        mutableState.update { it.copy(origin = city) }
+    }
+
+    fun updateDestination(city: City) {
+        mutableState.update { it.copy(destination = city) }
+    }
+
+    fun updateBargir(bargirType: BargirType) {
+        mutableState.update { it.copy(bargirType = bargirType) }
+    }
+
+    fun updateCommodity(roadCommodity: RoadCommodity) {
+        mutableState.update { it.copy(roadCommodity = roadCommodity) }
+    }
+
+    /**
+     * Typed weight: Persian and Arabic digits read as Latin ones, other characters are dropped,
+     * leading zeros too; more than six digits leave the weight as it was.
+     */
+    fun updateWeight(raw: String) {
+        val digits = raw.map {
+            when (it) {
+                in '\u06f0'..'\u06f9' -> '0' + (it - '\u06f0')
+                in '\u0660'..'\u0669' -> '0' + (it - '\u0660')
+                else -> it
+            }
+        }.filter { it.isDigit() }.joinToString("").trimStart('0')
+        if (digits.length <= 6) {
+            mutableState.update { it.copy(weight = digits) }
         }
     }
 }

@@ -73,6 +73,11 @@ public class AppComponent implements k8.a_2 {
     /** The waybill API (J16) and its repository. */
     public final c_2 waybillApiProvider;
     public final c_2 waybillRepositoryProvider;
+    /** The price inquiry API (J15), its data source, the bargir types and the commodity search. */
+    public final c_2 priceInquiryApiProvider;
+    public final c_2 priceInquirySourceProvider;
+    public final c_2 bargirTypeRepositoryProvider;
+    public final c_2 searchServiceProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -134,6 +139,13 @@ public class AppComponent implements k8.a_2 {
         this.waybillApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(app.waybill.data.WaybillApi.class));
         this.waybillRepositoryProvider = DoubleCheck.provider(() -> new app.waybill.data.WaybillRepository(
                 (app.waybill.data.WaybillApi) waybillApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.priceInquiryApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(priceinquiry.PriceInquiryApiService.class));
+        this.priceInquirySourceProvider = DoubleCheck.provider(() -> new app.pricing.remote.FlowPair(
+                (priceinquiry.PriceInquiryApiService) priceInquiryApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.bargirTypeRepositoryProvider = DoubleCheck.provider(() -> new app.remote.BargirTypeRepository(
+                (priceinquiry.PriceInquiryApiService) priceInquiryApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.searchServiceProvider = DoubleCheck.provider(() -> new app.search.SearchService(
+                (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
     }
 
     private c_2 scoped(int id) {

@@ -22,6 +22,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.waybill.ui.WaybillPreviewViewModel",
         "account.ui.MyCargoDetailViewModel",
         "account.ui.ReportDriverViewModel",
+        "app.price.PriceInquiryViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -81,6 +82,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 myCargoDetailViewModelProvider;
     /** Report a driver (J20). */
     public final l8.c_2 reportDriverViewModelProvider;
+    /** Price inquiry (J15): submit, then poll the estimate. */
+    public final l8.c_2 priceInquiryViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -98,5 +101,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get());
         this.reportDriverViewModelProvider = () -> new account.ui.ReportDriverViewModel(
                 (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get());
+        this.priceInquiryViewModelProvider = () -> new app.price.PriceInquiryViewModel(
+                (app.pricing.remote.FlowPair) singletonComponent.priceInquirySourceProvider.get(),
+                (app.pricing.remote.FlowPair) singletonComponent.priceInquirySourceProvider.get(),
+                (app.search.SearchService) singletonComponent.searchServiceProvider.get());
     }
 }

@@ -105,6 +105,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.waybill.ui.WaybillPreviewViewModel", entryPoint.waybillPreviewViewModelProvider);
                 mapBuilder.p("account.ui.MyCargoDetailViewModel", entryPoint.myCargoDetailViewModelProvider);
                 mapBuilder.p("account.ui.ReportDriverViewModel", entryPoint.reportDriverViewModelProvider);
+                mapBuilder.p("app.price.PriceInquiryViewModel", entryPoint.priceInquiryViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;

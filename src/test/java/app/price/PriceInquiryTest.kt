@@ -1,0 +1,94 @@
+package app.price
+
+import android.os.Looper
+import app.pricing.remote.FlowPair
+import app.search.SearchService
+import catalog.CatalogApi
+import priceinquiry.PriceInquiryApiService
+import shipper.ShipperBackend
+import backend.BackendServer
+import backend.PriceInquiryEndpoints
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import vehicle.catalog.City
+import vehicle.catalog.RoadCommodity
+
+/**
+ * J15 against the server replacement, through PriceInquiryViewModel with the bindings the
+ * view-model component gives it (the singleton component's Retrofit, client and runner): the bargir types load, a
+ * complete form is submitted, and the estimate the server computes from the request is reached by
+ * polling its status.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PriceInquiryTest {
+    private val backend = ShipperBackend(BackendServer().start(), "09127654321")
+    private val server = backend.server
+
+    @After
+    fun tearDown() = backend.close()
+
+    @Test
+    fun estimateIsComputedFromTheRequestAndReachedByPolling() {
+        val api = backend.api<PriceInquiryApiService>()
+        val viewModel = PriceInquiryViewModel(
+            FlowPair(api, backend.runner),
+            FlowPair(api, backend.runner),
+            SearchService(backend.api<CatalogApi>(), backend.runner),
+        )
+
+        // The bargir types are the options at start.
+        val options = awaitState(viewModel, 10_000) { it.loadState is ReadyState }.loadState as ReadyState
+        @Suppress("UNCHECKED_CAST")
+        val bargirTypes = options.value as List<vehicle.catalog.BargirType>
+        assertEquals(server.data.truckTypes.size, bargirTypes.size)
+
+        val tehran = server.data.cities.values.first { it.id == "301" }
+        val isfahan = server.data.cities.values.first { it.id == "401" }
+        viewModel.submitInquiry()
+        assertFalse("an incomplete form is not sent", viewModel.readOnlyState.value.isLoading)
+        viewModel.updateOrigin(City(tehran.id, tehran.province.id, tehran.province.name, tehran.name))
+        viewModel.updateDestination(City(isfahan.id, isfahan.province.id, isfahan.province.name, isfahan.name))
+        viewModel.updateBargir(bargirTypes.first { it.id == "2" })
+        viewModel.updateCommodity(RoadCommodity("13", "rice"))
+        viewModel.updateWeight("\u06f0\u06f1\u06f2,\u06f5\u06f0\u06f0")
+        assertEquals("12500", viewModel.readOnlyState.value.weight)
+        assertTrue(viewModel.readOnlyState.value.isComplete)
+
+        viewModel.submitInquiry()
+        assertTrue(viewModel.readOnlyState.value.isLoading)
+        // 3 s to the first status (still processing), 5 s more to the finished one.
+        val done = awaitState(viewModel, 20_000) { !it.isLoading }
+        val status = done.status
+        assertNotNull("the inquiry finished with an estimate", status)
+        assertFalse(done.isFinished)
+        assertTrue(status!!.isSuccess)
+        assertEquals(1, status.retryCount)
+        val inquiry = server.data.priceInquiries.values.single()
+        assertEquals(12.5, inquiry.weightInTons, 0.0)
+        assertEquals("2", inquiry.truckType.id)
+        val expected = PriceInquiryEndpoints(server.data).price(inquiry)
+        assertTrue(expected > 0)
+        assertEquals(expected, status.price)
+        assertEquals(PriceInquiryEndpoints(server.data).distanceKm(inquiry), status.distance)
+    }
+
+    private fun awaitState(viewModel: PriceInquiryViewModel, timeoutMs: Long, done: (CatalogUiState) -> Boolean): CatalogUiState {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            // The poll delays run on the main looper, whose clock moves only when told to.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            val state = viewModel.readOnlyState.value
+            if (done(state)) return state
+            Thread.sleep(50)
+        }
+        throw AssertionError("state not reached: " + viewModel.readOnlyState.value)
+    }
+}
+
