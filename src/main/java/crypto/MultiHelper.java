@@ -39,7 +39,7 @@ import buffer.DataBuffer;
 import collections.CollectionHelpers;
 import components.InstanceContainer;
 import components.InstanceFactory;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import okhttp3.Protocol;
 import inject.ValueSource;
 import navigation.BackStackEntry;
@@ -258,7 +258,7 @@ public final class MultiHelper implements AlgorithmFactory, InstanceFactory, Val
             // Underscores and dashes are removed only from the input, e.g. "No_Answer" becomes
             // "noanswer". The stored code is only lower-cased.
             String normalized = StringReplacer.replace(StringReplacer.replace(lowerCase, "_", ""), "-", "");
-            EntryList entries = CallResult.entries;
+            EnumEntries entries = CallResult.entries;
             entries.getClass();
             IndexedIterator iterator = new IndexedIterator(7, entries);
             Object found;

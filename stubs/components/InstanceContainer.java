@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.components.ComponentContainer under the invented name components.InstanceContainer.
+package components;
+
+public interface InstanceContainer {
+    <T> T get(Class<T> type);
+}

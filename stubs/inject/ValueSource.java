@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider under the invented name inject.ValueSource.
+package inject;
+
+public interface ValueSource {
+    Object get();
+}
