@@ -1,10 +1,20 @@
 package shipper
 
+import app.cargo2.CargoForEdit
+import app.cargo2.CargoFormSchema
+import app.cargo2.CargoInput
+import app.data.Repository
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import cargo.remote.api.ShipperCargoApi
 import com.gh.ranyaar.feature.cargo.data.remote.model.CancelCargoRequestDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.CargoDetailResponseDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.CargoForEditResponseDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.CargoFormSchemaDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.CargoMappersKt
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoRequestDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.CreateCargoResponseDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.UpdateCargoResponseDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.MyCargoListResponseDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.MyCargoResourceDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.SetShipperConfirmationRequestDto
@@ -14,10 +24,21 @@ import com.gh.ranyaar.feature.cargo.data.remote.model.ShipperCargoReportRequestD
 class ShipperCargoRepository(
     val api: ShipperCargoApi,
     val runner: ApiCallRunner,
-) {
+) : Repository {
+    override suspend fun getFormSchema(): ApiResult<CargoFormSchema> =
+        runner.execute { CargoMappersKt.toDomain(api.getCargoFormSchema() as CargoFormSchemaDto) }
+
+    override suspend fun createCargo(input: CargoInput): ApiResult<String?> = createCargo(CargoMappersKt.toRequest(input, true))
+
+    override suspend fun updateCargo(cargoId: String, input: CargoInput): ApiResult<String?> =
+        runner.execute { (api.updateCargo(cargoId, CargoMappersKt.toRequest(input, true)) as UpdateCargoResponseDto).message }
+
+    override suspend fun getCargoForEdit(cargoId: String): ApiResult<CargoForEdit> =
+        runner.execute { CargoMappersKt.toDomain(api.getCargoForEdit(cargoId) as CargoForEditResponseDto) }
+
     /** Creates a cargo and answers its id. */
     suspend fun createCargo(request: CargoRequestDto): ApiResult<String?> =
-        runner.execute { (api.createCargo(request) as com.gh.ranyaar.feature.cargo.data.remote.model.CreateCargoResponseDto).cargoId }
+        runner.execute { (api.createCargo(request) as CreateCargoResponseDto).cargoId }
 
     /** One page of the shipper's cargos, newest first, optionally filtered by origin and destination city. */
     suspend fun getMyCargos(page: Int, pageSize: Int, originCityId: String? = null, destinationCityId: String? = null): ApiResult<MyCargoListResponseDto> =
@@ -25,7 +46,7 @@ class ShipperCargoRepository(
 
     /** One cargo of the shipper with the drivers who called about it. */
     suspend fun getCargoDetail(cargoId: String): ApiResult<MyCargoResourceDto?> =
-        runner.execute { (api.getCargoDetail(cargoId) as com.gh.ranyaar.feature.cargo.data.remote.model.CargoDetailResponseDto).data }
+        runner.execute { (api.getCargoDetail(cargoId) as CargoDetailResponseDto).data }
 
     suspend fun cancelCargo(cargoId: String, reason: String?): ApiResult<Unit> =
         runner.execute { api.cancelCargo(cargoId, CancelCargoRequestDto(reason)); Unit }

@@ -23,8 +23,8 @@ public final class CreateCargoViewModel extends ViewModel {
                                 ListUpdateStore userPrefsStore) {
         // Only userPrefsStore is checked here. session is dereferenced a few lines below, so a
         // null session fails there instead.
-        Intrinsics.checkNotNullParameter(userPrefsStore, "userPrefsStore");
         super();
+        Intrinsics.checkNotNullParameter(userPrefsStore, "userPrefsStore");
         this.analytics = analytics;
         this.repository = repository;
         this.api = api;
@@ -102,6 +102,31 @@ public final class CreateCargoViewModel extends ViewModel {
             value = flow.getValue();
             state = (CreateCargoUiState) value;
         } while (!flow.i(value, CreateCargoUiState.copy(state, null, (CreateCargoDraft) block.invoke(state.draft), null, null, null, null, null, 125)));
+    }
+
+    /**
+     * Saves the form. A submit while one is already in progress is ignored. Saving requires an
+     * enabled body requirement, a capacity mode and a pricing model allowed for that mode, both
+     * endpoints, a valid price and no validation errors; otherwise submit fails with a notice.
+     */
+    public final void submit() {
+        CreateCargoUiState state = (CreateCargoUiState) this.stateFlow.getValue();
+        if (state.submit instanceof SubmitInProgress) {
+            return;
+        }
+        CreateCargoDraft draft = state.draft;
+        app.cargo.model.PricingModel pricingModel = draft.freight.pricingModel;
+        if (!FreightUtils.filterEnabled(draft.bodyRequirements).isEmpty()) {
+            app.cargo.model.CapacityMode capacityMode = draft.capacity.mode;
+            if (capacityMode != null && pricingModel != null && FreightUtils.allowedModelsFor(capacityMode).contains(pricingModel) && draft.origin != null && draft.destination != null) {
+                CargoFormSchema formSchema = state.formSchema;
+                if (FreightUtils.isPriceValid(draft, formSchema) && FreightUtils.validateRequest(draft, formSchema).isEmpty()) {
+                    M8.y_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveCargoCoroutine(this, state, draft, null), 3);
+                    return;
+                }
+            }
+        }
+        setSubmitAction(new FailedOutcome("لطفاً تمام فیلدهای الزامی را پر کنید"));
     }
 
     public final com.google.android.gms.internal.measurement.D_2 analytics;

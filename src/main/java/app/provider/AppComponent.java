@@ -78,6 +78,10 @@ public class AppComponent implements k8.a_2 {
     public final c_2 priceInquirySourceProvider;
     public final c_2 bargirTypeRepositoryProvider;
     public final c_2 searchServiceProvider;
+    /** The cargo form (J17): the vehicle catalog API and reader, and the session that keeps the form's rules. */
+    public final c_2 cargoFormApiProvider;
+    public final c_2 vehicleCatalogDaoProvider;
+    public final c_2 cargoFormSessionProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -146,6 +150,10 @@ public class AppComponent implements k8.a_2 {
                 (priceinquiry.PriceInquiryApiService) priceInquiryApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
         this.searchServiceProvider = DoubleCheck.provider(() -> new app.search.SearchService(
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.cargoFormApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(app.api.Api.class));
+        this.vehicleCatalogDaoProvider = DoubleCheck.provider(() -> new search.Dao((app.api.Api) cargoFormApiProvider.get(),
+                (app.remote2.ApiCallRunner) apiCallRunnerProvider.get(), (kotlinx.serialization.json.Json) jsonProvider.get()));
+        this.cargoFormSessionProvider = DoubleCheck.provider(() -> new app.api.Session((shipper.ShipperCargoRepository) shipperCargoRepositoryProvider.get()));
     }
 
     private c_2 scoped(int id) {

@@ -23,6 +23,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "account.ui.MyCargoDetailViewModel",
         "account.ui.ReportDriverViewModel",
         "app.price.PriceInquiryViewModel",
+        "app.cargo3.CreateCargoViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -84,6 +85,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 reportDriverViewModelProvider;
     /** Price inquiry (J15): submit, then poll the estimate. */
     public final l8.c_2 priceInquiryViewModelProvider;
+    /** Create or edit a cargo (J17). */
+    public final l8.c_2 createCargoViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -105,5 +108,13 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (app.pricing.remote.FlowPair) singletonComponent.priceInquirySourceProvider.get(),
                 (app.pricing.remote.FlowPair) singletonComponent.priceInquirySourceProvider.get(),
                 (app.search.SearchService) singletonComponent.searchServiceProvider.get());
+        this.createCargoViewModelProvider = () -> new app.cargo3.CreateCargoViewModel(
+                new com.google.android.gms.internal.measurement.D_2(singletonComponent.analyticsTracker.get()),
+                (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get(),
+                (app.api.Api) singletonComponent.cargoFormApiProvider.get(),
+                (search.Dao) singletonComponent.vehicleCatalogDaoProvider.get(),
+                (search.Dao) singletonComponent.vehicleCatalogDaoProvider.get(),
+                (app.api.Session) singletonComponent.cargoFormSessionProvider.get(),
+                (app.settings.ListUpdateStore) singletonComponent.listUpdateStoreProvider.get());
     }
 }

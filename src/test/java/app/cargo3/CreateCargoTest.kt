@@ -1,0 +1,105 @@
+package app.cargo3
+
+import android.os.Looper
+import androidx.paging.PagingSource
+import app.api.Api
+import app.api.Session
+import app.cargo.model.CapacityMode
+import app.cargo.model.PricingModel
+import app.cargo2.CitySelection
+import app.cargo2.CommoditySelection
+import app.cargo2.MyCargoSummary
+import app.settings.ListUpdateStore
+import account.ui.CargoPagingSource
+import backend.BackendServer
+import cargo.remote.api.ShipperCargoApi
+import com.gh.ranyaar.app.RanyaarApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import network.JsonSetup
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import search.Dao
+import shipper.ShipperBackend
+import shipper.ShipperCargoRepository
+import usecase.GetMyCargosUseCase
+import java.time.Duration
+
+/**
+ * J17 and J18 against the server replacement: a cargo filled into CreateCargoViewModel's draft is
+ * refused while incomplete, then submitted, reaches the backend, and is listed first in my loads
+ * (the app's paging source over the shipper's cargo list).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CreateCargoTest {
+    private val phone = "09125550101"
+    private val backend = ShipperBackend(BackendServer().start(), phone)
+
+    @After
+    fun tearDown() = backend.close()
+
+    @Test
+    fun createdCargoReachesTheBackendAndIsListedInMyLoads() {
+        val app = RuntimeEnvironment.getApplication() as RanyaarApplication
+        val repository = ShipperCargoRepository(backend.api<ShipperCargoApi>(), backend.runner)
+        val catalog = Dao(backend.api<Api>(), backend.runner, Json(builderAction = JsonSetup(0)))
+        val viewModel = CreateCargoViewModel(null, repository, backend.api<Api>(), catalog, catalog, Session(repository), ListUpdateStore(app))
+        // The form's rules come from the server.
+        awaitState(viewModel) { it.formSchema != null }
+
+        val incomplete = CreateCargoDraft(ArrayList<BodyRequirementDraft>(), CapacityDraft(CapacityMode.FIXED_WEIGHT, 12.0),
+            FreightDraft(PricingModel.FLAT, "45,000,000"), "", null, null, null, null, phone, 0)
+        viewModel.updateDraft(incomplete)
+        viewModel.submit()
+        assertTrue(state(viewModel).submit is FailedOutcome)
+
+        val complete = CreateCargoDraft(
+            arrayListOf(BodyRequirementDraft("1", "trailer", null, "22", "flatbed", null, null, true)),
+            CapacityDraft(CapacityMode.FIXED_WEIGHT, 12.0),
+            FreightDraft(PricingModel.FLAT, "\u06f4\u06f5,\u06f0\u06f0\u06f0,\u06f0\u06f0\u06f0"),
+            "fragile", null,
+            CitySelection("301", "Tehran", "8", "Tehran"),
+            CitySelection("401", "Isfahan", "10", "Isfahan"),
+            CommoditySelection("13", "Rice"),
+            phone, 0,
+        )
+        viewModel.updateDraft(complete)
+        viewModel.submit()
+        val done = awaitState(viewModel) { it.submit is DoneOutcome || it.submit is FailedOutcome }
+        assertTrue("saved: " + done.submit, done.submit is DoneOutcome)
+
+        val stored = backend.server.data.cargos.values.single { it.owner.phone == phone }
+        assertEquals("301", stored.origin.id)
+        assertEquals("401", stored.destination.id)
+        assertEquals(45_000_000.0, stored.amount!!, 0.0)
+        assertEquals("22", stored.bodyRequirements.single().bodyType.id)
+
+        val page = runBlocking {
+            CargoPagingSource(GetMyCargosUseCase(repository)).load(PagingSource.LoadParams.Refresh(null, 20, false))
+        } as PagingSource.LoadResult.Page<Int, MyCargoSummary>
+        val listed = page.data.first()
+        assertEquals(stored.id, listed.id)
+        assertEquals(backend.server.data.cities.getValue("401").name, listed.route.destinationCityName)
+        assertNotNull(listed.statusText)
+        assertEquals(1, page.data.size)
+    }
+
+    private fun state(viewModel: CreateCargoViewModel) = viewModel.stateFlow.value as CreateCargoUiState
+
+    private fun awaitState(viewModel: CreateCargoViewModel, done: (CreateCargoUiState) -> Boolean): CreateCargoUiState {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done(state(viewModel))) return state(viewModel)
+            Thread.sleep(50)
+        }
+        throw AssertionError("state not reached: " + state(viewModel))
+    }
+}
