@@ -4,7 +4,6 @@ import data.CityRepository;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
 
 public final class CitySearchSource extends SearchViewModel {
     public final CityRepository repository;
@@ -15,8 +14,6 @@ public final class CitySearchSource extends SearchViewModel {
 
     @Override
     public final Object fetchResults(String str, Continuation continuation) {
-        // Any continuation that is not a ContinuationImpl fails here with ClassCastException.
-        ContinuationImpl safeContinuation = (ContinuationImpl) continuation;
-        return CityRepository.searchCities(repository, str, null, 1, 50, safeContinuation, 2);
+        return repository.searchCities(str, null, 1, 50, continuation);
     }
 }

@@ -24,6 +24,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "account.ui.ReportDriverViewModel",
         "app.price.PriceInquiryViewModel",
         "app.cargo3.CreateCargoViewModel",
+        "app.cargo3.CitySearchSource",
+        "app.cargo3.RemoteSearchViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -87,6 +89,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 priceInquiryViewModelProvider;
     /** Create or edit a cargo (J17). */
     public final l8.c_2 createCargoViewModelProvider;
+    /** The cargo form's origin/destination city search and commodity search (J17). */
+    public final l8.c_2 citySearchSourceProvider;
+    public final l8.c_2 remoteSearchViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -116,5 +121,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (search.Dao) singletonComponent.vehicleCatalogDaoProvider.get(),
                 (app.api.Session) singletonComponent.cargoFormSessionProvider.get(),
                 (app.settings.ListUpdateStore) singletonComponent.listUpdateStoreProvider.get());
+        this.citySearchSourceProvider = () -> new app.cargo3.CitySearchSource((data.CityRepository) singletonComponent.cityRepositoryProvider.get());
+        this.remoteSearchViewModelProvider = () -> new app.cargo3.RemoteSearchViewModel(
+                (app.cargo.CargoRepository) singletonComponent.commoditySearchRepositoryProvider.get());
     }
 }

@@ -14,7 +14,7 @@ data class SearchPage(
 )
 
 /** Searches the road commodities of the catalog by a name fragment (all of them when blank). */
-class SearchService(
+open class SearchService(
     private val api: CatalogApi,
     private val runner: ApiCallRunner,
 ) {

@@ -107,6 +107,8 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("account.ui.ReportDriverViewModel", entryPoint.reportDriverViewModelProvider);
                 mapBuilder.p("app.price.PriceInquiryViewModel", entryPoint.priceInquiryViewModelProvider);
                 mapBuilder.p("app.cargo3.CreateCargoViewModel", entryPoint.createCargoViewModelProvider);
+                mapBuilder.p("app.cargo3.CitySearchSource", entryPoint.citySearchSourceProvider);
+                mapBuilder.p("app.cargo3.RemoteSearchViewModel", entryPoint.remoteSearchViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;
