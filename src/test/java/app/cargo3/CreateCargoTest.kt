@@ -35,7 +35,7 @@ import java.time.Duration
 /**
  * J17 and J18 against the server replacement: a cargo filled into CreateCargoViewModel's draft is
  * refused while incomplete, then submitted, reaches the backend, and is listed first in my loads
- * (the app's paging source over the shipper's cargo list).
+ * (the app's paging source over the shipper's cargo list); cancelled, it is listed as cancelled.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateCargoTest {
@@ -89,6 +89,13 @@ class CreateCargoTest {
         assertEquals(backend.server.data.cities.getValue("401").name, listed.route.destinationCityName)
         assertNotNull(listed.statusText)
         assertEquals(1, page.data.size)
+
+        // Cancelled, the cargo stays in my loads with the cancelled status.
+        runBlocking { repository.cancelCargo(stored.id, "no longer needed") }
+        val afterCancel = runBlocking {
+            CargoPagingSource(GetMyCargosUseCase(repository)).load(PagingSource.LoadParams.Refresh(null, 20, false))
+        } as PagingSource.LoadResult.Page<Int, MyCargoSummary>
+        assertEquals("Cancelled", afterCancel.data.single().status)
     }
 
     private fun state(viewModel: CreateCargoViewModel) = viewModel.stateFlow.value as CreateCargoUiState

@@ -1,0 +1,94 @@
+package account.ui
+
+import android.os.Looper
+import backend.BackendServer
+import backend.DriverCall
+import backend.Cargo
+import backend.BodyRequirement
+import cargo.remote.api.ShipperCargoApi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import shipper.ShipperBackend
+import shipper.ShipperCargoRepository
+import java.time.Duration
+
+/**
+ * J19 and J20 against the server replacement: my cargo's details list the driver who called; the
+ * shipper accepts him (the server stores Agreed and the details show it) and reports another one,
+ * which needs a reason first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShipperProposalsTest {
+    private val phone = "09125550202"
+    private val backend = ShipperBackend(BackendServer().start(), phone)
+
+    @After
+    fun tearDown() = backend.close()
+
+    @Test
+    fun acceptADriverAndReportAnother() {
+        val data = backend.server.data
+        val me = data.users.getValue(phone)
+        val cargo = Cargo(data.newCargoId(), me, data.now()).apply {
+            contactPhone = phone
+            origin = data.cities.getValue("301")
+            destination = data.cities.getValue("401")
+            commodity = data.commodities.getValue("13")
+            capacityMode = "FixedWeight"
+            weightInTons = 10.0
+            pricingModel = "Agreement"
+            val body = data.bodyTypes.getValue("21")
+            bodyRequirements = listOf(BodyRequirement(data.newId(), body.truckType, body))
+        }
+        data.cargos[cargo.id] = cargo
+        val first = DriverCall(data.newId(), cargo, data.addUser("09121110001", "Driver").also { it.fullName = "Ali" }, "Agreed", data.now())
+        val second = DriverCall(data.newId(), cargo, data.addUser("09121110002", "Driver").also { it.fullName = "Reza" }, "Agreed", data.now())
+        data.calls.add(first)
+        data.calls.add(second)
+
+        val repository = ShipperCargoRepository(backend.api<ShipperCargoApi>(), backend.runner)
+        val details = MyCargoDetailViewModel(repository)
+        details.load(cargo.id)
+        val loaded = await { details.uiState.value.cargo != null && !details.uiState.value.isLoading }
+        assertTrue(loaded)
+        assertEquals(2, details.uiState.value.cargo!!.attributes!!.driverProposals!!.size)
+
+        details.confirm(first.id, true)
+        await { details.uiState.value.message != null && !details.uiState.value.isLoading && details.uiState.value.confirmingContactId == null }
+        assertEquals("Agreed", first.shipperConfirmation)
+        assertNull(second.shipperConfirmation)
+        val shown = details.uiState.value.cargo!!.attributes!!.driverProposals!!.first { it.id == first.id }
+        assertEquals("Agreed", shown.shipperConfirmation)
+
+        val report = ReportDriverViewModel(repository)
+        report.submit(second.id)
+        assertTrue("a reason is required", report.uiState.value.error != null)
+        report.selectReason(DriverViolationReason.OTHER)
+        report.submit(second.id)
+        assertTrue("OTHER needs a description", report.uiState.value.error != null)
+        report.updateDescription("  did not come to load  ")
+        report.submit(second.id)
+        await { report.uiState.value.isSubmitted || report.uiState.value.error != null }
+        assertTrue(report.uiState.value.isSubmitted)
+        val stored = data.driverReports.single()
+        assertEquals(second.id, stored.subjectId)
+        assertEquals(DriverViolationReason.OTHER.code.toString(), stored.reason)
+        assertEquals("did not come to load", stored.description)
+    }
+
+    private fun await(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        throw AssertionError("state not reached")
+    }
+}
