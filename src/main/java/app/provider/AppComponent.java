@@ -98,6 +98,21 @@ public class AppComponent implements k8.a_2 {
     public final c_2 appConfigStoreProvider;
     /** The driver's side of a cargo after the call (J10-J14): call reports, my calls, cargo reports, pending agreements, delivery outcomes. */
     public final c_2 callsRepositoryProvider;
+    /** The waybill API (J16) and its repository. */
+    public final c_2 waybillApiProvider;
+    public final c_2 waybillRepositoryProvider;
+    /** The price inquiry API (J15), its data source, the bargir types and the commodity search. */
+    public final c_2 priceInquiryApiProvider;
+    public final c_2 priceInquirySourceProvider;
+    public final c_2 bargirTypeRepositoryProvider;
+    public final c_2 searchServiceProvider;
+    /** The cargo form (J17): the vehicle catalog API and reader, and the session that keeps the form's rules. */
+    public final c_2 cargoFormApiProvider;
+    public final c_2 vehicleCatalogDaoProvider;
+    public final c_2 cargoFormSessionProvider;
+    /** The cargo form's city search and commodity search (J17). */
+    public final c_2 cityRepositoryProvider;
+    public final c_2 commoditySearchRepositoryProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -189,6 +204,24 @@ public class AppComponent implements k8.a_2 {
                 (cargo.remote.api.DriverCargoApi) driverCargoApiProvider.get(),
                 (cargo.remote.api.DriverCallApi) driverCallApiProvider.get(),
                 (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.waybillApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(app.waybill.data.WaybillApi.class));
+        this.waybillRepositoryProvider = DoubleCheck.provider(() -> new app.waybill.data.WaybillRepository(
+                (app.waybill.data.WaybillApi) waybillApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.priceInquiryApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(priceinquiry.PriceInquiryApiService.class));
+        this.priceInquirySourceProvider = DoubleCheck.provider(() -> new app.pricing.remote.FlowPair(
+                (priceinquiry.PriceInquiryApiService) priceInquiryApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.bargirTypeRepositoryProvider = DoubleCheck.provider(() -> new app.remote.BargirTypeRepository(
+                (priceinquiry.PriceInquiryApiService) priceInquiryApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.searchServiceProvider = DoubleCheck.provider(() -> new app.search.SearchService(
+                (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.cargoFormApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(app.api.Api.class));
+        this.vehicleCatalogDaoProvider = DoubleCheck.provider(() -> new search.Dao((app.api.Api) cargoFormApiProvider.get(),
+                (app.remote2.ApiCallRunner) apiCallRunnerProvider.get(), (kotlinx.serialization.json.Json) jsonProvider.get()));
+        this.cargoFormSessionProvider = DoubleCheck.provider(() -> new app.api.Session((shipper.ShipperCargoRepository) shipperCargoRepositoryProvider.get()));
+        this.cityRepositoryProvider = DoubleCheck.provider(() -> new data.CityRepository(
+                (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.commoditySearchRepositoryProvider = DoubleCheck.provider(() -> new app.cargo.CargoRepository(
+                (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
     }
 
     private c_2 scoped(int id) {

@@ -38,6 +38,14 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.report.CargoReportViewModel",
         "app.delivery.DeliveryOutcomeViewModel",
         "app.agreement.LoadViewModel",
+        "app.waybill.ui.WaybillsViewModel",
+        "app.waybill.ui.WaybillPreviewViewModel",
+        "account.ui.MyCargoDetailViewModel",
+        "account.ui.ReportDriverViewModel",
+        "app.price.PriceInquiryViewModel",
+        "app.cargo3.CreateCargoViewModel",
+        "app.cargo3.CitySearchSource",
+        "app.cargo3.RemoteSearchViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -108,6 +116,21 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 loginViewModelProvider;
     /** The national-id screen's view model (J03). */
     public final l8.c_2 identityVerificationViewModelProvider;
+    /** The waybills list (J16). */
+    public final l8.c_2 waybillsViewModelProvider;
+    /** The waybill preview (J16), from the route's arguments. */
+    public final l8.c_2 waybillPreviewViewModelProvider;
+    /** My cargo details with its driver proposals (J19). */
+    public final l8.c_2 myCargoDetailViewModelProvider;
+    /** Report a driver (J20). */
+    public final l8.c_2 reportDriverViewModelProvider;
+    /** Price inquiry (J15): submit, then poll the estimate. */
+    public final l8.c_2 priceInquiryViewModelProvider;
+    /** Create or edit a cargo (J17). */
+    public final l8.c_2 createCargoViewModelProvider;
+    /** The cargo form's origin/destination city search and commodity search (J17). */
+    public final l8.c_2 citySearchSourceProvider;
+    public final l8.c_2 remoteSearchViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -151,5 +174,28 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.waybillsViewModelProvider = () -> new app.waybill.ui.WaybillsViewModel(
+                (app.waybill.data.WaybillRepository) singletonComponent.waybillRepositoryProvider.get());
+        this.waybillPreviewViewModelProvider = () -> new app.waybill.ui.WaybillPreviewViewModel(
+                savedStateHandle, (app.waybill.data.WaybillRepository) singletonComponent.waybillRepositoryProvider.get());
+        this.myCargoDetailViewModelProvider = () -> new account.ui.MyCargoDetailViewModel(
+                (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get());
+        this.reportDriverViewModelProvider = () -> new account.ui.ReportDriverViewModel(
+                (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get());
+        this.priceInquiryViewModelProvider = () -> new app.price.PriceInquiryViewModel(
+                (app.pricing.remote.FlowPair) singletonComponent.priceInquirySourceProvider.get(),
+                (app.pricing.remote.FlowPair) singletonComponent.priceInquirySourceProvider.get(),
+                (app.search.SearchService) singletonComponent.searchServiceProvider.get());
+        this.createCargoViewModelProvider = () -> new app.cargo3.CreateCargoViewModel(
+                new com.google.android.gms.internal.measurement.D_2(singletonComponent.analyticsTracker.get()),
+                (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get(),
+                (app.api.Api) singletonComponent.cargoFormApiProvider.get(),
+                (search.Dao) singletonComponent.vehicleCatalogDaoProvider.get(),
+                (search.Dao) singletonComponent.vehicleCatalogDaoProvider.get(),
+                (app.api.Session) singletonComponent.cargoFormSessionProvider.get(),
+                (app.settings.ListUpdateStore) singletonComponent.listUpdateStoreProvider.get());
+        this.citySearchSourceProvider = () -> new app.cargo3.CitySearchSource((data.CityRepository) singletonComponent.cityRepositoryProvider.get());
+        this.remoteSearchViewModelProvider = () -> new app.cargo3.RemoteSearchViewModel(
+                (app.cargo.CargoRepository) singletonComponent.commoditySearchRepositoryProvider.get());
     }
 }

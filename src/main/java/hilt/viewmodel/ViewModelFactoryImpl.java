@@ -110,6 +110,14 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.report.CargoReportViewModel", entryPoint.cargoReportViewModelProvider);
                 mapBuilder.p("app.delivery.DeliveryOutcomeViewModel", entryPoint.deliveryOutcomeViewModelProvider);
                 mapBuilder.p("app.agreement.LoadViewModel", entryPoint.loadViewModelProvider);
+                mapBuilder.p("app.waybill.ui.WaybillsViewModel", entryPoint.waybillsViewModelProvider);
+                mapBuilder.p("app.waybill.ui.WaybillPreviewViewModel", entryPoint.waybillPreviewViewModelProvider);
+                mapBuilder.p("account.ui.MyCargoDetailViewModel", entryPoint.myCargoDetailViewModelProvider);
+                mapBuilder.p("account.ui.ReportDriverViewModel", entryPoint.reportDriverViewModelProvider);
+                mapBuilder.p("app.price.PriceInquiryViewModel", entryPoint.priceInquiryViewModelProvider);
+                mapBuilder.p("app.cargo3.CreateCargoViewModel", entryPoint.createCargoViewModelProvider);
+                mapBuilder.p("app.cargo3.CitySearchSource", entryPoint.citySearchSourceProvider);
+                mapBuilder.p("app.cargo3.RemoteSearchViewModel", entryPoint.remoteSearchViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;
