@@ -30,6 +30,6 @@ public final class Failed implements SubmitResult {
 
     @Override
     public final String toString() {
-        return FragmentEffects.appendTail(new StringBuilder("Failed(message="), this.message, ")");
+        return FragmentEffects.appendTwoStrings(new StringBuilder("Failed(message="), this.message, ")");
     }
 }

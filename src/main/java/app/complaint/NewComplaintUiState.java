@@ -132,7 +132,7 @@ public final class NewComplaintUiState {
         // contributes 0.
         int hashCode = this.categories.hashCode() * 31;
         String str = this.selectedCategoryId;
-        int hashCode2 = ComposeKeys.mixBooleanHash(ComposeKeys.mixBooleanHash((this.fieldErrors.hashCode() + FragmentEffects.mixHash(FragmentEffects.mixHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.title), 31, this.description)) * 31, 31, this.canSubmit), 31, this.isSubmitting);
+        int hashCode2 = ComposeKeys.mixBooleanHash(ComposeKeys.mixBooleanHash((this.fieldErrors.hashCode() + FragmentEffects.hashWithString(FragmentEffects.hashWithString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.title), 31, this.description)) * 31, 31, this.canSubmit), 31, this.isSubmitting);
         String str2 = this.submitError;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.createdTrackingCode;
@@ -158,6 +158,6 @@ public final class NewComplaintUiState {
         sb.append(", submitError=");
         sb.append(this.submitError);
         sb.append(", createdTrackingCode=");
-        return FragmentEffects.appendTail(sb, this.createdTrackingCode, ")");
+        return FragmentEffects.appendTwoStrings(sb, this.createdTrackingCode, ")");
     }
 }
