@@ -152,4 +152,14 @@ object TextSizeUnits {
             }
         }
     }
+
+    /**
+     * The selfie step of the identity photos (route account/kyc/selfie): the selfie kept in
+     * [viewModel]'s second state, taken or picked here, and the way on to the review once there is one.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PhotoPickerScreen(onBack: Function0<*>, onNext: Function0<*>, viewModel: app.photo.picker.PhotoPickerViewModel) {
+        app.photo.picker.SelfieStep(onBack, onNext, viewModel)
+    }
 }
