@@ -1,6 +1,6 @@
 package app.truck;
 
-import app.fragment.FragmentEffects;
+import app.fragment.a_2;
 
 /**
  * RMTO submission failed.
@@ -32,7 +32,7 @@ public final class Failed implements TruckResult {
 
     @Override
     public final String toString() {
-        return FragmentEffects.p(new StringBuilder("Failed(reasonCode=").append(this.reasonCode).append(", error=").append(this.error).append(", utcRmtoHttpCompleted=").append(this.utcRmtoHttpCompleted).append(", utcSseEnqueue="), this.utcSseEnqueue, ")");
+        return a_2.p(new StringBuilder("Failed(reasonCode=").append(this.reasonCode).append(", error=").append(this.error).append(", utcRmtoHttpCompleted=").append(this.utcRmtoHttpCompleted).append(", utcSseEnqueue="), this.utcSseEnqueue, ")");
     }
 
     @Override

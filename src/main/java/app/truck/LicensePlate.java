@@ -1,6 +1,6 @@
 package app.truck;
 
-import app.fragment.FragmentEffects;
+import app.fragment.a_2;
 
 /**
  * Structured plate components and region code.
@@ -32,12 +32,12 @@ public final class LicensePlate {
 
     @Override
     public final String toString() {
-        return FragmentEffects.p(new StringBuilder("LicensePlate(series=").append(this.series).append(", letter=").append(this.letter).append(", threeDigits=").append(this.threeDigits).append(", regionCode="), this.regionCode, ")");
+        return a_2.p(new StringBuilder("LicensePlate(series=").append(this.series).append(", letter=").append(this.letter).append(", threeDigits=").append(this.threeDigits).append(", regionCode="), this.regionCode, ")");
     }
 
     @Override
     public final int hashCode() {
-        int result = FragmentEffects.h(FragmentEffects.h(this.series.hashCode() * 31, 31, this.letter), 31, this.threeDigits);
+        int result = a_2.h(a_2.h(this.series.hashCode() * 31, 31, this.letter), 31, this.threeDigits);
         // regionCode is added last without a further multiply by 31, so it contributes with weight
         // 1.
         return this.regionCode.hashCode() + result;

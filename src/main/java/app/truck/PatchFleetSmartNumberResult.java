@@ -1,6 +1,6 @@
 package app.truck;
 
-import app.fragment.FragmentEffects;
+import app.fragment.a_2;
 
 /**
  * @property fleetSmartNumberUnchanged Whether the fleet smart number was left unchanged.
@@ -24,7 +24,7 @@ public final class PatchFleetSmartNumberResult {
 
     @Override
     public final String toString() {
-        return FragmentEffects.p(new StringBuilder("PatchFleetSmartNumberResult(profile=").append(this.profile).append(", fleetSmartNumberUnchanged=").append(this.fleetSmartNumberUnchanged).append(", message="), this.message, ")");
+        return a_2.p(new StringBuilder("PatchFleetSmartNumberResult(profile=").append(this.profile).append(", fleetSmartNumberUnchanged=").append(this.fleetSmartNumberUnchanged).append(", message="), this.message, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.truck;
 
-import app.fragment.FragmentEffects;
+import app.fragment.a_2;
 
 /**
  * RMTO error payload attached to {@link Failed}.
@@ -31,7 +31,7 @@ public final class RmtoErrorDetail {
 
     @Override
     public final String toString() {
-        return FragmentEffects.p(new StringBuilder("RmtoErrorDetail(code=").append(this.code).append(", messageFa=").append(this.messageFa).append(", detail=").append(this.detail).append(", rmtoErrorCode="), this.rmtoErrorCode, ")");
+        return a_2.p(new StringBuilder("RmtoErrorDetail(code=").append(this.code).append(", messageFa=").append(this.messageFa).append(", detail=").append(this.detail).append(", rmtoErrorCode="), this.rmtoErrorCode, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.truck;
 
-import app.fragment.FragmentEffects;
+import app.fragment.a_2;
 
 /**
  * Shipper profile image subset.
@@ -20,7 +20,7 @@ public final class ShipperData {
 
     @Override
     public final String toString() {
-        return FragmentEffects.p(new StringBuilder("ShipperData(profileImageUrl="), this.profileImageUrl, ")");
+        return a_2.p(new StringBuilder("ShipperData(profileImageUrl="), this.profileImageUrl, ")");
     }
 
     @Override

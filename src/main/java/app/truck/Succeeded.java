@@ -1,6 +1,6 @@
 package app.truck;
 
-import app.fragment.FragmentEffects;
+import app.fragment.a_2;
 
 /**
  * RMTO profile submission succeeded.
@@ -33,7 +33,7 @@ public final class Succeeded implements TruckResult {
 
     @Override
     public final String toString() {
-        return FragmentEffects.p(new StringBuilder("Succeeded(plate=").append(this.plate).append(", smartCardNumber=").append(this.smartCardNumber).append(", utcRmtoHttpCompleted=").append(this.utcRmtoHttpCompleted).append(", utcSseEnqueue="), this.utcSseEnqueue, ")");
+        return a_2.p(new StringBuilder("Succeeded(plate=").append(this.plate).append(", smartCardNumber=").append(this.smartCardNumber).append(", utcRmtoHttpCompleted=").append(this.utcRmtoHttpCompleted).append(", utcSseEnqueue="), this.utcSseEnqueue, ")");
     }
 
     @Override

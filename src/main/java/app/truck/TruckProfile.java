@@ -1,6 +1,6 @@
 package app.truck;
 
-import app.fragment.FragmentEffects;
+import app.fragment.a_2;
 
 /**
  * Full truck profile.
@@ -69,7 +69,7 @@ public final class TruckProfile {
         // Each step adds the next field's hash and multiplies by 31, in declaration order. Only
         // fields that equals compares may be folded in here, or equal profiles could get different
         // hashes.
-        int result = FragmentEffects.h(this.truckProfileId.hashCode() * 31, 31, this.truckTypeId);
+        int result = a_2.h(this.truckProfileId.hashCode() * 31, 31, this.truckTypeId);
         result = (result + (this.truckTypeName == null ? 0 : this.truckTypeName.hashCode())) * 31;
         result = (result + (this.truckIconPath == null ? 0 : this.truckIconPath.hashCode())) * 31;
         result = (result + (this.bodyTypeId == null ? 0 : this.bodyTypeId.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.truck;
 
-import app.fragment.FragmentEffects;
+import app.fragment.a_2;
 
 /** Truck profile update. */
 public final class TruckProfileUpdate {
@@ -28,12 +28,12 @@ public final class TruckProfileUpdate {
 
     @Override
     public final String toString() {
-        return FragmentEffects.p(new StringBuilder("TruckProfileUpdate(truckTypeId=").append(this.truckTypeId).append(", bodyTypeId=").append(this.bodyTypeId).append(", bodyFeatureId=").append(this.bodyFeatureId).append(", fleetSmartNumber="), this.fleetSmartNumber, ")");
+        return a_2.p(new StringBuilder("TruckProfileUpdate(truckTypeId=").append(this.truckTypeId).append(", bodyTypeId=").append(this.bodyTypeId).append(", bodyFeatureId=").append(this.bodyFeatureId).append(", fleetSmartNumber="), this.fleetSmartNumber, ")");
     }
 
     @Override
     public final int hashCode() {
-        int result = FragmentEffects.h(this.truckTypeId.hashCode() * 31, 31, this.bodyTypeId);
+        int result = a_2.h(this.truckTypeId.hashCode() * 31, 31, this.bodyTypeId);
         result = (result + (this.bodyFeatureId == null ? 0 : this.bodyFeatureId.hashCode())) * 31;
         // fleetSmartNumber is added last with weight 1, after the other fields have been
         // multiplied by 31.

@@ -1,6 +1,6 @@
 package app.truck;
 
-import app.fragment.FragmentEffects;
+import app.fragment.a_2;
 
 /**
  * Truck summary.
@@ -41,7 +41,7 @@ public final class TruckSummary {
 
     @Override
     public final String toString() {
-        return FragmentEffects.p(new StringBuilder("TruckSummary(licensePlate=").append(this.licensePlate).append(", truckTypeName=").append(this.truckTypeName).append(", truckIconPath=").append(this.truckIconPath).append(", bodyTypeName=").append(this.bodyTypeName).append(", bodyFeatureName=").append(this.bodyFeatureName).append(", fleetSmartNumber="), this.fleetSmartNumber, ")");
+        return a_2.p(new StringBuilder("TruckSummary(licensePlate=").append(this.licensePlate).append(", truckTypeName=").append(this.truckTypeName).append(", truckIconPath=").append(this.truckIconPath).append(", bodyTypeName=").append(this.bodyTypeName).append(", bodyFeatureName=").append(this.bodyFeatureName).append(", fleetSmartNumber="), this.fleetSmartNumber, ")");
     }
 
     @Override

@@ -242,7 +242,7 @@ public abstract class ProfileMappersKt {
 
    public static final TruckProfileUpdateRequestDto toDto(TruckProfileUpdate $this$toDto) {
       Intrinsics.checkNotNullParameter($this$toDto, "<this>");
-      return new TruckProfileUpdateRequestDto(new TruckProfileUpdateRequestDto.TruckPayload($this$toDto.truckTypeId, $this$toDto.bodyTypeId, $this$toDto.bodyFeatureId, $this$toDto.licensePlate));
+      return new TruckProfileUpdateRequestDto(new TruckProfileUpdateRequestDto.TruckPayload($this$toDto.truckTypeId, $this$toDto.bodyTypeId, $this$toDto.bodyFeatureId, $this$toDto.fleetSmartNumber));
    }
 
    /**
