@@ -6,11 +6,11 @@ import P8.s0_2;
 
 import M8.y_2;
 
-import app.city.CityRepository;
+import appupdate.AppUpdateRepository;
 
 import app.profile.ProfileRepository;
 
-import app.flow.FlowPair;
+import app.data.TruckRepository;
 
 import app.analytics.AnalyticsTracker;
 
@@ -30,18 +30,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountViewModel extends ViewModel {
 
     public final s0_2 uiState;
+    public final s0_2<AccountUiState> state;
     public final s0_2 uiStateFlow;
     public final e0_2 eventFlow;
     public final e0_2 _eventFlow;
     public final ProfileRepository profileRepository;
-    public final FlowPair truckRepository;
+    public final TruckRepository truckRepository;
     public final AnalyticsTracker analyticsManager;
     public boolean isRefreshing;
 
     public AccountViewModel(
             ProfileRepository profileRepository,
-            FlowPair flowPair,
-            CityRepository cityRepository,
+            TruckRepository flowPair,
+            AppUpdateRepository cityRepository,
             AppConfig appConfig,
             RanyaarApplication appContext,
             AnalyticsTracker analyticsManager
@@ -89,6 +90,7 @@ public final class AccountViewModel extends ViewModel {
         ));
         this.uiState = mutableStateFlow;
         this.uiStateFlow = mutableStateFlow;
+        this.state = mutableStateFlow;
         // The same instance is stored under both names, so emitting through _eventFlow is seen by
         // collectors of eventFlow.
         e0_2 eventSharedFlow = f0_2.b(0, 1, null, 4);
@@ -123,5 +125,14 @@ public final class AccountViewModel extends ViewModel {
                 null, null, null, null, null, null,
                 null, null, null, null, null, null,
                 false, false, 939524095)));
+    }
+
+    /** Starts the logout flow unless one is running (the body ViewModelActions case 2 wraps as logout()). */
+    public final void logout() {
+        if (!((AccountUiState) this.state.getValue()).logoutLoading) {
+            android.util.Log.w("DeviceFlow", "[AccountViewModel] logout clicked. starting logout flow");
+            this.analyticsManager.logEvent("logout_confirmed", null);
+            y_2.w(Y_2.i(this), null, null, new RemoteLogout(this, null), 3);
+        }
     }
 }

@@ -1,25 +1,26 @@
 package app.account
 
-import app.remote.RemoteCallContinuation2
 import app.result.ApiSuccess
 import app.result.ApiFailure
-import network.ProfileApi
-import app.remote2.ApiCallRunner as RequestExecutor
-import util.normalizePhone
+import app.common2.TextSizeUnits
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.common.CommonUtils
 import app.truck.UserProfile
 import kotlinx.coroutines.flow.update
 
 class ProfileLoader(
     val viewModel: AccountViewModel,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Clearing loadError here means a stale message is not shown while the new request runs.
         viewModel.state.update { it.copy(isLoading = true, loadError = null) }
         viewModel.isRefreshing = true
-        val api = viewModel.truckRepository.api as ProfileApi
-        val result = (api.executor as RequestExecutor).execute(RemoteCallContinuation2(6, api, null))
+        val result = viewModel.profileRepository.getProfile()
         when (result) {
             is ApiSuccess -> {
                 val profile = result.data as UserProfile
@@ -72,7 +73,7 @@ class ProfileLoader(
                 // This reads the raw phone, not phoneNumber, so the dash placeholder never reaches
                 // analytics. A null from normalizePhone skips both calls.
                 profile.phoneNumber.takeUnless { it.isNullOrBlank() || it == "—" }?.let { rawPhone ->
-                    rawPhone.normalizePhone()?.let { normalized ->
+                    TextSizeUnits.normalizePhone(rawPhone).takeIf { it.isNotEmpty() }?.let { normalized ->
                         analytics.setUserId(normalized)
                         analytics.setUserProperty("phone_number", normalized)
                     }

@@ -3,14 +3,19 @@ package app.account
 import android.util.Log
 import app.result.ApiFailure
 import app.common.CommonUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class RemoteLogout(
     val viewModel: AccountViewModel,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        viewModel.state.update { it.copy(isLoggingOut = true, logoutSucceeded = false) }
+        viewModel.state.update { it.copy(logoutLoading = true, logoutError = null) }
         // A failed remote logout is logged but does not stop the flow, and the steps below run
         // either way.
         when (val logoutResult = viewModel.profileRepository.logout()) {
@@ -22,12 +27,12 @@ class RemoteLogout(
                 Log.d("DeviceFlow", "[AccountViewModel] remote logout success")
             }
         }
-        viewModel.state.update { it.copy(isLoggingOut = false) }
+        viewModel.state.update { it.copy(logoutLoading = false) }
         viewModel.analyticsManager.logEvent("logout_success", null)
         // The user id is cleared only after logout_success is logged, so that event is sent while
         // the id is still set.
         viewModel.analyticsManager.setUserId(null)
         Log.w("DeviceFlow", "[AccountViewModel] logout flow finished. emitting LogoutSuccess event")
-        viewModel.events.emit(AccountEvent.LogoutSuccess)
+        viewModel._eventFlow.emit(AccountEvent.LogoutSuccess)
     }
 }

@@ -70,6 +70,18 @@ public class AppComponent implements k8.a_2 {
     public final c_2 sseClientProvider;
     public final c_2 streamingClientProvider;
     public final c_2 notificationsApiProvider;
+    /** Complaints and their ticket chat (v1/complaints). */
+    public final c_2 complaintApiProvider;
+    public final c_2 complaintRepositoryProvider;
+    /** The signed-in user's profile, national id and remote logout. */
+    public final c_2 profileRepositoryProvider;
+    /** The driver's truck profile. */
+    public final c_2 truckProfileApiProvider;
+    public final c_2 truckRepositoryProvider;
+    /** The released versions of the app (account/update and the start's update check). */
+    public final c_2 appReleaseApiProvider;
+    public final c_2 appUpdateApiProvider;
+    public final c_2 appUpdateRepositoryProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -128,6 +140,20 @@ public class AppComponent implements k8.a_2 {
         this.sseClientProvider = scoped(51);
         this.streamingClientProvider = scoped(52);
         this.notificationsApiProvider = scoped(53);
+        this.complaintApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(complaintapi.ComplaintApi.class));
+        this.complaintRepositoryProvider = DoubleCheck.provider(() -> new complaint.ComplaintRepository(
+                (complaintapi.ComplaintApi) complaintApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.profileRepositoryProvider = DoubleCheck.provider(() -> new app.profile.ProfileRepository(
+                (profile.ProfileApi) profileApiProvider.get(), (auth.api.AuthApi) authApiProvider.get(),
+                (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.truckProfileApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(profileapi.TruckProfileApiService.class));
+        this.truckRepositoryProvider = DoubleCheck.provider(() -> new app.data.TruckRepository(
+                (profileapi.TruckProfileApiService) truckProfileApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.appReleaseApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(releaseapi.AppReleaseApi.class));
+        this.appUpdateApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(releaseapi.AppUpdateApi.class));
+        this.appUpdateRepositoryProvider = DoubleCheck.provider(() -> new appupdate.AppUpdateRepository(
+                (releaseapi.AppReleaseApi) appReleaseApiProvider.get(), (releaseapi.AppUpdateApi) appUpdateApiProvider.get(),
+                (app.config.AppConfig) appConfigProvider.get()));
     }
 
     private c_2 scoped(int id) {

@@ -18,6 +18,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public static final String[] VIEW_MODEL_KEYS = {
         "mode.sync.ModeViewModel",
         "app.entry.EntryViewModel",
+        "complaintlist.ComplaintsViewModel",
+        "newcomplaint.NewComplaintViewModel",
+        "app.chat.ChatViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -28,6 +31,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 modeViewModelProvider;
     /** The splash screen's view model: device registration, then the first route. */
     public final l8.c_2 entryViewModelProvider;
+    /** The complaints list, the new-complaint form and a complaint's chat. */
+    public final l8.c_2 complaintsViewModelProvider;
+    public final l8.c_2 newComplaintViewModelProvider;
+    public final l8.c_2 chatViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -78,5 +85,11 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.entryViewModelProvider = () -> new EntryViewModel(
                 (DeviceSyncManager) singletonComponent.deviceSyncManagerProvider.get(),
                 (TokenStore) singletonComponent.tokenStoreProvider.get());
+        this.complaintsViewModelProvider = () -> new complaintlist.ComplaintsViewModel(
+                (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
+        this.newComplaintViewModelProvider = () -> new newcomplaint.NewComplaintViewModel(
+                (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
+        this.chatViewModelProvider = () -> new app.chat.ChatViewModel(savedStateHandle,
+                (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
     }
 }

@@ -101,6 +101,9 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("v5.t", entryPoint.v5tProvider);
                 mapBuilder.p("w5.n", entryPoint.w5nProvider);
                 mapBuilder.p("app.entry.EntryViewModel", entryPoint.entryViewModelProvider);
+                mapBuilder.p("complaintlist.ComplaintsViewModel", entryPoint.complaintsViewModelProvider);
+                mapBuilder.p("newcomplaint.NewComplaintViewModel", entryPoint.newComplaintViewModelProvider);
+                mapBuilder.p("app.chat.ChatViewModel", entryPoint.chatViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;

@@ -1,5 +1,4 @@
-@file:JvmName("ScreenComposablesKt2")
-@file:JvmMultifileClass
+@file:JvmName("KycIntroScreens")
 
 package app.screens
 
@@ -22,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * national card and a selfie) and the way into the steps.
  */
 @Composable
-fun showConfirmSheet(onBack: Function0<*>, onStart: Function0<*>) {
+fun KycIntroScreen(onBack: Function0<*>, onStart: Function0<*>) {
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("احراز هویت")
