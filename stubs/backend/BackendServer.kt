@@ -23,6 +23,8 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     private val routes = ArrayList<Route>()
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
+    /** The complaints and their threads, for tests to read and for support's replies. */
+    val complaints = ComplaintEndpoints(data)
 
     init {
         install(AuthEndpoints(data))
@@ -34,7 +36,7 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(trucks)
         install(CatalogEndpoints(data))
         install(HomeEndpoints(data))
-        install(ComplaintEndpoints(data))
+        install(complaints)
         install(ProfileEndpoints(data, trucks))
         install(AppReleaseEndpoints(data))
     }

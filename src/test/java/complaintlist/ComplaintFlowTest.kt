@@ -1,0 +1,132 @@
+package complaintlist
+
+import android.os.Looper
+import androidx.lifecycle.V_2
+import app.chat.ChatViewModel
+import app.chat.ConversationResult
+import app.complaint.Ready
+import app.config.ApiBaseUrl
+import api.error.ApiErrorMapper
+import app.config.AppConfig
+import app.remote2.ApiCallRunner
+import app.settings.ThemeManager
+import app.settings.TokenStore
+import app.state.SearchStateHolder
+import auth.AuthInterceptor
+import auth.RefreshDataSource
+import complaint.ComplaintRepository
+import complaintapi.ComplaintApi
+import f9.A_2
+import f9.B_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import logging.AppLogger
+import network.HttpClientConfig
+import network.JsonSetup
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import session.HeaderProvider
+import backend.BackendServer
+import com.gh.ranyaar.app.RanyaarApplication
+import domain.ComplaintCategory
+import model.MessageSender
+import newcomplaint.NewComplaintViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J21 against the server replacement, through the view models and the repository over the app's
+ * client (headers, logging, AuthInterceptor) and Retrofit API, wired as the app's components wire them: a
+ * complaint filed in the form reaches the backend and shows in the list with its tracking number, and
+ * a message sent in its chat reaches the backend and shows in the reloaded thread.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComplaintFlowTest {
+    private val server = BackendServer().start()
+
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    @Test
+    fun filedComplaintIsListedAndItsChatSendsAMessage() {
+        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
+        val app = RuntimeEnvironment.getApplication() as RanyaarApplication
+        val session = server.data.openSession(server.data.userFor("09121234567"))
+        TokenStore(app).saveTokens(session.accessToken, session.refreshToken)
+        val repository = complaintRepository(app)
+
+        val form = NewComplaintViewModel(repository)
+        val category = (form.uiState.value.categories as Ready).items.first() as ComplaintCategory
+        form.onCategorySelected(category.code)
+        form.onTitleChange("بار تحویل نشد")
+        form.onDescriptionChange("صاحب بار پاسخ نمی‌دهد")
+        form.submit()
+        awaitUntil { form.uiState.value.createdTrackingCode != null || form.uiState.value.submitError != null }
+        val trackingCode = form.uiState.value.createdTrackingCode
+        assertNotNull("submit failed: ${form.uiState.value.submitError}", trackingCode)
+        val stored = server.complaints.complaints.values.single()
+        assertEquals(stored.trackingNumber.toString(), trackingCode)
+        assertEquals(category.code, stored.category)
+        assertEquals("بار تحویل نشد", stored.subject)
+
+        val list = ComplaintsViewModel(repository)
+        awaitUntil { list.uiState.value.content !is ComplaintsLoading }
+        val listed = (list.uiState.value.content as ComplaintsLoaded).complaints.single()
+        assertEquals(trackingCode, listed.trackingNumber)
+        assertEquals("بار تحویل نشد", listed.subject)
+
+        val handle = V_2()
+        handle.set("complaintId", listed.id)
+        val chat = ChatViewModel(handle, repository)
+        awaitUntil { chat.uiState.value.conversation is ConversationResult }
+        chat.onReplyChange("  لطفا پیگیری کنید  ")
+        chat.send()
+        awaitUntil { (chat.uiState.value.conversation as? ConversationResult)?.data?.messages?.size == 2 }
+        assertEquals(listOf("صاحب بار پاسخ نمی‌دهد", "لطفا پیگیری کنید"), stored.messages.map { it.body })
+        val last = (chat.uiState.value.conversation as ConversationResult).data.messages.last()
+        assertEquals("لطفا پیگیری کنید", last.text)
+        assertEquals(MessageSender.USER, last.sender)
+        assertEquals("", chat.uiState.value.message)
+    }
+
+    private fun complaintRepository(app: RanyaarApplication): ComplaintRepository {
+        val json = Json(builderAction = JsonSetup(0))
+        val config = AppConfig("Test/1.0 (Android)")
+        val logger = AppLogger()
+        val headers = HeaderProvider(config, ThemeManager(app))
+        val refreshBuilder = HttpClientConfig.applyDefaults(A_2())
+        refreshBuilder.c.add(headers)
+        val refresh = RefreshDataSource(json, B_2(refreshBuilder), config)
+        val builder = HttpClientConfig.applyDefaults(A_2())
+        builder.c.add(headers)
+        builder.c.add(HttpClientConfig.createLoggingInterceptor(config, logger))
+        builder.c.add(AuthInterceptor(TokenStore(app), refresh, SearchStateHolder(), json))
+        val api = Retrofit.Builder()
+            .baseUrl(ApiBaseUrl.get("https://api.nimbus.example/api/"))
+            .client(B_2(builder))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .create(ComplaintApi::class.java)
+        return ComplaintRepository(api, ApiCallRunner(ApiErrorMapper(json, logger), Dispatchers.IO))
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
