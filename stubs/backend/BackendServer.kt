@@ -25,6 +25,8 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     private var executor: ExecutorService? = null
     /** The complaints and their threads, for tests to read and for support's replies. */
     val complaints = ComplaintEndpoints(data)
+    /** The app's releases; tests publish them. */
+    val releases = AppReleaseEndpoints(data)
 
     init {
         install(AuthEndpoints(data))
@@ -38,7 +40,7 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(HomeEndpoints(data))
         install(complaints)
         install(ProfileEndpoints(data, trucks))
-        install(AppReleaseEndpoints(data))
+        install(releases)
     }
 
     fun install(endpoints: Endpoints): BackendServer {

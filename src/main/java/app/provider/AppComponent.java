@@ -153,7 +153,7 @@ public class AppComponent implements k8.a_2 {
         this.appUpdateApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(releaseapi.AppUpdateApi.class));
         this.appUpdateRepositoryProvider = DoubleCheck.provider(() -> new appupdate.AppUpdateRepository(
                 (releaseapi.AppReleaseApi) appReleaseApiProvider.get(), (releaseapi.AppUpdateApi) appUpdateApiProvider.get(),
-                (app.config.AppConfig) appConfigProvider.get()));
+                (app.config.AppConfig) appConfigProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
     }
 
     private c_2 scoped(int id) {

@@ -18,7 +18,7 @@ internal suspend fun UpdateViewModel.fetchVersionInfo(currentVersion: String) {
                 is ApiError.Unauthorized -> "خطایی ناشناخته رخ داد. لطفاً دوباره تلاش کنید."
                 is ApiError.Other -> CommonUtils.errorMessage(error)
             }
-            _state.value = UpdateError(message)
+            state.value = UpdateError(message)
         }
         is ApiResult.Success -> {
             val payload = result.value
@@ -26,42 +26,42 @@ internal suspend fun UpdateViewModel.fetchVersionInfo(currentVersion: String) {
             val latestVersion = payload.latestVersion
             val firstItem = payload.items.firstOrNull()
             if (!payload.hasUpdate) {
-                // Notes are sorted newest first. Empty change lists are replaced by updateMessage.
+                // Notes are sorted newest first. Empty change lists are replaced by UpdateViewModel.messages.
                 val upToDateItems = payload.items
-                    .sortedWith { first, second -> compareVersions(second.version, first.version) }
+                    .sortedWith { first, second -> UpdateViewModel.compareVersions(second.version, first.version) }
                     .map { info ->
                         ReleaseNote(
                             info.version,
                             info.title,
                             info.releaseDate,
-                            info.changes.ifEmpty { updateMessage }
+                            info.changes.ifEmpty { UpdateViewModel.messages }
                         )
                     }
                 // With no items, one note for the server's current version is shown.
-                _state.value = UpToDate(
-                    currentVersion = serverCurrentVersion,
-                    messages = if (upToDateItems.isEmpty())
-                        listOf(ReleaseNote(serverCurrentVersion, null, null, updateMessage))
+                state.value = UpToDate(
+                    serverCurrentVersion,
+                    if (upToDateItems.isEmpty())
+                        listOf(ReleaseNote(serverCurrentVersion, null, null, UpdateViewModel.messages))
                     else upToDateItems
                 )
             } else {
                 // Only versions newer than the server's current version are kept. If none are
                 // newer, all items are shown.
                 val filtered = payload.items
-                    .filter { info -> compareVersions(info.version, serverCurrentVersion) > 0 }
+                    .filter { info -> UpdateViewModel.compareVersions(info.version, serverCurrentVersion) > 0 }
                     .ifEmpty { payload.items }
-                    .sortedWith { first, second -> compareVersions(second.version, first.version) }
+                    .sortedWith { first, second -> UpdateViewModel.compareVersions(second.version, first.version) }
                     .map { info ->
-                        ReleaseNote(info.version, info.title, info.releaseDate, info.changes.ifEmpty { updateMessage })
+                        ReleaseNote(info.version, info.title, info.releaseDate, info.changes.ifEmpty { UpdateViewModel.messages })
                     }
-                _state.value = UpdateAvailable(
+                state.value = UpdateAvailable(
                     currentVersion = serverCurrentVersion,
                     latestVersion = latestVersion,
                     messages = filtered.ifEmpty {
                         // Reached only when items is empty, so firstItem is null and the title and
                         // date are null.
                         listOf(
-                            ReleaseNote(latestVersion, firstItem?.title, firstItem?.releaseDate, updateMessage)
+                            ReleaseNote(latestVersion, firstItem?.title, firstItem?.releaseDate, UpdateViewModel.messages)
                         )
                     },
                     isMandatory = payload.isMandatory
@@ -69,4 +69,13 @@ internal suspend fun UpdateViewModel.fetchVersionInfo(currentVersion: String) {
             }
         }
     }
+}
+
+/** The update check as the coroutine body UpdateViewModel.checkVersion launches. */
+class FetchVersionInfoCoroutine(
+    private val currentVersion: String,
+    private val viewModel: UpdateViewModel,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchVersionInfo(currentVersion)
 }

@@ -2,7 +2,7 @@ package app.update2;
 
 import coroutines.BuildersKt;
 
-import data.CityRepository;
+import appupdate.AppUpdateRepository;
 
 import runtime.ComposeUtils;
 import runtime.MutableFlagState;
@@ -14,7 +14,7 @@ import android.content.pm.PackageManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.common2.CollectionBuilders;
+import kotlin.collections.CollectionsKt;
 
 import app.config.AppConfig;
 
@@ -27,11 +27,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UpdateViewModel extends ViewModel {
-    public final CityRepository repository;
+    public final AppUpdateRepository repository;
     public final AppConfig appConfig;
     public final MutableFlagState state;
 
-    public UpdateViewModel(CityRepository repository, AppConfig appConfig) {
+    public UpdateViewModel(AppUpdateRepository repository, AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         this.repository = repository;
         this.appConfig = appConfig;
@@ -92,5 +92,5 @@ public final class UpdateViewModel extends ViewModel {
                 new FetchVersionInfoCoroutine(currentVersion, this, null), 3);
     }
 
-    public static final List messages = CollectionBuilders.singletonListOf("جزئیات تغییرات این نسخه در دسترس نیست.");
+    public static final List messages = CollectionsKt.listOf("جزئیات تغییرات این نسخه در دسترس نیست.");
 }

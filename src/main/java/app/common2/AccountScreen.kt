@@ -1,0 +1,104 @@
+@file:JvmName("ScreenComponents")
+@file:JvmMultifileClass
+
+package app.common2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.account.AccountUiState
+import app.account.AccountViewModel
+import app.pages.screenViewModel
+
+/**
+ * The account screen: who the user is (name, phone, role, identity and truck status) and the
+ * menu that leads on. The callbacks are the navigation graph's, in its order: profile data,
+ * complaints, vehicle info (startAtForm, initialStep, returnToTruckProfileSheet), settings,
+ * notifications, app update, identity photos, support, the logout that ended the session, and
+ * the truck sheet's two saved-state resets.
+ */
+@Composable
+fun ScreenContent(
+    onProfileData: Function0<*>,
+    supportPhone: String?,
+    onComplaints: Function0<*>,
+    onVehicleInfo: Function3<Boolean, String, String, *>,
+    onSettings: Function0<*>,
+    onNotifications: Function0<*>,
+    onUpdate: Function0<*>,
+    onIdentityPhotos: Function0<*>,
+    onWaybills: Function0<*>,
+    onSupport: Function0<*>,
+    onLoggedOut: Function0<*>,
+    unusedFlags: Int = 0,
+    vehicleInfoUpdated: Boolean,
+    onVehicleInfoHandled: Function0<*>,
+    pendingTruckProfileSheet: String,
+    onPendingSheetHandled: Function0<*>,
+    modifier: Modifier? = null,
+) {
+    val viewModel = screenViewModel(AccountViewModel::class.java)
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AccountUiState>).collectAsState()
+    LaunchedEffect(vehicleInfoUpdated) {
+        // Coming back from the vehicle form with a change: the profile is loaded again.
+        viewModel.refresh(vehicleInfoUpdated)
+        if (vehicleInfoUpdated) onVehicleInfoHandled.invoke()
+    }
+    LaunchedEffect(pendingTruckProfileSheet) {
+        if (pendingTruckProfileSheet.isNotEmpty()) onPendingSheetHandled.invoke()
+    }
+    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("حساب کاربری")
+        if (state.isLoading && state.fullName == null) CircularProgressIndicator()
+        state.fullName?.let { Text(it, modifier = Modifier.testTag("account_name")) }
+        Text(state.phone, modifier = Modifier.testTag("account_phone"))
+        state.userType?.let { Text(if (it.equals("shipper", ignoreCase = true)) "صاحب بار" else "راننده") }
+        state.nationalId?.let { Text("کد ملی: $it") }
+        when (state.isIdentityApproved) {
+            true -> Text("هویت تأیید شده")
+            false -> Text("هویت در انتظار تأیید")
+            null -> Unit
+        }
+        state.truckTypeName?.let { Text("ناوگان: $it") }
+        state.loadError?.let {
+            Text(it)
+            Button(onClick = { viewModel.refresh(true) }) { Text("تلاش دوباره") }
+        }
+        HorizontalDivider()
+        MenuRow("اطلاعات کاربری", "menu_profile", onProfileData)
+        MenuRow("اطلاعات ناوگان", "menu_vehicle") { onVehicleInfo.invoke(false, "", "") }
+        MenuRow("مدارک هویتی", "menu_kyc", onIdentityPhotos)
+        MenuRow("بارنامه‌ها", "menu_waybills", onWaybills)
+        MenuRow("شکایات", "menu_complaints", onComplaints)
+        MenuRow("تنظیمات", "menu_settings", onSettings)
+        MenuRow("اعلان‌ها", "menu_notifications", onNotifications)
+        MenuRow(if (state.hasAppUpdate) "به‌روزرسانی (نسخه جدید)" else "به‌روزرسانی", "menu_update", onUpdate)
+        MenuRow(if (supportPhone.isNullOrEmpty()) "پشتیبانی" else "پشتیبانی $supportPhone", "menu_support", onSupport)
+        MenuRow("خروج از حساب", "menu_logout") { app.account.logout(viewModel, onLoggedOut) }
+        state.logoutError?.let { Text(it) }
+    }
+}
+
+@Composable
+private fun MenuRow(title: String, tag: String, onClick: Function0<*>) {
+    Text(title, modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp).testTag(tag))
+}
