@@ -82,6 +82,8 @@ public class AppComponent implements k8.a_2 {
     public final c_2 appReleaseApiProvider;
     public final c_2 appUpdateApiProvider;
     public final c_2 appUpdateRepositoryProvider;
+    /** Where push notifications are posted from (RanyaarMessagingService). */
+    public final c_2 notificationSinkProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -154,6 +156,7 @@ public class AppComponent implements k8.a_2 {
         this.appUpdateRepositoryProvider = DoubleCheck.provider(() -> new appupdate.AppUpdateRepository(
                 (releaseapi.AppReleaseApi) appReleaseApiProvider.get(), (releaseapi.AppUpdateApi) appUpdateApiProvider.get(),
                 (app.config.AppConfig) appConfigProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.notificationSinkProvider = DoubleCheck.provider(() -> new push.NotificationSink(applicationContextModule.application));
     }
 
     private c_2 scoped(int id) {

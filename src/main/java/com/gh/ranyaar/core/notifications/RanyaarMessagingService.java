@@ -319,7 +319,7 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
         if (launchIntent != null) {
             // NEW_TASK | CLEAR_TOP | SINGLE_TOP, then UPDATE_CURRENT | IMMUTABLE for the pending intent.
             launchIntent.setFlags(872415232);
-            intentConfigurer.applyTo(launchIntent);
+            intentConfigurer.i(launchIntent);
             // The notification id is also the request code. A later push for the same cargo
             // therefore replaces both the shown notification and its pending intent.
             pendingIntent = PendingIntent.getActivity(sinkContext, notificationId, launchIntent, 201326592);
