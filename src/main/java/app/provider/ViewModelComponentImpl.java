@@ -21,6 +21,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "complaintlist.ComplaintsViewModel",
         "newcomplaint.NewComplaintViewModel",
         "app.chat.ChatViewModel",
+        "app.account.AccountViewModel",
+        "app.update2.UpdateViewModel",
+        "notifications.NotificationSettingsViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -35,6 +38,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 complaintsViewModelProvider;
     public final l8.c_2 newComplaintViewModelProvider;
     public final l8.c_2 chatViewModelProvider;
+    /** The account screen, the app-update screen and the notification settings. */
+    public final l8.c_2 accountViewModelProvider;
+    public final l8.c_2 updateViewModelProvider;
+    public final l8.c_2 notificationSettingsViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -91,5 +98,18 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
         this.chatViewModelProvider = () -> new app.chat.ChatViewModel(savedStateHandle,
                 (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
+        this.accountViewModelProvider = () -> new app.account.AccountViewModel(
+                (app.profile.ProfileRepository) singletonComponent.profileRepositoryProvider.get(),
+                (app.data.TruckRepository) singletonComponent.truckRepositoryProvider.get(),
+                (appupdate.AppUpdateRepository) singletonComponent.appUpdateRepositoryProvider.get(),
+                (app.config.AppConfig) singletonComponent.appConfigProvider.get(),
+                singletonComponent.applicationContextModule.application,
+                (app.analytics.AnalyticsTracker) singletonComponent.analyticsTracker.get());
+        this.updateViewModelProvider = () -> new app.update2.UpdateViewModel(
+                (appupdate.AppUpdateRepository) singletonComponent.appUpdateRepositoryProvider.get(),
+                (app.config.AppConfig) singletonComponent.appConfigProvider.get());
+        this.notificationSettingsViewModelProvider = () -> new notifications.NotificationSettingsViewModel(
+                (app.settings.SettingsRepository) singletonComponent.settingsRepositoryProvider.get(),
+                singletonComponent.applicationContextModule.application);
     }
 }
