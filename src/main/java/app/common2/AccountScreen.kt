@@ -23,6 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.account.AccountEvent
 import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.pages.screenViewModel
@@ -62,6 +63,10 @@ fun ScreenContent(
         viewModel.refresh(vehicleInfoUpdated)
         if (vehicleInfoUpdated) onVehicleInfoHandled.invoke()
     }
+    LaunchedEffect(viewModel) {
+        // The logout flow ends with LogoutSuccess (remote logout tried, local data cleared).
+        viewModel.eventFlow.collect { if (it is AccountEvent.LogoutSuccess) onLoggedOut.invoke() }
+    }
     LaunchedEffect(pendingTruckProfileSheet) {
         if (pendingTruckProfileSheet.isNotEmpty()) onPendingSheetHandled.invoke()
     }
@@ -93,7 +98,7 @@ fun ScreenContent(
         MenuRow("اعلان‌ها", "menu_notifications", onNotifications)
         MenuRow(if (state.hasAppUpdate) "به‌روزرسانی (نسخه جدید)" else "به‌روزرسانی", "menu_update", onUpdate)
         MenuRow(if (supportPhone.isNullOrEmpty()) "پشتیبانی" else "پشتیبانی $supportPhone", "menu_support", onSupport)
-        MenuRow("خروج از حساب", "menu_logout") { app.account.logout(viewModel, onLoggedOut) }
+        MenuRow(if (state.logoutLoading) "در حال خروج…" else "خروج از حساب", "menu_logout") { viewModel.logout() }
         state.logoutError?.let { Text(it) }
     }
 }

@@ -4,18 +4,20 @@ import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import app.truck.UserProfile
 import auth.api.AuthApi
+import auth.repository.LocalDataCleaner
 import com.gh.ranyaar.feature.profile.data.remote.model.DriverNationalIdUpdateRequestDto
 import com.gh.ranyaar.feature.profile.data.remote.model.ProfileMappersKt
 import profile.ProfileApi
 
 /**
  * The signed-in user's profile, through the API call runner: read it, set the driver's national
- * id, and end the session on the server (the account screen's logout).
+ * id, and end the session (on the server, then locally: the account screen's logout).
  */
 class ProfileRepository(
     val profileApi: ProfileApi,
     private val authApi: AuthApi,
     private val runner: ApiCallRunner,
+    private val localDataCleaner: LocalDataCleaner,
 ) {
     suspend fun getProfile(): ApiResult<UserProfile> = runner.execute {
         ProfileMappersKt.toDomain(profileApi.getProfile())
@@ -25,5 +27,13 @@ class ProfileRepository(
         profileApi.updateNationalId(DriverNationalIdUpdateRequestDto(nationalId))
     }
 
-    suspend fun logout(): ApiResult<Unit> = runner.execute { authApi.logout() }
+    /**
+     * Ends the session on the server, then clears what the app keeps locally (tokens first) whatever
+     * the server answered; the server's answer is returned.
+     */
+    suspend fun logout(): ApiResult<Unit> {
+        val result = runner.execute { authApi.logout() }
+        localDataCleaner.run()
+        return result
+    }
 }

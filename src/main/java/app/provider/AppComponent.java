@@ -84,6 +84,8 @@ public class AppComponent implements k8.a_2 {
     public final c_2 appUpdateRepositoryProvider;
     /** Where push notifications are posted from (RanyaarMessagingService). */
     public final c_2 notificationSinkProvider;
+    /** What a logout clears locally: the tokens, then my loads, installation id, app settings, theme and list prefs. */
+    public final c_2 localDataCleanerProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -145,9 +147,18 @@ public class AppComponent implements k8.a_2 {
         this.complaintApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(complaintapi.ComplaintApi.class));
         this.complaintRepositoryProvider = DoubleCheck.provider(() -> new complaint.ComplaintRepository(
                 (complaintapi.ComplaintApi) complaintApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.localDataCleanerProvider = DoubleCheck.provider(() -> new auth.repository.LocalDataCleaner(new auth.repository.CleanupSource(
+                (app.settings.TokenStore) tokenStoreProvider.get(),
+                java.util.Arrays.asList(
+                        new app.prefs.ActionTask(0, new app.settings.MyLoadsRepository(applicationContextModule.application)),
+                        new app.prefs.ActionTask(1, installationIdStoreProvider.get()),
+                        new app.prefs.ActionTask(2, settingsRepositoryProvider.get()),
+                        new app.prefs.ActionTask(3, themeManagerProvider.get()),
+                        new app.prefs.ActionTask(4, listUpdateStoreProvider.get())),
+                (logging.Logger) loggerProvider.get())));
         this.profileRepositoryProvider = DoubleCheck.provider(() -> new app.profile.ProfileRepository(
                 (profile.ProfileApi) profileApiProvider.get(), (auth.api.AuthApi) authApiProvider.get(),
-                (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+                (app.remote2.ApiCallRunner) apiCallRunnerProvider.get(), (auth.repository.LocalDataCleaner) localDataCleanerProvider.get()));
         this.truckProfileApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(profileapi.TruckProfileApiService.class));
         this.truckRepositoryProvider = DoubleCheck.provider(() -> new app.data.TruckRepository(
                 (profileapi.TruckProfileApiService) truckProfileApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
