@@ -29,23 +29,23 @@ import app.account.AccountViewModel
 import app.pages.screenViewModel
 
 /**
- * The account screen: who the user is (name, phone, role, identity and truck status) and the
- * menu that leads on. The callbacks are the navigation graph's, in its order: profile data,
- * complaints, vehicle info (startAtForm, initialStep, returnToTruckProfileSheet), settings,
- * notifications, app update, identity photos, support, the logout that ended the session, and
- * the truck sheet's two saved-state resets.
+ * The account screen (route account): who the user is (name, phone, role, identity and truck
+ * status) and the menu that leads on. The callbacks are the navigation graph's, in its order: back,
+ * profile data, vehicle info (startAtForm, initialStep, returnToTruckProfileSheet), identity photos,
+ * settings, notifications, app update, the website, support, and the end of a logout; then the
+ * truck sheet's saved-state values and their resets.
  */
 @Composable
 fun ScreenContent(
-    onProfileData: Function0<*>,
+    onBack: Function0<*>,
     supportPhone: String?,
-    onComplaints: Function0<*>,
+    onProfileData: Function0<*>,
     onVehicleInfo: Function3<Boolean, String, String, *>,
+    onIdentityPhotos: Function0<*>,
     onSettings: Function0<*>,
     onNotifications: Function0<*>,
     onUpdate: Function0<*>,
-    onIdentityPhotos: Function0<*>,
-    onWaybills: Function0<*>,
+    onWebsite: Function0<*>,
     onSupport: Function0<*>,
     onLoggedOut: Function0<*>,
     unusedFlags: Int = 0,
@@ -72,7 +72,10 @@ fun ScreenContent(
     }
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("حساب کاربری")
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("حساب کاربری")
+            Text("بازگشت", modifier = Modifier.clickable { onBack.invoke() }.testTag("back"))
+        }
         if (state.isLoading && state.fullName == null) CircularProgressIndicator()
         state.fullName?.let { Text(it, modifier = Modifier.testTag("account_name")) }
         Text(state.phone, modifier = Modifier.testTag("account_phone"))
@@ -92,12 +95,11 @@ fun ScreenContent(
         MenuRow("اطلاعات کاربری", "menu_profile", onProfileData)
         MenuRow("اطلاعات ناوگان", "menu_vehicle") { onVehicleInfo.invoke(false, "", "") }
         MenuRow("مدارک هویتی", "menu_kyc", onIdentityPhotos)
-        MenuRow("بارنامه‌ها", "menu_waybills", onWaybills)
-        MenuRow("شکایات", "menu_complaints", onComplaints)
         MenuRow("تنظیمات", "menu_settings", onSettings)
         MenuRow("اعلان‌ها", "menu_notifications", onNotifications)
         MenuRow(if (state.hasAppUpdate) "به‌روزرسانی (نسخه جدید)" else "به‌روزرسانی", "menu_update", onUpdate)
         MenuRow(if (supportPhone.isNullOrEmpty()) "پشتیبانی" else "پشتیبانی $supportPhone", "menu_support", onSupport)
+        MenuRow("وب‌سایت", "menu_website", onWebsite)
         MenuRow(if (state.logoutLoading) "در حال خروج…" else "خروج از حساب", "menu_logout") { viewModel.logout() }
         state.logoutError?.let { Text(it) }
     }
