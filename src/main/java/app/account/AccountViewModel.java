@@ -47,10 +47,10 @@ public final class AccountViewModel extends ViewModel {
             RanyaarApplication appContext,
             AnalyticsTracker analyticsManager
     ) {
+        super();
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        super();
         this.profileRepository = profileRepository;
         this.truckRepository = flowPair;
         this.analyticsManager = analyticsManager;
