@@ -38,7 +38,8 @@ class NotificationSettingsViewModel(
 
     /** Saves the switch under `notifications_enabled`. */
     suspend fun saveEnabled(enabled: Boolean) {
-        settingsRepository.dataStore.b(T1.f_2(SetNotificationsEnabledLambda(enabled, null), null))
+        @Suppress("UNCHECKED_CAST")
+        settingsRepository.dataStore.b(T1.f_2(SetNotificationsEnabledLambda(enabled, null) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, null))
     }
 
     private fun systemAllows(): Boolean =
