@@ -113,6 +113,22 @@ public class AppComponent implements k8.a_2 {
     /** The cargo form's city search and commodity search (J17). */
     public final c_2 cityRepositoryProvider;
     public final c_2 commoditySearchRepositoryProvider;
+    /** Complaints and their ticket chat (v1/complaints). */
+    public final c_2 complaintApiProvider;
+    public final c_2 complaintRepositoryProvider;
+    /** The signed-in user's profile, national id and remote logout. */
+    public final c_2 profileRepositoryProvider;
+    /** The driver's truck profile. */
+    public final c_2 truckProfileApiProvider;
+    public final c_2 truckRepositoryProvider;
+    /** The released versions of the app (account/update and the start's update check). */
+    public final c_2 appReleaseApiProvider;
+    public final c_2 appUpdateApiProvider;
+    public final c_2 appUpdateRepositoryProvider;
+    /** Where push notifications are posted from (RanyaarMessagingService). */
+    public final c_2 notificationSinkProvider;
+    /** What a logout clears locally: the tokens, then my loads, installation id, app settings, theme and list prefs. */
+    public final c_2 localDataCleanerProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -222,6 +238,30 @@ public class AppComponent implements k8.a_2 {
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
         this.commoditySearchRepositoryProvider = DoubleCheck.provider(() -> new app.cargo.CargoRepository(
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.complaintApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(complaintapi.ComplaintApi.class));
+        this.complaintRepositoryProvider = DoubleCheck.provider(() -> new complaint.ComplaintRepository(
+                (complaintapi.ComplaintApi) complaintApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.localDataCleanerProvider = DoubleCheck.provider(() -> new auth.repository.LocalDataCleaner(new auth.repository.CleanupSource(
+                (app.settings.TokenStore) tokenStoreProvider.get(),
+                java.util.Arrays.asList(
+                        new app.prefs.ActionTask(0, new app.settings.MyLoadsRepository(applicationContextModule.application)),
+                        new app.prefs.ActionTask(1, installationIdStoreProvider.get()),
+                        new app.prefs.ActionTask(2, settingsRepositoryProvider.get()),
+                        new app.prefs.ActionTask(3, themeManagerProvider.get()),
+                        new app.prefs.ActionTask(4, listUpdateStoreProvider.get())),
+                (logging.Logger) loggerProvider.get())));
+        this.profileRepositoryProvider = DoubleCheck.provider(() -> new app.profile.ProfileRepository(
+                (profile.ProfileApi) profileApiProvider.get(), (auth.api.AuthApi) authApiProvider.get(),
+                (app.remote2.ApiCallRunner) apiCallRunnerProvider.get(), (auth.repository.LocalDataCleaner) localDataCleanerProvider.get()));
+        this.truckProfileApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(profileapi.TruckProfileApiService.class));
+        this.truckRepositoryProvider = DoubleCheck.provider(() -> new app.data.TruckRepository(
+                (profileapi.TruckProfileApiService) truckProfileApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.appReleaseApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(releaseapi.AppReleaseApi.class));
+        this.appUpdateApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(releaseapi.AppUpdateApi.class));
+        this.appUpdateRepositoryProvider = DoubleCheck.provider(() -> new appupdate.AppUpdateRepository(
+                (releaseapi.AppReleaseApi) appReleaseApiProvider.get(), (releaseapi.AppUpdateApi) appUpdateApiProvider.get(),
+                (app.config.AppConfig) appConfigProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.notificationSinkProvider = DoubleCheck.provider(() -> new push.NotificationSink(applicationContextModule.application));
     }
 
     private c_2 scoped(int id) {

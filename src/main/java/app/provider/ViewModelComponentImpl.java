@@ -46,6 +46,12 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.cargo3.CreateCargoViewModel",
         "app.cargo3.CitySearchSource",
         "app.cargo3.RemoteSearchViewModel",
+        "complaintlist.ComplaintsViewModel",
+        "newcomplaint.NewComplaintViewModel",
+        "app.chat.ChatViewModel",
+        "app.account.AccountViewModel",
+        "app.update2.UpdateViewModel",
+        "notifications.NotificationSettingsViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -70,6 +76,14 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 deliveryOutcomeViewModelProvider;
     /** The pending agreement: carried or not (J14). */
     public final l8.c_2 loadViewModelProvider;
+    /** The complaints list, the new-complaint form and a complaint's chat. */
+    public final l8.c_2 complaintsViewModelProvider;
+    public final l8.c_2 newComplaintViewModelProvider;
+    public final l8.c_2 chatViewModelProvider;
+    /** The account screen, the app-update screen and the notification settings. */
+    public final l8.c_2 accountViewModelProvider;
+    public final l8.c_2 updateViewModelProvider;
+    public final l8.c_2 notificationSettingsViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -197,5 +211,24 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.citySearchSourceProvider = () -> new app.cargo3.CitySearchSource((data.CityRepository) singletonComponent.cityRepositoryProvider.get());
         this.remoteSearchViewModelProvider = () -> new app.cargo3.RemoteSearchViewModel(
                 (app.cargo.CargoRepository) singletonComponent.commoditySearchRepositoryProvider.get());
+        this.complaintsViewModelProvider = () -> new complaintlist.ComplaintsViewModel(
+                (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
+        this.newComplaintViewModelProvider = () -> new newcomplaint.NewComplaintViewModel(
+                (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
+        this.chatViewModelProvider = () -> new app.chat.ChatViewModel(savedStateHandle,
+                (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
+        this.accountViewModelProvider = () -> new app.account.AccountViewModel(
+                (app.profile.ProfileRepository) singletonComponent.profileRepositoryProvider.get(),
+                (app.data.TruckRepository) singletonComponent.truckRepositoryProvider.get(),
+                (appupdate.AppUpdateRepository) singletonComponent.appUpdateRepositoryProvider.get(),
+                (app.config.AppConfig) singletonComponent.appConfigProvider.get(),
+                singletonComponent.applicationContextModule.application,
+                (app.analytics.AnalyticsTracker) singletonComponent.analyticsTracker.get());
+        this.updateViewModelProvider = () -> new app.update2.UpdateViewModel(
+                (appupdate.AppUpdateRepository) singletonComponent.appUpdateRepositoryProvider.get(),
+                (app.config.AppConfig) singletonComponent.appConfigProvider.get());
+        this.notificationSettingsViewModelProvider = () -> new notifications.NotificationSettingsViewModel(
+                (app.settings.SettingsRepository) singletonComponent.settingsRepositoryProvider.get(),
+                singletonComponent.applicationContextModule.application);
     }
 }
