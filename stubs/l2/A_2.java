@@ -86,4 +86,16 @@ public class A_2 extends x_2 {
             this.arguments = arguments;
         }
     }
+
+    /**
+     * NavGraph.findStartDestination(graph): the start destination of the graph, followed down through nested
+     * start graphs to the destination that is shown.
+     */
+    public static x_2 findStartDestination(A_2 graph) {
+        navigation.NavDestination destination = graph.startDestination();
+        while (destination instanceof A_2) {
+            destination = ((A_2) destination).startDestination();
+        }
+        return (x_2) destination;
+    }
 }

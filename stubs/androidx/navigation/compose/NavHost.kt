@@ -22,7 +22,7 @@ private const val NAV_HOST_ENTRY_KEY = 0x4e415648
 /** rememberNavController(): one controller per composition, over the context of the composition's owner. */
 fun rememberNavController(composer: Composer): l2.D_2 {
     val context = composer.consume(androidx.compose.ui.platform.LocalContext)
-    return ComposerCalls.remember(composer, arrayOf()) { l2.D_2(context) } as l2.D_2
+    return ComposerCalls.remember(composer, arrayOf()) { navigation.NavController(context) } as l2.D_2
 }
 
 fun NavHost(

@@ -33,7 +33,7 @@ import v.o1_2;
 import vehicle.catalog.City;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body that runs.
-public final class ActionDispatcher implements A8.c_2 {
+public final class ActionDispatcher implements app.functions.Consumer {
     /**
      * Selects which body of i runs: 0 to 28 each have a case, and any other value runs the
      * last-number dial body.
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements A8.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         n8.A_2 unit = n8.A_2.a;
         switch (kind) {
             case 0: {

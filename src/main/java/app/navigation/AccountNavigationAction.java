@@ -22,7 +22,7 @@ import n8.A_2;
  * Zero-argument callbacks chosen by action code. Many codes share the same q() call, and codes 29
  * and above, or negative codes, take the default branch.
  */
-public final class AccountNavigationAction implements a_2 {
+public final class AccountNavigationAction implements app.functions.ActionCallback {
     public final int action;
     public final D_2 navController;
 
@@ -32,7 +32,7 @@ public final class AccountNavigationAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 this.navController.q();

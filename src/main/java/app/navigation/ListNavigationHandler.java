@@ -10,7 +10,6 @@ import app.calls.CallItem;
 
 import app.common2.ComposableScreens;
 import app.common2.NavArguments;
-import app.common2.ScreenComponents;
 import app.common2.TextSizeUnits;
 
 import app.driver.cargo.CallResult;
@@ -58,7 +57,7 @@ import java.util.ListIterator;
  * Single callback type for many list and navigation screens. The action code picks the branch, and
  * the argument's type depends on that code. A wrong type fails at the cast.
  */
-public final class ListNavigationHandler implements c_2 {
+public final class ListNavigationHandler implements app.functions.Consumer {
     public final int action;
     public final D_2 navController;
 
@@ -68,7 +67,7 @@ public final class ListNavigationHandler implements c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         String encoded;
         Object next;
         A_2 unit = A_2.a;
@@ -274,7 +273,7 @@ public final class ListNavigationHandler implements c_2 {
                 H_2 uiState = (H_2) argument;
                 // Cases 20 and 21 are identical except for u.a, false here and true in case 21.
                 // That value is copied into f after f was first set to false.
-                uiState.d = ScreenComponents.startDestinationOf(navController.i()).w;
+                uiState.d = l2.A_2.findStartDestination(navController.i()).w;
                 uiState.f = false;
                 U u = new U();
                 u.a = false;
@@ -284,7 +283,7 @@ public final class ListNavigationHandler implements c_2 {
                 return unit;
             case 21:
                 H_2 uiState2 = (H_2) argument;
-                uiState2.d = ScreenComponents.startDestinationOf(navController.i()).w;
+                uiState2.d = l2.A_2.findStartDestination(navController.i()).w;
                 uiState2.f = false;
                 U u2 = new U();
                 u2.a = true;

@@ -52,14 +52,12 @@ import app.nav.NavController;
 import app.navigation.auth.PostLoginNavigation;
 
 import app.navigation2.CsvFilterCoroutine;
-import app.navigation2.EntryNavAction;
+import app.navigation2.NavArgumentConfigurator;
 import app.navigation2.NavActionHandler;
 import app.navigation2.NavCallback;
 import app.navigation2.NotificationNavCoroutine;
 import app.navigation2.RouteBuilder;
 import app.navigation2.SavedStateSetter;
-import app.navigation2.StateMapper;
-import app.navigation2.StateSelector;
 
 import app.pages.PageLambda;
 
@@ -156,7 +154,7 @@ public final class NavRoutes implements FourArgAction {
                 // On first composition the slot still holds the Empty marker, so the callback is
                 // created then, and again whenever navController differs from the previous pass.
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new NavCallback(navController, 0);
+                    rememberedValue = new AccountNavigationAction(navController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -165,14 +163,14 @@ public final class NavRoutes implements FourArgAction {
                 boolean changedKey = CompositionUtils.changedKey(composer, false, 924789216, navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedKey || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new NavCallback(navController, 1);
+                    rememberedValue2 = new AccountNavigationAction(navController, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
                 boolean changedKey2 = CompositionUtils.changedKey(composer, false, 924794637, navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedKey2 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new NavInitHandler(navController, 1);
+                    rememberedValue3 = new ListNavigationHandler(navController, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Consumer consumer = (Consumer) rememberedValue3;
@@ -206,14 +204,14 @@ public final class NavRoutes implements FourArgAction {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposerConstants.Empty;
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new NavCallback(navController, 2);
+                    rememberedValue = new AccountNavigationAction(navController, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 boolean changedKey = CompositionUtils.changedKey(composer, false, 924811701, navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedKey || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new NavInitHandler(navController, 2);
+                    rememberedValue2 = new ListNavigationHandler(navController, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Consumer consumer = (Consumer) rememberedValue2;
@@ -231,7 +229,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.Empty) {
-                    rememberedValue = new NavCallback(navController, 3);
+                    rememberedValue = new AccountNavigationAction(navController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -254,7 +252,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.Empty) {
-                    rememberedValue = new NavInitHandler(navController, 3);
+                    rememberedValue = new ListNavigationHandler(navController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Consumer consumer = (Consumer) rememberedValue;
@@ -275,21 +273,21 @@ public final class NavRoutes implements FourArgAction {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposerConstants.Empty;
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new NavCallback(navController, 4);
+                    rememberedValue = new AccountNavigationAction(navController, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 boolean changedKey = CompositionUtils.changedKey(composer, false, 1944969000, navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedKey || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new NavCallback(navController, 5);
+                    rememberedValue2 = new AccountNavigationAction(navController, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
                 boolean changedKey2 = CompositionUtils.changedKey(composer, false, 1944978494, navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedKey2 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new NavCallback(navController, 6);
+                    rememberedValue3 = new AccountNavigationAction(navController, 6);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
@@ -307,7 +305,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.Empty) {
-                    rememberedValue = new NavCallback(navController, 7);
+                    rememberedValue = new AccountNavigationAction(navController, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -397,14 +395,14 @@ public final class NavRoutes implements FourArgAction {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposerConstants.Empty;
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new NavCallback(navController, 16);
+                    rememberedValue = new AccountNavigationAction(navController, 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 boolean changedKey = CompositionUtils.changedKey(composer, false, -1280203136, navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedKey || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new NavCallback(navController, 17);
+                    rememberedValue2 = new AccountNavigationAction(navController, 17);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
@@ -451,14 +449,14 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new NavCallback(navController, 18);
+                    rememberedValue2 = new AccountNavigationAction(navController, 18);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue2;
                 boolean changedKey = CompositionUtils.changedKey(composer, false, 354458405, navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedKey || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new NavCallback(navController, 19);
+                    rememberedValue3 = new AccountNavigationAction(navController, 19);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
@@ -494,14 +492,14 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new NavCallback(navController, 20);
+                    rememberedValue2 = new AccountNavigationAction(navController, 20);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue2;
                 boolean changedKey = CompositionUtils.changedKey(composer, false, 354475717, navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedKey || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new NavCallback(navController, 21);
+                    rememberedValue3 = new AccountNavigationAction(navController, 21);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
@@ -537,14 +535,14 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new NavCallback(navController, 22);
+                    rememberedValue2 = new AccountNavigationAction(navController, 22);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue2;
                 boolean changedKey = CompositionUtils.changedKey(composer, false, 354494070, navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedKey || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new NavCallback(navController, 23);
+                    rememberedValue3 = new AccountNavigationAction(navController, 23);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
@@ -600,7 +598,7 @@ public final class NavRoutes implements FourArgAction {
                 // The mapper captures nothing, so it is created once on first composition and
                 // never re-keyed.
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new StateMapper(2);
+                    rememberedValue = new NavArgumentConfigurator(2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Consumer mapper = (Consumer) rememberedValue;
@@ -611,7 +609,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new NavCallback(navController, 11);
+                    rememberedValue2 = new AccountNavigationAction(navController, 11);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue2;
@@ -621,7 +619,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new NavCallback(navController, 12);
+                    rememberedValue3 = new AccountNavigationAction(navController, 12);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
@@ -635,35 +633,35 @@ public final class NavRoutes implements FourArgAction {
                 boolean changedKey2 = CompositionUtils.changedKey(composer, false, -1280367904, navController);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changedKey2 || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new NavCallback(navController, 13);
+                    rememberedValue5 = new AccountNavigationAction(navController, 13);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 ActionCallback actionCallback3 = (ActionCallback) rememberedValue5;
                 boolean changedKey3 = CompositionUtils.changedKey(composer, false, -1280364961, navController);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changedKey3 || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new NavCallback(navController, 14);
+                    rememberedValue6 = new AccountNavigationAction(navController, 14);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ActionCallback actionCallback4 = (ActionCallback) rememberedValue6;
                 boolean changedKey4 = CompositionUtils.changedKey(composer, false, -1280361884, navController);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changedKey4 || rememberedValue7 == emptyMarker) {
-                    rememberedValue7 = new NavCallback(navController, 15);
+                    rememberedValue7 = new AccountNavigationAction(navController, 15);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 ActionCallback actionCallback5 = (ActionCallback) rememberedValue7;
                 boolean changedKey5 = CompositionUtils.changedKey(composer, false, -1280358883, navController);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changedKey5 || rememberedValue8 == emptyMarker) {
-                    rememberedValue8 = new NavCallback(navController, 8);
+                    rememberedValue8 = new AccountNavigationAction(navController, 8);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 ActionCallback actionCallback6 = (ActionCallback) rememberedValue8;
                 boolean changedKey6 = CompositionUtils.changedKey(composer, false, -1280356036, navController);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changedKey6 || rememberedValue9 == emptyMarker) {
-                    rememberedValue9 = new NavCallback(navController, 9);
+                    rememberedValue9 = new AccountNavigationAction(navController, 9);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 ActionCallback actionCallback7 = (ActionCallback) rememberedValue9;
@@ -681,7 +679,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changedKey7 = CompositionUtils.changedKey(composer, false, -1280347220, navController);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changedKey7 || rememberedValue11 == emptyMarker) {
-                    rememberedValue11 = new NavCallback(navController, 10);
+                    rememberedValue11 = new AccountNavigationAction(navController, 10);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 ActionCallback actionCallback9 = (ActionCallback) rememberedValue11;
@@ -726,7 +724,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.Empty) {
-                    rememberedValue = new NavCallback(navController, 24);
+                    rememberedValue = new AccountNavigationAction(navController, 24);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -744,7 +742,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.Empty) {
-                    rememberedValue = new NavCallback(navController, 25);
+                    rememberedValue = new AccountNavigationAction(navController, 25);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -762,7 +760,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.Empty) {
-                    rememberedValue = new NavCallback(navController, 26);
+                    rememberedValue = new AccountNavigationAction(navController, 26);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -780,7 +778,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.Empty) {
-                    rememberedValue = new NavCallback(navController, 27);
+                    rememberedValue = new AccountNavigationAction(navController, 27);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -822,7 +820,7 @@ public final class NavRoutes implements FourArgAction {
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerConstants.Empty;
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new NavCallback(navController, 28);
+                        rememberedValue = new AccountNavigationAction(navController, 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -871,21 +869,21 @@ public final class NavRoutes implements FourArgAction {
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerConstants.Empty;
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new NavCallback(navController, 29);
+                        rememberedValue = new AccountNavigationAction(navController, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
                     boolean changedKey = CompositionUtils.changedKey(composer, false, -1280236825, navController);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedKey || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new NavInitHandler(navController, 4);
+                        rememberedValue2 = new ListNavigationHandler(navController, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Consumer consumer = (Consumer) rememberedValue2;
                     boolean changedKey2 = CompositionUtils.changedKey(composer, false, -1280229628, navController);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedKey2 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new NavInitHandler(navController, 5);
+                        rememberedValue3 = new ListNavigationHandler(navController, 5);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Consumer consumer2 = (Consumer) rememberedValue3;
@@ -915,7 +913,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.Empty) {
-                    rememberedValue = new NavActionHandler(navController, 18);
+                    rememberedValue = new app.navigation2.NavActions(navController, 18);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -936,21 +934,21 @@ public final class NavRoutes implements FourArgAction {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposerConstants.Empty;
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new NavActionHandler(navController, 19);
+                    rememberedValue = new app.navigation2.NavActions(navController, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 boolean changedKey = CompositionUtils.changedKey(composer, false, 437731857, navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedKey || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new NavInitHandler(navController, 15);
+                    rememberedValue2 = new ListNavigationHandler(navController, 15);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Consumer consumer = (Consumer) rememberedValue2;
                 boolean changedKey2 = CompositionUtils.changedKey(composer, false, 437736683, navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedKey2 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new NavInitHandler(navController, 16);
+                    rememberedValue3 = new ListNavigationHandler(navController, 16);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Consumer consumer2 = (Consumer) rememberedValue3;
@@ -1006,7 +1004,7 @@ public final class NavRoutes implements FourArgAction {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new NavActionHandler(navController, 21);
+                    rememberedValue2 = new app.navigation2.NavActions(navController, 21);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue2;
@@ -1103,21 +1101,21 @@ public final class NavRoutes implements FourArgAction {
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposerConstants.Empty;
         if (changed || rememberedValue == emptyMarker) {
-            rememberedValue = new NavInitHandler(navController, 19);
+            rememberedValue = new ListNavigationHandler(navController, 19);
             composer.updateRememberedValue(rememberedValue);
         }
         Consumer consumer = (Consumer) rememberedValue;
         boolean changedKey = CompositionUtils.changedKey(composer, false, 437995313, navController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedKey || rememberedValue2 == emptyMarker) {
-            rememberedValue2 = new NavActionHandler(navController, 22);
+            rememberedValue2 = new app.navigation2.NavActions(navController, 22);
             composer.updateRememberedValue(rememberedValue2);
         }
         ActionCallback actionCallback = (ActionCallback) rememberedValue2;
         boolean changedKey2 = CompositionUtils.changedKey(composer, false, 438003911, navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedKey2 || rememberedValue3 == emptyMarker) {
-            rememberedValue3 = new EntryNavAction(navController, 1);
+            rememberedValue3 = new NavCallback(navController, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
         TwoArgAction twoArgAction = (TwoArgAction) rememberedValue3;
@@ -1259,21 +1257,21 @@ public final class NavRoutes implements FourArgAction {
         boolean changed2 = composer.changed(navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed2 || rememberedValue3 == emptyMarker) {
-            rememberedValue3 = new NavActionHandler(navController, 20);
+            rememberedValue3 = new app.navigation2.NavActions(navController, 20);
             composer.updateRememberedValue(rememberedValue3);
         }
         ActionCallback actionCallback = (ActionCallback) rememberedValue3;
         boolean changedKey = CompositionUtils.changedKey(composer, false, 437840625, navController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedKey || rememberedValue4 == emptyMarker) {
-            rememberedValue4 = new NavInitHandler(navController, 17);
+            rememberedValue4 = new ListNavigationHandler(navController, 17);
             composer.updateRememberedValue(rememberedValue4);
         }
         Consumer consumer = (Consumer) rememberedValue4;
         boolean changedKey2 = CompositionUtils.changedKey(composer, false, 437845451, navController);
         Object rememberedValue5 = composer.rememberedValue();
         if (changedKey2 || rememberedValue5 == emptyMarker) {
-            rememberedValue5 = new NavInitHandler(navController, 18);
+            rememberedValue5 = new ListNavigationHandler(navController, 18);
             composer.updateRememberedValue(rememberedValue5);
         }
         Consumer consumer2 = (Consumer) rememberedValue5;
@@ -1333,7 +1331,7 @@ public final class NavRoutes implements FourArgAction {
         composer.startGroup(2121266206);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == emptyMarker) {
-            rememberedValue2 = new StateMapper(6);
+            rememberedValue2 = new NavArgumentConfigurator(6);
             composer.updateRememberedValue(rememberedValue2);
         }
         Consumer mapper = (Consumer) rememberedValue2;
@@ -1353,70 +1351,70 @@ public final class NavRoutes implements FourArgAction {
         boolean changed2 = composer.changed(navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed2 || rememberedValue3 == emptyMarker) {
-            rememberedValue3 = new NavActionHandler(navController, 1);
+            rememberedValue3 = new app.navigation2.NavActions(navController, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
         ActionCallback actionCallback = (ActionCallback) rememberedValue3;
         boolean changedKey = CompositionUtils.changedKey(composer, false, 2121317089, navController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedKey || rememberedValue4 == emptyMarker) {
-            rememberedValue4 = new NavActionHandler(navController, 6);
+            rememberedValue4 = new app.navigation2.NavActions(navController, 6);
             composer.updateRememberedValue(rememberedValue4);
         }
         ActionCallback actionCallback2 = (ActionCallback) rememberedValue4;
         boolean changedKey2 = CompositionUtils.changedKey(composer, false, 2121321441, navController);
         Object rememberedValue5 = composer.rememberedValue();
         if (changedKey2 || rememberedValue5 == emptyMarker) {
-            rememberedValue5 = new NavActionHandler(navController, 9);
+            rememberedValue5 = new app.navigation2.NavActions(navController, 9);
             composer.updateRememberedValue(rememberedValue5);
         }
         ActionCallback actionCallback3 = (ActionCallback) rememberedValue5;
         boolean changedKey3 = CompositionUtils.changedKey(composer, false, 2121329128, navController);
         Object rememberedValue6 = composer.rememberedValue();
         if (changedKey3 || rememberedValue6 == emptyMarker) {
-            rememberedValue6 = new NavInitHandler(navController, 8);
+            rememberedValue6 = new ListNavigationHandler(navController, 8);
             composer.updateRememberedValue(rememberedValue6);
         }
         Consumer consumer = (Consumer) rememberedValue6;
         boolean changedKey4 = CompositionUtils.changedKey(composer, false, 2121342275, navController);
         Object rememberedValue7 = composer.rememberedValue();
         if (changedKey4 || rememberedValue7 == emptyMarker) {
-            rememberedValue7 = new NavActionHandler(navController, 10);
+            rememberedValue7 = new app.navigation2.NavActions(navController, 10);
             composer.updateRememberedValue(rememberedValue7);
         }
         ActionCallback actionCallback4 = (ActionCallback) rememberedValue7;
         boolean changedKey5 = CompositionUtils.changedKey(composer, false, 2121350233, navController);
         Object rememberedValue8 = composer.rememberedValue();
         if (changedKey5 || rememberedValue8 == emptyMarker) {
-            rememberedValue8 = new NavActionHandler(navController, 11);
+            rememberedValue8 = new app.navigation2.NavActions(navController, 11);
             composer.updateRememberedValue(rememberedValue8);
         }
         ActionCallback actionCallback5 = (ActionCallback) rememberedValue8;
         boolean changedKey6 = CompositionUtils.changedKey(composer, false, 2121353882, navController);
         Object rememberedValue9 = composer.rememberedValue();
         if (changedKey6 || rememberedValue9 == emptyMarker) {
-            rememberedValue9 = new NavActionHandler(navController, 12);
+            rememberedValue9 = new app.navigation2.NavActions(navController, 12);
             composer.updateRememberedValue(rememberedValue9);
         }
         ActionCallback actionCallback6 = (ActionCallback) rememberedValue9;
         boolean changedKey7 = CompositionUtils.changedKey(composer, false, 2121357566, navController);
         Object rememberedValue10 = composer.rememberedValue();
         if (changedKey7 || rememberedValue10 == emptyMarker) {
-            rememberedValue10 = new NavActionHandler(navController, 13);
+            rememberedValue10 = new app.navigation2.NavActions(navController, 13);
             composer.updateRememberedValue(rememberedValue10);
         }
         ActionCallback actionCallback7 = (ActionCallback) rememberedValue10;
         boolean changedKey8 = CompositionUtils.changedKey(composer, false, 2121360595, navController);
         Object rememberedValue11 = composer.rememberedValue();
         if (changedKey8 || rememberedValue11 == emptyMarker) {
-            rememberedValue11 = new NavInitHandler(navController, 9);
+            rememberedValue11 = new ListNavigationHandler(navController, 9);
             composer.updateRememberedValue(rememberedValue11);
         }
         Consumer consumer2 = (Consumer) rememberedValue11;
         boolean changedKey9 = CompositionUtils.changedKey(composer, false, 2121365233, navController);
         Object rememberedValue12 = composer.rememberedValue();
         if (changedKey9 || rememberedValue12 == emptyMarker) {
-            rememberedValue12 = new NavInitHandler(navController, 6);
+            rememberedValue12 = new ListNavigationHandler(navController, 6);
             composer.updateRememberedValue(rememberedValue12);
         }
         Consumer consumer3 = (Consumer) rememberedValue12;
@@ -1434,35 +1432,35 @@ public final class NavRoutes implements FourArgAction {
         boolean changedKey10 = CompositionUtils.changedKey(composer, false, 2121381055, navController);
         Object rememberedValue14 = composer.rememberedValue();
         if (changedKey10 || rememberedValue14 == emptyMarker) {
-            rememberedValue14 = new NavActionHandler(navController, 14);
+            rememberedValue14 = new app.navigation2.NavActions(navController, 14);
             composer.updateRememberedValue(rememberedValue14);
         }
         ActionCallback actionCallback8 = (ActionCallback) rememberedValue14;
         boolean changedKey11 = CompositionUtils.changedKey(composer, false, 2121388243, navController);
         Object rememberedValue15 = composer.rememberedValue();
         if (changedKey11 || rememberedValue15 == emptyMarker) {
-            rememberedValue15 = new NavActionHandler(navController, 15);
+            rememberedValue15 = new app.navigation2.NavActions(navController, 15);
             composer.updateRememberedValue(rememberedValue15);
         }
         ActionCallback actionCallback9 = (ActionCallback) rememberedValue15;
         boolean changedKey12 = CompositionUtils.changedKey(composer, false, 2121402833, navController);
         Object rememberedValue16 = composer.rememberedValue();
         if (changedKey12 || rememberedValue16 == emptyMarker) {
-            rememberedValue16 = new NavInitHandler(navController, 10);
+            rememberedValue16 = new ListNavigationHandler(navController, 10);
             composer.updateRememberedValue(rememberedValue16);
         }
         Consumer consumer5 = (Consumer) rememberedValue16;
         boolean changedKey13 = CompositionUtils.changedKey(composer, false, 2121407707, navController);
         Object rememberedValue17 = composer.rememberedValue();
         if (changedKey13 || rememberedValue17 == emptyMarker) {
-            rememberedValue17 = new NavInitHandler(navController, 11);
+            rememberedValue17 = new ListNavigationHandler(navController, 11);
             composer.updateRememberedValue(rememberedValue17);
         }
         Consumer consumer6 = (Consumer) rememberedValue17;
         boolean changedKey14 = CompositionUtils.changedKey(composer, false, 2121412403, navController);
         Object rememberedValue18 = composer.rememberedValue();
         if (changedKey14 || rememberedValue18 == emptyMarker) {
-            rememberedValue18 = new NavInitHandler(navController, 12);
+            rememberedValue18 = new ListNavigationHandler(navController, 12);
             composer.updateRememberedValue(rememberedValue18);
         }
         Consumer consumer7 = (Consumer) rememberedValue18;
@@ -1476,42 +1474,42 @@ public final class NavRoutes implements FourArgAction {
         boolean changedKey16 = CompositionUtils.changedKey(composer, false, 2121435169, navController);
         Object rememberedValue20 = composer.rememberedValue();
         if (changedKey16 || rememberedValue20 == emptyMarker) {
-            rememberedValue20 = new NavActionHandler(navController, 16);
+            rememberedValue20 = new app.navigation2.NavActions(navController, 16);
             composer.updateRememberedValue(rememberedValue20);
         }
         ActionCallback actionCallback10 = (ActionCallback) rememberedValue20;
         boolean changedKey17 = CompositionUtils.changedKey(composer, false, 2121439166, navController);
         Object rememberedValue21 = composer.rememberedValue();
         if (changedKey17 || rememberedValue21 == emptyMarker) {
-            rememberedValue21 = new NavActionHandler(navController, 0);
+            rememberedValue21 = new app.navigation2.NavActions(navController, 0);
             composer.updateRememberedValue(rememberedValue21);
         }
         ActionCallback actionCallback11 = (ActionCallback) rememberedValue21;
         boolean changedKey18 = CompositionUtils.changedKey(composer, false, 2121443229, navController);
         Object rememberedValue22 = composer.rememberedValue();
         if (changedKey18 || rememberedValue22 == emptyMarker) {
-            rememberedValue22 = new NavActionHandler(navController, 2);
+            rememberedValue22 = new app.navigation2.NavActions(navController, 2);
             composer.updateRememberedValue(rememberedValue22);
         }
         ActionCallback actionCallback12 = (ActionCallback) rememberedValue22;
         boolean changedKey19 = CompositionUtils.changedKey(composer, false, 2121447426, navController);
         Object rememberedValue23 = composer.rememberedValue();
         if (changedKey19 || rememberedValue23 == emptyMarker) {
-            rememberedValue23 = new NavActionHandler(navController, 3);
+            rememberedValue23 = new app.navigation2.NavActions(navController, 3);
             composer.updateRememberedValue(rememberedValue23);
         }
         ActionCallback actionCallback13 = (ActionCallback) rememberedValue23;
         boolean changedKey20 = CompositionUtils.changedKey(composer, false, 2121451547, navController);
         Object rememberedValue24 = composer.rememberedValue();
         if (changedKey20 || rememberedValue24 == emptyMarker) {
-            rememberedValue24 = new NavActionHandler(navController, 4);
+            rememberedValue24 = new app.navigation2.NavActions(navController, 4);
             composer.updateRememberedValue(rememberedValue24);
         }
         ActionCallback actionCallback14 = (ActionCallback) rememberedValue24;
         boolean changedKey21 = CompositionUtils.changedKey(composer, false, 2121455486, navController);
         Object rememberedValue25 = composer.rememberedValue();
         if (changedKey21 || rememberedValue25 == emptyMarker) {
-            rememberedValue25 = new NavActionHandler(navController, 5);
+            rememberedValue25 = new app.navigation2.NavActions(navController, 5);
             composer.updateRememberedValue(rememberedValue25);
         }
         ActionCallback actionCallback15 = (ActionCallback) rememberedValue25;
@@ -1593,28 +1591,28 @@ public final class NavRoutes implements FourArgAction {
         boolean changedKey22 = CompositionUtils.changedKey(composer, false, 2121463807, navController);
         Object rememberedValue34 = composer.rememberedValue();
         if (changedKey22 || rememberedValue34 == emptyMarker) {
-            rememberedValue34 = new NavActionHandler(navController, 7);
+            rememberedValue34 = new app.navigation2.NavActions(navController, 7);
             composer.updateRememberedValue(rememberedValue34);
         }
         ActionCallback actionCallback23 = (ActionCallback) rememberedValue34;
         boolean changedKey23 = CompositionUtils.changedKey(composer, false, 2121467874, navController);
         Object rememberedValue35 = composer.rememberedValue();
         if (changedKey23 || rememberedValue35 == emptyMarker) {
-            rememberedValue35 = new NavActionHandler(navController, 8);
+            rememberedValue35 = new app.navigation2.NavActions(navController, 8);
             composer.updateRememberedValue(rememberedValue35);
         }
         ActionCallback actionCallback24 = (ActionCallback) rememberedValue35;
         boolean changedKey24 = CompositionUtils.changedKey(composer, false, 2121471832, navController);
         Object rememberedValue36 = composer.rememberedValue();
         if (changedKey24 || rememberedValue36 == emptyMarker) {
-            rememberedValue36 = new EntryNavAction(navController, 0);
+            rememberedValue36 = new NavCallback(navController, 0);
             composer.updateRememberedValue(rememberedValue36);
         }
         TwoArgAction twoArgAction = (TwoArgAction) rememberedValue36;
         boolean changedKey25 = CompositionUtils.changedKey(composer, false, 2121479243, navController);
         Object rememberedValue37 = composer.rememberedValue();
         if (changedKey25 || rememberedValue37 == emptyMarker) {
-            rememberedValue37 = new NavInitHandler(navController, 7);
+            rememberedValue37 = new ListNavigationHandler(navController, 7);
             composer.updateRememberedValue(rememberedValue37);
         }
         Consumer consumer9 = (Consumer) rememberedValue37;
@@ -1693,7 +1691,7 @@ public final class NavRoutes implements FourArgAction {
         }
         Object rememberedValue2 = CompositionUtils.nextRememberedValue(438175612, composer, false);
         if (rememberedValue2 == emptyMarker) {
-            rememberedValue2 = new StateSelector(13);
+            rememberedValue2 = new NavActionHandler(13);
             composer.updateRememberedValue(rememberedValue2);
         }
         // StateSelector captures nothing, so it is created only when the slot is empty.
@@ -1713,7 +1711,7 @@ public final class NavRoutes implements FourArgAction {
         boolean changedKey = CompositionUtils.changedKey(composer, false, 438198270, navController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedKey || rememberedValue4 == emptyMarker) {
-            rememberedValue4 = new NavActionHandler(navController, 26);
+            rememberedValue4 = new app.navigation2.NavActions(navController, 26);
             composer.updateRememberedValue(rememberedValue4);
         }
         ActionCallback actionCallback2 = (ActionCallback) rememberedValue4;
@@ -1774,7 +1772,7 @@ public final class NavRoutes implements FourArgAction {
         }
         Object rememberedValue2 = CompositionUtils.nextRememberedValue(437664828, composer, false);
         if (rememberedValue2 == emptyMarker) {
-            rememberedValue2 = new StateSelector(14);
+            rememberedValue2 = new NavActionHandler(14);
             composer.updateRememberedValue(rememberedValue2);
         }
         Consumer selector = (Consumer) rememberedValue2;
@@ -1784,7 +1782,7 @@ public final class NavRoutes implements FourArgAction {
         boolean changed = composer.changed(navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed || rememberedValue3 == emptyMarker) {
-            rememberedValue3 = new NavActionHandler(navController, 27);
+            rememberedValue3 = new app.navigation2.NavActions(navController, 27);
             composer.updateRememberedValue(rememberedValue3);
         }
         ActionCallback actionCallback = (ActionCallback) rememberedValue3;
@@ -1807,7 +1805,7 @@ public final class NavRoutes implements FourArgAction {
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposerConstants.Empty;
         if (changed || rememberedValue == emptyMarker) {
-            rememberedValue = new NavActionHandler(navController, 28);
+            rememberedValue = new app.navigation2.NavActions(navController, 28);
             composer.updateRememberedValue(rememberedValue);
         }
         ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -1866,14 +1864,14 @@ public final class NavRoutes implements FourArgAction {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.Empty;
             if (changed || rememberedValue == emptyMarker) {
-                rememberedValue = new NavActionHandler(navController, 23);
+                rememberedValue = new app.navigation2.NavActions(navController, 23);
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue;
             boolean changedKey = CompositionUtils.changedKey(composer, false, 438108835, navController);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedKey || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new NavActionHandler(navController, 24);
+                rememberedValue2 = new app.navigation2.NavActions(navController, 24);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
@@ -1942,7 +1940,7 @@ public final class NavRoutes implements FourArgAction {
         boolean changed = composer.changed(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerConstants.Empty) {
-            rememberedValue = new NavActionHandler(navController, 25);
+            rememberedValue = new app.navigation2.NavActions(navController, 25);
             composer.updateRememberedValue(rememberedValue);
         }
         ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -1965,12 +1963,12 @@ public final class NavRoutes implements FourArgAction {
         }
         // savedStateHandle().set takes the value first and the key second, the same order
         // getStateFlow uses for its default and key.
-        currentBackStackEntry.savedStateHandle().set(Boolean.TRUE, "vehicleInfoUpdated");
+        currentBackStackEntry.savedStateHandle().c(Boolean.TRUE, "vehicleInfoUpdated");
         // "none" is the value that skips storing a sheet. It is also the default route 6 uses when
         // returnToTruckProfileSheet is absent, so passing that value through unchanged stores
         // nothing. The comparison is case-sensitive.
         if (!selectedSheet.equals("none")) {
-            currentBackStackEntry.savedStateHandle().set(selectedSheet, "pendingTruckProfileSheet");
+            currentBackStackEntry.savedStateHandle().c(selectedSheet, "pendingTruckProfileSheet");
         }
     }
 }

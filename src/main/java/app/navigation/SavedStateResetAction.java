@@ -10,7 +10,7 @@ import n8.A_2;
  * Resets one saved-state key per action code to a neutral value: null, false, an empty string or
  * 0L. Every other code goes to default and clears myLoadsScrollCargoId.
  */
-public final class SavedStateResetAction implements a_2 {
+public final class SavedStateResetAction implements app.functions.ActionCallback {
     public final int action;
     public final k_2 entry;
 
@@ -20,7 +20,7 @@ public final class SavedStateResetAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 // Arguments are value first, then key. The key must match the one

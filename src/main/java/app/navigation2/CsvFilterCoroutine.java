@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import app.places.PlacesViewModel;
 
 // Stores the non-blank comma-separated parts of the text on the view model, or null when there are none.
-public final class CsvFilterCoroutine extends SuspendLambda implements Function2 {
+public final class CsvFilterCoroutine extends SuspendLambda implements app.functions.TwoArgAction {
     public final String $csvText;
     public final PlacesViewModel $this_applyCsvFilterIfPresent;
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 
 // Bodies of small navigation lambdas, chosen by actionId.
-public final class NavActionHandler implements Function1 {
+public final class NavActionHandler implements app.functions.Consumer {
     /**
      * Selects the case in invoke. Any value above 28 falls to the default case, which is how new
      * NavActionHandler(29) from case 26 ends up with inclusive = false.

@@ -15,7 +15,7 @@ import n8.A_2;
  * No-argument navigation callback chosen by kind. Kinds 18 to 25, 27 and 28 all just call
  * navController.q().
  */
-public final class NavActions implements A8.a_2 {
+public final class NavActions implements app.functions.ActionCallback {
     public final int kind;
     public final D_2 navController;
 
@@ -25,7 +25,7 @@ public final class NavActions implements A8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 D_2.p(this.navController, "account/kyc_intro", null, 6);

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import B8.l_2;
 
-import app.model.ListEntry;
+import app.actions2.HomeUiState;
 
 import f9.m_2;
 
@@ -22,7 +22,7 @@ import q.n_2;
  * type, so a kind must only be used where that type is passed. Otherwise the cast throws
  * ClassCastException.
  */
-public final class NavArgumentConfigurator implements A8.c_2 {
+public final class NavArgumentConfigurator implements app.functions.Consumer {
     public final int kind;
 
     public NavArgumentConfigurator(int i) {
@@ -30,7 +30,7 @@ public final class NavArgumentConfigurator implements A8.c_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 l2.g_2 navArgument = (l2.g_2) p0;
@@ -48,9 +48,9 @@ public final class NavArgumentConfigurator implements A8.c_2 {
                 return A_2.a;
             }
             case 2: {
-                ListEntry entry = (ListEntry) p0;
+                HomeUiState entry = (HomeUiState) p0;
                 l_2.f(entry, "it");
-                return entry.key;
+                return entry.supportPhoneNumber;
             }
             case 3: {
                 H_2 options = (H_2) p0;
@@ -74,9 +74,9 @@ public final class NavArgumentConfigurator implements A8.c_2 {
                 return A_2.a;
             }
             case 6: {
-                ListEntry entry = (ListEntry) p0;
+                HomeUiState entry = (HomeUiState) p0;
                 l_2.f(entry, "it");
-                return entry.key;
+                return entry.supportPhoneNumber;
             }
             case 7: {
                 H_2 options = (H_2) p0;

@@ -16,7 +16,7 @@ import l2.k_2;
 
 import n8.A_2;
 
-public final class NavCallback implements A8.e_2 {
+public final class NavCallback implements app.functions.TwoArgAction {
     public final int kind;
     public final D_2 navController;
 
@@ -26,7 +26,7 @@ public final class NavCallback implements A8.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 String str = (String) p0;

@@ -7,8 +7,8 @@ import M8.v_2;
 import android.net.Uri;
 import android.util.Log;
 
-import app.notifications.PendingNotification;
-import app.refs.CargoRef;
+import app.ui.compose.ComposeScreens;
+import pending.PendingCargoSuggestion;
 
 import l2.D_2;
 
@@ -19,7 +19,7 @@ import r8.d_2;
 /**
  * Coroutine body that navigates once to a target left by a pending notification.
  */
-public final class NotificationNavCoroutine extends t8.i implements A8.e_2 {
+public final class NotificationNavCoroutine extends t8.i implements app.functions.TwoArgAction {
     public final D_2 $navController;
 
     public NotificationNavCoroutine(D_2 navController, d_2 $completion) {
@@ -28,7 +28,7 @@ public final class NotificationNavCoroutine extends t8.i implements A8.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         NotificationNavCoroutine coroutine = (NotificationNavCoroutine) p((v_2) p1, (d_2) p2);
         A_2 unit = A_2.a;
         coroutine.t(unit);
@@ -45,12 +45,12 @@ public final class NotificationNavCoroutine extends t8.i implements A8.e_2 {
     public final Object t(Object $result) {
         n8.a_2.e($result);
         // Pending notification targets are consumed once
-        String notificationId = PendingNotification.cachedText;
+        String notificationId = ComposeScreens.cachedText;
         // Both fields are cleared before they are checked. A blank target is therefore dropped,
         // not kept for a later run.
-        PendingNotification.cachedText = null;
-        CargoRef cachedCargoConfig = PendingNotification.cachedConfig;
-        PendingNotification.cachedConfig = null;
+        ComposeScreens.cachedText = null;
+        PendingCargoSuggestion cachedCargoConfig = (PendingCargoSuggestion) ComposeScreens.cachedConfig;
+        ComposeScreens.cachedConfig = null;
         // The cargo ID takes priority. The cached config is used only when the ID is null or
         // k_2.q0 holds for it.
         if (notificationId != null && !k_2.q0(notificationId)) {

@@ -19,7 +19,7 @@ import n8.A_2;
  * Three-argument route builder. The kind picks the route, and any unlisted kind builds the waybill
  * preview.
  */
-public final class RouteBuilder implements A8.f_2 {
+public final class RouteBuilder implements app.functions.ComposableFunction3 {
     public final int kind;
     public final D_2 navController;
 
@@ -29,7 +29,7 @@ public final class RouteBuilder implements A8.f_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 boolean fromAccount = (Boolean) p0;

@@ -10,7 +10,7 @@ import n8.A_2;
  * Writes into a back stack entry's saved state. Kind 0 stores under "pendingQuickAction" and every
  * other kind under "initialTab". The value comes first and the key second in c.
  */
-public final class SavedStateSetter implements A8.c_2 {
+public final class SavedStateSetter implements app.functions.Consumer {
     public final int kind;
     public final k_2 state;
 
@@ -20,7 +20,7 @@ public final class SavedStateSetter implements A8.c_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 String action = (String) p0;

@@ -1,7 +1,5 @@
 package compose.viewmodel;
 
-import Z.C_2;
-import Z.V_2;
 import Z.s_2;
 
 import android.view.View;
@@ -10,16 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.k0_2;
 
-import c9.o_2;
 
 public abstract class ViewModelStores {
-    public static final C_2 LocalStoreOwnerKey;
-
-    static {
-        o_2 defaultFactory = new o_2(19);
-        V_2 policy = V_2.w;
-        LocalStoreOwnerKey = new C_2(defaultFactory, policy);
-    }
+    public static final Z.a1_2 LocalStoreOwnerKey = h2.a_2.LocalViewModelStoreOwner;
 
     /**
      * Uses the owner provided through LocalStoreOwnerKey. Only when that is null does it look up

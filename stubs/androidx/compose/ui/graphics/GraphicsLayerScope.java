@@ -18,4 +18,9 @@ public interface GraphicsLayerScope extends androidx.compose.ui.unit.Density {
     void setShape(Shape shape);
 
     void setClip(boolean clip);
+
+    /** setScaleX under its R8 name (f(-1f) mirrors the layer, as icons are flipped for right-to-left). */
+    default void f(float scaleX) {
+        setScaleX(scaleX);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.navigation.NavRoutes;
 
-import navigation.NavController;
+import app.nav.NavController;
 
 import core.Unit;
 
@@ -13,7 +13,7 @@ import core.Unit;
  * route and pop the current entry. Otherwise each variant navigates away and clears the "auth"
  * graph from the stack.
  */
-public final class PostLoginNavigation implements Function0 {
+public final class PostLoginNavigation implements app.functions.ActionCallback {
     // 0 leads home, any other value leads to the account screen.
     public final int variant;
     public final boolean loggedIn;
