@@ -970,7 +970,7 @@ public final class NavRoutes implements FourArgAction {
                 NavController navController = this.$navController;
                 if (entryChanged || rememberedValue == emptyMarker) {
                     // Prefer the "home" entry as view model owner, else this entry
-                    NavBackStackEntry homeEntry = CommonUtils.getOrNull(navController, "home");
+                    NavBackStackEntry homeEntry = (NavBackStackEntry) CommonUtils.getOrNull(navController, "home");
                     if (homeEntry != null) {
                         // The local entry variable is overwritten with the chosen owner. After
                         // this block it no longer refers to the route's own entry.
