@@ -324,9 +324,4 @@ public abstract class FragmentEffects {
         }
         return mapVisibilityToState(visibility);
     }
-
-    /** The three strings joined in order (an R8 outline of a string template). */
-    public static String joinThree(String first, String second, String third) {
-        return first + second + third;
-    }
 }
