@@ -22,4 +22,9 @@ public final class g_2 extends AnnotatedString {
     public List<e_2> b(String tag, int start, int end) {
         return getStringAnnotations(tag, start, end);
     }
+
+    /** The same getStringAnnotations with the range first, as the app's code passes it. */
+    public List<e_2> b(int start, int end, String tag) {
+        return getStringAnnotations(tag, start, end);
+    }
 }
