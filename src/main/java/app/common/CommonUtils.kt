@@ -84,6 +84,9 @@ object CommonUtils {
                 Text(text = "\u0627\u062f\u0627\u0645\u0647", color = Color(0xFFFFFFFF))
             }
         }
+    }
+
+    /**
      * My cargo details (route home/my_cargo_details): the cargo and the drivers who called about it.
      * onEditCargo gets the cargo id, onCallDriver a driver's phone number, and onReportDriver a
      * driver contact id with the driver's name and image URL.
