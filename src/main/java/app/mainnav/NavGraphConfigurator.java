@@ -102,7 +102,7 @@ public final class NavGraphConfigurator implements A8.c_2 {
                 return A_2.a;
             case 15:
                 j0.j_2 event = (j0.j_2) obj;
-                NavGraphConfigurator navGraphConfigurator = j0.l_2.a;
+                A8.c_2 emptyObserver = j0.l_2.a;
                 return A_2.a;
             case 16:
                 // Integer division truncates toward zero: 7 gives 3, and -7 gives -3.

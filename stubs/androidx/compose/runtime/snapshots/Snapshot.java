@@ -76,4 +76,9 @@ public final class Snapshot {
             observer.invoke(state);
         }
     }
+
+    /** The global write observers themselves (SnapshotKt.globalWriteObservers), for code that calls them in turn. */
+    public static java.util.List<Function1<Object, Unit>> globalWriteObservers() {
+        return GLOBAL_WRITE_OBSERVERS;
+    }
 }
