@@ -27,4 +27,10 @@ public final class ScreenComposablesKt2 {
     public static Map mapOfPairs(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** The identity-photos introduction (route account/kyc_intro): back, and the way into the steps. */
+    public static void showConfirmSheet(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStart,
+            androidx.compose.runtime.Composer composer, int changed) {
+        KycIntroScreens.KycIntroScreen(onBack, onStart, composer, changed);
+    }
 }
