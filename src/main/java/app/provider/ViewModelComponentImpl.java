@@ -52,6 +52,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.account.AccountViewModel",
         "app.update2.UpdateViewModel",
         "notifications.NotificationSettingsViewModel",
+        "app.photo.picker.PhotoPickerViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -106,7 +107,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 d4BProvider = null;
     public final l8.c_2 e5bProvider = null;
     public final l8.c_2 e5dProvider = null;
-    public final l8.c_2 l5gProvider = null;
+    /** The identity photos' two picked images (l5.g_2 is PhotoPickerViewModel's original name). */
+    public final l8.c_2 l5gProvider = app.photo.picker.PhotoPickerViewModel::new;
     public final l8.c_2 g4hProvider = null;
     public final l8.c_2 g3mProvider = null;
     public final l8.c_2 x4PProvider = null;
