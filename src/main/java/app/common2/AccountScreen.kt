@@ -87,13 +87,22 @@ fun ScreenContent(
             null -> Unit
         }
         state.truckTypeName?.let { Text("ناوگان: $it") }
+        truckProfileStatus(state.rmtoPlateStatus)?.let { status ->
+            // The truck profile's status sheet: what is awaited, and the way to the vehicle form,
+            // which comes back to this sheet.
+            Column(modifier = Modifier.fillMaxWidth().testTag("truck_profile_status")) {
+                Text(status.title)
+                Text(status.message)
+                Button(onClick = { onVehicleInfo.invoke(true, "default", status.name) }) { Text("بررسی اطلاعات ناوگان") }
+            }
+        }
         state.loadError?.let {
             Text(it)
             Button(onClick = { viewModel.refresh(true) }) { Text("تلاش دوباره") }
         }
         HorizontalDivider()
         MenuRow("اطلاعات کاربری", "menu_profile", onProfileData)
-        MenuRow("اطلاعات ناوگان", "menu_vehicle") { onVehicleInfo.invoke(false, "", "") }
+        MenuRow("اطلاعات ناوگان", "menu_vehicle") { onVehicleInfo.invoke(false, "default", "none") }
         MenuRow("مدارک هویتی", "menu_kyc", onIdentityPhotos)
         MenuRow("تنظیمات", "menu_settings", onSettings)
         MenuRow("اعلان‌ها", "menu_notifications", onNotifications)
@@ -108,4 +117,12 @@ fun ScreenContent(
 @Composable
 private fun MenuRow(title: String, tag: String, onClick: Function0<*>) {
     Text(title, modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp).testTag(tag))
+}
+
+/** The status sheet a truck profile's RMTO status calls for, if any. */
+private fun truckProfileStatus(status: app.truck.RmtoPlateStatus?): app.profile.TruckProfileStatus? = when (status) {
+    app.truck.RmtoPlateStatus.AWAITING_CONFIRMATION, app.truck.RmtoPlateStatus.AWAITING_FLEET_SMART_NUMBER_CONFIRMATION ->
+        app.profile.TruckProfileStatus.AwaitingConfirmation
+    app.truck.RmtoPlateStatus.FAILED -> app.profile.TruckProfileStatus.FleetRejected
+    else -> null
 }
