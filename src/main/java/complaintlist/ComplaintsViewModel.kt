@@ -1,6 +1,5 @@
 package complaintlist
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.ApiFailure
 import app.result.ApiSuccess
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 /** The complaints list (route complaints/list): loads when made and again on retry. */
 class ComplaintsViewModel(
     @JvmField val repository: ComplaintRepository,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     private val _uiState = MutableStateFlow(ComplaintsUiState())
     @JvmField val uiState: StateFlow<ComplaintsUiState> = _uiState
 

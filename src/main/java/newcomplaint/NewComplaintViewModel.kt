@@ -1,6 +1,5 @@
 package newcomplaint
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.complaint.Loading
 import app.complaint.NewComplaintUiState
@@ -22,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class NewComplaintViewModel(
     @JvmField val repository: ComplaintRepository,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     private val _uiState = MutableStateFlow(
         NewComplaintUiState(Loading.INSTANCE, null, "", "", emptyMap<ComplaintField, String>(), false, false, null, null))
     @JvmField val uiState: StateFlow<NewComplaintUiState> = _uiState

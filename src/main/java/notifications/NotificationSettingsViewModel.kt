@@ -2,7 +2,6 @@ package notifications
 
 import android.app.NotificationManager
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.SetNotificationsEnabledLambda
 import app.settings.SettingsRepository
@@ -21,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 class NotificationSettingsViewModel(
     @JvmField val settingsRepository: SettingsRepository,
     @JvmField val context: Context,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     private val systemAllowed = MutableStateFlow(systemAllows())
 
     @Suppress("UNCHECKED_CAST")

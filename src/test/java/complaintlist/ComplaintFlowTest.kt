@@ -32,7 +32,15 @@ import com.gh.ranyaar.app.RanyaarApplication
 import domain.ComplaintCategory
 import model.MessageSender
 import newcomplaint.NewComplaintViewModel
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.f0_2
+import app.complaint.ComplaintListScreen
+import app.complaint.NewComplaintScreen
 import org.junit.After
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -99,6 +107,61 @@ class ComplaintFlowTest {
         assertEquals(MessageSender.USER, last.sender)
         assertEquals("", chat.uiState.value.message)
     }
+
+    /** The same through the screens: the form files the complaint, and the list shows it with its tracking number. */
+    @Test
+    fun complaintFiledInTheFormShowsInTheList() {
+        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
+        val app = RuntimeEnvironment.getApplication() as RanyaarApplication
+        val session = server.data.openSession(server.data.userFor("09121234567"))
+        TokenStore(app).saveTokens(session.accessToken, session.refreshToken)
+        ScreenActivity.repository = complaintRepository(app)
+        val activity = Robolectric.buildActivity(ScreenActivity::class.java).setup().get()
+
+        var created: String? = null
+        val form = show(activity) { NewComplaintScreen({}, { code: String -> created = code }, null) }
+        form.findByTag("category_Driver").performClick()
+        form.findByTag("complaint_title").performTextReplacement("راننده نیامد")
+        form.findByTag("complaint_description").performTextReplacement("راننده سر قرار حاضر نشد")
+        idle()
+        form.findByTag("submit_complaint").performClick()
+        awaitUntil { created != null }
+        assertEquals(server.complaints.complaints.values.single().trackingNumber.toString(), created)
+
+        val list = show(activity) { ComplaintListScreen({}, {}, { _: String -> }, created, {}, null) }
+        awaitUntil { list.collectTexts().contains("راننده نیامد") }
+        assertTrue(list.collectTexts().contains("شکایت شما با کد پیگیری $created ثبت شد"))
+        assertTrue(list.collectTexts().contains("کد پیگیری: $created"))
+    }
+
+    /** An activity whose view models are made over the test's repository, as the app's factory makes them. */
+    class ScreenActivity : c.m_2() {
+        override fun getDefaultViewModelProviderFactory(): f0_2 = object : f0_2 {
+            override fun a(cls: Class<*>): d0_2 = c(cls, g2.c_2(0))
+            override fun c(cls: Class<*>, extras: g2.c_2): d0_2 = when (cls) {
+                NewComplaintViewModel::class.java -> NewComplaintViewModel(repository!!)
+                ComplaintsViewModel::class.java -> ComplaintsViewModel(repository!!)
+                else -> throw IllegalArgumentException(cls.name)
+            }
+        }
+
+        companion object {
+            var repository: ComplaintRepository? = null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun show(activity: ScreenActivity, content: @Composable () -> Unit): ComposeView {
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        // The activity is the screens' view model store owner, as setContent makes it in the app.
+        androidx.lifecycle.Y_2.l(view, activity)
+        view.setContent(content as Function2<Composer, Int, Any?>)
+        idle()
+        return view
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun complaintRepository(app: RanyaarApplication): ComplaintRepository {
         val json = Json(builderAction = JsonSetup(0))

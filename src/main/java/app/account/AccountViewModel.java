@@ -16,7 +16,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.config.AppConfig;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.Y_2;
 
 import com.gh.ranyaar.app.RanyaarApplication;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the account screen state and a separate event stream. Each is exposed under two names that
  * refer to the same object.
  */
-public final class AccountViewModel extends ViewModel {
+public final class AccountViewModel extends d0_2 {
 
     public final s0_2 uiState;
     public final s0_2<AccountUiState> state;

@@ -1,7 +1,6 @@
 package app.chat
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.ApiFailure
 import app.result.ApiSuccess
@@ -31,7 +30,7 @@ import model.MessageSender
 class ChatViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val repository: ComplaintRepository,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField val conversationId: String = checkNotNull(savedStateHandle.get<String>("complaintId")) { "complaintId is required" }
     @JvmField val state: MutableValueFlow<ChatUiState> = MutableStateFlowFactory.stateFlow(ChatUiState()) as MutableValueFlow<ChatUiState>
     @JvmField val uiState: StateFlow<ChatUiState> = state

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ import text.StringNumbers;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UpdateViewModel extends ViewModel {
+public final class UpdateViewModel extends d0_2 {
     public final AppUpdateRepository repository;
     public final AppConfig appConfig;
     public final MutableFlagState state;
