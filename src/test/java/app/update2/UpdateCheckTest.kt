@@ -18,7 +18,14 @@ import logging.AppLogger
 import network.HttpClientConfig
 import network.JsonSetup
 import okhttp3.MediaType.Companion.toMediaType
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.f0_2
+import app.common2.ScreenActions
 import org.junit.After
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,6 +81,56 @@ class UpdateCheckTest {
         assertTrue(forced.isMandatory)
         assertEquals(listOf("1.3.0", "1.2.0"), forced.messages.map { it.version })
         assertEquals(listOf("Payments"), forced.messages.first().changes)
+    }
+
+    /** The account/update screen tells a forced update from an optional one, from the server's answer. */
+    @Test
+    fun updateScreenShowsForcedOrOptional() {
+        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
+        val app = RuntimeEnvironment.getApplication() as RanyaarApplication
+        val config = AppConfig("Test/1.0 (Android)")
+        UpdateActivity.repository = repository(app, config)
+        server.releases.publish(release("1.2.0", "1.0.0", "Faster search"))
+        val optional = show { ScreenActions({}, null) }
+        awaitUntil { optional.collectTexts().contains("نسخه جدید در دسترس است") }
+        assertTrue(optional.collectTexts().contains("• Faster search"))
+        assertTrue(optional.collectTexts().contains("بعداً"))
+
+        server.releases.publish(release("1.3.0", "1.1.0", "Payments"))
+        val forced = show { ScreenActions({}, null) }
+        awaitUntil { forced.collectTexts().contains("به‌روزرسانی اجباری") }
+        assertFalse(forced.collectTexts().contains("بعداً"))
+    }
+
+    /** An activity whose update view model is made over the test's repository, as the app's factory makes it. */
+    class UpdateActivity : c.m_2() {
+        override fun getDefaultViewModelProviderFactory(): f0_2 = object : f0_2 {
+            override fun c(cls: Class<*>, extras: g2.c_2): d0_2 = UpdateViewModel(repository!!, AppConfig("Test/1.0 (Android)"))
+        }
+
+        companion object {
+            var repository: AppUpdateRepository? = null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun show(content: @Composable () -> Unit): ComposeView {
+        val activity = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        androidx.lifecycle.Y_2.l(view, activity)
+        view.setContent(content as Function2<Composer, Int, Any?>)
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     private fun release(version: String, minimum: String, change: String) = AppReleaseEndpoints.Release(
