@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.calls.UiUtils;
 
 import Z0.G_2;
 import Z0.q_2;
@@ -26,19 +25,19 @@ public abstract class AppTypography {
         // All seven entries use yekan_bakh_fanum_regular, each under a different y_2 weight, so
         // every weight resolves to the same font file.
         G_2[] fontEntries = new G_2[7];
-        fontEntries[0] = UiUtils.createLayoutNode(R.font.yekan_bakh_fanum_regular, y_2.s);
-        fontEntries[1] = UiUtils.createLayoutNode(R.font.yekan_bakh_fanum_regular, y_2.w);
+        fontEntries[0] = new G_2(R.font.yekan_bakh_fanum_regular, y_2.s);
+        fontEntries[1] = new G_2(R.font.yekan_bakh_fanum_regular, y_2.w);
         y_2 regular = y_2.x;
-        fontEntries[2] = UiUtils.createLayoutNode(R.font.yekan_bakh_fanum_regular, regular);
+        fontEntries[2] = new G_2(R.font.yekan_bakh_fanum_regular, regular);
         y_2 bold = y_2.y;
-        fontEntries[3] = UiUtils.createLayoutNode(R.font.yekan_bakh_fanum_regular, bold);
-        fontEntries[4] = UiUtils.createLayoutNode(R.font.yekan_bakh_fanum_regular, y_2.z);
-        fontEntries[5] = UiUtils.createLayoutNode(R.font.yekan_bakh_fanum_regular, y_2.A);
-        fontEntries[6] = UiUtils.createLayoutNode(R.font.yekan_bakh_fanum_regular, y_2.B);
+        fontEntries[3] = new G_2(R.font.yekan_bakh_fanum_regular, bold);
+        fontEntries[4] = new G_2(R.font.yekan_bakh_fanum_regular, y_2.z);
+        fontEntries[5] = new G_2(R.font.yekan_bakh_fanum_regular, y_2.A);
+        fontEntries[6] = new G_2(R.font.yekan_bakh_fanum_regular, y_2.B);
         q_2 fontFamilyType = new q_2(k_2.Y(fontEntries));
         fontFamily = fontFamilyType;
         // Only the validation of the regular-font list remains; that family itself is not kept
-        if (((Collection) k_2.Y(new G_2[]{UiUtils.createLayoutNode(R.font.yekan_bakh_regular, regular)})).isEmpty()) {
+        if (((Collection) k_2.Y(new G_2[]{new G_2(R.font.yekan_bakh_regular, regular)})).isEmpty()) {
             b1.a_2.b("At least one font should be passed to FontFamily");
         }
         // Fifteen styles from E_2. Those built from E_2.n, o, j and k get the bold weight, and the
