@@ -36,7 +36,14 @@ import logging.AppLogger
 import network.HttpClientConfig
 import network.JsonSetup
 import okhttp3.MediaType.Companion.toMediaType
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.f0_2
+import app.common2.ScreenContent
 import org.junit.After
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -93,6 +100,47 @@ class AccountLogoutTest {
         assertTrue(session.revoked)
         assertNull(tokenStore.tokens.first)
         assertFalse(viewModel.state.value.logoutLoading)
+    }
+
+    /** The same through the account screen: it shows the user, and its logout item ends in the way out. */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun accountScreenShowsTheUserAndLogsOut() {
+        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
+        val app = RuntimeEnvironment.getApplication() as RanyaarApplication
+        val user = server.data.userFor("09121234567").also { it.fullName = "علی رضایی" }
+        val session = server.data.openSession(user)
+        val tokenStore = TokenStore(app)
+        tokenStore.saveTokens(session.accessToken, session.refreshToken)
+        AccountActivity.viewModel = accountViewModel(app, tokenStore)
+        val activity = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        var loggedOut = 0
+        val content: @Composable () -> Unit = {
+            ScreenContent({}, null, {}, { _: Boolean, _: String, _: String -> }, {}, {}, {}, {}, {}, {}, { loggedOut++ },
+                vehicleInfoUpdated = false, onVehicleInfoHandled = {}, pendingTruckProfileSheet = "", onPendingSheetHandled = {})
+        }
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        androidx.lifecycle.Y_2.l(view, activity)
+        view.setContent(content as Function2<Composer, Int, Any?>)
+        awaitUntil { view.collectTexts().contains("علی رضایی") }
+        assertTrue(view.collectTexts().contains("09121234567"))
+
+        view.findByTag("menu_logout").performClick()
+        awaitUntil { loggedOut == 1 }
+        assertTrue(session.revoked)
+        assertNull(tokenStore.tokens.first)
+    }
+
+    /** An activity whose account view model is the test's, as the app's factory makes it. */
+    class AccountActivity : c.m_2() {
+        override fun getDefaultViewModelProviderFactory(): f0_2 = object : f0_2 {
+            override fun c(cls: Class<*>, extras: g2.c_2): d0_2 = viewModel!!
+        }
+
+        companion object {
+            var viewModel: AccountViewModel? = null
+        }
     }
 
     private fun accountViewModel(app: RanyaarApplication, tokenStore: TokenStore): AccountViewModel {
