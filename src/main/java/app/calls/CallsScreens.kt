@@ -2,9 +2,6 @@
 
 package app.calls
 
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,6 +22,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
+import androidx.hilt.navigation.compose.hiltActivity
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.i0_2
 import app.agreement.LoadViewModel
@@ -70,7 +69,7 @@ fun ContactReportScreen(
     onStatusChanged: Function2<Any?, Any?, Any?>?,
     modifier: Modifier?,
 ) {
-    val viewModel = callsViewModel(CallReportViewModel::class.java)
+    val viewModel = hiltViewModel<CallReportViewModel>()
     val state = viewModel.uiState.collectAsState().value
     LaunchedEffect(state.submitted) {
         val done = state.submitted ?: return@LaunchedEffect
@@ -107,7 +106,7 @@ fun MyCallsScreen(
     onBack: Function0<Any?>?,
     modifier: Modifier?,
 ) {
-    val viewModel = callsViewModel(CargoListViewModel::class.java)
+    val viewModel = hiltViewModel<CargoListViewModel>()
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(Dp(16f))) {
         MyCallsList(viewModel, refreshToken, onOpenDetails, onReport, null)
         Button(onClick = { onBack?.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
@@ -209,7 +208,7 @@ fun CallDetailsScreen(
  */
 @Composable
 fun DeliveryOutcomeScreen(cargoId: String?, onDone: Function0<Any?>?) {
-    val viewModel = callsViewModel(DeliveryOutcomeViewModel::class.java)
+    val viewModel = hiltViewModel<DeliveryOutcomeViewModel>()
     val state = viewModel.mutableState.collectAsState().value
     val scope = rememberCoroutineScope()
     LaunchedEffect(cargoId) {
@@ -242,7 +241,7 @@ fun DeliveryOutcomeScreen(cargoId: String?, onDone: Function0<Any?>?) {
  */
 @Composable
 fun PendingAgreementPrompt(onDone: Function0<Any?>?) {
-    val viewModel = callsViewModel(LoadViewModel::class.java)
+    val viewModel = hiltViewModel<LoadViewModel>()
     val payload = viewModel.state.collectAsState().value
     val scope = rememberCoroutineScope()
     val error = remember { mutableStateOf<String?>(null) }
@@ -282,7 +281,7 @@ const val NOT_CARRIED_LABEL = "\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u064
  */
 @Composable
 fun CargoReportSheet(cargoId: String?, onDone: Function0<Any?>?, onDismiss: Function0<Any?>?) {
-    val viewModel = callsViewModel(CargoReportViewModel::class.java)
+    val viewModel = hiltViewModel<CargoReportViewModel>()
     val state = viewModel.uiState.collectAsState().value
     LaunchedEffect(state.reported) {
         if (state.reported) onDone?.invoke()
@@ -306,23 +305,15 @@ fun CargoReportSheet(cargoId: String?, onDone: Function0<Any?>?, onDismiss: Func
 }
 
 /**
- * A view model of the calls screens from the activity's factory (the app's view-model map), kept
- * by the nearest view-model store owner (the back-stack entry under navigation).
+ * The view model of [type] as hiltViewModel gives it (the activity's factory, kept by the nearest
+ * view-model store owner: the back-stack entry under navigation), for Java callers.
  */
 @Composable
 fun <T : ViewModel> callsViewModel(type: Class<T>): T {
-    val composer = currentComposer
-    val owner = h2.a_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val activity = LocalContext.current.findActivity() as c.m_2
+    val owner = checkNotNull(h2.a_2.a(currentComposer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val activity = LocalContext.current.hiltActivity()
     @Suppress("UNCHECKED_CAST")
     return remember(owner, type) {
         i0_2(owner, activity.defaultViewModelProviderFactory).a(Reflection.getOrCreateKotlinClass(type)) as T
     }
-}
-
-private tailrec fun Context.findActivity(): Activity = when (this) {
-    is Activity -> this
-    is ContextWrapper -> baseContext.findActivity()
-    else -> throw IllegalStateException("The calls screens need an activity")
 }
