@@ -10,10 +10,10 @@ import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import cargo.remote.api.DriverCallApi
 import cargo.remote.api.DriverCargoApi
+import com.gh.ranyaar.feature.cargo.data.remote.model.CargoMappersKt
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoReportRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DeliveryOutcomeRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCallReportRequestDto
-import repository.toDriverCargo
 
 /**
  * The driver's side of a cargo after the call: the cargo itself, the call's reported result, the
@@ -28,7 +28,7 @@ class Repository(
 ) : RemoteService {
     /** GET v1/driver-cargos/{cargoId}, mapped to the domain cargo. */
     suspend fun fetchCargo(cargoId: String): ApiResult<DriverCargo> =
-        runner.execute { cargoApi.getDriverCargo(cargoId).toDriverCargo() }
+        runner.execute { CargoMappersKt.toDomain(cargoApi.getDriverCargo(cargoId)) }
 
     /** The delivery-outcome screen loads its cargo under this name; the cargo may be absent. */
     suspend fun elevateRole(cargoId: String): ApiResult<DriverCargo?> = fetchCargo(cargoId)
@@ -43,7 +43,7 @@ class Repository(
 
     /** GET v1/driver-calls, page (1-based) of [pageSize] calls; [result] filters by the call's result. */
     suspend fun fetchCalls(page: Int, pageSize: Int, result: CallResult?): ApiResult<DriverCallsPage> =
-        runner.execute { callApi.getDriverCalls((page - 1) * pageSize, pageSize, result?.code).toDriverCallsPage(page, pageSize) }
+        runner.execute { CargoMappersKt.toDomain(callApi.getDriverCalls((page - 1) * pageSize, pageSize, result?.code), page, pageSize) }
 
     /** POST v1/cargo-reports; description may be blank. */
     suspend fun reportCargo(cargoId: String, reason: String, description: String?): ApiResult<Unit> =
@@ -51,7 +51,7 @@ class Repository(
 
     /** GET v1/driver-pending-agreements, oldest first as the server sends them. */
     suspend fun fetchPendingAgreements(): ApiResult<List<DriverPendingAgreement>> =
-        runner.execute { cargoApi.getPendingAgreements().data.map { it.toDriverPendingAgreement() } }
+        runner.execute { cargoApi.getPendingAgreements().data.map { CargoMappersKt.toDomain(it) } }
 
     /**
      * PUT v1/driver-cargos/{cargoId}/delivery-outcome: whether the agreed load was carried is the

@@ -38,11 +38,11 @@ import app.navigation2.CargoListViewModel
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
+import crypto.MultiHelper
 import app.result.ApiFailure
 import app.result.ApiResult
 import app.result.ApiSuccess
 import kotlinx.coroutines.launch
-import n4.callResultOf
 import runtime.Reflection
 
 /** The label of each reportable result, as the server's call-result names read in Persian. */
@@ -187,7 +187,7 @@ fun CallDetailsScreen(
     onReport: Function1<Any?, Any?>?,
     onBack: Function0<Any?>?,
 ) {
-    val callResult = callResultOf(result)
+    val callResult = MultiHelper.parseAnswer(result, null, null)
     Column(modifier = Modifier.fillMaxSize().padding(Dp(16f))) {
         Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0645\u0627\u0633")
         Text(resultLabel(callResult))

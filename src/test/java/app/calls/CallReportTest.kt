@@ -9,7 +9,7 @@ import app.config.ApiBaseUrl
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import n4.Repository
-import n4.callResultOf
+import crypto.MultiHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,10 +127,12 @@ class CallReportTest {
         awaitMain { !myCalls.uiState.value.loading }
         assertEquals(1, myCalls.uiState.value.calls.size)
         assertTrue(!myCalls.uiState.value.errorMessage.isNullOrBlank())
-        // The result mapping: server codes in any case, with "_" or "-", else the next code.
-        assertEquals(CallResult.NO_ANSWER, callResultOf("no_answer"))
-        assertEquals(CallResult.PENDING, callResultOf(null, "PENDING"))
-        assertEquals(CallResult.UNKNOWN, callResultOf("Unknown", null))
+        // The result mapping (CargoMappersKt through MultiHelper.parseAnswer): the status code first,
+        // in any case and with "_" or "-"; then the result code; then words of the status text.
+        assertEquals(CallResult.NO_ANSWER, MultiHelper.parseAnswer("no_answer", "Agreed", null))
+        assertEquals(CallResult.PENDING, MultiHelper.parseAnswer(null, "PENDING", null))
+        assertEquals(CallResult.REJECTED, MultiHelper.parseAnswer(null, null, " \u0631\u062f \u0634\u062f "))
+        assertEquals(CallResult.UNKNOWN, MultiHelper.parseAnswer("Unknown", "Agreed", null))
     }
 
     @Test
