@@ -52,4 +52,9 @@ public final class j_2 implements java.io.Closeable {
     public void close() {
         statement.close();
     }
+
+    /** bindDouble with the value first, as CallUpdateAdapter calls it (m(value, index)). */
+    public void m(double value, int index) {
+        m(index, value);
+    }
 }
