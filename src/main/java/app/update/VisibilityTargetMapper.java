@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import collections.Intrinsics;
 
-import material.TargetVisibility;
+import androidx.compose.material3.SheetValue;
 
 public final class VisibilityTargetMapper implements Function1 {
     public final boolean skipHidden;
@@ -15,10 +15,10 @@ public final class VisibilityTargetMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TargetVisibility targetVisibility = (TargetVisibility) obj;
+        SheetValue targetVisibility = (SheetValue) obj;
         Intrinsics.checkNotNullParameter(targetVisibility, "targetValue");
         // Always true unless skipHidden is set. With skipHidden, only Hidden gives false: for
         // example, true with Hidden yields false.
-        return Boolean.valueOf(!this.skipHidden || targetVisibility != TargetVisibility.Hidden);
+        return Boolean.valueOf(!this.skipHidden || targetVisibility != SheetValue.Hidden);
     }
 }
