@@ -2,10 +2,9 @@
 package T8;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 public final class d_2 {
-    public static final CoroutineDispatcher t = Dispatchers.getDefault();
+    public static final CoroutineDispatcher t = scheduling.SchedulerDispatcher.INSTANCE;
 
     private d_2() {
     }

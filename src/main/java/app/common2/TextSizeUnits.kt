@@ -152,4 +152,9 @@ object TextSizeUnits {
             }
         }
     }
+
+    /** The context of a scope made from a job and a dispatcher (CoroutineContext.plus). */
+    @JvmStatic
+    fun withContext(job: kotlin.coroutines.CoroutineContext, dispatcher: kotlin.coroutines.CoroutineContext): contexts.ScopeContext =
+        contexts.ScopeContext(job + dispatcher)
 }
