@@ -9,4 +9,7 @@ public abstract class d0_2 extends ViewModel {
     public d0_2(java.io.Closeable... closeables) {
         super(closeables);
     }
+
+    /** The view model's closeables (ViewModel.impl under its R8 name). */
+    public final i2.d_2 a = new i2.d_2(this);
 }

@@ -24,4 +24,7 @@ public abstract class CreationExtras {
     public final String toString() {
         return "CreationExtras(extras=" + this.extras + ')';
     }
+
+    /** The same map under the name R8 gave it (MutableCreationExtras' readers use a). */
+    public final LinkedHashMap a = this.extras;
 }
