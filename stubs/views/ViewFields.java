@@ -1,10 +1,10 @@
-// Stand-in for a holder of androidx's view reflection (a field it looks up once) under the invented name views.ViewFields; the app reads cachedField for the holder's class initialisation and drops it, so no lookup is made here
+// Stand-in for the reflection cache of androidx.core.view.ViewCompat under the invented name views.ViewFields (cachedField: looked up on demand, null until then)
 package views;
 
 import java.lang.reflect.Field;
 
 public final class ViewFields {
-    public static final Field cachedField = null;
+    public static Field cachedField;
 
     private ViewFields() {
     }
