@@ -2932,7 +2932,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.q(false);
             composer.q(false);
             mode.sync.ModeViewModel themeViewModel = (mode.sync.ModeViewModel) created;
-            A3.b_2 themeState = A3.d_2.a((app.theme.ThemeMode) Z.b_2.o(themeViewModel.readOnlyModeFlow, composer).getValue(), composer, 0);
+            app.theme.ThemeState themeState = A3.d_2.a((app.theme.ThemeMode) Z.b_2.o(themeViewModel.readOnlyModeFlow, composer).getValue(), composer, 0);
             Object mode = themeState.a.getValue();
             composer.Y(-409768678);
             boolean invalid = composer.i(themeViewModel) | composer.i(themeState);
@@ -3366,7 +3366,7 @@ public final class ResultContractParser extends Z1.B_2 {
                                 // false.
                                 granted.add(Boolean.valueOf(grant == 0));
                             }
-                            ArrayList names = o8.k_2.p0(permissions);
+                            List names = o8.k_2.p0(permissions);
                             Iterator nameIterator = names.iterator();
                             Iterator grantedIterator = granted.iterator();
                             // Names and grants are paired by position, and the loop stops at the
