@@ -38,6 +38,9 @@ public final class FormState {
         isFleetStep = initialStep.equals("fleet_selection");
         // Only the exact string "none" turns the return sheet off.
         hasReturnSheet = !returnToTruckProfileSheet.equals("none");
+        currentStep = stepState;
+        nextStep = smartNumberResult;
+        returnStep = smartNumberResult;
     }
 
     public final TruckFormStep getStep() {
@@ -57,5 +60,27 @@ public final class FormState {
     public final void setSaving(boolean saving) {
         Boolean value = saving;
         savingFlag.setValue(value);
+    }
+
+    /** The current step under the name the step actions write it by (stepState). */
+    public final Z.i0_2 currentStep;
+    /** The step that follows the smart number step (smartNumberResult), as the actions name it. */
+    public final Z.i0_2 nextStep;
+    public final Z.i0_2 returnStep;
+    /** Whether the vehicle type or the smart number is being edited from the form, and whether a smart number was asked for. */
+    public final Z.i0_2 editingVehicleType = Z.b_2.u(Boolean.FALSE);
+    public final Z.i0_2 editingSmartNumber = Z.b_2.u(Boolean.FALSE);
+    public final Z.i0_2 smartNumberRequested = Z.b_2.u(Boolean.FALSE);
+
+    public final void setEditingVehicleType(boolean editing) {
+        editingVehicleType.setValue(editing);
+    }
+
+    public final void setEditingSmartNumber(boolean editing) {
+        editingSmartNumber.setValue(editing);
+    }
+
+    public final void setSmartNumberRequested(boolean requested) {
+        smartNumberRequested.setValue(requested);
     }
 }
