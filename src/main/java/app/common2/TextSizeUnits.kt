@@ -153,6 +153,11 @@ object TextSizeUnits {
         }
     }
 
+    /** The context of a scope made from a job and a dispatcher (CoroutineContext.plus). */
+    @JvmStatic
+    fun withContext(job: kotlin.coroutines.CoroutineContext, dispatcher: kotlin.coroutines.CoroutineContext): contexts.ScopeContext =
+        contexts.ScopeContext(job + dispatcher)
+
     /**
      * The selfie step of the identity photos (route account/kyc/selfie): the selfie kept in
      * [viewModel]'s second state, taken or picked here, and the way on to the review once there is one.
