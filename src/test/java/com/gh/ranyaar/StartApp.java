@@ -50,12 +50,25 @@ public class StartApp {
         }
         Activity activity = Robolectric.buildActivity(activityClass).setup().get();
         System.out.println("[start] activity: " + activity.getClass().getName() + " resumed");
-        // The splash registers the device and then routes; the main looper runs what it posted.
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The splash registers the device (on the IO threads) and then routes; the main looper runs what
+        // they post. It is idled until the screen moves on from the splash, or for five seconds at most.
         ComposeView composeView = ComposeView.find(activity.getWindow().getDecorView());
         if (composeView == null) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
             System.out.println("[start] no composed content");
             return;
+        }
+        java.util.List<String> first = composeView.collectTexts();
+        System.out.println("[start] first screen: " + first);
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end && composeView.collectTexts().equals(first)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
         }
         for (String text : composeView.collectTexts()) {
             System.out.println("[start] screen: " + text);
