@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key under the R8 name O7.f_2 (an identity key; kind is R8's tag of the merged class)
+// Stand-in for a CreationExtras.Key (lifecycle-viewmodel's keys, R8-merged and told apart by kind) under its obfuscated name O7.f_2; a key is itself: two keys are equal only when they are the same object
 package O7;
 
 public final class f_2 {

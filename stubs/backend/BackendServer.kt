@@ -23,6 +23,10 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     private val routes = ArrayList<Route>()
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
+    /** The complaints and their threads, for tests to read and for support's replies. */
+    val complaints = ComplaintEndpoints(data)
+    /** The app's releases; tests publish them. */
+    val releases = AppReleaseEndpoints(data)
 
     init {
         install(AuthEndpoints(data))
@@ -34,9 +38,11 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         install(trucks)
         install(CatalogEndpoints(data))
         install(HomeEndpoints(data))
-        install(ComplaintEndpoints(data))
+        install(complaints)
         install(ProfileEndpoints(data, trucks))
-        install(AppReleaseEndpoints(data))
+        install(PriceInquiryEndpoints(data))
+        install(WaybillEndpoints(data))
+        install(releases)
     }
 
     fun install(endpoints: Endpoints): BackendServer {
