@@ -51,4 +51,9 @@ public final class ComposeHelpers {
             SAVED_STATE_OWNERS.put(view, owner);
         }
     }
+
+    /** Modifier.clip(shape) */
+    public static l0.p_2 clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }
