@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.migration.Migration under its R8 name x2.a_2 (a schema step from one version to the next)
+// Stand-in for androidx.room.migration.Migration under its obfuscated name x2.a_2 (the versions it moves between, and the step)
 package x2;
 
 public abstract class a_2 {
@@ -9,4 +9,6 @@ public abstract class a_2 {
         this.startVersion = startVersion;
         this.endVersion = endVersion;
     }
+
+    public abstract void migrate(G2.c_2 db);
 }

@@ -162,4 +162,8 @@ object TextSizeUnits {
     fun PhotoPickerScreen(onBack: Function0<*>, onNext: Function0<*>, viewModel: app.photo.picker.PhotoPickerViewModel) {
         app.photo.picker.SelfieStep(onBack, onNext, viewModel)
     }
+    /** The context of a scope made from a job and a dispatcher (CoroutineContext.plus). */
+    @JvmStatic
+    fun withContext(job: kotlin.coroutines.CoroutineContext, dispatcher: kotlin.coroutines.CoroutineContext): contexts.ScopeContext =
+        contexts.ScopeContext(job + dispatcher)
 }
