@@ -39,4 +39,19 @@ object S {
             }
         }, composer)
     }
+
+    /**
+     * createHiltViewModelFactory(viewModelStoreOwner): the Hilt factory of the activity the composition runs in
+     * (its default factory, which knows the app's view models).
+     */
+    @JvmStatic
+    fun G(viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): h8.f_2 {
+        var context: android.content.Context = composer.consume(androidx.compose.ui.platform.LocalContext)
+        while (context !is c.m_2 && context is android.content.ContextWrapper) {
+            context = context.baseContext
+        }
+        val activity = context as? c.m_2 ?: throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: $context")
+        return activity.defaultViewModelProviderFactory as? h8.f_2
+            ?: throw IllegalStateException("The activity ${activity.javaClass.name} has no Hilt view-model factory")
+    }
 }

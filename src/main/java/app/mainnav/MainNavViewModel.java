@@ -49,4 +49,9 @@ public final class MainNavViewModel extends d0_2 {
     public final void consumeCommand() {
         setCommand(null);
     }
+
+    /** setCommand under the name the command-consumed callback (NullaryActionDispatcher kind 28) calls it by. */
+    public final void navigate(MainNavAction command) {
+        setCommand(command);
+    }
 }

@@ -140,6 +140,8 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
     /** Session events (a forced logout) that the NavHost observes, set by MainActivityInjector. */
     public SearchStateHolder sessionEventBus;
     public static final int $stable = 8;
+    /** $stable under the name the offline banner's callback reads it by. */
+    public static final int INITIAL_FLAGS = $stable;
 
     public MainActivity() {
         // This listener runs when the context becomes available, which has to happen before
