@@ -118,8 +118,7 @@ public class AppComponent implements k8.a_2 {
     public final c_2 complaintRepositoryProvider;
     /** The signed-in user's profile, national id and remote logout. */
     public final c_2 profileRepositoryProvider;
-    /** The driver's truck profile. */
-    public final c_2 truckProfileApiProvider;
+    /** The driver's truck profile (its API is truckProfileApiProvider, id 205). */
     public final c_2 truckRepositoryProvider;
     /** The released versions of the app (account/update and the start's update check). */
     public final c_2 appReleaseApiProvider;
@@ -253,7 +252,6 @@ public class AppComponent implements k8.a_2 {
         this.profileRepositoryProvider = DoubleCheck.provider(() -> new app.profile.ProfileRepository(
                 (profile.ProfileApi) profileApiProvider.get(), (auth.api.AuthApi) authApiProvider.get(),
                 (app.remote2.ApiCallRunner) apiCallRunnerProvider.get(), (auth.repository.LocalDataCleaner) localDataCleanerProvider.get()));
-        this.truckProfileApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(profileapi.TruckProfileApiService.class));
         this.truckRepositoryProvider = DoubleCheck.provider(() -> new app.data.TruckRepository(
                 (profileapi.TruckProfileApiService) truckProfileApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
         this.appReleaseApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(releaseapi.AppReleaseApi.class));
