@@ -111,7 +111,7 @@ public class AppComponent implements k8.a_2 {
     public final c_2 vehicleCatalogDaoProvider;
     public final c_2 cargoFormSessionProvider;
     /** The cargo form's city search and commodity search (J17). */
-    public final c_2 cityRepositoryProvider;
+    public final c_2 cargoCityRepositoryProvider;
     public final c_2 commoditySearchRepositoryProvider;
     /** Complaints and their ticket chat (v1/complaints). */
     public final c_2 complaintApiProvider;
@@ -233,7 +233,7 @@ public class AppComponent implements k8.a_2 {
         this.vehicleCatalogDaoProvider = DoubleCheck.provider(() -> new search.Dao((app.api.Api) cargoFormApiProvider.get(),
                 (app.remote2.ApiCallRunner) apiCallRunnerProvider.get(), (kotlinx.serialization.json.Json) jsonProvider.get()));
         this.cargoFormSessionProvider = DoubleCheck.provider(() -> new app.api.Session((shipper.ShipperCargoRepository) shipperCargoRepositoryProvider.get()));
-        this.cityRepositoryProvider = DoubleCheck.provider(() -> new data.CityRepository(
+        this.cargoCityRepositoryProvider = DoubleCheck.provider(() -> new data.CityRepository(
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
         this.commoditySearchRepositoryProvider = DoubleCheck.provider(() -> new app.cargo.CargoRepository(
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));

@@ -208,7 +208,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (search.Dao) singletonComponent.vehicleCatalogDaoProvider.get(),
                 (app.api.Session) singletonComponent.cargoFormSessionProvider.get(),
                 (app.settings.ListUpdateStore) singletonComponent.listUpdateStoreProvider.get());
-        this.citySearchSourceProvider = () -> new app.cargo3.CitySearchSource((data.CityRepository) singletonComponent.cityRepositoryProvider.get());
+        this.citySearchSourceProvider = () -> new app.cargo3.CitySearchSource((data.CityRepository) singletonComponent.cargoCityRepositoryProvider.get());
         this.remoteSearchViewModelProvider = () -> new app.cargo3.RemoteSearchViewModel(
                 (app.cargo.CargoRepository) singletonComponent.commoditySearchRepositoryProvider.get());
         this.complaintsViewModelProvider = () -> new complaintlist.ComplaintsViewModel(
