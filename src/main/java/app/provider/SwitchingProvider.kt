@@ -294,7 +294,7 @@ class SwitchingProvider(
       // These collections stay empty here. The loop below therefore has no start or end versions
       // to check against destructive-fallback versions.
       val migrationsNotRequiredFrom = LinkedHashSet<Int>()
-      val migrations = Arrays.copyOf(EmptyArrays.emptyArray, 0)
+      val migrations = Arrays.copyOf(EmptyArrays.MIGRATIONS, 0)
       val migrationStartAndEndVersions = HashSet<Int>()
       if (migrations.size > 0) {
         migrations[0]
