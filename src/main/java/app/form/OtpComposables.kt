@@ -65,7 +65,6 @@ import app.theme.OtpBoxDark
 import app.theme.OtpBoxLight
 import app.theme.PrimaryButtonColor
 import app.theme.ThemeMode
-import app.theme.themeMode
 import com.gh.ranyaar.R
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes

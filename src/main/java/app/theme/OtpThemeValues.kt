@@ -1,7 +1,6 @@
 package app.theme
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -32,8 +31,3 @@ val OtpBoxDark: Color = Color(0xFF172129)
 @Suppress("UNCHECKED_CAST")
 val LocalThemeState: ProvidableCompositionLocal<ThemeState>
     get() = ThemeDefaultsKt.LocalThemeController as ProvidableCompositionLocal<ThemeState>
-
-/** The theme mode held by the state, under the name the composables read. */
-@Suppress("UNCHECKED_CAST")
-val ThemeState.themeMode: State<ThemeMode>
-    get() = state as State<ThemeMode>
