@@ -35,4 +35,8 @@ public interface TruckProfileApiService {
             @Body PatchVehicleCatalogRequestDto request,
             Continuation<? super JsonApiDocument<JsonApiResource<TruckProfileAttributesDto>>> continuation
     );
+
+    /** The registration catalog: every truck type with its body types and their features (included). */
+    @GET("v1/vehicle-catalog/truck-types")
+    Object getTruckTypes(Continuation<? super JsonApiDocument<java.util.List<JsonApiResource<com.gh.ranyaar.feature.catalog.data.remote.model.TruckTypeAttributesDto>>>> continuation);
 }

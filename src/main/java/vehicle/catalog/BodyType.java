@@ -16,7 +16,7 @@ public final class BodyType {
    public final String name;
    public final int displayOrder;
    public final boolean allowsWithoutFeature;
-   public final List featureIds;
+   public final List<String> featureIds;
    public final String iconPath;
 
    /**

@@ -15,7 +15,7 @@ public final class TruckType {
    public final String id;
    public final String name;
    public final int displayOrder;
-   public final List bodyTypeIds;
+   public final List<String> bodyTypeIds;
    public final String iconPath;
 
    /**

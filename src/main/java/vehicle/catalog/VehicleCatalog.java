@@ -15,9 +15,9 @@ import common.ComposeKeys;
  * The truck types, body types and body features of the vehicle catalog.
  */
 public final class VehicleCatalog {
-   public final List truckTypes;
-   public final List bodyTypes;
-   public final List bodyFeatures;
+   public final List<TruckType> truckTypes;
+   public final List<BodyType> bodyTypes;
+   public final List<BodyFeature> bodyFeatures;
 
    static {
       // an empty catalog is built here but not stored
