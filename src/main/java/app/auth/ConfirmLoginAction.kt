@@ -3,12 +3,19 @@ package app.auth
 import app.common.CommonUtils
 import app.result.ApiResult
 import auth.repository.FetchProfileCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class ConfirmLoginAction(
     private val viewModel: InquiryViewModel,
     private val onDone: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form InquiryViewModel.ensureLoaded launches, with the continuation slot of a suspend lambda. */
+    constructor(viewModel: InquiryViewModel, onDone: () -> Unit, continuation: Continuation<*>?) :
+        this(viewModel, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Clears the previous error up front so it is not shown while submitting.

@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.errorMessage
+import app.common.CommonUtils.errorMessage
 import app.common2.StepClickAction
 import app.remote.CatalogFetchCoroutine
 import app.remote2.ApiClient
@@ -12,10 +12,11 @@ import app.remote2.ApiService
 import app.remote2.SmartNumberRequest
 import app.search.SearchDataSource
 import app.settings.ListUpdateStore
-import app.truck.RmtoFailed
-import app.truck.RmtoInProgress
-import app.truck.RmtoPending
-import app.truck.RmtoSucceeded
+import app.truck.Failed as RmtoFailed
+import domain.AwaitingFleetSmartNumberConfirmation as RmtoInProgress
+import domain.AwaitingConfirmation as RmtoPending
+import app.truck.Succeeded as RmtoSucceeded
+import app.sorting.OrderComparator
 import app.truck.TruckProfile
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +33,7 @@ class InquiryViewModel(
     private val paymentService: ApiService,
     private val paymentClient: ApiClient,
     internal val profileService: ApiService,
-    private val profileClient: ApiClient,
+    internal val profileClient: ApiClient,
     val userPrefsStore: ListUpdateStore
 ) : ViewModel() {
 
@@ -64,6 +65,10 @@ class InquiryViewModel(
         )
     )
     val uiStateFlow: StateFlow<VehicleInfoUiState> = _uiState.asStateFlow()
+
+    /** The state and the store under the names the form's actions use. */
+    internal val uiState_Default: MutableStateFlow<VehicleInfoUiState> get() = _uiState
+    internal val userPrefs: ListUpdateStore get() = userPrefsStore
 
     private var _profileResult: VehicleCatalog? = null
     private var job: Job? = null
@@ -106,7 +111,7 @@ class InquiryViewModel(
                     }
                     is RmtoFailed -> {
                         // Reason codes at ordinals 0 and 4 get their own sheet step; others show the error text.
-                        val nextStep = when (status.reasonCode.ordinal) {
+                        val nextStep = when (status.reasonCode.ordinal()) {
                             0 -> LoadingStep
                             4 -> ErrorStep
                             else -> null
