@@ -30,8 +30,8 @@ class InquiryViewModel(
     internal val dataSource: SearchDataSource,
     private val inquiryService: ApiService,
     val inquiryClient: ApiClient,
-    private val paymentService: ApiService,
-    private val paymentClient: ApiClient,
+    internal val paymentService: ApiService,
+    internal val paymentClient: ApiClient,
     internal val profileService: ApiService,
     internal val profileClient: ApiClient,
     val userPrefsStore: ListUpdateStore
@@ -82,7 +82,7 @@ class InquiryViewModel(
     internal suspend fun handleInquiryResult(
         onPending: StepClickAction,
         onInProgress: StepClickAction,
-        onSucceeded: () -> Unit
+        onSucceeded: StepClickAction
     ) {
         if (job?.isActive != true) return
         when (val result = profileService.repository.callRunner.call(SmartNumberRequest(profileService.repository, null))) {

@@ -35,7 +35,7 @@ class SubmitPhoneAction(
                             it.copy(
                                 errorMessage = result.value.message
                                     ?: "این شماره هوشمند قبلاً ثبت شده است.",
-                                submittingPhone = false,
+                                smartNumberInquiryLoading = false,
                             )
                         }
                     } else {

@@ -79,6 +79,8 @@ public class AppComponent implements k8.a_2 {
     /** The truck registration form's API and client (ids 205-206; job J04). */
     public final c_2 truckProfileApiProvider;
     public final c_2 truckProfileClientProvider;
+    /** The registration form's catalog source (id 207; job J04). */
+    public final c_2 catalogDataSourceProvider;
     /** The home page API (GET v1/home). */
     public final c_2 homeApiProvider;
     /** The driver's cargo: home page, cargo list, suggestions, details, delivery outcome. */
@@ -194,6 +196,7 @@ public class AppComponent implements k8.a_2 {
         this.onboardingRepositoryProvider = scoped(204);
         this.truckProfileApiProvider = scoped(205);
         this.truckProfileClientProvider = scoped(206);
+        this.catalogDataSourceProvider = scoped(207);
         this.homeApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(home.HomeApi.class));
         this.cargoRepositoryProvider = DoubleCheck.provider(() -> new repository.CargoRepository(
                 (cargo.remote.api.DriverCargoApi) driverCargoApiProvider.get(), (home.HomeApi) homeApiProvider.get(),

@@ -639,6 +639,9 @@ class SwitchingProvider(
         component.jsonProvider.get() as kotlinx.serialization.json.Json,
         app.config.ApiBaseUrl.get("https://api.nimbus.example/api/"),
     )
+    207 -> app.search.SearchDataSource(
+        app.search.CatalogRepository(component.truckProfileClientProvider.get() as app.remote2.ApiClient),
+    )
     else -> throw AssertionError(id)
   }
 }

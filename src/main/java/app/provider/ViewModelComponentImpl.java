@@ -9,7 +9,11 @@ import app.settings.TokenStore;
 import mode.sync.ModeViewModel;
 
 import app.analytics.AnalyticsTracker;
+import app.auth.InquiryViewModel;
 import app.auth.LoginViewModel;
+import app.remote2.ApiClient;
+import app.remote2.ApiService;
+import app.search.SearchDataSource;
 import app.config.AppConfig;
 import app.settings.ListUpdateStore;
 import data.LoginRepository;
@@ -52,6 +56,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.account.AccountViewModel",
         "app.update2.UpdateViewModel",
         "notifications.NotificationSettingsViewModel",
+        "app.auth.InquiryViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -130,6 +135,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 loginViewModelProvider;
     /** The national-id screen's view model (J03). */
     public final l8.c_2 identityVerificationViewModelProvider;
+    /** The vehicle info form's view model: catalog, fleet smart number, truck and body type (J04). */
+    public final l8.c_2 inquiryViewModelProvider;
     /** The waybills list (J16). */
     public final l8.c_2 waybillsViewModelProvider;
     /** The waybill preview (J16), from the route's arguments. */
@@ -230,5 +237,12 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.notificationSettingsViewModelProvider = () -> new notifications.NotificationSettingsViewModel(
                 (app.settings.SettingsRepository) singletonComponent.settingsRepositoryProvider.get(),
                 singletonComponent.applicationContextModule.application);
+        this.inquiryViewModelProvider = () -> {
+            ApiClient client = (ApiClient) singletonComponent.truckProfileClientProvider.get();
+            ApiService service = new ApiService(client);
+            return new InquiryViewModel((SearchDataSource) singletonComponent.catalogDataSourceProvider.get(),
+                    service, client, service, client, service, client,
+                    (ListUpdateStore) singletonComponent.listUpdateStoreProvider.get());
+        };
     }
 }

@@ -103,6 +103,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.entry.EntryViewModel", entryPoint.entryViewModelProvider);
                 mapBuilder.p("app.auth.LoginViewModel", entryPoint.loginViewModelProvider);
                 mapBuilder.p("identity.IdentityVerificationViewModel", entryPoint.identityVerificationViewModelProvider);
+                mapBuilder.p("app.auth.InquiryViewModel", entryPoint.inquiryViewModelProvider);
                 mapBuilder.p("app.actions2.CargoViewModel", entryPoint.cargoViewModelProvider);
                 mapBuilder.p("app.places.ProvincePickerViewModel", entryPoint.provincePickerViewModelProvider);
                 mapBuilder.p("app.report.CallReportViewModel", entryPoint.callReportViewModelProvider);
