@@ -49,17 +49,17 @@ object BottomSheets {
     private val OnPrimary = Color(0xFFFFFFFF)
 
     /**
-     * [onVerified] runs once the server has the id on file; [onLater] leaves the step for now;
-     * [onBack] goes back from the screen. A null [viewModel] is taken from the composition's
-     * view-model store owner.
+     * [onBack] goes back from the screen; [onVerified] runs once the server has the id on file;
+     * [onChangePhone] goes back to the login's phone step. A null [viewModel] is taken from the
+     * composition's view-model store owner.
      */
     @JvmStatic
     @Composable
     fun BottomSheetScreen(
-        onVerified: () -> Unit,
-        onLater: () -> Unit,
-        viewModel: IdentityVerificationViewModel?,
         onBack: () -> Unit,
+        onVerified: () -> Unit,
+        viewModel: IdentityVerificationViewModel?,
+        onChangePhone: () -> Unit,
     ) {
         val identityViewModel = viewModel ?: ownerViewModel(IdentityVerificationViewModel::class)
         val uiState = identityViewModel.state.value
@@ -125,10 +125,10 @@ object BottomSheets {
                 }
             }
             Text(
-                text = "\u0628\u0639\u062f\u0627\u064b",
+                text = "\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",
                 color = Primary,
                 textAlign = TextAlign.Center,
-                modifier = Modifier.fillMaxWidth().clickable(enabled = !uiState.isLoading, onClick = onLater).padding(vertical = 8.dp),
+                modifier = Modifier.fillMaxWidth().clickable(enabled = !uiState.isLoading, onClick = onChangePhone).padding(vertical = 8.dp),
             )
             val sheet = uiState.bottomSheet
             if (sheet != null) {

@@ -98,10 +98,10 @@ public class IdentityVerificationScreenTest {
         view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((composer, changed) -> {
-            BottomSheets.BottomSheetScreen(() -> {
+            BottomSheets.BottomSheetScreen(() -> Unit.INSTANCE, () -> {
                 verified.set(true);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, viewModel, () -> Unit.INSTANCE, composer, 0);
+            }, viewModel, () -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
         idle();
