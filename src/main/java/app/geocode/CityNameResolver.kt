@@ -2,6 +2,7 @@ package app.geocode
 
 import android.location.Geocoder
 import com.gh.ranyaar.app.RanyaarApplication
+import app.geocode.CityNameNormalizer.normalizeCity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Locale

@@ -6,7 +6,7 @@ import java.util.List;
 
 import M8.h_2;
 
-import app.screens.l_2;
+import o8.l_2;
 
 /** Resumes the waiting continuation with the first geocoded address, or null on error. */
 public final class GeocodeCallback implements Geocoder.GeocodeListener {

@@ -10,7 +10,7 @@ import java.util.List;
 import n8.A_2;
 import n8.a_2;
 
-import app.screens.l_2;
+import o8.l_2;
 
 import r8.d_2;
 
@@ -18,7 +18,7 @@ import t8.i;
 
 import A8.e_2;
 
-import location.LatLng;
+import app.geocode.LatLng;
 
 /**
  * Suspend lambda that looks up the first address at the given coordinates
