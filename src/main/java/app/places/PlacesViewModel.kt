@@ -14,7 +14,7 @@ import app.repository.Repository
 import failure.ApiFailure as ApiError
 import app.result.ApiResult
 import storage.CargoUiPrefsStore as CargoUiPrefs
-import coroutines.DispatcherProvider as TaggedHolder
+import kotlinx.coroutines.CoroutineDispatcher as TaggedHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
