@@ -65,6 +65,7 @@ import app.theme.OtpBoxDark
 import app.theme.OtpBoxLight
 import app.theme.PrimaryButtonColor
 import app.theme.ThemeMode
+import app.theme.themeMode
 import com.gh.ranyaar.R
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -415,7 +416,7 @@ fun otpCodeInput(
     modifier: Modifier = Modifier
 ) {
     // SYSTEM follows the device setting, so the box color follows system dark mode changes.
-    val isDark = when (LocalThemeState.current.themeMode.value) {
+    val isDark = when (LocalThemeState.current.themeMode.value as ThemeMode) {
         ThemeMode.DARK -> true
         ThemeMode.LIGHT -> false
         ThemeMode.SYSTEM -> isSystemInDarkTheme()

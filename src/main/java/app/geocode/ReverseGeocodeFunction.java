@@ -18,7 +18,7 @@ import t8.i;
 
 import A8.e_2;
 
-import app.geocode.LatLng;
+import com.google.android.gms.maps.model.LatLng;
 
 /**
  * Suspend lambda that looks up the first address at the given coordinates

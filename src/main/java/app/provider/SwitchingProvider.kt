@@ -25,6 +25,7 @@ import app.config.AppConfig
 import coroutines.DispatcherProvider
 import auth.repository.DeviceInfoProvider
 import auth.repository.DeviceRepository
+import auth.repository.AuthRepository
 import api.error.ApiErrorMapper
 import app.common2.o0_2
 import f9.A_2
@@ -48,7 +49,7 @@ import app.navigation2.AppNavGraph
 import network.HttpClientConfig
 import network.JsonSetup
 import notifications.NotificationsApi
-import app.screens.D_2
+import okhttp3.MediaType.Companion.toMediaType
 import payments.PaymentsApi
 import places.PlacesApi
 import platform.AppResources
@@ -146,8 +147,8 @@ class SwitchingProvider(
       if ("" != pathSegments[pathSegments.size - 1]) {
         throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
       }
-      val mediaType = D_2.D("application/json")
-      converterFactories.add(x9.a_2(mediaType, t7.c_2(json)))
+      val mediaType = "application/json".toMediaType()
+      converterFactories.add(x9.a_2(mediaType, json))
       val callbackExecutor = J_2.a
       val platform = J_2.c
       val adapterFactories = ArrayList<Any>(callAdapterFactories)
@@ -293,7 +294,7 @@ class SwitchingProvider(
       // These collections stay empty here. The loop below therefore has no start or end versions
       // to check against destructive-fallback versions.
       val migrationsNotRequiredFrom = LinkedHashSet<Int>()
-      val migrations = Arrays.copyOf(EmptyArrays.MIGRATIONS, 0)
+      val migrations = Arrays.copyOf(EmptyArrays.emptyArray, 0)
       val migrationStartAndEndVersions = HashSet<Int>()
       if (migrations.size > 0) {
         migrations[0]
@@ -401,7 +402,7 @@ class SwitchingProvider(
       val providedConverters = configuration.f as ArrayList<Any>
       // Each required converter, listed per key class, is matched the same way as the specs: last
       // added wins, and each match is marked used.
-      for (entry in requiredConverters.entries) {
+      for (entry in (requiredConverters as Map<*, *>).entries) {
         val daoClass = entry.key as Class<*>
         for (converterClass in entry.value as List<Class<*>>) {
           var foundIndex = -1
@@ -606,6 +607,38 @@ class SwitchingProvider(
       B_2.O(api)
       api
     }
+    200 -> AuthRepository(
+        component.authApiProvider.get() as AuthApi,
+        component.deviceRepositoryProvider.get() as DeviceRepository,
+        component.installationIdStoreProvider.get() as InstallationIdStore,
+        component.apiCallRunnerProvider.get() as ApiCallRunner,
+        component.jsonProvider.get() as kotlinx.serialization.json.Json,
+        component.loggerProvider.get() as Logger,
+        kotlinx.coroutines.Dispatchers.IO,
+    )
+    201 -> data.LoginRepository(component.authRepositoryProvider.get() as AuthRepository)
+    202 -> data.OtpRepository(component.authRepositoryProvider.get() as AuthRepository)
+    203 -> data.SmartNumberRepository(
+        component.authRepositoryProvider.get() as AuthRepository,
+        component.tokenStoreProvider.get() as TokenStore,
+    )
+    204 -> onboarding.OnboardingRepository(
+        component.authApiProvider.get() as AuthApi,
+        component.apiCallRunnerProvider.get() as ApiCallRunner,
+    )
+    205 -> {
+      val retrofit = component.retrofitProvider.get() as S
+      val api = retrofit.b(profileapi.TruckProfileApiService::class.java) as profileapi.TruckProfileApiService
+      B_2.O(api)
+      api
+    }
+    206 -> app.remote2.ApiClient(
+        component.truckProfileApiProvider.get() as profileapi.TruckProfileApiService,
+        component.apiCallRunnerProvider.get() as ApiCallRunner,
+        component.sseClientProvider.get() as SseClient,
+        component.jsonProvider.get() as kotlinx.serialization.json.Json,
+        app.config.ApiBaseUrl.get("https://api.nimbus.example/api/"),
+    )
     else -> throw AssertionError(id)
   }
 }

@@ -101,14 +101,35 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("v5.t", entryPoint.v5tProvider);
                 mapBuilder.p("w5.n", entryPoint.w5nProvider);
                 mapBuilder.p("app.entry.EntryViewModel", entryPoint.entryViewModelProvider);
+                mapBuilder.p("app.auth.LoginViewModel", entryPoint.loginViewModelProvider);
+                mapBuilder.p("identity.IdentityVerificationViewModel", entryPoint.identityVerificationViewModelProvider);
                 mapBuilder.p("app.actions2.CargoViewModel", entryPoint.cargoViewModelProvider);
                 mapBuilder.p("app.places.ProvincePickerViewModel", entryPoint.provincePickerViewModelProvider);
+                mapBuilder.p("app.report.CallReportViewModel", entryPoint.callReportViewModelProvider);
+                mapBuilder.p("app.navigation2.CargoListViewModel", entryPoint.cargoListViewModelProvider);
+                mapBuilder.p("app.report.CargoReportViewModel", entryPoint.cargoReportViewModelProvider);
+                mapBuilder.p("app.delivery.DeliveryOutcomeViewModel", entryPoint.deliveryOutcomeViewModelProvider);
+                mapBuilder.p("app.agreement.LoadViewModel", entryPoint.loadViewModelProvider);
+                mapBuilder.p("app.waybill.ui.WaybillsViewModel", entryPoint.waybillsViewModelProvider);
+                mapBuilder.p("app.waybill.ui.WaybillPreviewViewModel", entryPoint.waybillPreviewViewModelProvider);
+                mapBuilder.p("account.ui.MyCargoDetailViewModel", entryPoint.myCargoDetailViewModelProvider);
+                mapBuilder.p("account.ui.ReportDriverViewModel", entryPoint.reportDriverViewModelProvider);
+                mapBuilder.p("app.price.PriceInquiryViewModel", entryPoint.priceInquiryViewModelProvider);
+                mapBuilder.p("app.cargo3.CreateCargoViewModel", entryPoint.createCargoViewModelProvider);
+                mapBuilder.p("app.cargo3.CitySearchSource", entryPoint.citySearchSourceProvider);
+                mapBuilder.p("app.cargo3.RemoteSearchViewModel", entryPoint.remoteSearchViewModelProvider);
+                mapBuilder.p("complaintlist.ComplaintsViewModel", entryPoint.complaintsViewModelProvider);
+                mapBuilder.p("newcomplaint.NewComplaintViewModel", entryPoint.newComplaintViewModelProvider);
+                mapBuilder.p("app.chat.ChatViewModel", entryPoint.chatViewModelProvider);
+                mapBuilder.p("app.account.AccountViewModel", entryPoint.accountViewModelProvider);
+                mapBuilder.p("app.update2.UpdateViewModel", entryPoint.updateViewModelProvider);
+                mapBuilder.p("notifications.NotificationSettingsViewModel", entryPoint.notificationSettingsViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;
                 // The creation callback is read under the key DelegatingViewModelFactory defines,
                 // and it is null when the caller put none in creationExtras.
-                A8.c_2 callback = (A8.c_2) creationExtras.a.get(callbackKey);
+                A8.c_2 callback = (A8.c_2) creationExtras.extras.get(callbackKey);
                 ((ViewModelEntryPoint) B_2.Q(ViewModelEntryPoint.class, component)).getClass();
                 Object assistedFactory = m_2.x.get(cls);
                 d0_2 viewModel;
@@ -136,19 +157,9 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 // runs on the main thread.
                 Closeable listener = closeables::closeAll;
                 viewModel.getClass();
-                i2.d_2 impl = viewModel.a;
-                // If impl is null, no listener is registered. If impl.d is set, the listener goes
-                // straight to i2.d_2.a; otherwise it is queued in impl.c while holding the impl.a
-                // lock.
-                if (impl != null) {
-                    if (impl.d) {
-                        i2.d_2.a(listener);
-                    } else {
-                        synchronized (impl.a) {
-                            impl.c.add(listener);
-                        }
-                    }
-                }
+                // The view model closes the listener at once when it is already cleared, else keeps it
+                // until it is cleared.
+                viewModel.addCloseable(listener);
                 return viewModel;
             }
             default: {
