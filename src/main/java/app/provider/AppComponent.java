@@ -83,7 +83,7 @@ public class AppComponent implements k8.a_2 {
     public final c_2 homeApiProvider;
     /** The driver's cargo: home page, cargo list, suggestions, details, delivery outcome. */
     public final c_2 cargoRepositoryProvider;
-    public final c_2 cityRepositoryProvider;
+    public final c_2 homeCityRepositoryProvider;
     public final c_2 sessionStoreProvider;
     public final c_2 settingsStoreProvider;
     public final c_2 listHomeUpdateStorageProvider;
@@ -198,7 +198,7 @@ public class AppComponent implements k8.a_2 {
         this.cargoRepositoryProvider = DoubleCheck.provider(() -> new repository.CargoRepository(
                 (cargo.remote.api.DriverCargoApi) driverCargoApiProvider.get(), (home.HomeApi) homeApiProvider.get(),
                 (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
-        this.cityRepositoryProvider = DoubleCheck.provider(() -> new city.CityRepository((catalog.CatalogApi) catalogApiProvider.get()));
+        this.homeCityRepositoryProvider = DoubleCheck.provider(() -> new city.CityRepository((catalog.CatalogApi) catalogApiProvider.get()));
         this.sessionStoreProvider = DoubleCheck.provider(() -> new session.SessionStore((app.settings.TokenStore) tokenStoreProvider.get()));
         this.settingsStoreProvider = DoubleCheck.provider(() -> new repository.SettingsStore(applicationContextModule.application));
         this.listHomeUpdateStorageProvider = DoubleCheck.provider(() -> new storage.ListHomeUpdateStorage(

@@ -164,7 +164,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.identityVerificationViewModelProvider = () -> new IdentityVerificationViewModel(
                 (OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get());
         this.cargoViewModelProvider = () -> new app.actions2.CargoViewModel(
-                (city.CityRepository) singletonComponent.cityRepositoryProvider.get(),
+                (city.CityRepository) singletonComponent.homeCityRepositoryProvider.get(),
                 (session.SessionStore) singletonComponent.sessionStoreProvider.get(),
                 (repository.SettingsStore) singletonComponent.settingsStoreProvider.get(),
                 (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
