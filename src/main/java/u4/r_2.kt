@@ -1,6 +1,6 @@
 package u4
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import app.cargo.ContactCargo
 import app.common.CommonUtils
@@ -25,7 +25,7 @@ sealed class CargoDetailsUiState {
  * The driver's cargo details (route home/cargo_details): loads GET v1/driver-cargos/{cargoId} into [d];
  * the driver books by calling the shipper: [contactCargo] is what the screen's call action dials.
  */
-class r_2(private val cargoRepository: CargoRepository) : ViewModel() {
+class r_2(private val cargoRepository: CargoRepository) : d0_2() {
     private val state = MutableStateFlow<CargoDetailsUiState>(CargoDetailsUiState.Loading)
 
     /** The details state the screen collects. */

@@ -1,6 +1,6 @@
 package app.actions2
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.driver.cargo.CargoCarriedStatus as CarryStatus
 import city.CityRepository

@@ -3,7 +3,7 @@ package app.places;
 import H4.ProvinceRepository;
 import Q5.CityRepository;
 
-public final class ProvincePickerViewModel extends androidx.lifecycle.ViewModel {
+public final class ProvincePickerViewModel extends androidx.lifecycle.d0_2 {
     public M8.B_2 searchJob;
     public final ProvinceRepository provinceRepository;
     public final CityRepository savedState;
