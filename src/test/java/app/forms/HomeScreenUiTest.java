@@ -1,0 +1,136 @@
+package app.forms;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.f0_2;
+
+import app.config.ApiBaseUrl;
+import app.home.HomeGraph;
+import backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J05 through the UI: the home destination (ComposeHelper.MainContent) in an activity whose view-model
+ * factory gives the home view model its repositories, against the server replacement. It shows the
+ * server's banners and my status; tapping a banner opens its in-app route, a quick action its screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenUiTest {
+    private static final String PHONE = "09121112277";
+    private final BackendServer server = new BackendServer().start();
+
+    /** The host: its default factory plays the app's Hilt factory for the home view model. */
+    public static class HostActivity extends c.m_2 {
+        static HomeGraph graph;
+
+        @Override
+        public f0_2 getDefaultViewModelProviderFactory() {
+            return new f0_2() {
+                @Override
+                public d0_2 a(Class cls) {
+                    return graph.cargoViewModel();
+                }
+            };
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ApiBaseUrl.PROPERTY);
+    }
+
+    private static Function0<Object> action(List<String> log, String name) {
+        return () -> {
+            log.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function1<Object, Object> consumer(List<String> log, String name) {
+        return value -> {
+            log.add(name + ":" + value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void idleUntil(ComposeView view, String text) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (view.collectTexts().contains(text)) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("not shown: " + text + "\n" + view.dump());
+    }
+
+    @Test
+    public void homeShowsTheServersBannersAndStatusAndOpensWhatIsTapped() {
+        server.getData().setTruck(PHONE, "1");
+        HostActivity.graph = new HomeGraph(server, PHONE);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        Y_2.l(view, activity);
+        activity.setContentView(view);
+        List<String> log = new ArrayList<>();
+        view.setContent((composer, changed) -> {
+            ComposeHelper.MainContent(action(log, "search"), action(log, "aroundMe"), action(log, "suggested"),
+                    consumer(log, "route"), action(log, "priceInquiry"), action(log, "waybills"), action(log, "myCalls"),
+                    action(log, "createCargo"), consumer(log, "cargoDetails"), consumer(log, "webPage"),
+                    consumer(log, "myLoad"), action(log, "account"), action(log, "notifications"),
+                    consumer(log, "myCargoDetails"), consumer(log, "contactReport"), consumer(log, "editCargo"),
+                    (a, b, c) -> Unit.INSTANCE, action(log, "complaints"), action(log, "vehicleInfo"),
+                    action(log, "myLoads"), action(log, "profile"), action(log, "settings"),
+                    action(log, "identity"), action(log, "callSupport"), 0L, action(log, "agreementConsumed"), 0L,
+                    action(log, "myLoadsConsumed"), false, action(log, "vehicleConsumed"), "",
+                    action(log, "sheetConsumed"), "", consumer(log, "quickAction"), action(log, "quickActionConsumed"),
+                    "", action(log, "scrollConsumed"), action(log, "callDetails"), action(log, "deliveryOutcome"),
+                    (a, b) -> Unit.INSTANCE, consumer(log, "cargoSearch"), composer, 0, 0, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+
+        // My status: the two seeded loads for a trailer, the driver's truck.
+        idleUntil(view, "2 بار پیشنهادی فعال");
+        assertTrue(view.collectTexts().contains("تماس با پشتیبانی: 02100000000"));
+        LayoutNode topBanner = view.findByTag("home_banner:1");
+        LayoutNode bottomBanner = view.findByTag("home_bottom_banner:3");
+        assertNotNull(topBanner);
+        assertNotNull(bottomBanner);
+        assertNotNull(view.findByTag("home_banner:2"));
+
+        topBanner.performClick();
+        bottomBanner.performClick();
+        view.findByTag("home_action_search").performClick();
+        view.findByTag("home_suggested_count").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("route:home/suggested_cargos", "webPage:https://app.example/index.html#faq", "search",
+                "suggested"), log);
+    }
+}
