@@ -204,6 +204,5 @@ class CargoViewModel(
     /** Reloads the home page (pull to refresh, and after returning to home). */
     fun refresh() {
         loadHome(true)
-        viewModelScope.launch { reloadHomeList() }
     }
 }
