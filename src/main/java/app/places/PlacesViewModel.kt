@@ -1,6 +1,6 @@
 package app.places
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.CommonUtils
 import app.common2.ComposableScreens
@@ -14,7 +14,7 @@ import app.repository.Repository
 import failure.ApiFailure as ApiError
 import app.result.ApiResult
 import storage.CargoUiPrefsStore as CargoUiPrefs
-import coroutines.DispatcherProvider as TaggedHolder
+import kotlinx.coroutines.CoroutineDispatcher as TaggedHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
