@@ -4,9 +4,9 @@ package account.ui;
  * Equality and hash rely only on error, so two instances with equal errors compare equal.
  */
 public final class ErrorState extends UiState {
-    public final F3.f_2 error;
+    public final failure.ApiFailure error;
 
-    public ErrorState(F3.f_2 error) {
+    public ErrorState(failure.ApiFailure error) {
         B8.l_2.f(error, "error");
         this.error = error;
     }

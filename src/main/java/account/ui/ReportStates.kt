@@ -1,0 +1,11 @@
+package account.ui
+
+/** The report is on its way. */
+object LoadingState : UiState() {
+    override fun toString() = "Loading"
+}
+
+/** The server took the report. */
+object SuccessState : UiState() {
+    override fun toString() = "Success"
+}
