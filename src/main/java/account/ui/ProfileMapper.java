@@ -32,7 +32,7 @@ public final class ProfileMapper extends t8.i implements A8.e_2 {
         String destinationProvinceName = route.destinationProvinceName;
         String destinationName = destinationProvinceName == null ? destinationCityName == null ? "" : destinationCityName : destinationProvinceName;
         String destinationCity = destinationCityName == null ? "" : destinationCityName;
-        String commodityName = summary.commodity.name;
+        String commodityName = summary.commodity.roadCommodityName;
         // A missing commodity name is replaced by a fixed label.
         String commodityDisplay = commodityName == null ? "\u0646\u0627\u0645\u0634\u062e\u0635" : commodityName;
         app.cargo.model.CargoCapacity capacity = summary.capacity;
@@ -40,9 +40,9 @@ public final class ProfileMapper extends t8.i implements A8.e_2 {
         app.cargo.model.CargoPrice price = summary.price;
         // Without a price, the display, value and pricing model are all null.
         String priceDisplay = price != null ? price.display : null;
-        Double priceValue = price != null ? price.value : null;
+        Double priceValue = price != null ? price.numericValue : null;
         String pricingModel = price != null ? price.pricingModel : null;
-        Double distance = summary.distance;
+        Double distance = summary.distanceInKilometers;
         Integer requiredFleetCount = summary.requiredFleetCount;
         String status = summary.status;
         String statusText = summary.statusText;
