@@ -1,6 +1,5 @@
-// Stand-in for com.google.firebase.components.ComponentContainer under the invented name components.InstanceContainer.
+// Stand-in for com.google.firebase.components.ComponentContainer under the invented name components.InstanceContainer
 package components;
 
 public interface InstanceContainer {
-    <T> T get(Class<T> type);
 }

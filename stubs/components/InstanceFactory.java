@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.components.ComponentFactory under the invented name components.InstanceFactory.
+// Stand-in for com.google.firebase.components.ComponentFactory under the invented name components.InstanceFactory
 package components;
 
 public interface InstanceFactory {

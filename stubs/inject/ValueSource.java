@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider under the invented name inject.ValueSource.
+// Stand-in for com.google.firebase.inject.Provider under the invented name inject.ValueSource
 package inject;
 
 public interface ValueSource {

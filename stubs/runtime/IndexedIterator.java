@@ -1,36 +1,23 @@
-// Stand-in for kotlin.jvm.internal's array/list iterator under the invented name runtime.IndexedIterator: walks a List,
-// an Iterable or an Object[] by index (the kind R8 gave the merged class is kept and not used).
+// Stand-in for the index-based iterator of kotlin.collections' lists (AbstractList.IteratorImpl and its R8-merged kin, told apart by kind) under the invented name runtime.IndexedIterator
 package runtime;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class IndexedIterator implements Iterator<Object> {
     public final int kind;
-    private final List<?> items;
+    private final List<?> list;
     private int index;
 
-    public IndexedIterator(int kind, Object source) {
+    public IndexedIterator(int kind, List<?> list) {
         this.kind = kind;
-        if (source instanceof List) {
-            this.items = (List<?>) source;
-        } else if (source instanceof Object[]) {
-            this.items = Arrays.asList((Object[]) source);
-        } else {
-            ArrayList<Object> copy = new ArrayList<>();
-            for (Object item : (Iterable<?>) source) {
-                copy.add(item);
-            }
-            this.items = copy;
-        }
+        this.list = list;
     }
 
     @Override
     public boolean hasNext() {
-        return index < items.size();
+        return index < list.size();
     }
 
     @Override
@@ -38,6 +25,6 @@ public final class IndexedIterator implements Iterator<Object> {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return items.get(index++);
+        return list.get(index++);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' null checks under the invented name runtime.NullChecks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (the null checks) under the invented name runtime.NullChecks
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,10 +7,12 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    /** checkNotNullParameter */
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** checkNotNullExpressionValue */
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement string resolver (a lookup of a value by two keys) under the invented name suppliers.StringResolver.
+// Stand-in for a Play services measurement lookup of a string by two keys (zzgy) under the invented name suppliers.StringResolver
 package suppliers;
 
 public interface StringResolver {

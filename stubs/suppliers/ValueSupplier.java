@@ -1,4 +1,4 @@
-// Stand-in for the Play services Supplier (com.google.common.base.Supplier's shape) under the invented name suppliers.ValueSupplier.
+// Stand-in for com.google.common.base.Supplier (as Play services measurement uses it for its flags) under the invented name suppliers.ValueSupplier
 package suppliers;
 
 public interface ValueSupplier {

@@ -8,6 +8,16 @@ import app.settings.TokenStore;
 
 import mode.sync.ModeViewModel;
 
+import app.analytics.AnalyticsTracker;
+import app.auth.LoginViewModel;
+import app.config.AppConfig;
+import app.settings.ListUpdateStore;
+import data.LoginRepository;
+import data.OtpRepository;
+import data.SmartNumberRepository;
+import identity.IdentityVerificationViewModel;
+import onboarding.OnboardingRepository;
+
 /**
  * The component of one view model: the providers that ViewModelFactoryImpl puts in its map, by the
  * class name of the view model each one creates. Every get creates a new view model from the
@@ -18,6 +28,16 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public static final String[] VIEW_MODEL_KEYS = {
         "mode.sync.ModeViewModel",
         "app.entry.EntryViewModel",
+        "app.auth.LoginViewModel",
+        "identity.IdentityVerificationViewModel",
+        "app.actions2.CargoViewModel",
+        "u4.r_2",
+        "app.places.ProvincePickerViewModel",
+        "app.report.CallReportViewModel",
+        "app.navigation2.CargoListViewModel",
+        "app.report.CargoReportViewModel",
+        "app.delivery.DeliveryOutcomeViewModel",
+        "app.agreement.LoadViewModel",
         "app.waybill.ui.WaybillsViewModel",
         "app.waybill.ui.WaybillPreviewViewModel",
         "account.ui.MyCargoDetailViewModel",
@@ -26,6 +46,12 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.cargo3.CreateCargoViewModel",
         "app.cargo3.CitySearchSource",
         "app.cargo3.RemoteSearchViewModel",
+        "complaintlist.ComplaintsViewModel",
+        "newcomplaint.NewComplaintViewModel",
+        "app.chat.ChatViewModel",
+        "app.account.AccountViewModel",
+        "app.update2.UpdateViewModel",
+        "notifications.NotificationSettingsViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -36,6 +62,28 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 modeViewModelProvider;
     /** The splash screen's view model: device registration, then the first route. */
     public final l8.c_2 entryViewModelProvider;
+    /** The home screen's view model (home page, my status, agreed load); shared by the home routes. */
+    public final l8.c_2 cargoViewModelProvider;
+    /** The origin/destination pickers' provinces and city search. */
+    public final l8.c_2 provincePickerViewModelProvider;
+    /** The contact report's view model (J10). */
+    public final l8.c_2 callReportViewModelProvider;
+    /** My calls' view model (J12, J13). */
+    public final l8.c_2 cargoListViewModelProvider;
+    /** Reporting a cargo (J11). */
+    public final l8.c_2 cargoReportViewModelProvider;
+    /** The delivery outcome of an agreed load (J13). */
+    public final l8.c_2 deliveryOutcomeViewModelProvider;
+    /** The pending agreement: carried or not (J14). */
+    public final l8.c_2 loadViewModelProvider;
+    /** The complaints list, the new-complaint form and a complaint's chat. */
+    public final l8.c_2 complaintsViewModelProvider;
+    public final l8.c_2 newComplaintViewModelProvider;
+    public final l8.c_2 chatViewModelProvider;
+    /** The account screen, the app-update screen and the notification settings. */
+    public final l8.c_2 accountViewModelProvider;
+    public final l8.c_2 updateViewModelProvider;
+    public final l8.c_2 notificationSettingsViewModelProvider;
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
@@ -43,7 +91,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 o5iProvider = null;
     public final l8.c_2 y4vProvider = null;
     public final l8.c_2 w4qProvider = null;
-    public final l8.c_2 u4rProvider = null;
+    /** The driver's cargo details (u4.r_2, route home/cargo_details). */
+    public final l8.c_2 u4rProvider;
     public final l8.c_2 q4eProvider = null;
     public final l8.c_2 q4gProvider = null;
     public final l8.c_2 o4tProvider = null;
@@ -77,6 +126,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 g4yProvider = null;
     public final l8.c_2 v5tProvider = null;
     public final l8.c_2 w5nProvider = null;
+    /** The login screen's view model: phone, OTP request, resend and verify (J02). */
+    public final l8.c_2 loginViewModelProvider;
+    /** The national-id screen's view model (J03). */
+    public final l8.c_2 identityVerificationViewModelProvider;
     /** The waybills list (J16). */
     public final l8.c_2 waybillsViewModelProvider;
     /** The waybill preview (J16), from the route's arguments. */
@@ -101,6 +154,40 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.entryViewModelProvider = () -> new EntryViewModel(
                 (DeviceSyncManager) singletonComponent.deviceSyncManagerProvider.get(),
                 (TokenStore) singletonComponent.tokenStoreProvider.get());
+        this.loginViewModelProvider = () -> new LoginViewModel(
+                (LoginRepository) singletonComponent.loginRepositoryProvider.get(),
+                (OtpRepository) singletonComponent.otpRepositoryProvider.get(),
+                (SmartNumberRepository) singletonComponent.smartNumberRepositoryProvider.get(),
+                (ListUpdateStore) singletonComponent.listUpdateStoreProvider.get(),
+                (AnalyticsTracker) singletonComponent.analyticsTracker.get(),
+                (AppConfig) singletonComponent.appConfigProvider.get());
+        this.identityVerificationViewModelProvider = () -> new IdentityVerificationViewModel(
+                (OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get());
+        this.cargoViewModelProvider = () -> new app.actions2.CargoViewModel(
+                (city.CityRepository) singletonComponent.cityRepositoryProvider.get(),
+                (session.SessionStore) singletonComponent.sessionStoreProvider.get(),
+                (repository.SettingsStore) singletonComponent.settingsStoreProvider.get(),
+                (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
+                (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
+                (storage.ListHomeUpdateStorage) singletonComponent.listHomeUpdateStorageProvider.get(),
+                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get());
+        this.u4rProvider = () -> new u4.r_2((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
+        this.provincePickerViewModelProvider = () -> new app.places.ProvincePickerViewModel(
+                (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get(),
+                (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());
+        this.callReportViewModelProvider = () -> new app.report.CallReportViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.cargoListViewModelProvider = () -> new app.navigation2.CargoListViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.cargoReportViewModelProvider = () -> new app.report.CargoReportViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.deliveryOutcomeViewModelProvider = () -> new app.delivery.DeliveryOutcomeViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+        this.loadViewModelProvider = () -> new app.agreement.LoadViewModel(
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
         this.waybillsViewModelProvider = () -> new app.waybill.ui.WaybillsViewModel(
                 (app.waybill.data.WaybillRepository) singletonComponent.waybillRepositoryProvider.get());
         this.waybillPreviewViewModelProvider = () -> new app.waybill.ui.WaybillPreviewViewModel(
@@ -124,5 +211,24 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.citySearchSourceProvider = () -> new app.cargo3.CitySearchSource((data.CityRepository) singletonComponent.cityRepositoryProvider.get());
         this.remoteSearchViewModelProvider = () -> new app.cargo3.RemoteSearchViewModel(
                 (app.cargo.CargoRepository) singletonComponent.commoditySearchRepositoryProvider.get());
+        this.complaintsViewModelProvider = () -> new complaintlist.ComplaintsViewModel(
+                (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
+        this.newComplaintViewModelProvider = () -> new newcomplaint.NewComplaintViewModel(
+                (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
+        this.chatViewModelProvider = () -> new app.chat.ChatViewModel(savedStateHandle,
+                (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
+        this.accountViewModelProvider = () -> new app.account.AccountViewModel(
+                (app.profile.ProfileRepository) singletonComponent.profileRepositoryProvider.get(),
+                (app.data.TruckRepository) singletonComponent.truckRepositoryProvider.get(),
+                (appupdate.AppUpdateRepository) singletonComponent.appUpdateRepositoryProvider.get(),
+                (app.config.AppConfig) singletonComponent.appConfigProvider.get(),
+                singletonComponent.applicationContextModule.application,
+                (app.analytics.AnalyticsTracker) singletonComponent.analyticsTracker.get());
+        this.updateViewModelProvider = () -> new app.update2.UpdateViewModel(
+                (appupdate.AppUpdateRepository) singletonComponent.appUpdateRepositoryProvider.get(),
+                (app.config.AppConfig) singletonComponent.appConfigProvider.get());
+        this.notificationSettingsViewModelProvider = () -> new notifications.NotificationSettingsViewModel(
+                (app.settings.SettingsRepository) singletonComponent.settingsRepositoryProvider.get(),
+                singletonComponent.applicationContextModule.application);
     }
 }
