@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 object f0_2 {
     /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask): a set mask bit means the default (1 replay 0, 2 extra 0, 4 SUSPEND) */
@@ -37,4 +38,13 @@ object f0_2 {
     @JvmStatic
     fun q(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): a0_2<Any?> =
         a0_2(flow.stateIn(scope, started, initialValue))
+
+    /** transformLatest(flow, transform): each new value cancels the transform of the one before */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun r(flow: Flow<Any?>, transform: Any): h_2<Any?> {
+        val latest = flow.transformLatest(transform as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit)
+        return object : h_2<Any?>, Flow<Any?> by latest {}
+    }
 }

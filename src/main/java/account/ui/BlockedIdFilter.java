@@ -10,7 +10,7 @@ public final class BlockedIdFilter extends t8.i implements A8.e_2 {
     public Object item;
     public BlockedIdFilter(Set<?> blocked, r8.d_2 continuation) { super(2, continuation); this.blocked = blocked; }
     @Override
-    public Object e(Object p1, Object p2) { return ((BlockedIdFilter) p((CargoEntry) p1, (r8.d_2) p2)).t(n8.A_2.a); }
+    public Object e(Object p1, Object p2) { return ((BlockedIdFilter) p((CargoEntry) p1, r8.ContinuationStandIn.of((kotlin.coroutines.Continuation) p2))).t(n8.A_2.a); }
     @Override
     public r8.d_2 p(Object value, r8.d_2 completion) {
         // Each item gets its own instance, and all instances share the same blocked set.

@@ -25,7 +25,9 @@ public final class LoadsViewModel extends androidx.lifecycle.d0_2 {
         this.cargoList = P8.f0_2.c(o8.v_2.r);
         this.cancellingCargoId = P8.f0_2.c(null);
         this.cancellingCargoIdState = new P8.a0_2(this.cancellingCargoId);
-        P8.Z_2 cargoFlow = FlowFactory.stateIn(
+        // The pages are cached in the view model's scope (paging's cachedIn), so each filtered copy
+        // below can be collected again.
+        kotlinx.coroutines.flow.Flow cargoFlow = n2.y_2.a(
                 P8.f0_2.r(this.cancelInProgress, new WrappedSuspendLambda(0, this, null)),
                 androidx.lifecycle.Y_2.i(this));
         FilteredFlowMapper combiner = new FilteredFlowMapper(3, null);

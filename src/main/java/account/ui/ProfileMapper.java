@@ -6,7 +6,7 @@ package account.ui;
 public final class ProfileMapper extends t8.i implements A8.e_2 {
     public Object input;
     @Override
-    public Object e(Object p1, Object p2) { return ((ProfileMapper) p((app.cargo2.MyCargoSummary) p1, (r8.d_2) p2)).t(n8.A_2.a); }
+    public Object e(Object p1, Object p2) { return ((ProfileMapper) p((app.cargo2.MyCargoSummary) p1, r8.ContinuationStandIn.of((kotlin.coroutines.Continuation) p2))).t(n8.A_2.a); }
     @Override
     public r8.d_2 p(Object value, r8.d_2 completion) {
         // A new instance per call keeps each summary's input separate.

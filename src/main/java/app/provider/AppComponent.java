@@ -113,6 +113,8 @@ public class AppComponent implements k8.a_2 {
     /** The cargo form's city search and commodity search (J17). */
     public final c_2 cityRepositoryProvider;
     public final c_2 commoditySearchRepositoryProvider;
+    /** The shipper's loads and their cancelling (J18). */
+    public final c_2 contactRepositoryProvider;
     /** Complaints and their ticket chat (v1/complaints). */
     public final c_2 complaintApiProvider;
     public final c_2 complaintRepositoryProvider;
@@ -238,6 +240,8 @@ public class AppComponent implements k8.a_2 {
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
         this.commoditySearchRepositoryProvider = DoubleCheck.provider(() -> new app.cargo.CargoRepository(
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.contactRepositoryProvider = DoubleCheck.provider(() -> new repository.ContactRepository(
+                (shipper.ShipperCargoRepository) shipperCargoRepositoryProvider.get()));
         this.complaintApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(complaintapi.ComplaintApi.class));
         this.complaintRepositoryProvider = DoubleCheck.provider(() -> new complaint.ComplaintRepository(
                 (complaintapi.ComplaintApi) complaintApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));

@@ -46,6 +46,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.cargo3.CreateCargoViewModel",
         "app.cargo3.CitySearchSource",
         "app.cargo3.RemoteSearchViewModel",
+        "account.ui.LoadsViewModel",
         "complaintlist.ComplaintsViewModel",
         "newcomplaint.NewComplaintViewModel",
         "app.chat.ChatViewModel",
@@ -145,6 +146,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     /** The cargo form's origin/destination city search and commodity search (J17). */
     public final l8.c_2 citySearchSourceProvider;
     public final l8.c_2 remoteSearchViewModelProvider;
+    /** My loads (J18): the shipper's cargos, cancel. */
+    public final l8.c_2 loadsViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -230,5 +233,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.notificationSettingsViewModelProvider = () -> new notifications.NotificationSettingsViewModel(
                 (app.settings.SettingsRepository) singletonComponent.settingsRepositoryProvider.get(),
                 singletonComponent.applicationContextModule.application);
+        this.loadsViewModelProvider = () -> new account.ui.LoadsViewModel(
+                (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
+                (repository.ContactRepository) singletonComponent.contactRepositoryProvider.get());
     }
 }
