@@ -603,7 +603,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 Consumer mapper = (Consumer) rememberedValue;
                 composer.endGroup(false);
-                ComposeState cargoState = ImageView2.collectState(cargoViewModel.stateFlow, mapper, composer);
+                ComposeState cargoState = ImageView2.collectState(cargoViewModel.getStateFlow(), mapper, composer);
                 composer.startGroup(-1280391357);
                 NavController navController = this.$navController;
                 boolean changed = composer.changed(navController);
@@ -1337,7 +1337,7 @@ public final class NavRoutes implements FourArgAction {
         Consumer mapper = (Consumer) rememberedValue2;
         composer.endGroup(false);
         // StateMapper captures nothing, so it is remembered once with no key.
-        ComposeState cargoState = ImageView2.collectState(cargoViewModel.stateFlow, mapper, composer);
+        ComposeState cargoState = ImageView2.collectState(cargoViewModel.getStateFlow(), mapper, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The values start as boxed Long 0L and are read through Number, so no Long cast is
         // needed.
@@ -1697,7 +1697,7 @@ public final class NavRoutes implements FourArgAction {
         // StateSelector captures nothing, so it is created only when the slot is empty.
         Consumer selector = (Consumer) rememberedValue2;
         composer.endGroup(false);
-        String stateValue = (String) ImageView2.collectState(cargoViewModel.stateFlow, selector, composer).getValue();
+        String stateValue = (String) ImageView2.collectState(cargoViewModel.getStateFlow(), selector, composer).getValue();
         composer.startGroup(438182052);
         boolean changed = composer.changedRef(cargoFormMode) | composer.changed(navController);
         Object rememberedValue3 = composer.rememberedValue();
@@ -1777,7 +1777,7 @@ public final class NavRoutes implements FourArgAction {
         }
         Consumer selector = (Consumer) rememberedValue2;
         composer.endGroup(false);
-        ComposeState cargoState = ImageView2.collectState(cargoViewModel.stateFlow, selector, composer);
+        ComposeState cargoState = ImageView2.collectState(cargoViewModel.getStateFlow(), selector, composer);
         composer.startGroup(437667395);
         boolean changed = composer.changed(navController);
         Object rememberedValue3 = composer.rememberedValue();
