@@ -9,4 +9,6 @@ public abstract class a_2 {
         this.startVersion = startVersion;
         this.endVersion = endVersion;
     }
+
+    public abstract void migrate(G2.c_2 db);
 }

@@ -79,11 +79,13 @@ public class AppComponent implements k8.a_2 {
     /** The truck registration form's API and client (ids 205-206; job J04). */
     public final c_2 truckProfileApiProvider;
     public final c_2 truckProfileClientProvider;
+    /** The registration form's catalog source (id 207; job J04). */
+    public final c_2 catalogDataSourceProvider;
     /** The home page API (GET v1/home). */
     public final c_2 homeApiProvider;
     /** The driver's cargo: home page, cargo list, suggestions, details, delivery outcome. */
     public final c_2 cargoRepositoryProvider;
-    public final c_2 cityRepositoryProvider;
+    public final c_2 homeCityRepositoryProvider;
     public final c_2 sessionStoreProvider;
     public final c_2 settingsStoreProvider;
     public final c_2 listHomeUpdateStorageProvider;
@@ -111,14 +113,16 @@ public class AppComponent implements k8.a_2 {
     public final c_2 vehicleCatalogDaoProvider;
     public final c_2 cargoFormSessionProvider;
     /** The cargo form's city search and commodity search (J17). */
-    public final c_2 cityRepositoryProvider;
+    public final c_2 cargoCityRepositoryProvider;
     public final c_2 commoditySearchRepositoryProvider;
+    /** The shipper's loads and their cancelling (J18). */
+    public final c_2 contactRepositoryProvider;
     /** Complaints and their ticket chat (v1/complaints). */
     public final c_2 complaintApiProvider;
     public final c_2 complaintRepositoryProvider;
     /** The signed-in user's profile, national id and remote logout. */
     public final c_2 profileRepositoryProvider;
-    /** The driver's truck profile. */
+    /** The driver's truck profile (its API is truckProfileApiProvider, id 205). */
     public final c_2 truckRepositoryProvider;
     /** The released versions of the app (account/update and the start's update check). */
     public final c_2 appReleaseApiProvider;
@@ -193,11 +197,12 @@ public class AppComponent implements k8.a_2 {
         this.onboardingRepositoryProvider = scoped(204);
         this.truckProfileApiProvider = scoped(205);
         this.truckProfileClientProvider = scoped(206);
+        this.catalogDataSourceProvider = scoped(207);
         this.homeApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(home.HomeApi.class));
         this.cargoRepositoryProvider = DoubleCheck.provider(() -> new repository.CargoRepository(
                 (cargo.remote.api.DriverCargoApi) driverCargoApiProvider.get(), (home.HomeApi) homeApiProvider.get(),
                 (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
-        this.cityRepositoryProvider = DoubleCheck.provider(() -> new city.CityRepository((catalog.CatalogApi) catalogApiProvider.get()));
+        this.homeCityRepositoryProvider = DoubleCheck.provider(() -> new city.CityRepository((catalog.CatalogApi) catalogApiProvider.get()));
         this.sessionStoreProvider = DoubleCheck.provider(() -> new session.SessionStore((app.settings.TokenStore) tokenStoreProvider.get()));
         this.settingsStoreProvider = DoubleCheck.provider(() -> new repository.SettingsStore(applicationContextModule.application));
         this.listHomeUpdateStorageProvider = DoubleCheck.provider(() -> new storage.ListHomeUpdateStorage(
@@ -233,10 +238,12 @@ public class AppComponent implements k8.a_2 {
         this.vehicleCatalogDaoProvider = DoubleCheck.provider(() -> new search.Dao((app.api.Api) cargoFormApiProvider.get(),
                 (app.remote2.ApiCallRunner) apiCallRunnerProvider.get(), (kotlinx.serialization.json.Json) jsonProvider.get()));
         this.cargoFormSessionProvider = DoubleCheck.provider(() -> new app.api.Session((shipper.ShipperCargoRepository) shipperCargoRepositoryProvider.get()));
-        this.cityRepositoryProvider = DoubleCheck.provider(() -> new data.CityRepository(
+        this.cargoCityRepositoryProvider = DoubleCheck.provider(() -> new data.CityRepository(
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
         this.commoditySearchRepositoryProvider = DoubleCheck.provider(() -> new app.cargo.CargoRepository(
                 (catalog.CatalogApi) catalogApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
+        this.contactRepositoryProvider = DoubleCheck.provider(() -> new repository.ContactRepository(
+                (shipper.ShipperCargoRepository) shipperCargoRepositoryProvider.get()));
         this.complaintApiProvider = DoubleCheck.provider(() -> ((w9.S) retrofitProvider.get()).b(complaintapi.ComplaintApi.class));
         this.complaintRepositoryProvider = DoubleCheck.provider(() -> new complaint.ComplaintRepository(
                 (complaintapi.ComplaintApi) complaintApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));

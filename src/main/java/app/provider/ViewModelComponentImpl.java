@@ -9,7 +9,11 @@ import app.settings.TokenStore;
 import mode.sync.ModeViewModel;
 
 import app.analytics.AnalyticsTracker;
+import app.auth.InquiryViewModel;
 import app.auth.LoginViewModel;
+import app.remote2.ApiClient;
+import app.remote2.ApiService;
+import app.search.SearchDataSource;
 import app.config.AppConfig;
 import app.settings.ListUpdateStore;
 import data.LoginRepository;
@@ -46,12 +50,14 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.cargo3.CreateCargoViewModel",
         "app.cargo3.CitySearchSource",
         "app.cargo3.RemoteSearchViewModel",
+        "account.ui.LoadsViewModel",
         "complaintlist.ComplaintsViewModel",
         "newcomplaint.NewComplaintViewModel",
         "app.chat.ChatViewModel",
         "app.account.AccountViewModel",
         "app.update2.UpdateViewModel",
         "notifications.NotificationSettingsViewModel",
+        "app.auth.InquiryViewModel",
         "app.photo.picker.PhotoPickerViewModel",
     };
 
@@ -132,6 +138,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 loginViewModelProvider;
     /** The national-id screen's view model (J03). */
     public final l8.c_2 identityVerificationViewModelProvider;
+    /** The vehicle info form's view model: catalog, fleet smart number, truck and body type (J04). */
+    public final l8.c_2 inquiryViewModelProvider;
     /** The waybills list (J16). */
     public final l8.c_2 waybillsViewModelProvider;
     /** The waybill preview (J16), from the route's arguments. */
@@ -147,6 +155,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     /** The cargo form's origin/destination city search and commodity search (J17). */
     public final l8.c_2 citySearchSourceProvider;
     public final l8.c_2 remoteSearchViewModelProvider;
+    /** My loads (J18): the shipper's cargos, cancel. */
+    public final l8.c_2 loadsViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -166,7 +176,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.identityVerificationViewModelProvider = () -> new IdentityVerificationViewModel(
                 (OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get());
         this.cargoViewModelProvider = () -> new app.actions2.CargoViewModel(
-                (city.CityRepository) singletonComponent.cityRepositoryProvider.get(),
+                (city.CityRepository) singletonComponent.homeCityRepositoryProvider.get(),
                 (session.SessionStore) singletonComponent.sessionStoreProvider.get(),
                 (repository.SettingsStore) singletonComponent.settingsStoreProvider.get(),
                 (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
@@ -210,7 +220,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (search.Dao) singletonComponent.vehicleCatalogDaoProvider.get(),
                 (app.api.Session) singletonComponent.cargoFormSessionProvider.get(),
                 (app.settings.ListUpdateStore) singletonComponent.listUpdateStoreProvider.get());
-        this.citySearchSourceProvider = () -> new app.cargo3.CitySearchSource((data.CityRepository) singletonComponent.cityRepositoryProvider.get());
+        this.citySearchSourceProvider = () -> new app.cargo3.CitySearchSource((data.CityRepository) singletonComponent.cargoCityRepositoryProvider.get());
         this.remoteSearchViewModelProvider = () -> new app.cargo3.RemoteSearchViewModel(
                 (app.cargo.CargoRepository) singletonComponent.commoditySearchRepositoryProvider.get());
         this.complaintsViewModelProvider = () -> new complaintlist.ComplaintsViewModel(
@@ -232,5 +242,15 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.notificationSettingsViewModelProvider = () -> new notifications.NotificationSettingsViewModel(
                 (app.settings.SettingsRepository) singletonComponent.settingsRepositoryProvider.get(),
                 singletonComponent.applicationContextModule.application);
+        this.inquiryViewModelProvider = () -> {
+            ApiClient client = (ApiClient) singletonComponent.truckProfileClientProvider.get();
+            ApiService service = new ApiService(client);
+            return new InquiryViewModel((SearchDataSource) singletonComponent.catalogDataSourceProvider.get(),
+                    service, client, service, client, service, client,
+                    (ListUpdateStore) singletonComponent.listUpdateStoreProvider.get());
+        };
+        this.loadsViewModelProvider = () -> new account.ui.LoadsViewModel(
+                (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
+                (repository.ContactRepository) singletonComponent.contactRepositoryProvider.get());
     }
 }
