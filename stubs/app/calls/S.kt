@@ -54,4 +54,14 @@ object S {
         return activity.defaultViewModelProviderFactory as? h8.f_2
             ?: throw IllegalStateException("The activity ${activity.javaClass.name} has no Hilt view-model factory")
     }
+
+    /**
+     * collectAsStateWithLifecycle(stateFlow): the flow's latest value, starting from its current one, collected while
+     * the LocalLifecycleOwner is at least STARTED.
+     */
+    @JvmStatic
+    fun <T> E(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: androidx.compose.runtime.Composer, changed: Int): Z.i0_2<T> {
+        val owner: androidx.lifecycle.LifecycleOwner = composer.consume(e2.g_2.a)
+        return D(flow, flow.value, owner.lifecycle, androidx.lifecycle.p_2.STARTED, EmptyCoroutineContext, composer, changed)
+    }
 }

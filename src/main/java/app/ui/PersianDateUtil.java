@@ -91,4 +91,22 @@ public abstract class PersianDateUtil {
         }
         return o8.l_2.F0(arrayList, "", null, null, null, 62);
     }
+
+    /** The Persian-calendar locale under the name the chat's time labels read. */
+    public static final ULocale locale = persianLocale;
+    /** Rounded shapes: cards and bubbles (16), the reply field (24) and buttons (12). */
+    public static final E.d_2 defaultShape = E.e_2.b(16);
+    public static final E.d_2 inputShape = E.e_2.b(24);
+    public static final E.d_2 buttonShape = E.e_2.b(12);
+    public static final float buttonHeight = 52;
+
+    /** The day in the Persian calendar ("d MMMM yyyy"); null (a chat not yet ended) gives "-". */
+    public static final String formatDate(Instant instant) {
+        if (instant == null) {
+            return "-";
+        }
+        String string = new SimpleDateFormat("d MMMM yyyy", persianLocale).format(Date.from(instant));
+        Intrinsics.checkNotNullExpressionValue(string, "format(...)");
+        return string;
+    }
 }

@@ -53,5 +53,27 @@ public final class ThemeTokens {
         // surfaceVariantTone.
         this.overlayTone = z ? ColorPalette.surfaceVariantToneDark : ColorPalette.surfaceVariantToneLight;
         this.scrimTone = z ? ColorPalette.scrimToneDark : ColorPalette.scrimToneLight;
+        this.background = z ? ColorPalette.backgroundDark : ColorPalette.backgroundLight;
+        this.surface = z ? ColorPalette.surfaceDark : ColorPalette.surfaceLight;
+        this.textPrimary = textTone;
+        this.textSecondary = toneMedium;
+        this.accent = z ? ColorPalette.accentDark : ColorPalette.accentLight;
+        this.outgoingBubble = z ? ColorPalette.primaryContainerDark : ColorPalette.primaryContainerLight;
+        this.cursor = tonePrimaryDark;
+        this.border = borderTone;
+        this.onAccent = z ? ColorPalette.onSecondaryDark : ColorPalette.onSecondaryLight;
     }
+
+    // Chat screen colours (app.chat.ChatComponentsKt): page, cards, texts, accent and the user's own bubble.
+    public final long background;
+    public final long surface;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long accent;
+    public final long outgoingBubble;
+    // The reply field's cursor and border, and the send button's icon on the accent.
+    public final long cursor;
+    public final long border;
+    public final long onAccent;
+
 }
