@@ -18,4 +18,9 @@ class TruckRepository(
         val document = api.getTruckProfile()
         if (document.data == null) null else ProfileMappersKt.toDomain(document)
     }
+
+    /** Sends the fleet smart number (the truck sheet's confirmation); the server starts its inquiry and answers the profile. */
+    suspend fun submitSmartNumber(smartNumber: String): ApiResult<TruckProfile> = runner.execute {
+        ProfileMappersKt.toDomain(api.patchFleetSmartNumber(com.gh.ranyaar.feature.profile.data.remote.model.PatchFleetSmartNumberRequestDto(smartNumber)))
+    }
 }

@@ -11,7 +11,7 @@ import P8.s0_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.d0_2;
 
-import app.data.TokenStore;
+import app.settings.TokenStore;
 import app.data.TruckRepository;
 
 public final class TruckProfileViewModel extends d0_2 {
