@@ -4,12 +4,13 @@ import java.util.Comparator;
 
 import vehicle.catalog.BodyFeature;
 import vehicle.catalog.BodyType;
+import vehicle.catalog.TruckType;
 
 /**
- * The catalog's orderings (compareBy its display order), told apart by kind: 6 sorts body
- * features, 7 body types, each by displayOrder ascending.
+ * Orders vehicle catalog entries (truck types, body types, body features) by their display order,
+ * as the catalog asks them to be shown. kind only tells the call sites apart.
  */
-public final class OrderComparator implements Comparator {
+public final class OrderComparator implements Comparator<Object> {
     public final int kind;
 
     public OrderComparator(int kind) {
@@ -17,14 +18,17 @@ public final class OrderComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object first, Object second) {
-        switch (this.kind) {
-            case 6:
-                return Integer.compare(((BodyFeature) first).displayOrder, ((BodyFeature) second).displayOrder);
-            case 7:
-                return Integer.compare(((BodyType) first).displayOrder, ((BodyType) second).displayOrder);
-            default:
-                throw new IllegalStateException("OrderComparator kind " + this.kind);
+    public int compare(Object first, Object second) {
+        return Integer.compare(displayOrder(first), displayOrder(second));
+    }
+
+    private static int displayOrder(Object entry) {
+        if (entry instanceof TruckType) {
+            return ((TruckType) entry).displayOrder;
         }
+        if (entry instanceof BodyType) {
+            return ((BodyType) entry).displayOrder;
+        }
+        return ((BodyFeature) entry).displayOrder;
     }
 }

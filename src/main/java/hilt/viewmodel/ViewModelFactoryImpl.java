@@ -103,6 +103,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.entry.EntryViewModel", entryPoint.entryViewModelProvider);
                 mapBuilder.p("app.auth.LoginViewModel", entryPoint.loginViewModelProvider);
                 mapBuilder.p("identity.IdentityVerificationViewModel", entryPoint.identityVerificationViewModelProvider);
+                mapBuilder.p("app.auth.InquiryViewModel", entryPoint.inquiryViewModelProvider);
                 mapBuilder.p("app.actions2.CargoViewModel", entryPoint.cargoViewModelProvider);
                 mapBuilder.p("app.places.ProvincePickerViewModel", entryPoint.provincePickerViewModelProvider);
                 mapBuilder.p("app.report.CallReportViewModel", entryPoint.callReportViewModelProvider);
@@ -118,12 +119,14 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.cargo3.CreateCargoViewModel", entryPoint.createCargoViewModelProvider);
                 mapBuilder.p("app.cargo3.CitySearchSource", entryPoint.citySearchSourceProvider);
                 mapBuilder.p("app.cargo3.RemoteSearchViewModel", entryPoint.remoteSearchViewModelProvider);
+                mapBuilder.p("account.ui.LoadsViewModel", entryPoint.loadsViewModelProvider);
                 mapBuilder.p("complaintlist.ComplaintsViewModel", entryPoint.complaintsViewModelProvider);
                 mapBuilder.p("newcomplaint.NewComplaintViewModel", entryPoint.newComplaintViewModelProvider);
                 mapBuilder.p("app.chat.ChatViewModel", entryPoint.chatViewModelProvider);
                 mapBuilder.p("app.account.AccountViewModel", entryPoint.accountViewModelProvider);
                 mapBuilder.p("app.update2.UpdateViewModel", entryPoint.updateViewModelProvider);
                 mapBuilder.p("notifications.NotificationSettingsViewModel", entryPoint.notificationSettingsViewModelProvider);
+                mapBuilder.p("app.photo.picker.PhotoPickerViewModel", entryPoint.l5gProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;

@@ -105,7 +105,7 @@ import injection.FactoryArgs;
 
 import dispatch.MainDispatcherHolder;
 
-import kotlin.coroutines.CoroutineContext;
+import contexts.ScopeContext;
 
 import scheduling.SchedulerDispatcher;
 
@@ -140,6 +140,8 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
     /** Session events (a forced logout) that the NavHost observes, set by MainActivityInjector. */
     public SearchStateHolder sessionEventBus;
     public static final int $stable = 8;
+    /** $stable under the name the offline banner's callback reads it by. */
+    public static final int INITIAL_FLAGS = $stable;
 
     public MainActivity() {
         // This listener runs when the context becomes available, which has to happen before
@@ -413,7 +415,7 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
             }
             RootJob job = CoroutineBuilders.supervisorJob();
             SchedulerDispatcher dispatcher = DispatcherHolder.dispatcher;
-            CoroutineContext context = job.plus(MainDispatcherHolder.main.immediate);
+            ScopeContext context = TextSizeUnits.withContext(job, MainDispatcherHolder.main.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference atomicRef = holder;
             do {
