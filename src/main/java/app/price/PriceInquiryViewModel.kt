@@ -41,7 +41,7 @@ class PriceInquiryViewModel(
     private val pollDelays = listOf<Long>(3_000, 5_000, 10_000, 20_000, 30_000)
 
     init {
-        initialize()
+        retry()
     }
 
     private suspend fun pollStatus(requestId: String) {
@@ -80,11 +80,11 @@ class PriceInquiryViewModel(
         }
     }
 
-    fun resetState() {
+    fun close() {
         mutableState.update { it.copy(field = null) }
     }
 
-    fun clearErrors() {
+    fun clearError() {
         mutableState.update { it.copy(status = null) }
     }
 
@@ -92,7 +92,7 @@ class PriceInquiryViewModel(
         mutableState.update { it.copy(isLoading = false, isFinished = true) }
     }
 
-    fun initialize() {
+    fun retry() {
         mutableState.update { it.copy(loadState = LoadState.Idle) }
         // Runs from init; each call sets Idle and launches initialLoad in viewModelScope.
         viewModelScope.launch { initialLoad(this@PriceInquiryViewModel) }
@@ -102,7 +102,7 @@ class PriceInquiryViewModel(
         mutableState.update { it.copy(field = field) }
     }
 
-    fun submitInquiry() {
+    fun submit() {
         val state = mutableState.value
         // The !! reads below rely on isComplete; weight is divided by 1000, so "2500" sends
         // weightTon 2.5.

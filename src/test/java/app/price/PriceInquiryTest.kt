@@ -51,7 +51,7 @@ class PriceInquiryTest {
 
         val tehran = server.data.cities.values.first { it.id == "301" }
         val isfahan = server.data.cities.values.first { it.id == "401" }
-        viewModel.submitInquiry()
+        viewModel.submit()
         assertFalse("an incomplete form is not sent", viewModel.readOnlyState.value.isLoading)
         viewModel.updateOrigin(City(tehran.id, tehran.province.id, tehran.province.name, tehran.name))
         viewModel.updateDestination(City(isfahan.id, isfahan.province.id, isfahan.province.name, isfahan.name))
@@ -61,7 +61,7 @@ class PriceInquiryTest {
         assertEquals("12500", viewModel.readOnlyState.value.weight)
         assertTrue(viewModel.readOnlyState.value.isComplete)
 
-        viewModel.submitInquiry()
+        viewModel.submit()
         assertTrue(viewModel.readOnlyState.value.isLoading)
         // 3 s to the first status (still processing), 5 s more to the finished one.
         val done = awaitState(viewModel, 20_000) { !it.isLoading }
