@@ -74,4 +74,24 @@ object UiUtils {
     ) {
         ContactReportScreen(cargoId, onDone, onBack, onStatusChanged, modifier)
     }
+
+    /**
+     * The Hilt view-model factory for a back-stack entry (hilt-navigation-compose's createHiltViewModelFactory):
+     * the activity's component-backed factory (MainActivity's default factory, a DelegatingViewModelFactory),
+     * which the caller receives as the type it expects. Owners that are not back-stack entries get null, so
+     * their own default factory is used.
+     */
+    @JvmStatic
+    fun <T> createHiltViewModelFactory(
+        owner: androidx.lifecycle.ViewModelStoreOwner?,
+        composer: androidx.compose.runtime.Composer,
+    ): T? {
+        if (owner !is l2.k_2) return null
+        var context = composer.consume(androidx.compose.ui.platform.LocalContext)
+        while (context !is c.m_2 && context is android.content.ContextWrapper) context = context.baseContext
+        val activity = context as? c.m_2
+            ?: throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: $context")
+        @Suppress("UNCHECKED_CAST")
+        return activity.defaultViewModelProviderFactory as T
+    }
 }
