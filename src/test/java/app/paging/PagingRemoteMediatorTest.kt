@@ -8,6 +8,7 @@ import androidx.paging.RemoteMediator.MediatorResult
 import app.calls.CallsBackend
 import app.calls.database.CallDetailsEntity
 import app.calls.database.CallEntity
+import app.calls.database.CallsPagingSource
 import app.config.ApiBaseUrl
 import app.driver.cargo.CallResult
 import backend.BackendServer
@@ -23,11 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import w2.u_2
 
 /**
  * The calls' remote mediator over the app's Room database (ranyaar.db) and the server replacement:
  * a refresh stores page 1 with its keys and the latest agreed call, an append follows the last
- * call's next key, the last page stores no next key and ends paging, and a second refresh replaces
+ * call's next key, the list pages the cached calls (CallsPagingSource), the last page stores no next key and ends paging, and a second refresh replaces
  * rather than merges.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +72,15 @@ class PagingRemoteMediatorTest {
         // The oldest call (the agreed one) comes last, in server order.
         assertEquals(server.data.calls.first().id, all.last())
 
+        // The list pages the cached calls through CallsPagingSource, in position order.
+        val source = CallsPagingSource(u_2.acquire("SELECT * FROM calls ORDER BY position ASC", 0), database, "calls")
+        val head = source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
+        assertEquals(all.take(20), head.data.map { (it as CallEntity).id })
+        assertEquals(20, head.nextKey)
+        val tail = source.load(PagingSource.LoadParams.Append(20, 20, false)) as PagingSource.LoadResult.Page
+        assertEquals(all.drop(20), tail.data.map { (it as CallEntity).id })
+        assertNull(tail.nextKey)
+
         val ended = mediator.load(LoadType.APPEND, state(all))
         assertTrue((ended as MediatorResult.Success).endOfPaginationReached)
         assertTrue((mediator.load(LoadType.PREPEND, state(all)) as MediatorResult.Success).endOfPaginationReached)
@@ -78,6 +89,8 @@ class PagingRemoteMediatorTest {
         assertEquals(firstPage, callIds(database))
         assertEquals(20, count(database, "call_remote_keys"))
         assertNull(database.getRemoteKeysDao().findByCallId(all.last()))
+        // The refresh rewrote the calls table: the source's next load is invalid and the list makes a new one.
+        assertTrue(source.load(PagingSource.LoadParams.Append(20, 20, false)) is PagingSource.LoadResult.Invalid)
     }
 
     /** A paging state whose one loaded page holds the calls of [callIds] (the mediator reads only ids). */
