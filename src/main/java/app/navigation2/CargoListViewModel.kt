@@ -14,6 +14,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import androidx.paging.LoadType
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator.MediatorResult
+import app.calls.database.CallDetailsEntity
+import app.calls.database.CallEntity
+import app.calls.database.CallsPagingSource
+import app.paging.PagingRemoteMediator
+import com.gh.ranyaar.core.database.RanyaarDatabase_Impl
+import crypto.MultiHelper
 
 /** "My calls": the calls loaded so far (server order, newest first), the latest agreed call, paging and error state. */
 data class MyCallsListState(
@@ -30,11 +43,15 @@ data class MyCallsListState(
  * The view model of my_calls/list (J12): the driver's reported calls, paged from GET v1/driver-calls
  * 20 at a time. refresh starts over at page 1 (also after a new report, through the
  * callStatusRefreshToken handshake); loadMore appends the next page until the server says there is none.
+ * All results go through the Room cache (PagingRemoteMediator stores each page, CallsPagingSource reads
+ * the cached calls back); a result filter asks the server directly.
  */
-class CargoListViewModel(private val repository: Repository) : d0_2() {
+class CargoListViewModel(private val repository: Repository, private val database: RanyaarDatabase_Impl) : d0_2() {
     private val mutableState = MutableStateFlow(MyCallsListState())
     val uiState: StateFlow<MyCallsListState> = mutableState.asStateFlow()
     private var loadJob: Job? = null
+    private val mediator = PagingRemoteMediator(database, repository)
+    private var cached: List<CallEntity> = emptyList()
 
     init {
         refresh()
@@ -62,6 +79,10 @@ class CargoListViewModel(private val repository: Repository) : d0_2() {
         val page = mutableState.value.nextPage
         mutableState.value = mutableState.value.copy(loading = true, errorMessage = null)
         loadJob = viewModelScope.launch {
+            if (mutableState.value.filter == null) {
+                loadCached(replace, page)
+                return@launch
+            }
             val answer = repository.fetchCalls(page, Repository.PAGE_SIZE, mutableState.value.filter)
             val state = mutableState.value
             mutableState.value = when (answer) {
@@ -80,7 +101,42 @@ class CargoListViewModel(private val repository: Repository) : d0_2() {
         }
     }
 
+    /** Stores the page in the Room tables through the mediator, then shows the cached calls of the pages loaded so far. */
+    private suspend fun loadCached(replace: Boolean, page: Int) {
+        val pages = if (cached.isEmpty()) emptyList() else listOf(PagingSource.LoadResult.Page<Int, CallEntity>(cached, null, null))
+        val stored = withContext(Dispatchers.IO) {
+            mediator.load(if (replace) LoadType.REFRESH else LoadType.APPEND, PagingState(pages, null, PagingConfig(Repository.PAGE_SIZE), 0))
+        }
+        val state = mutableState.value
+        if (stored is MediatorResult.Error) {
+            mutableState.value = state.copy(loading = false, errorMessage = stored.throwable.message)
+            return
+        }
+        val source = CallsPagingSource(w2.u_2.acquire("SELECT * FROM calls ORDER BY position ASC", 0), database, "calls")
+        val rows = (source.load(PagingSource.LoadParams.Refresh(null, page * Repository.PAGE_SIZE, false)) as PagingSource.LoadResult.Page).data
+            .map { it as CallEntity }
+        val latestAgreed = withContext(Dispatchers.IO) { database.getCallDao().latestAgreedCall() }
+        cached = rows
+        mutableState.value = state.copy(
+            calls = rows.map { toCallItem(it.id, it.details) },
+            latestAgreed = latestAgreed?.let { toCallItem(it.id, it.details) },
+            loading = false,
+            endReached = (stored as MediatorResult.Success).endOfPaginationReached,
+            nextPage = page + 1,
+        )
+    }
+
     companion object {
+        /** One row of the list from the Room cache (the result stored by its server name). */
+        @JvmStatic
+        fun toCallItem(callId: String, call: CallDetailsEntity): CallItem = CallItem(
+            callId, call.cargoId, call.relativeTime ?: "", call.originProvinceName, call.originCityName,
+            call.destinationProvinceName, call.destinationCityName, call.roadCommodityName, call.phoneNumber,
+            MultiHelper.parseAnswer(call.result, null, null), call.statusText, call.distanceInKm, call.capacityMode,
+            call.isFreeTon, call.weightInTons, call.priceDisplay, call.deliveryOutcome, call.deliveryOutcomeText, call.occurredAtUtc,
+        )
+
+
         /** One row of the list: the time label is the server's relative time, the status its status text. */
         @JvmStatic
         fun toCallItem(call: DriverCall): CallItem = CallItem(

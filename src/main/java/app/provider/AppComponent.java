@@ -132,6 +132,8 @@ public class AppComponent implements k8.a_2 {
     public final c_2 notificationSinkProvider;
     /** What a logout clears locally: the tokens, then my loads, installation id, app settings, theme and list prefs. */
     public final c_2 localDataCleanerProvider;
+    /** The app's Room database (ranyaar.db): my calls' cached pages (J12). */
+    public final c_2 ranyaarDatabaseProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -267,6 +269,14 @@ public class AppComponent implements k8.a_2 {
                 (releaseapi.AppReleaseApi) appReleaseApiProvider.get(), (releaseapi.AppUpdateApi) appUpdateApiProvider.get(),
                 (app.config.AppConfig) appConfigProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
         this.notificationSinkProvider = DoubleCheck.provider(() -> new push.NotificationSink(applicationContextModule.application));
+        this.ranyaarDatabaseProvider = DoubleCheck.provider(() -> {
+            com.gh.ranyaar.core.database.RanyaarDatabase_Impl database = new com.gh.ranyaar.core.database.RanyaarDatabase_Impl();
+            S7.a_2 configuration = new S7.a_2();
+            configuration.b = applicationContextModule.application;
+            configuration.a = 2;
+            database.d = database.g(configuration);
+            return database;
+        });
     }
 
     private c_2 scoped(int id) {

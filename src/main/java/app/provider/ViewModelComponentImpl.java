@@ -190,7 +190,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.callReportViewModelProvider = () -> new app.report.CallReportViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get());
         this.cargoListViewModelProvider = () -> new app.navigation2.CargoListViewModel(
-                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
+                (com.gh.ranyaar.core.database.RanyaarDatabase_Impl) singletonComponent.ranyaarDatabaseProvider.get());
         this.cargoReportViewModelProvider = () -> new app.report.CargoReportViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get());
         this.deliveryOutcomeViewModelProvider = () -> new app.delivery.DeliveryOutcomeViewModel(

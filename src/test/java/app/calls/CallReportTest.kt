@@ -73,7 +73,7 @@ class CallReportTest {
         // My calls lists it, from the server, with the agreed call on top and its details route.
         events.clear()
         val myCallsActivity = Robolectric.buildActivity(c.m_2::class.java).setup().get()
-        val myCalls = CargoListViewModel(repository)
+        val myCalls = CargoListViewModel(repository, CallsBackend.database())
         CallsScreenHost.provide(myCallsActivity, myCalls)
         val list = CallsScreenHost.showMyCalls(myCallsActivity, myCalls, events)
         awaitMain { !myCalls.uiState.value.loading }
@@ -103,7 +103,8 @@ class CallReportTest {
             runBlocking { repository.reportCallResult("1002", if (index == 0) CallResult.REJECTED else CallResult.NO_ANSWER) }
             server.data.advanceTime(1_000)
         }
-        val myCalls = CargoListViewModel(repository)
+        val database = CallsBackend.database()
+        val myCalls = CargoListViewModel(repository, database)
         awaitMain { !myCalls.uiState.value.loading }
         assertEquals(20, myCalls.uiState.value.calls.size)
         assertFalse(myCalls.uiState.value.endReached)
@@ -116,6 +117,11 @@ class CallReportTest {
         assertEquals(CallResult.REJECTED, state.calls.last().result)
         assertEquals(24, state.calls.count { it.result == CallResult.NO_ANSWER })
         assertNull(state.latestAgreed)
+        // The list shows the calls the Room cache holds, in the server's order.
+        val cachedIds = database.i().H().query("SELECT `id` FROM `calls` ORDER BY `position`", arrayOf()).use {
+            generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
+        }
+        assertEquals(state.calls.map { it.callId }, cachedIds)
         // A filter starts over from page 1 with only the matching calls.
         myCalls.setFilter(CallResult.REJECTED)
         awaitMain { !myCalls.uiState.value.loading }

@@ -39,6 +39,12 @@ import session.HeaderProvider
  * signed in with the OTP the server sent.
  */
 object CallsBackend {
+    /** The app's Room database (ranyaar.db), opened as the singleton component opens it. */
+    fun database(): com.gh.ranyaar.core.database.RanyaarDatabase_Impl =
+        com.gh.ranyaar.core.database.RanyaarDatabase_Impl().apply {
+            d = g(S7.a_2().apply { b = RuntimeEnvironment.getApplication(); a = 2 })
+        }
+
     fun signIn(server: BackendServer, phone: String): Repository = runBlocking {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
         val app = RuntimeEnvironment.getApplication() as RanyaarApplication
