@@ -68,10 +68,12 @@ class InquiryViewModel(
 
     /** The state and the store under the names the form's actions use. */
     internal val uiState_Default: MutableStateFlow<VehicleInfoUiState> get() = _uiState
+    @JvmField val uiState: MutableStateFlow<VehicleInfoUiState> = _uiState
     internal val userPrefs: ListUpdateStore get() = userPrefsStore
 
-    private var _profileResult: VehicleCatalog? = null
-    private var job: Job? = null
+    /** The loaded catalog and the running smart-number inquiry; the form's Java code reads and sets them. */
+    @JvmField var profileResult: VehicleCatalog? = null
+    @JvmField var job: Job? = null
     private var isEnabled: Boolean = false
     private var lastError: String? = null
 
@@ -166,7 +168,7 @@ class InquiryViewModel(
                 val types = res.data.truckTypes
                 // Cached first because applyProfile does nothing while no catalog is stored;
                 // fetchProfile below depends on it.
-                _profileResult = res.data
+                profileResult = res.data
 
                 // With forceRefresh, loading stays true because fetchProfile runs next and clears
                 // it at the end. Otherwise loading ends here.
@@ -250,7 +252,7 @@ class InquiryViewModel(
      */
     fun applyProfile(profile: TruckProfile) {
         // No-op until loadProfiles has stored a catalog; the profile is not queued for later.
-        val catalog = _profileResult ?: return
+        val catalog = profileResult ?: return
         _uiState.update { current ->
             val selectedTruckType = catalog.truckTypes.firstOrNull { it.id == profile.truckTypeId }
             // Ids missing from the catalog are dropped. An unknown truck type gives an empty list.
@@ -308,7 +310,7 @@ class InquiryViewModel(
     }
 
     /** Ends the inquiry loading state and returns the sheet to the submit step. */
-    internal fun clearErrors() =
+    fun clearErrors() =
         _uiState.update {
             it.copy(
                 smartNumberInquiryLoading = false,

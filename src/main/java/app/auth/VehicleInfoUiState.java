@@ -38,6 +38,8 @@ public final class VehicleInfoUiState {
      * smartNumberSheet must never be null, unlike rmtoPlateStatus, which may be.
      */
     public final FormSubmitState smartNumberSheet;
+    /** smartNumberSheet under the name the form's Java code reads. */
+    public final FormSubmitState submitState;
     public final boolean submitting;
     public final List truckTypes;
     public final boolean vehicleCatalogUpdating;
@@ -78,6 +80,7 @@ public final class VehicleInfoUiState {
         this.errorMessage = errorMessage;
         this.smartNumberInquiryLoading = smartNumberInquiryLoading;
         this.smartNumberSheet = smartNumberSheet;
+        this.submitState = smartNumberSheet;
         this.vehicleCatalogUpdating = vehicleCatalogUpdating;
     }
 
@@ -89,6 +92,11 @@ public final class VehicleInfoUiState {
      * shouldShowFeatureStep, 262144 bodyTypeAllowsWithoutFeature. 524288 is errorMessage, 1048576
      * smartNumberInquiryLoading, 2097152 smartNumberSheet, 4194304 vehicleCatalogUpdating.
      */
+    /** copy under the name the form's Java code calls. */
+    public static VehicleInfoUiState copy$default(VehicleInfoUiState vehicleInfoUiState, boolean newLoading, boolean newSubmitting, List newTruckTypes, List newBodyTypes, List newFeatures, String newSelectedTruckTypeId, String newSelectedTruckTypeName, String newSelectedBodyTypeId, String newSelectedBodyTypeName, String newSelectedFeatureId, String newSelectedFeatureName, String newPlateSeries, String newPlateLetter, String newPlateThreeDigits, String newPlateRegionCode, String newFleetSmartNumber, RmtoPlateStatus newRmtoPlateStatus, boolean newShouldShowFeatureStep, boolean newBodyTypeAllowsWithoutFeature, String newErrorMessage, boolean newSmartNumberInquiryLoading, FormSubmitState newSmartNumberSheet, boolean newVehicleCatalogUpdating, int mask) {
+        return copy(vehicleInfoUiState, newLoading, newSubmitting, newTruckTypes, newBodyTypes, newFeatures, newSelectedTruckTypeId, newSelectedTruckTypeName, newSelectedBodyTypeId, newSelectedBodyTypeName, newSelectedFeatureId, newSelectedFeatureName, newPlateSeries, newPlateLetter, newPlateThreeDigits, newPlateRegionCode, newFleetSmartNumber, newRmtoPlateStatus, newShouldShowFeatureStep, newBodyTypeAllowsWithoutFeature, newErrorMessage, newSmartNumberInquiryLoading, newSmartNumberSheet, newVehicleCatalogUpdating, mask);
+    }
+
     public static VehicleInfoUiState copy(VehicleInfoUiState vehicleInfoUiState, boolean newLoading, boolean newSubmitting, List newTruckTypes, List newBodyTypes, List newFeatures, String newSelectedTruckTypeId, String newSelectedTruckTypeName, String newSelectedBodyTypeId, String newSelectedBodyTypeName, String newSelectedFeatureId, String newSelectedFeatureName, String newPlateSeries, String newPlateLetter, String newPlateThreeDigits, String newPlateRegionCode, String newFleetSmartNumber, RmtoPlateStatus newRmtoPlateStatus, boolean newShouldShowFeatureStep, boolean newBodyTypeAllowsWithoutFeature, String newErrorMessage, boolean newSmartNumberInquiryLoading, FormSubmitState newSmartNumberSheet, boolean newVehicleCatalogUpdating, int mask) {
         // Example: all 23 bits set is 8388607 and keeps every field. 8388607 minus 524288, which
         // is 7864319, replaces only errorMessage. 8388606 replaces only loading.
