@@ -15,4 +15,7 @@ public final class u1_2 {
             focusedBorderColor, unfocusedBorderColor, disabledBorderColor, errorBorderColor, focusedLabelColor, unfocusedLabelColor,
             disabledLabelColor});
    }
+
+   /** The object instance (OutlinedTextFieldDefaults.INSTANCE). */
+   public static final u1_2 a = new u1_2();
 }
