@@ -63,6 +63,30 @@ public final class CreateCargoViewModel extends ViewModel {
     }
 
     /**
+     * Opens the form on a stored cargo (route create_cargo/root?cargoId=...&mode=edit): EDIT mode,
+     * then the cargo is loaded into the draft.
+     */
+    public final void startEdit(String cargoId) {
+        Intrinsics.checkNotNullParameter(cargoId, "cargoId");
+        this.editCargoId = cargoId;
+        s0_2 flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+        } while (!flow.i(value, CreateCargoUiState.copy((CreateCargoUiState) value, CargoFormMode.EDIT, null, null, null, null, null, null, 126)));
+        loadForEdit();
+    }
+
+    /** Loads the cargo being edited again (the edit error screen's retry); nothing without one. */
+    public final void loadForEdit() {
+        if (this.editCargoId == null) {
+            return;
+        }
+        M8.y_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadForEditCoroutine(this, this.editCargoId, null), 3);
+    }
+
+    /**
      * Replaces only the draft (mask 125). Everything else comes from the latest state read in the
      * loop.
      */
@@ -136,6 +160,7 @@ public final class CreateCargoViewModel extends ViewModel {
     public final ListUpdateStore userPrefsStore;
     public final Dao truckTypeDao;
     public String errorMessage;
+    public String editCargoId;
     public boolean isSaving;
     public final Dao cargoDao;
     public final Api api;

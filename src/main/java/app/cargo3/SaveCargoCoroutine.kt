@@ -20,12 +20,17 @@ internal class SaveCargoCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setSubmitAction(SubmitInProgress.INSTANCE)
         viewModel.isSaving = true
-        val result = viewModel.repository.createCargo(FreightUtils.buildRequest(draft))
+        val cargoId = viewModel.editCargoId
+        val result = if (state.mode == CargoFormMode.EDIT && cargoId != null) {
+            viewModel.repository.updateCargo(cargoId, FreightUtils.buildRequest(draft))
+        } else {
+            viewModel.repository.createCargo(FreightUtils.buildRequest(draft))
+        }
         viewModel.isSaving = false
         when (result) {
             is ApiSuccess -> {
                 viewModel.userPrefsStore.setListUpdate(true)
-                viewModel.setSubmitAction(DoneOutcome(SAVED))
+                viewModel.setSubmitAction(DoneOutcome(if (state.mode == CargoFormMode.EDIT) result.value ?: EDITED else SAVED))
             }
             is ApiFailure -> {
                 val message = CommonUtils.errorMessage(result.error)
@@ -37,5 +42,6 @@ internal class SaveCargoCoroutine(
 
     private companion object {
         const val SAVED = "\u0628\u0627\u0631 \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f."
+        const val EDITED = "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0628\u0627\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f."
     }
 }

@@ -90,6 +90,26 @@ class CreateCargoTest {
         assertNotNull(listed.statusText)
         assertEquals(1, page.data.size)
 
+        // Edited: the form opens on the stored cargo, and a changed fare and weight reach the backend.
+        val editor = CreateCargoViewModel(null, repository, backend.api<Api>(), catalog, catalog, Session(repository), ListUpdateStore(app))
+        awaitState(editor) { it.formSchema != null }
+        editor.startEdit(stored.id)
+        val opened = awaitState(editor) { it.editLoad is ReadyResult || it.editLoad is FailedResult }
+        assertTrue("loaded: " + opened.editLoad, opened.editLoad is ReadyResult)
+        assertEquals(CargoFormMode.EDIT, opened.mode)
+        assertEquals("401", opened.draft.destination!!.cityId)
+        assertEquals("45,000,000", opened.draft.freight.amountText)
+        assertEquals(12.0, opened.draft.capacity.weightInTons!!, 0.0)
+        editor.updateDraft(CreateCargoDraft(opened.draft.bodyRequirements, CapacityDraft(CapacityMode.FIXED_WEIGHT, 15.0),
+            FreightDraft(PricingModel.FLAT, "50,000,000"), opened.draft.description, opened.draft.requiredFleetCount,
+            opened.draft.origin, opened.draft.destination, "", "", opened.draft.commodity, opened.draft.contactPhone))
+        editor.submit()
+        val edited = awaitState(editor) { it.submit is DoneOutcome || it.submit is FailedOutcome }
+        assertTrue("edited: " + edited.submit, edited.submit is DoneOutcome)
+        assertEquals(1, backend.server.data.cargos.values.count { it.owner.phone == phone })
+        assertEquals(50_000_000.0, stored.amount!!, 0.0)
+        assertEquals(15.0, stored.weightInTons!!, 0.0)
+
         // Cancelled, the cargo stays in my loads with the cancelled status.
         runBlocking { repository.cancelCargo(stored.id, "no longer needed") }
         val afterCancel = runBlocking {
