@@ -55,7 +55,23 @@ class ShipperCargoRepository(
     suspend fun setShipperConfirmation(contactId: String, agreed: Boolean): ApiResult<Unit> =
         runner.execute { api.setShipperConfirmation(contactId, SetShipperConfirmationRequestDto(if (agreed) "Agreed" else "Declined")); Unit }
 
+    /** The runner a caller wraps [sendReport] in (the report form's data source calls it so). */
+    val apiCaller: ApiCallRunner get() = runner
+
+    /**
+     * The shipper's report on the driver of [driverContactId] (the report form has no reason to pick, so it goes
+     * as [REPORT_REASON]) with the description typed, or none.
+     */
+    suspend fun sendReport(driverContactId: String, description: String?) {
+        api.postShipperCargoReport(ShipperCargoReportRequestDto(driverContactId, REPORT_REASON, description))
+    }
+
     /** Reports the driver of a driver contact for a reason (its code) with an optional description. */
     suspend fun reportDriver(contactId: String, reason: Int, description: String?): ApiResult<Unit> =
         runner.execute { api.postShipperCargoReport(ShipperCargoReportRequestDto(contactId, reason, description)); Unit }
+
+    companion object {
+        /** The reason code of a report sent from the report form. */
+        const val REPORT_REASON = 1
+    }
 }

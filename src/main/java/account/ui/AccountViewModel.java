@@ -8,7 +8,7 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final data.AccountRepository repository;
     public final kotlinx.coroutines.flow.MutableStateFlow _state;
     public final flow.StateFlowView state;
-    public final flow.MutableEventFlow _events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow _events;
     public final flow.EventFlowView events;
 
     public AccountViewModel(data.AccountRepository repository) {

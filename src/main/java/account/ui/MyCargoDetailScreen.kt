@@ -36,6 +36,7 @@ fun MyCargoDetailScreen(
     LaunchedEffect(cargoId) { viewModel.load(cargoId) }
     val state = viewModel.uiState.collectAsState().value
     val attributes = state.cargo?.attributes
+    val onConfirmation = A8.f_2<String, String, Boolean, Unit> { _, contactId, agreed -> viewModel.confirm(contactId, agreed) }
     Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
             Text("\u2190", Modifier.clickable { onBack.invoke() })
@@ -68,8 +69,10 @@ fun MyCargoDetailScreen(
                 Text(proposal.shipperConfirmationText ?: proposal.shipperConfirmation.orEmpty())
                 Row {
                     if (proposal.shipperConfirmation != "Agreed" && proposal.shipperConfirmation != "Declined") {
-                        Button(onClick = { viewModel.confirm(contactId, true) }) { Text("\u062a\u0627\u06cc\u06cc\u062f") }
-                        Button(onClick = { viewModel.confirm(contactId, false) }) { Text("\u0631\u062f") }
+                        // The first commit's click handler (0 agrees, 1 declines) holds back a click while a confirmation runs.
+                        val busy = state.confirmingContactId != null
+                        Button(onClick = { ConfirmClickAction(cargoId, contactId, busy, onConfirmation, 0).a() }) { Text("\u062a\u0627\u06cc\u06cc\u062f") }
+                        Button(onClick = { ConfirmClickAction(cargoId, contactId, busy, onConfirmation, 1).a() }) { Text("\u0631\u062f") }
                     }
                     driver?.phoneNumber?.takeIf { it.isNotBlank() }?.let { phone ->
                         Button(onClick = { onCallDriver.invoke(phone) }) { Text("\u062a\u0645\u0627\u0633") }

@@ -13,14 +13,21 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.CommonUtils
+import kotlinx.coroutines.launch
 
 /**
- * Report a driver: the driver's name, the reasons to pick from, a description and the submit
- * button. After the server took the report, onSubmitted runs (and the screen shows a notice).
+ * Report a driver with the first commit's report form (AccountViewModel, submitReport): the driver's
+ * name, what went wrong, the box confirming the text is true, and the report button. As in the
+ * first commit's form, the report goes only with a description and the box checked, and not while
+ * one is being sent.
  */
 @Composable
 fun ReportDriverScreen(
@@ -31,27 +38,40 @@ fun ReportDriverScreen(
     onSubmitted: Function0<*>,
     modifier: Modifier?,
 ) {
-    val viewModel: ReportDriverViewModel = hiltViewModel()
-    val state = viewModel.uiState.collectAsState().value
+    val viewModel: AccountViewModel = hiltViewModel()
+    val state = viewModel.state.collectAsState().value
+    val description = remember { mutableStateOf("") }
+    val checked = remember { mutableStateOf(false) }
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
             Text("\u2190", Modifier.clickable { onBack.invoke() })
-            Text("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0631\u0627\u0646\u0646\u062f\u0647", Modifier.padding(start = Dp(12f)))
+            Text("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641", Modifier.padding(start = Dp(12f)))
         }
-        Text(driverName ?: "\u0631\u0627\u0646\u0646\u062f\u0647")
-        if (state.isSubmitted) {
-            Text("\u06af\u0632\u0627\u0631\u0634 \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f.")
+        Text(driverName ?: "\u0646\u0627\u0645\u0634\u062e\u0635")
+        if (state is SuccessState) {
+            Text("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f")
             Button(onClick = { onSubmitted.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
             return@Column
         }
-        for (reason in DriverViolationReason.entries) {
-            val mark = if (state.reason == reason) "\u25c9 " else "\u25cb "
-            Text(mark + reason.label, Modifier.clickable { viewModel.selectReason(reason) })
-        }
-        BasicTextField(state.description, { viewModel.updateDescription(it) }, Modifier.fillMaxWidth().testTag("report_description"))
-        state.error?.let { Text(it) }
-        Button(onClick = { viewModel.submit(driverContactId) }, enabled = !state.isSubmitting) {
-            Text(if (state.isSubmitting) "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644..." else "\u062b\u0628\u062a \u06af\u0632\u0627\u0631\u0634")
+        Text("\u0645\u0634\u06a9\u0644\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0627 \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631 \u062f\u0627\u0634\u062a\u06cc\u062f \u060c \u0628\u06cc\u0627\u0646 \u06a9\u0646\u06cc\u062f.")
+        BasicTextField(description.value, { description.value = it }, Modifier.fillMaxWidth().testTag("report_description"))
+        val mark = if (checked.value) "\u2611 " else "\u2610 "
+        Text(
+            mark + "\u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 .",
+            Modifier.clickable { checked.value = !checked.value },
+        )
+        if (state is ErrorState) Text(CommonUtils.errorMessage(state.error))
+        val loading = state is LoadingState
+        val enabled = description.value.isNotBlank() && checked.value
+        Button(
+            onClick = {
+                if (enabled && !loading) {
+                    viewModel.viewModelScope.launch { submitReport(viewModel, driverContactId, description.value) }
+                }
+            },
+            enabled = enabled && !loading,
+        ) {
+            Text(if (loading) "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644..." else "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641")
         }
     }
 }

@@ -9,3 +9,8 @@ object LoadingState : UiState() {
 object SuccessState : UiState() {
     override fun toString() = "Success"
 }
+
+/** Nothing sent yet: the report form as it opens. */
+object InitialAccountState : UiState() {
+    override fun toString() = "Initial"
+}

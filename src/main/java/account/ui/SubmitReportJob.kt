@@ -4,7 +4,7 @@ import app.result.ApiFailure
 import app.result.ApiSuccess
 
 suspend fun submitReport(owner: AccountViewModel, endpoint: String, reports: String) {
-    val c = owner.stateFlow
+    val c = owner._state
     // Loading is set before the call, so the UI reflects it during the request.
     c.value = LoadingState
     // Blank input is sent as null and other input is trimmed: "  " becomes null, " x " becomes
@@ -21,12 +21,12 @@ suspend fun submitReport(owner: AccountViewModel, endpoint: String, reports: Str
     val dataSource = owner.repository.dataSource
     val result = dataSource.apiCaller.call { dataSource.sendReport(endpoint, trimmed) }
 
-    val e1 = owner.eventFlow
+    val e1 = owner._events
     when (result) {
         is ApiSuccess -> {
             // The state is set before the event is emitted, so event handlers see the final state.
             c.value = SuccessState
-            e1.emit(IdleState)
+            e1.emit(IdleState.INSTANCE)
         }
         is ApiFailure -> {
             val s0 = ErrorState(result.error)

@@ -45,7 +45,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.waybill.ui.WaybillsViewModel",
         "app.waybill.ui.WaybillPreviewViewModel",
         "account.ui.MyCargoDetailViewModel",
-        "account.ui.ReportDriverViewModel",
+        "account.ui.AccountViewModel",
         "app.price.PriceInquiryViewModel",
         "app.cargo3.CreateCargoViewModel",
         "app.cargo3.CitySearchSource",
@@ -206,8 +206,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 savedStateHandle, (app.waybill.data.WaybillRepository) singletonComponent.waybillRepositoryProvider.get());
         this.myCargoDetailViewModelProvider = () -> new account.ui.MyCargoDetailViewModel(
                 (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get());
-        this.reportDriverViewModelProvider = () -> new account.ui.ReportDriverViewModel(
-                (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get());
+        this.reportDriverViewModelProvider = () -> new account.ui.AccountViewModel(new data.AccountRepository(
+                (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get()));
         this.priceInquiryViewModelProvider = () -> new app.price.PriceInquiryViewModel(
                 (app.pricing.remote.FlowPair) singletonComponent.priceInquirySourceProvider.get(),
                 (app.pricing.remote.FlowPair) singletonComponent.priceInquirySourceProvider.get(),

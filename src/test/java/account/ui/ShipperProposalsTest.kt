@@ -10,6 +10,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import data.AccountRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,19 +68,18 @@ class ShipperProposalsTest {
         val shown = details.uiState.value.cargo!!.attributes!!.driverProposals!!.first { it.id == first.id }
         assertEquals("Agreed", shown.shipperConfirmation)
 
-        val report = ReportDriverViewModel(repository)
-        report.submit(second.id)
-        assertTrue("a reason is required", report.uiState.value.error != null)
-        report.selectReason(DriverViolationReason.OTHER)
-        report.submit(second.id)
-        assertTrue("OTHER needs a description", report.uiState.value.error != null)
-        report.updateDescription("  did not come to load  ")
-        report.submit(second.id)
-        await { report.uiState.value.isSubmitted || report.uiState.value.error != null }
-        assertTrue(report.uiState.value.isSubmitted)
+        // The first commit's report form: the report goes with the description trimmed, and the state ends at success.
+        val report = AccountViewModel(AccountRepository(repository))
+        assertTrue(report.state.value is InitialAccountState)
+        runBlocking { submitReport(report, second.id, "  did not come to load  ") }
+        assertTrue("sent: " + report.state.value, report.state.value is SuccessState)
         val stored = data.driverReports.single()
         assertEquals(second.id, stored.subjectId)
-        assertEquals(DriverViolationReason.OTHER.code.toString(), stored.reason)
+        assertEquals(ShipperCargoRepository.REPORT_REASON.toString(), stored.reason)
+        // A contact that is not one of the shipper's is refused, and the form shows the failure.
+        runBlocking { submitReport(report, "no-such-contact", "x") }
+        assertTrue("refused: " + report.state.value, report.state.value is ErrorState)
+        assertEquals(1, data.driverReports.size)
         assertEquals("did not come to load", stored.description)
     }
 
