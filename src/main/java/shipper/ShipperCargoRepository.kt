@@ -1,6 +1,8 @@
 package shipper
 
 import app.cargo2.CargoForEdit
+import app.cargo2.MyCargoDetail
+import model.ConfirmationStatus
 import app.cargo2.CargoFormSchema
 import app.cargo2.CargoInput
 import app.data.Repository
@@ -16,7 +18,6 @@ import com.gh.ranyaar.feature.cargo.data.remote.model.CargoRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.CreateCargoResponseDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.UpdateCargoResponseDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.MyCargoListResponseDto
-import com.gh.ranyaar.feature.cargo.data.remote.model.MyCargoResourceDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.SetShipperConfirmationRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.ShipperCargoReportRequestDto
 
@@ -45,15 +46,15 @@ class ShipperCargoRepository(
         runner.execute { api.getMyCargos(page, pageSize, originCityId, destinationCityId) as MyCargoListResponseDto }
 
     /** One cargo of the shipper with the drivers who called about it. */
-    suspend fun getCargoDetail(cargoId: String): ApiResult<MyCargoResourceDto?> =
-        runner.execute { (api.getCargoDetail(cargoId) as CargoDetailResponseDto).data }
+    suspend fun getCargoDetail(cargoId: String): ApiResult<MyCargoDetail> =
+        runner.execute { CargoMappersKt.toDomain(api.getCargoDetail(cargoId) as CargoDetailResponseDto) }
 
     suspend fun cancelCargo(cargoId: String, reason: String?): ApiResult<Unit> =
         runner.execute { api.cancelCargo(cargoId, CancelCargoRequestDto(reason)); Unit }
 
     /** Accepts (Agreed) or declines (Declined) the driver of a driver contact. */
-    suspend fun setShipperConfirmation(contactId: String, agreed: Boolean): ApiResult<Unit> =
-        runner.execute { api.setShipperConfirmation(contactId, SetShipperConfirmationRequestDto(if (agreed) "Agreed" else "Declined")); Unit }
+    suspend fun setShipperConfirmation(contactId: String, status: ConfirmationStatus): ApiResult<Unit> =
+        runner.execute { api.setShipperConfirmation(contactId, SetShipperConfirmationRequestDto(status.value)); Unit }
 
     /** The runner a caller wraps [sendReport] in (the report form's data source calls it so). */
     val apiCaller: ApiCallRunner get() = runner

@@ -2,7 +2,7 @@ package account.ui
 
 import app.result.ApiResult
 
-private suspend fun fetchCargo(viewModel: CargoViewModel, cargoId: String) {
+internal suspend fun fetchCargo(viewModel: CargoViewModel, cargoId: String) {
     // Set before the call so the loading state shows while it suspends.
     viewModel.setState(LoadState.LoadingObject)
     when (val result = viewModel.getCargoDetailUseCase(cargoId)) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.cargo2.CargoDriverProposal
 
 /**
  * My cargo details: route, commodity, weight, fare and status of one of the shipper's cargos, then
@@ -32,53 +33,53 @@ fun MyCargoDetailScreen(
     onReportDriver: Function3<String, String?, String?, *>,
     modifier: Modifier?,
 ) {
-    val viewModel: MyCargoDetailViewModel = hiltViewModel()
+    val viewModel: CargoViewModel = hiltViewModel()
     LaunchedEffect(cargoId) { viewModel.load(cargoId) }
-    val state = viewModel.uiState.collectAsState().value
-    val attributes = state.cargo?.attributes
+    val state = viewModel.state.collectAsState().value
     val onConfirmation = A8.f_2<String, String, Boolean, Unit> { _, contactId, agreed -> viewModel.confirm(contactId, agreed) }
     Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
             Text("\u2190", Modifier.clickable { onBack.invoke() })
             Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0628\u0627\u0631", Modifier.padding(start = Dp(12f)))
         }
-        state.error?.let { Text(it) }
-        state.message?.let { Text(it) }
-        if (attributes == null) {
-            if (state.isLoading) Text("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...")
-            return@Column
-        }
-        val route = attributes.route
-        Text("${route?.originCityName.orEmpty()} \u2190 ${route?.destinationCityName.orEmpty()}")
-        attributes.commodity?.roadCommodityName?.let { Text(it) }
-        attributes.calculatedPrice?.display?.let { Text(it) }
-        attributes.statusText?.let { Text(it) }
-        attributes.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        if (attributes.status != "Cancelled") {
-            Button(onClick = { onEditCargo.invoke(cargoId) }) { Text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0628\u0627\u0631") }
-        }
-        val proposals = attributes.driverProposals.orEmpty()
-        Text("\u0631\u0627\u0646\u0646\u062f\u0647\u200c\u0647\u0627 (${proposals.size})")
-        for (proposal in proposals) {
-            val contactId = proposal.id ?: continue
-            val driver = proposal.driver
-            Column(Modifier.fillMaxWidth().padding(Dp(12f))) {
-                Text(driver?.fullName ?: "\u0631\u0627\u0646\u0646\u062f\u0647")
-                proposal.truck?.truckTypeName?.let { Text(it) }
-                proposal.callResultText?.let { Text(it) }
-                Text(proposal.shipperConfirmationText ?: proposal.shipperConfirmation.orEmpty())
-                Row {
-                    if (proposal.shipperConfirmation != "Agreed" && proposal.shipperConfirmation != "Declined") {
-                        // The first commit's click handler (0 agrees, 1 declines) holds back a click while a confirmation runs.
-                        val busy = state.confirmingContactId != null
-                        Button(onClick = { ConfirmClickAction(cargoId, contactId, busy, onConfirmation, 0).a() }) { Text("\u062a\u0627\u06cc\u06cc\u062f") }
-                        Button(onClick = { ConfirmClickAction(cargoId, contactId, busy, onConfirmation, 1).a() }) { Text("\u0631\u062f") }
-                    }
-                    driver?.phoneNumber?.takeIf { it.isNotBlank() }?.let { phone ->
-                        Button(onClick = { onCallDriver.invoke(phone) }) { Text("\u062a\u0645\u0627\u0633") }
-                    }
-                    Button(onClick = { onReportDriver.invoke(contactId, driver?.fullName, driver?.profileImageUrl) }) {
-                        Text("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641")
+        when (val load = state.load) {
+            is LoadState.LoadingObject -> Text("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...")
+            is LoadState.LoadErrorState -> Text(load.message)
+            is LoadState.LoadSuccessState -> {
+                val summary = load.data.summary
+                val route = summary.route
+                Text("${route?.originCityName.orEmpty()} \u2190 ${route?.destinationCityName.orEmpty()}")
+                summary.commodity?.roadCommodityName?.let { Text(it) }
+                summary.price?.display?.let { Text(it) }
+                summary.statusText?.let { Text(it) }
+                summary.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                if (summary.status != "Cancelled") {
+                    Button(onClick = { onEditCargo.invoke(cargoId) }) { Text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0628\u0627\u0631") }
+                }
+                val proposals = load.data.driverProposals.map { it as CargoDriverProposal }
+                Text("\u0631\u0627\u0646\u0646\u062f\u0647\u200c\u0647\u0627 (${proposals.size})")
+                for (proposal in proposals) {
+                    val contactId = proposal.id ?: continue
+                    val driver = proposal.driver
+                    Column(Modifier.fillMaxWidth().padding(Dp(12f))) {
+                        Text(driver?.fullName ?: "\u0631\u0627\u0646\u0646\u062f\u0647")
+                        proposal.truck?.truckTypeName?.let { Text(it) }
+                        proposal.callResultText?.let { Text(it) }
+                        Text(proposal.shipperConfirmationText ?: proposal.shipperConfirmation.orEmpty())
+                        Row {
+                            if (proposal.shipperConfirmation != "Agreed" && proposal.shipperConfirmation != "Declined") {
+                                // The first commit's click handler (0 agrees, 1 declines) holds back a click while a confirmation runs.
+                                val busy = state.pendingConfirmation != null
+                                Button(onClick = { ConfirmClickAction(cargoId, contactId, busy, onConfirmation, 0).a() }) { Text("\u062a\u0627\u06cc\u06cc\u062f") }
+                                Button(onClick = { ConfirmClickAction(cargoId, contactId, busy, onConfirmation, 1).a() }) { Text("\u0631\u062f") }
+                            }
+                            driver?.phoneNumber?.takeIf { it.isNotBlank() }?.let { phone ->
+                                Button(onClick = { onCallDriver.invoke(phone) }) { Text("\u062a\u0645\u0627\u0633") }
+                            }
+                            Button(onClick = { onReportDriver.invoke(contactId, driver?.fullName, driver?.profileImageUrl) }) {
+                                Text("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641")
+                            }
+                        }
                     }
                 }
             }

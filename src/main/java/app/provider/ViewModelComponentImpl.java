@@ -44,7 +44,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.agreement.LoadViewModel",
         "app.waybill.ui.WaybillsViewModel",
         "app.waybill.ui.WaybillPreviewViewModel",
-        "account.ui.MyCargoDetailViewModel",
+        "account.ui.CargoViewModel",
         "account.ui.AccountViewModel",
         "app.price.PriceInquiryViewModel",
         "app.cargo3.CreateCargoViewModel",
@@ -204,7 +204,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (app.waybill.data.WaybillRepository) singletonComponent.waybillRepositoryProvider.get());
         this.waybillPreviewViewModelProvider = () -> new app.waybill.ui.WaybillPreviewViewModel(
                 savedStateHandle, (app.waybill.data.WaybillRepository) singletonComponent.waybillRepositoryProvider.get());
-        this.myCargoDetailViewModelProvider = () -> new account.ui.MyCargoDetailViewModel(
+        this.myCargoDetailViewModelProvider = () -> new account.ui.CargoViewModel(
                 (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get());
         this.reportDriverViewModelProvider = () -> new account.ui.AccountViewModel(new data.AccountRepository(
                 (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get()));

@@ -113,7 +113,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.agreement.LoadViewModel", entryPoint.loadViewModelProvider);
                 mapBuilder.p("app.waybill.ui.WaybillsViewModel", entryPoint.waybillsViewModelProvider);
                 mapBuilder.p("app.waybill.ui.WaybillPreviewViewModel", entryPoint.waybillPreviewViewModelProvider);
-                mapBuilder.p("account.ui.MyCargoDetailViewModel", entryPoint.myCargoDetailViewModelProvider);
+                mapBuilder.p("account.ui.CargoViewModel", entryPoint.myCargoDetailViewModelProvider);
                 mapBuilder.p("account.ui.AccountViewModel", entryPoint.reportDriverViewModelProvider);
                 mapBuilder.p("app.price.PriceInquiryViewModel", entryPoint.priceInquiryViewModelProvider);
                 mapBuilder.p("app.cargo3.CreateCargoViewModel", entryPoint.createCargoViewModelProvider);

@@ -1,6 +1,7 @@
 package account.ui
 
 import android.os.Looper
+import app.cargo2.CargoDriverProposal
 import backend.BackendServer
 import backend.DriverCall
 import backend.Cargo
@@ -22,8 +23,8 @@ import java.time.Duration
 
 /**
  * J19 and J20 against the server replacement: my cargo's details list the driver who called; the
- * shipper accepts him (the server stores Agreed and the details show it) and reports another one,
- * which needs a reason first.
+ * shipper accepts one and declines the other (the server stores each answer and the details show
+ * it), then reports the declined driver.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShipperProposalsTest {
@@ -55,18 +56,26 @@ class ShipperProposalsTest {
         data.calls.add(second)
 
         val repository = ShipperCargoRepository(backend.api<ShipperCargoApi>(), backend.runner)
-        val details = MyCargoDetailViewModel(repository)
+        val details = CargoViewModel(repository)
         details.load(cargo.id)
-        val loaded = await { details.uiState.value.cargo != null && !details.uiState.value.isLoading }
+        val loaded = await { details.state.value.load is LoadState.LoadSuccessState }
         assertTrue(loaded)
-        assertEquals(2, details.uiState.value.cargo!!.attributes!!.driverProposals!!.size)
+        assertEquals(2, proposals(details).size)
 
         details.confirm(first.id, true)
-        await { details.uiState.value.message != null && !details.uiState.value.isLoading && details.uiState.value.confirmingContactId == null }
+        // A second answer while the first is on its way is held back.
+        details.confirm(second.id, false)
+        await { details.state.value.pendingConfirmation == null }
         assertEquals("Agreed", first.shipperConfirmation)
         assertNull(second.shipperConfirmation)
-        val shown = details.uiState.value.cargo!!.attributes!!.driverProposals!!.first { it.id == first.id }
-        assertEquals("Agreed", shown.shipperConfirmation)
+        assertEquals("Agreed", proposals(details).first { it.id == first.id }.shipperConfirmation)
+
+        details.confirm(second.id, false)
+        await { details.state.value.pendingConfirmation == null }
+        assertEquals("Declined", second.shipperConfirmation)
+        val declined = proposals(details).first { it.id == second.id }
+        assertEquals("Declined", declined.shipperConfirmation)
+        assertEquals("\u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645", declined.shipperConfirmationText)
 
         // The first commit's report form: the report goes with the description trimmed, and the state ends at success.
         val report = AccountViewModel(AccountRepository(repository))
@@ -82,6 +91,9 @@ class ShipperProposalsTest {
         assertEquals(1, data.driverReports.size)
         assertEquals("did not come to load", stored.description)
     }
+
+    private fun proposals(viewModel: CargoViewModel) =
+        (viewModel.state.value.load as LoadState.LoadSuccessState).data.driverProposals.map { it as CargoDriverProposal }
 
     private fun await(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
