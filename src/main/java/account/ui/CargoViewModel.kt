@@ -25,7 +25,7 @@ data class ShipperConfirmationAction(val contactId: String, val agreed: Boolean)
 /** My cargo details: the cargo as loaded and the confirmation on its way, if any. */
 data class CargoState(
     val load: LoadState = LoadState.LoadingObject,
-    val pendingConfirmation: ShipperConfirmationAction? = null,
+    @JvmField val pendingConfirmation: ShipperConfirmationAction? = null,
 )
 
 /**
@@ -35,7 +35,7 @@ data class CargoState(
  */
 class CargoViewModel(val repository: ShipperCargoRepository) : ViewModel() {
     private val mutableState = MutableStateFlow(CargoState())
-    val state: StateFlow<CargoState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<CargoState> = mutableState.asStateFlow()
 
     val getCargoDetailUseCase: suspend (String) -> ApiResult<MyCargoDetail> = { repository.getCargoDetail(it) }
 
