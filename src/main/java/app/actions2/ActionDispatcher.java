@@ -495,7 +495,7 @@ public final class ActionDispatcher implements app.functions.Consumer {
             }
             default: {
                 LoadCardUiModel model = (LoadCardUiModel) arg;
-                String phoneNumber = model.phoneNumber;
+                String phoneNumber = model.ownerPhone;
                 if (phoneNumber != null && !J8.k_2.q0(phoneNumber)) {
                     ((A8.c_2) first).i(model.id);
                     Uri parse = Uri.parse("tel:".concat(phoneNumber));
