@@ -63,23 +63,23 @@ public final class ActionDispatcher implements app.functions.Consumer {
                 // Either location permission counts, so a coarse-only grant still yields true.
                 boolean anyGranted = B8.l_2.a(result.get("android.permission.ACCESS_FINE_LOCATION"), granted)
                         || B8.l_2.a(result.get("android.permission.ACCESS_COARSE_LOCATION"), granted);
-                locationPermissionHandler.hasFinePermission.setValue(Boolean.valueOf(anyGranted));
-                locationPermissionHandler.setLocationEnabled(ComposeHelpersKt.isLocationEnabled(locationPermissionHandler.appContext));
+                locationPermissionHandler.hasFinePermissionState.setValue(Boolean.valueOf(anyGranted));
+                locationPermissionHandler.setGpsEnabled(ComposeHelpersKt.isLocationEnabled(locationPermissionHandler.appContext));
                 // The denial handling runs only while the sheet is visible; a denial with the
                 // sheet hidden changes only the permission and location-enabled values.
-                if (!anyGranted && locationPermissionHandler.isSheetVisible()) {
+                if (!anyGranted && locationPermissionHandler.isSheetOpen()) {
                     Activity activity = (Activity) second;
                     // A null activity counts as "rationale should be shown", so the isDialogShown
                     // branch needs a real activity.
                     boolean shouldShowRequestPermissionRationale = activity != null
                             ? activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")
                             : true;
-                    Z.i0_2 rationaleShown = locationPermissionHandler.isRationaleShown;
-                    Z.i0_2 loading = locationPermissionHandler.isLoading;
+                    runtime.MutableFlagState rationaleShown = locationPermissionHandler.isRationaleShownState;
+                    runtime.MutableFlagState loading = locationPermissionHandler.isLoadingState;
                     // When no rationale is due, isDialogShown is raised and rationaleShown
                     // cleared; otherwise rationaleShown is raised. Loading is set in both paths.
                     if (!shouldShowRequestPermissionRationale) {
-                        locationPermissionHandler.isDialogShown.setValue(granted);
+                        locationPermissionHandler.isDialogShownState.setValue(granted);
                         loading.setValue(granted);
                         rationaleShown.setValue(Boolean.FALSE);
                     } else {
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements app.functions.Consumer {
             }
             case 1: {
                 boolean locationEnabled = ComposeHelpersKt.isLocationEnabled((Context) second);
-                ((LocationPermissionHandler) first).setLocationEnabled(locationEnabled);
+                ((LocationPermissionHandler) first).setGpsEnabled(locationEnabled);
                 return unit;
             }
             case 2: {
