@@ -166,4 +166,8 @@ public abstract class ActivityResultRegistry {
         }
     }
 
+    /** onSaveInstanceState under the obfuscated name the saved-state provider calls. */
+    public final void o(Bundle outState) {
+        onSaveInstanceState(outState);
+    }
 }

@@ -47,4 +47,19 @@ public final class u_2 {
             entry.getValue().i(entry.getKey());
         }
     }
+
+    /** The lock that notification passes take. */
+    public final Object g = new Object();
+    /** True while a notification pass runs. */
+    public boolean c;
+    /** The observed scope maps, each with the scopes a change invalidated. */
+    public final b0.e_2 f = new b0.e_2();
+
+    /**
+     * Moves pending changes into the scope maps and answers whether there were any. Writes reach this observer
+     * through its global write observer at once, so nothing is ever pending.
+     */
+    public boolean c() {
+        return false;
+    }
 }

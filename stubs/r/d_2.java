@@ -38,4 +38,9 @@ public final class d_2 {
 
    /** FastOutSlowInEasing, approximated by a smoothstep. */
    private static final u_2 FAST_OUT_SLOW_IN = x -> x * x * (3 - 2 * x);
+
+   /** The motion duration scale of a coroutine context: no MotionDurationScale element is installed here, so 1. */
+   public static float l(r8.i context) {
+      return 1.0F;
+   }
 }

@@ -24,4 +24,7 @@ public class f0_2 {
         animation.h = (long) (fraction * w);
         E = animation;
     }
+
+    /** The transition whose total duration w follows. */
+    public y0_2 v;
 }

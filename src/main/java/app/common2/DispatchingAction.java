@@ -179,7 +179,7 @@ public final class DispatchingAction implements A8.a_2 {
                     do {
                         stateFlow = accountViewModel.uiState;
                     } while (!stateFlow.i(value = stateFlow.getValue(),
-                            AccountUiState.copy$default((AccountUiState) value, false, null, null, null, null, null, null, null,
+                            AccountUiState.copy((AccountUiState) value, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, false, false, 1073741821)));
                     // refresh(true) is called only after the state update has been accepted.
@@ -284,7 +284,7 @@ public final class DispatchingAction implements A8.a_2 {
                     return n8.A_2.a;
                 }
             default:
-                ((SupportState) this.owner).visible.setValue(Boolean.TRUE);
+                ((SupportState) this.owner).expandedState.setValue(Boolean.TRUE);
                 return n8.A_2.a;
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Transition under its obfuscated name r.y0_2 (l = total duration in nanoseconds)
+package r;
+
+public final class y0_2 {
+    public final Z.a0_2 l = Z.b_2.u(0L);
+}
