@@ -105,4 +105,9 @@ public final class d_2 {
         }
         return bundle;
     }
+
+    /** from until to: the ints from from up to to, to excluded. */
+    public static G8.b_2 z0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? G8.b_2.EMPTY : new G8.b_2(from, to - 1);
+    }
 }
