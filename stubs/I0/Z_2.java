@@ -2,7 +2,7 @@
 // stand-in are named ones, and this type extends each ContentScale alias the code declares.
 package I0;
 
-public final class Z_2 implements androidx.compose.ui.layout.ContentScale, measure.ContentScale, compose.ContentScale {
+public final class Z_2 implements androidx.compose.ui.layout.ContentScale, measure.ContentScale, compose.ContentScale, k_2 {
     private final String name;
 
     public Z_2(String name) {

@@ -13,4 +13,9 @@ public final class c0_2 {
     public static List Y(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** BorderStrokeKt.BorderStroke(width, color): a border of width dp in one colour. */
+    public static t.B_2 b(float width, long color) {
+        return BorderStrokes.border(width, color);
+    }
 }

@@ -9,4 +9,9 @@ public final class C0_2 {
 
     private C0_2() {
     }
+
+    /** Modifier.alpha(alpha): draws the content with the given opacity. */
+    public static l0.p_2 r(l0.p_2 modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1.0F, 1.0F, alpha, 0.0F, null, 1 | 2 | 8 | 2048);
+    }
 }
