@@ -68,4 +68,9 @@ public final class g_2 {
         }
         return chatIcon;
     }
+
+    /** SequencesKt.iterator(block): an iterator over the values block yields, computed lazily. */
+    public static java.util.Iterator H(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }
