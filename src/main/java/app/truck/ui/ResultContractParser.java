@@ -245,8 +245,8 @@ public final class ResultContractParser extends Z1.B_2 {
         } else {
             ArrayList current = q4.j_2.d(requirements);
             ArrayList truckTypeIds = new ArrayList<>(o8.n_2.q0(current, 10));
-            for (q4.a_2 requirement : (ArrayList<q4.a_2>) current) {
-                truckTypeIds.add(requirement.a);
+            for (app.cargo3.BodyRequirementDraft requirement : (ArrayList<app.cargo3.BodyRequirementDraft>) current) {
+                truckTypeIds.add(requirement.truckTypeId);
             }
             Set pickedIds = o8.l_2.U0(truckTypeIds);
             composer.Y(2030598482);
@@ -1096,9 +1096,9 @@ public final class ResultContractParser extends Z1.B_2 {
      * a null value falls back to c, unless c is null or J8.k_2.q0 holds for it, in which case the
      * result is null.
      */
-    public static final String iconFor(q4.a_2 requirement, Map bodyIcons) {
+    public static final String iconFor(app.cargo3.BodyRequirementDraft requirement, Map bodyIcons) {
         B8.l_2.f(bodyIcons, "bodyIcons");
-        String bodyId = requirement.d;
+        String bodyId = requirement.bodyTypeId;
         String icon;
         if (bodyId != null) {
             icon = (String) bodyIcons.get(bodyId);
@@ -1107,7 +1107,7 @@ public final class ResultContractParser extends Z1.B_2 {
             }
         }
         icon = null;
-        String fallback = requirement.c;
+        String fallback = requirement.truckIconPath;
         if (fallback != null && !J8.k_2.q0(fallback)) {
             icon = fallback;
         }
@@ -1124,13 +1124,13 @@ public final class ResultContractParser extends Z1.B_2 {
         ArrayList current = q4.j_2.d(requirements);
         ArrayList matching = new ArrayList<>();
         for (Object item : current) {
-            if (B8.l_2.a(((q4.a_2) item).a, truckTypeId)) {
+            if (B8.l_2.a(((app.cargo3.BodyRequirementDraft) item).truckTypeId, truckTypeId)) {
                 matching.add(item);
             }
         }
         ArrayList bodyIds = new ArrayList<>();
-        for (q4.a_2 requirement : (ArrayList<q4.a_2>) matching) {
-            String bodyId = requirement.d;
+        for (app.cargo3.BodyRequirementDraft requirement : (ArrayList<app.cargo3.BodyRequirementDraft>) matching) {
+            String bodyId = requirement.bodyTypeId;
             if (bodyId != null) {
                 bodyIds.add(bodyId);
             }
@@ -1229,26 +1229,26 @@ public final class ResultContractParser extends Z1.B_2 {
      * leaves the list alone. A null from A0 gives G_2.a. Otherwise the result is H_2 holding the
      * new list.
      */
-    public static final app.binding.I_2 resolveRequirements(F4.h_2 catalog, List requirements, F4.g_2 truck) {
+    public static final app.binding.UiState resolveRequirements(vehicle.catalog.VehicleCatalog catalog, List requirements, vehicle.catalog.TruckType truck) {
         B8.l_2.f(catalog, "catalog");
         B8.l_2.f(requirements, "requirements");
         B8.l_2.f(truck, "truck");
-        ArrayList bodies = catalog.a(truck);
+        ArrayList bodies = catalog.bodyTypesFor(truck);
         if (bodies.size() > 1) {
-            return app.binding.F_2.a;
+            return app.binding.SelectionRequired.INSTANCE;
         }
-        F4.c_2 body = (F4.c_2) o8.l_2.A0(bodies);
+        vehicle.catalog.BodyType body = (vehicle.catalog.BodyType) o8.l_2.A0(bodies);
         if (body == null) {
-            return app.binding.G_2.a;
+            return app.binding.Unchanged.INSTANCE;
         }
         ArrayList current = q4.j_2.d(requirements);
-        String truckId = truck.a;
+        String truckId = truck.id;
         boolean hasTruck = false;
         // Presence is tested on current, but the removal below walks requirements itself.
         if (!current.isEmpty()) {
             Iterator iterator = current.iterator();
             while (iterator.hasNext()) {
-                if (B8.l_2.a(((q4.a_2) iterator.next()).a, truckId)) {
+                if (B8.l_2.a(((app.cargo3.BodyRequirementDraft) iterator.next()).truckTypeId, truckId)) {
                     hasTruck = true;
                     break;
                 }
@@ -1260,7 +1260,7 @@ public final class ResultContractParser extends Z1.B_2 {
             Iterable all = (Iterable) requirements;
             updated = new ArrayList<>();
             for (Object item : all) {
-                if (!B8.l_2.a(((q4.a_2) item).a, truckId)) {
+                if (!B8.l_2.a(((app.cargo3.BodyRequirementDraft) item).truckTypeId, truckId)) {
                     updated.add(item);
                 }
             }
@@ -1268,17 +1268,17 @@ public final class ResultContractParser extends Z1.B_2 {
             // The single body becomes one entry, built the same way as in withPickedItems, and is
             // handed to q4.j_2.k with the truck id.
             updated = q4.j_2.k(requirements, truckId,
-                    c0_2.Y(new q4.a_2(truck.a, truck.b, truck.e, body.a, body.b, null, null, true)));
+                    c0_2.Y(new app.cargo3.BodyRequirementDraft(truck.id, truck.name, truck.iconPath, body.id, body.name, null, null, true)));
         }
-        return new app.binding.H_2(updated);
+        return new app.binding.RequirementsUpdate(updated);
     }
 
     /**
      * Finds the first truck in catalog.a whose a equals truckId. It returns that truck paired with
      * catalog.a(truck), or null paired with o8.t_2.r when nothing matches.
      */
-    public static final n8.k_2 pairTruckWithIcon(String truckId, F4.h_2 catalog) {
-        Iterator iterator = ((Iterable) catalog.a).iterator();
+    public static final n8.k_2 pairTruckWithIcon(String truckId, vehicle.catalog.VehicleCatalog catalog) {
+        Iterator iterator = ((Iterable) catalog.truckTypes).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -1288,9 +1288,9 @@ public final class ResultContractParser extends Z1.B_2 {
             // Every element of catalog.a is cast to F4.g_2 when compared, so a different element
             // type throws ClassCastException.
             candidate = iterator.next();
-        } while (!B8.l_2.a(((F4.g_2) candidate).a, truckId));
-        F4.g_2 truck = (F4.g_2) candidate;
-        Object bodies = truck != null ? catalog.a(truck) : o8.t_2.r;
+        } while (!B8.l_2.a(((vehicle.catalog.TruckType) candidate).id, truckId));
+        vehicle.catalog.TruckType truck = (vehicle.catalog.TruckType) candidate;
+        Object bodies = truck != null ? catalog.bodyTypesFor(truck) : o8.t_2.r;
         return new n8.k_2(truck, bodies);
     }
 
@@ -1398,31 +1398,31 @@ public final class ResultContractParser extends Z1.B_2 {
      * They go to q4.j_2.k under truck.a. An empty picked set still passes an empty list, which
      * q4.j_2.k receives as this truck's new entries.
      */
-    public static final ArrayList withPickedItems(F4.h_2 catalog, List requirements, F4.g_2 truck, Set picked) {
+    public static final ArrayList withPickedItems(vehicle.catalog.VehicleCatalog catalog, List requirements, vehicle.catalog.TruckType truck, Set picked) {
         B8.l_2.f(catalog, "catalog");
         B8.l_2.f(requirements, "requirements");
         B8.l_2.f(truck, "truck");
         B8.l_2.f(picked, "picked");
-        ArrayList bodies = catalog.a(truck);
+        ArrayList bodies = catalog.bodyTypesFor(truck);
         ArrayList pickedBodies = new ArrayList<>();
         for (Object item : bodies) {
-            if (picked.contains(((F4.c_2) item).a)) {
+            if (picked.contains(((vehicle.catalog.BodyType) item).id)) {
                 pickedBodies.add(item);
             }
         }
         int capacity = o8.n_2.q0(pickedBodies, 10);
         ArrayList added = new ArrayList<>(capacity);
-        for (F4.c_2 body : (ArrayList<F4.c_2>) pickedBodies) {
-            String bodyId = body.a;
-            String truckId = truck.a;
-            String truckName = truck.b;
-            String truckIcon = truck.e;
-            String bodyName = body.b;
+        for (vehicle.catalog.BodyType body : (ArrayList<vehicle.catalog.BodyType>) pickedBodies) {
+            String bodyId = body.id;
+            String truckId = truck.id;
+            String truckName = truck.name;
+            String truckIcon = truck.iconPath;
+            String bodyName = body.name;
             // Field order matches resolveRequirements: truck id, name and icon, body id and name,
             // two nulls, then true.
-            added.add(new q4.a_2(truckId, truckName, truckIcon, bodyId, bodyName, null, null, true));
+            added.add(new app.cargo3.BodyRequirementDraft(truckId, truckName, truckIcon, bodyId, bodyName, null, null, true));
         }
-        return q4.j_2.k(requirements, truck.a, added);
+        return q4.j_2.k(requirements, truck.id, added);
     }
 
     public static final void TruckCard(k4.g_2 truck, long background, long primaryText, long secondaryText,
