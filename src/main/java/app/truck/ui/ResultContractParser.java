@@ -2067,10 +2067,10 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.Y(-1694182170);
             Object cachedOptions = composer.N();
             if (cachedOptions == empty) {
-                z4.e_2 carriedOption = new z4.e_2(k4.b_2.CARRIED,
+                z4.e_2 carriedOption = new z4.e_2(app.driver.cargo.CargoCarriedStatus.CARRIED,
                         "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645",
                         R.drawable.ic_local_shipping, A3.a_2.r);
-                z4.e_2 notCarriedOption = new z4.e_2(k4.b_2.NOT_CARRIED,
+                z4.e_2 notCarriedOption = new z4.e_2(app.driver.cargo.CargoCarriedStatus.NOT_CARRIED,
                         "\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645",
                         R.drawable.ic_close, dark ? A3.a_2.K : A3.a_2.o);
                 cachedOptions = o8.m_2.m0(new z4.e_2[]{carriedOption, notCarriedOption});
