@@ -24,7 +24,7 @@ public final class ActionRunnable implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 LoginViewModel loginViewModel = this.viewModel;

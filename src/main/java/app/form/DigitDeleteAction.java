@@ -24,7 +24,7 @@ public final class DigitDeleteAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.index;
         if (index > 0) {
             int previous = index - 1;

@@ -1,6 +1,7 @@
 package app.form;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 import functions.ActionCallback;
 import functions.TwoArgAction;
 import modifiers.ModifierChain;
@@ -43,7 +44,7 @@ public final class OtpFieldLambda implements TwoArgAction {
         boolean enabled = this.enabled;
         int changedAlt = this.changedAlt;
         ModifierChain modifierChain = this.modifier;
-        OtpComposablesKt.actionRow(code, this.length, this.delayMillis, this.onDone, modifierChain, enabled, composer, ComposeUtils.updateChangedFlags(flags), changedAlt);
+        OtpComposablesKt.actionRow(code, this.length, Color.box(this.delayMillis), this.onDone, modifierChain, enabled, composer, ComposeUtils.updateChangedFlags(flags), changedAlt);
         return Unit.INSTANCE;
     }
 }

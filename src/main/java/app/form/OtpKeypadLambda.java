@@ -1,6 +1,7 @@
 package app.form;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 import focus.DigitState;
 import functions.ActionCallback;
 import functions.Consumer;
@@ -55,7 +56,7 @@ public final class OtpKeypadLambda implements TwoArgAction {
         Consumer onTextChange = this.onTextChange;
         Consumer onSubmit = this.onSubmit;
         ActionCallback trailing = this.trailing;
-        OtpComposablesKt.otpDigitField(label, selected, colors, enabled, backgroundColor, contentColor, borderColor, onTextChange, onSubmit, trailing, composer, ComposeUtils.updateChangedFlags(flags));
+        OtpComposablesKt.otpDigitField(label, selected, colors, enabled, Color.box(backgroundColor), Color.box(contentColor), Color.box(borderColor), onTextChange, onSubmit, trailing, composer, ComposeUtils.updateChangedFlags(flags));
         return Unit.INSTANCE;
     }
 }

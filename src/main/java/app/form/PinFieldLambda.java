@@ -1,6 +1,7 @@
 package app.form;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 import functions.ActionCallback;
 import functions.TwoArgAction;
 import lambdas.ContentSlot;
@@ -68,7 +69,7 @@ public final class PinFieldLambda implements TwoArgAction {
         int flagsAlt = this.changedAlt;
         ContentSlot contentSlot = this.content;
         ModifierChain modifierChain = this.modifier;
-        OtpComposablesKt.phoneVerificationScreen(this.label, this.enabled, this.maxLines, this.singleLine, this.readOnly, this.textColor, this.cursorColor, this.selectionColor, this.isError, this.unfocusedColor, this.disabledColor, this.errorColor, this.placeholderColor, this.onLeadingClick, this.onTrailingClick, this.onImeAction, contentSlot, modifierChain, composer, ComposeUtils.updateChangedFlags(flags), ComposeUtils.updateChangedFlags(flagsAlt));
+        OtpComposablesKt.phoneVerificationScreen(this.label, this.enabled, this.maxLines, this.singleLine, this.readOnly, Color.box(this.textColor), Color.box(this.cursorColor), Color.box(this.selectionColor), this.isError, Color.box(this.unfocusedColor), Color.box(this.disabledColor), Color.box(this.errorColor), Color.box(this.placeholderColor), this.onLeadingClick, this.onTrailingClick, this.onImeAction, (kotlin.jvm.functions.Function2) contentSlot, modifierChain, composer, ComposeUtils.updateChangedFlags(flags), ComposeUtils.updateChangedFlags(flagsAlt));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ResetStateAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         LoginViewModel loginViewModel = this.viewModel;
         String phone = loginViewModel.getCurrentState().phone;
         String formatPhoneNumber = TextSizeUnits.formatPhoneNumber(phone);
