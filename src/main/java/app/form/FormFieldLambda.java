@@ -1,7 +1,7 @@
 package app.form;
 
 import kotlin.Unit;
-import composables.ComposeHelpers;
+import app.ui.components.ComposeHelpers;
 import functions.ActionCallback;
 import functions.Consumer;
 import functions.TwoArgAction;

@@ -1,9 +1,7 @@
 package app.login
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.border
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,13 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -30,6 +21,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import app.form.fourDigitRegex
+import app.form.ActionRunnable
+import app.ui.components.ComposeHelpers
+import androidx.compose.runtime.currentComposer
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -40,10 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -52,7 +43,6 @@ import app.auth.LoginStage
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
 import app.auth.PhoneStep
-import app.auth.RequestOtpAction
 import app.auth.ResendOtpAction
 import app.auth.copy
 import app.common2.TextSizeUnits
@@ -139,17 +129,20 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
         Spacer(Modifier.height(61.dp))
 
         when (uiState.step) {
-            is PhoneStep -> phoneStep(
-                phone = phoneText.value,
-                loading = uiState.loading,
-                textPrimary = textPrimary,
-                textSecondary = textSecondary,
-                onPhoneChange = { text ->
+            is PhoneStep -> ComposeHelpers.PhoneVerificationContent(
+                phoneText.value,
+                { text: String ->
                     phoneText.value = text
                     phoneError.value = null
                     loginViewModel.updateState(loginViewModel.getCurrentState().copy(phone = text, error = null))
                 },
-                onSubmit = {
+                true,
+                uiState.loading,
+                false,
+                textPrimary.value, textSecondary.value, PrimaryButtonColor.value, OnPrimaryButtonColor.value,
+                textSecondary.value, errorColor.value, textPrimary.value, textSecondary.value, textSecondary.value,
+                errorColor.value, textSecondary.value,
+                {
                     val phone = phoneText.value
                     if (!isValidPhone(phone)) {
                         phoneError.value = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
@@ -157,11 +150,15 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
                         codes.value = List(4) { "" }
                         resendSeconds.intValue = RESEND_SECONDS
                         loginViewModel.updateState(loginViewModel.getCurrentState().copy(phone = phone))
-                        loginViewModel.viewModelScope.launch {
-                            RequestOtpAction(loginViewModel, phone, TextSizeUnits.formatPhoneNumber(phone))()
-                        }
+                        ActionRunnable(loginViewModel, 0).invoke()
                     }
                 },
+                {},
+                {},
+                Modifier.fillMaxWidth(),
+                currentComposer,
+                0,
+                0,
             )
             is EmptyStep -> {
                 val isCodeComplete = codes.value.all { it.length == 1 }
@@ -255,62 +252,6 @@ private fun smsCodeEffect(enabled: Boolean, onCode: (String) -> Unit) {
         )
         SmsRetriever.getClient(context).startSmsRetriever()
         onDispose { context.unregisterReceiver(receiver) }
-    }
-}
-
-/** The phone step: a title, the number field and the send-code button. */
-@Composable
-private fun phoneStep(
-    phone: String,
-    loading: Boolean,
-    textPrimary: Color,
-    textSecondary: Color,
-    onPhoneChange: (String) -> Unit,
-    onSubmit: () -> Unit,
-) {
-    Column(
-        modifier = Modifier.fillMaxWidth(),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(
-            text = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645",
-            color = textPrimary,
-            textAlign = TextAlign.Center,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        Text(
-            text = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
-            color = textSecondary,
-            textAlign = TextAlign.Center,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        BasicTextField(
-            value = phone,
-            onValueChange = { text -> onPhoneChange(text.filter { it.isDigit() }.take(11)) },
-            modifier = Modifier
-                .fillMaxWidth()
-                .height(48.dp)
-                .border(1.dp, textSecondary, RoundedCornerShape(5))
-                .testTag(PHONE_FIELD_TAG),
-            enabled = !loading,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { onSubmit() }),
-            singleLine = true,
-        )
-        Button(
-            onClick = onSubmit,
-            modifier = Modifier.fillMaxWidth().height(42.dp),
-            enabled = !loading,
-            shape = RoundedCornerShape(5),
-            colors = ButtonDefaults.buttonColors(containerColor = PrimaryButtonColor, contentColor = OnPrimaryButtonColor),
-        ) {
-            if (loading) {
-                CircularProgressIndicator(modifier = Modifier.size(20.dp), color = OnPrimaryButtonColor, strokeWidth = 2.dp)
-            } else {
-                Text(text = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f", color = OnPrimaryButtonColor)
-            }
-        }
     }
 }
 

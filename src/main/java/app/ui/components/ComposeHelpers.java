@@ -56,4 +56,21 @@ public final class ComposeHelpers {
     public static l0.p_2 clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /**
+     * The login screen's phone step: phone, onPhoneChange, enabled, loading, readOnly, eleven colours (text,
+     * secondary text, button, button content, then the field's border, error and label colours), onSubmit
+     * (request the code), onShowTerms, onContactSupport, modifier.
+     */
+    public static void PhoneVerificationContent(String phone, kotlin.jvm.functions.Function1 onPhoneChange, boolean enabled,
+            boolean loading, boolean readOnly, long textColor, long secondaryTextColor, long buttonColor,
+            long buttonContentColor, long borderColor, long errorColor, long focusedLabel, long unfocusedLabel,
+            long disabledLabel, long errorLabel, long placeholderColor, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onShowTerms, kotlin.jvm.functions.Function0 onContactSupport, Modifier modifier,
+            Composer composer, int changed, int changedAlt) {
+        PhoneStepKt.phoneVerificationContent(phone, onPhoneChange, enabled && !readOnly, loading,
+                androidx.compose.ui.graphics.Color.box(textColor), androidx.compose.ui.graphics.Color.box(secondaryTextColor),
+                androidx.compose.ui.graphics.Color.box(buttonColor), androidx.compose.ui.graphics.Color.box(buttonContentColor),
+                onSubmit, modifier, composer, 0);
+    }
 }

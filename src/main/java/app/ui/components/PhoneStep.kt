@@ -1,0 +1,90 @@
+package app.ui.components
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.login.PHONE_FIELD_TAG
+
+/**
+ * The login screen's phone step (ComposeHelpers.PhoneVerificationContent): a title, the number
+ * field (digits only, at most eleven) and the send-code button, which shows progress while
+ * [loading].
+ */
+@Composable
+fun phoneVerificationContent(
+    phone: String,
+    onPhoneChange: (String) -> Unit,
+    enabled: Boolean,
+    loading: Boolean,
+    textColor: Color,
+    secondaryTextColor: Color,
+    buttonColor: Color,
+    buttonContentColor: Color,
+    onSubmit: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            text = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645",
+            color = textColor,
+            textAlign = TextAlign.Center,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Text(
+            text = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
+            color = secondaryTextColor,
+            textAlign = TextAlign.Center,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        BasicTextField(
+            value = phone,
+            onValueChange = { text -> onPhoneChange(text.filter { it.isDigit() }.take(11)) },
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(48.dp)
+                .border(1.dp, secondaryTextColor, RoundedCornerShape(5))
+                .testTag(PHONE_FIELD_TAG),
+            enabled = enabled && !loading,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { onSubmit() }),
+            singleLine = true,
+        )
+        Button(
+            onClick = onSubmit,
+            modifier = Modifier.fillMaxWidth().height(42.dp),
+            enabled = enabled && !loading,
+            shape = RoundedCornerShape(5),
+            colors = ButtonDefaults.buttonColors(containerColor = buttonColor, contentColor = buttonContentColor),
+        ) {
+            if (loading) {
+                CircularProgressIndicator(modifier = Modifier.size(20.dp), color = buttonContentColor, strokeWidth = 2.dp)
+            } else {
+                Text(text = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f", color = buttonContentColor)
+            }
+        }
+    }
+}
