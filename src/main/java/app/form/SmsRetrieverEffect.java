@@ -14,7 +14,7 @@ import functions.Consumer;
 import phoneauth.SmsRetrieverApi;
 import receiver.SmsReceiver;
 import runtime.MutableState;
-import runtime.RoutePoint;
+import androidx.compose.runtime.DisposableEffectScope;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
 /**
@@ -35,7 +35,7 @@ public final class SmsRetrieverEffect implements Consumer {
     @Override
     public final Object accept(Object scopeObject) {
         Context context = this.context;
-        RoutePoint routePoint = (RoutePoint) scopeObject;
+        DisposableEffectScope routePoint = (DisposableEffectScope) scopeObject;
         Intrinsics.checkNotNullParameter(routePoint, "$this$DisposableEffect");
         // When disabled, nothing is started or registered, so an empty disposable is enough.
         if (!this.enabled) {

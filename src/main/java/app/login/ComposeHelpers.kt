@@ -10,23 +10,14 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
-import android.content.BroadcastReceiver
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.content.ContextCompat
-import app.form.fourDigitRegex
 import app.form.ActionRunnable
+import app.form.SmsRetrieverEffect
+import androidx.compose.runtime.DisposableEffectResult
 import app.ui.components.ComposeHelpers
 import androidx.compose.runtime.currentComposer
-import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.android.gms.common.api.CommonStatusCodes
-import com.google.android.gms.common.api.Status
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -107,7 +98,14 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
     // SMS auto-fill: while the code step shows, the SMS retriever waits for the code's message; its
     // four digits fill the boxes and are verified.
     val navigate = A8.c_2<LoginStage, Unit> { stage -> onNavigate(stage) }
-    smsCodeEffect(enabled = onCodeStep) { code ->
+    val context = LocalContext.current.applicationContext
+    val smsCode = remember { mutableStateOf<String?>(null) }
+    DisposableEffect(onCodeStep) {
+        SmsRetrieverEffect(onCodeStep, context, smsCode as runtime.MutableState<String?>).accept(this) as DisposableEffectResult
+    }
+    LaunchedEffect(smsCode.value) {
+        val code = smsCode.value ?: return@LaunchedEffect
+        smsCode.value = null
         codes.value = code.map { it.toString() }
         if (!loginViewModel.getCurrentState().loading) loginViewModel.verifyCode(code, navigate)
     }
@@ -216,42 +214,6 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
         } else if (uiState.infoMessage != null) {
             Text(text = uiState.infoMessage, color = textSecondary, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
         }
-    }
-}
-
-/**
- * Starts the SMS retriever while [enabled] and hands the four-digit code of the message it
- * retrieves to [onCode]; the receiver is unregistered when the step ends.
- */
-@Composable
-private fun smsCodeEffect(enabled: Boolean, onCode: (String) -> Unit) {
-    val context = LocalContext.current.applicationContext
-    val onCodeCallback by rememberUpdatedState(onCode)
-    DisposableEffect(enabled) {
-        if (!enabled) {
-            return@DisposableEffect onDispose { }
-        }
-        val receiver = object : BroadcastReceiver() {
-            override fun onReceive(receiverContext: Context, intent: Intent) {
-                if (intent.action != SmsRetriever.SMS_RETRIEVED_ACTION) return
-                val extras = intent.extras ?: return
-                val status = extras.get(SmsRetriever.EXTRA_STATUS) as? Status ?: return
-                if (status.statusCode != CommonStatusCodes.SUCCESS) return
-                val message = extras.getString(SmsRetriever.EXTRA_SMS_MESSAGE) ?: return
-                val code = fourDigitRegex.find(message)?.value ?: return
-                onCodeCallback(code)
-            }
-        }
-        ContextCompat.registerReceiver(
-            context,
-            receiver,
-            IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
-            SmsRetriever.SEND_PERMISSION,
-            null,
-            ContextCompat.RECEIVER_EXPORTED,
-        )
-        SmsRetriever.getClient(context).startSmsRetriever()
-        onDispose { context.unregisterReceiver(receiver) }
     }
 }
 
