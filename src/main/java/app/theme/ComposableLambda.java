@@ -5,8 +5,6 @@ import F.f0_2;
 import K.o_2;
 import K.u_2;
 
-import O4.p_2;
-import O4.t_2;
 
 import Q.d0_2;
 
@@ -19,22 +17,16 @@ import W.q2_2;
 import Z.r0_2;
 import Z.s_2;
 
-import Z1.B_2;
 
 import android.graphics.drawable.Drawable;
 
-import app.price.w_2;
-import app.price.x_2;
 
 import app.common2.C0_2;
 import app.common2.J_2;
-import f4.O_2;
-import app.common2.c0_2;
 import app.common2.g0_2;
 
 import java.util.List;
 
-import app.account.z_2;
 
 import l2.D_2;
 
@@ -44,7 +36,6 @@ import o9.l_2;
 
 import r.y0_2;
 
-import s4.C_2;
 
 import app.ui.common2.n_2;
 
@@ -88,7 +79,7 @@ public final class ComposableLambda implements A8.e_2 {
             case 0:
                 // Every branch casts first and second for its id. A value of the wrong type fails
                 // here with ClassCastException, and every branch returns A_2.a.
-                ThemeContentKt.ThemedContent((ThemeState) first, (h0.d_2) second, composer, Z.b_2.B(changed | 1));
+                AppColorSchemes.ThemedContent((ThemeState) first, (h0.d_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 1:
                 F.h_2.a((V0.g_2) first, (List) second, composer, Z.b_2.B(changed | 1));
@@ -109,10 +100,10 @@ public final class ComposableLambda implements A8.e_2 {
                 l_2.g((String) first, (M4.a_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 7:
-                p_2.b((A8.a_2) first, (t_2) second, composer, Z.b_2.B(changed | 1));
+                app.chat.ChatComponentsKt.ChatScreen((A8.a_2) first, (app.chat.ChatViewModel) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 8:
-                p_2.f((K4.d_2) first, (M4.a_2) second, composer, Z.b_2.B(changed | 1));
+                app.chat.ChatComponentsKt.MessageItem((model.ChatMessage) first, (app.ui.ThemeTokens) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 9:
                 o9.d_2.K((M4.a_2) first, (A8.a_2) second, composer, Z.b_2.B(changed | 1));
@@ -130,7 +121,7 @@ public final class ComposableLambda implements A8.e_2 {
                 Z.b_2.b((r0_2[]) first, (A8.e_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 14:
-                w_2.c((x_2) first, (A8.a_2) second, composer, Z.b_2.B(changed | 1));
+                app.price.ShipmentFormKt.PriceSummary((app.price.CatalogUiState) first, (A8.a_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 15:
                 J_2.s((g0_2) first, (l0.p_2) second, composer, Z.b_2.B(changed | 1));
@@ -142,13 +133,13 @@ public final class ComposableLambda implements A8.e_2 {
                 C0_2.f((D_2) first, (k3.a_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 18:
-                B_2.r((A8.a_2) first, (z_2) second, composer, Z.b_2.B(changed | 1));
+                app.truck.ui.ResultContractParser.AccountScreen((A8.a_2) first, (k5.z_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 19:
-                O_2.q((A8.a_2) first, (n5.e_2) second, composer, Z.b_2.B(changed | 1));
+                f4.ScreenComposablesKt.SettingsScreen((A8.a_2) first, (n5.e_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 20:
-                c0_2.v((String) first, (n5.f_2) second, composer, Z.b_2.B(changed | 1));
+                app.common2.ComposableScreens.HeaderLabel((String) first, (n5.f_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 21:
                 J_2.c((A8.a_2) first, (o5.i) second, composer, Z.b_2.B(changed | 1));
@@ -157,10 +148,10 @@ public final class ComposableLambda implements A8.e_2 {
                 ((y0_2) first).a(second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 23:
-                O_2.A((String) first, (String) second, composer, Z.b_2.B(changed | 1));
+                f4.ScreenComposablesKt.TitleSubtitleText((String) first, (String) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 24:
-                C_2.e((A8.a_2) first, (h0.d_2) second, composer, Z.b_2.B(changed | 1));
+                app.binding.CommodityForm.ClickableContainer((A8.a_2) first, (h0.d_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 25:
                 o8.z_2.d((l0.p_2) first, (A8.c_2) second, composer, Z.b_2.B(changed | 1));
