@@ -432,7 +432,7 @@ public final class ContentLambda implements A8.e_2 {
                     if ((((Number) changedParam).intValue() & 3) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        waybillui.WaybillHeader header = (waybillui.WaybillHeader) this.first;
+                        app.waybill.ui.WaybillColors header = (app.waybill.ui.WaybillColors) this.first;
                         long backgroundColor = header.backgroundColor;
                         long textSize = TextSizeUnits.sp(17);
                         // The title is a fixed literal. 17 sp goes in as an h1.o_2 in the fontSize
