@@ -1,7 +1,7 @@
 package identity
 
 import Z.i0_2
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.CommonUtils
 import app.result.ApiResult

@@ -4,7 +4,7 @@ package account.ui;
  * State starts at InitialAccountState. The state and events fields are views over the two flows
  * created here.
  */
-public final class AccountViewModel extends androidx.lifecycle.ViewModel {
+public final class AccountViewModel extends androidx.lifecycle.d0_2 {
     public final data.AccountRepository repository;
     public final kotlinx.coroutines.flow.MutableStateFlow _state;
     public final flow.StateFlowView state;

@@ -1,6 +1,6 @@
 package account.ui
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cargo2.CargoDriverProposal
 import app.cargo2.MyCargoDetail

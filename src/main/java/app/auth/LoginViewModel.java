@@ -16,7 +16,7 @@ import app.settings.ListUpdateStore;
 /**
  * Keeps the login screen state in state, starting from the default LoginUiState.
  */
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.d0_2 {
 
     public final LoginRepository loginRepository;
     public final OtpRepository otpRepository;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import search.Dao;
 
-public final class CreateCargoViewModel extends ViewModel {
+public final class CreateCargoViewModel extends androidx.lifecycle.d0_2 {
     public CreateCargoViewModel(com.google.android.gms.internal.measurement.D_2 analytics, Repository repository, Api api,
                                 Dao cargoDao, Dao truckTypeDao, Session session,
                                 ListUpdateStore userPrefsStore) {

@@ -1,6 +1,6 @@
 package app.cargo3
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.ApiFailure
 import app.result.ApiResult

@@ -1,7 +1,7 @@
 package app.price
 
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pricing.inquiry.PriceInquiryRequest
 import app.pricing.inquiry.PriceInquiryStatusInfo

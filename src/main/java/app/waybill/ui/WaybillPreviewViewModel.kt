@@ -1,7 +1,7 @@
 package app.waybill.ui
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.CommonUtils
 import app.result.ApiFailure

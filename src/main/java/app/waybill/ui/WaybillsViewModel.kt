@@ -1,6 +1,6 @@
 package app.waybill.ui
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.CommonUtils
 import app.data.waybill.Waybill
