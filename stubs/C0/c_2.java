@@ -45,4 +45,9 @@ public final class c_2 extends androidx.compose.foundation.lazy.LazyDslKt {
    public static y0.e_2 q0() {
       return androidx.compose.material.icons.MaterialIcons.icon("Filled.Star");
    }
+
+   /** The app's errorMessage (app.common.CommonUtils) that R8 merged in here: the text shown for an API failure. */
+   public static String K0(failure.ApiFailure failure) {
+      return app.common.CommonUtils.errorMessage(failure);
+   }
 }

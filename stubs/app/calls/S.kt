@@ -64,4 +64,48 @@ object S {
         val owner: androidx.lifecycle.LifecycleOwner = composer.consume(e2.g_2.a)
         return D(flow, flow.value, owner.lifecycle, androidx.lifecycle.p_2.STARTED, EmptyCoroutineContext, composer, changed)
     }
+
+    /**
+     * ImageVector.vectorResource(id): the vector drawable resource id of the composition's context read into an
+     * ImageVector: its name, dp sizes, viewport and the commands of each path's pathData.
+     */
+    @JvmStatic
+    fun W(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): y0.e_2 {
+        val context: android.content.Context = composer.consume(androidx.compose.ui.platform.LocalContext)
+        val resources = context.resources
+        val parser = resources.getXml(id)
+        val android = "http://schemas.android.com/apk/res/android"
+        fun dp(value: String?): Float = value?.takeWhile { it == '.' || it == '-' || it.isDigit() }?.toFloatOrNull() ?: 0f
+        var width = 0f
+        var height = 0f
+        var viewportWidth = 0f
+        var viewportHeight = 0f
+        val paths = ArrayList<androidx.compose.ui.graphics.vector.ImageVector.VectorPath>()
+        val command = Regex("([MmLlHhVvCcSsQqTtAaZz])([^MmLlHhVvCcSsQqTtAaZz]*)")
+        val number = Regex("-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?")
+        try {
+            while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                if (parser.eventType != org.xmlpull.v1.XmlPullParser.START_TAG) continue
+                when (parser.name) {
+                    "vector" -> {
+                        width = dp(parser.getAttributeValue(android, "width"))
+                        height = dp(parser.getAttributeValue(android, "height"))
+                        viewportWidth = dp(parser.getAttributeValue(android, "viewportWidth"))
+                        viewportHeight = dp(parser.getAttributeValue(android, "viewportHeight"))
+                    }
+                    "path" -> {
+                        val data = parser.getAttributeValue(android, "pathData") ?: ""
+                        val nodes = command.findAll(data).map { match ->
+                            val arguments = number.findAll(match.groupValues[2]).map { it.value.toFloat() }.toList()
+                            androidx.compose.ui.graphics.vector.PathNode(match.groupValues[1], *arguments.toFloatArray())
+                        }.toList()
+                        paths.add(androidx.compose.ui.graphics.vector.ImageVector.VectorPath(nodes, null))
+                    }
+                }
+            }
+        } finally {
+            parser.close()
+        }
+        return y0.e_2(resources.getResourceEntryName(id), width, height, viewportWidth, viewportHeight, 0L, paths)
+    }
 }
