@@ -209,7 +209,7 @@ public final class ResultContractParser extends Z1.B_2 {
     }
 
     /**
-     * Shows the catalog grid. Picks come from the a fields of q4.j_2.d(requirements), and
+     * Shows the catalog grid. Picks come from the a fields of app.cargo3.FreightUtils.filterEnabled(requirements), and
      * pickedIds is rebuilt every time the body runs.
      */
     public static final void RequirementsCatalog(app.cargo3.E_2 catalog, List requirements, Map bodyIcons, A8.a_2 onRetry,
@@ -243,7 +243,7 @@ public final class ResultContractParser extends Z1.B_2 {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.T();
         } else {
-            ArrayList current = q4.j_2.d(requirements);
+            ArrayList current = app.cargo3.FreightUtils.filterEnabled(requirements);
             ArrayList truckTypeIds = new ArrayList<>(o8.n_2.q0(current, 10));
             for (app.cargo3.BodyRequirementDraft requirement : (ArrayList<app.cargo3.BodyRequirementDraft>) current) {
                 truckTypeIds.add(requirement.truckTypeId);
@@ -837,7 +837,7 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             Z.a0_2 showDialog = (Z.a0_2) cachedDialogFlag;
             composer.q(false);
-            boolean noRequirements = q4.j_2.d(((q4.h_2) requirementsState.getValue()).a).isEmpty();
+            boolean noRequirements = app.cargo3.FreightUtils.filterEnabled(((app.cargo3.CreateCargoDraft) requirementsState.getValue()).bodyRequirements).isEmpty();
             boolean hasRequirements = !noRequirements;
             composer.Y(-1847494212);
             Object cachedOpen = composer.N();
@@ -853,8 +853,8 @@ public final class ResultContractParser extends Z1.B_2 {
             // The dialog shows while the flag is true. Its starting count is requirementsState's
             // e, which may be null.
             if ((Boolean) showDialog.getValue()) {
-                Integer count = ((q4.h_2) requirementsState.getValue()).e;
-                m4.o_2 type = (m4.o_2) typeState.getValue();
+                Integer count = ((app.cargo3.CreateCargoDraft) requirementsState.getValue()).requiredFleetCount;
+                app.cargo2.CargoFormSchema type = (app.cargo2.CargoFormSchema) typeState.getValue();
                 composer.Y(-1847448163);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
@@ -1121,7 +1121,7 @@ public final class ResultContractParser extends Z1.B_2 {
     public static final Set truckTypeIdsFor(String truckTypeId, List requirements) {
         B8.l_2.f(requirements, "requirements");
         B8.l_2.f(truckTypeId, "truckTypeId");
-        ArrayList current = q4.j_2.d(requirements);
+        ArrayList current = app.cargo3.FreightUtils.filterEnabled(requirements);
         ArrayList matching = new ArrayList<>();
         for (Object item : current) {
             if (B8.l_2.a(((app.cargo3.BodyRequirementDraft) item).truckTypeId, truckTypeId)) {
@@ -1241,7 +1241,7 @@ public final class ResultContractParser extends Z1.B_2 {
         if (body == null) {
             return app.binding.Unchanged.INSTANCE;
         }
-        ArrayList current = q4.j_2.d(requirements);
+        ArrayList current = app.cargo3.FreightUtils.filterEnabled(requirements);
         String truckId = truck.id;
         boolean hasTruck = false;
         // Presence is tested on current, but the removal below walks requirements itself.
@@ -1267,7 +1267,7 @@ public final class ResultContractParser extends Z1.B_2 {
         } else {
             // The single body becomes one entry, built the same way as in withPickedItems, and is
             // handed to q4.j_2.k with the truck id.
-            updated = q4.j_2.k(requirements, truckId,
+            updated = app.cargo3.FreightUtils.replaceTruckTypes(requirements, truckId,
                     c0_2.Y(new app.cargo3.BodyRequirementDraft(truck.id, truck.name, truck.iconPath, body.id, body.name, null, null, true)));
         }
         return new app.binding.RequirementsUpdate(updated);
@@ -1358,7 +1358,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.Y(1620113461);
             Object cachedPicked = composer.N();
             if (cachedPicked == empty) {
-                cachedPicked = Z.b_2.u(truckTypeIdsFor(truckTypeId, ((q4.h_2) requirementsState.getValue()).a));
+                cachedPicked = Z.b_2.u(truckTypeIdsFor(truckTypeId, ((app.cargo3.CreateCargoDraft) requirementsState.getValue()).bodyRequirements));
                 composer.j0(cachedPicked);
             }
             Z.a0_2 pickedState = (Z.a0_2) cachedPicked;
@@ -1422,7 +1422,7 @@ public final class ResultContractParser extends Z1.B_2 {
             // two nulls, then true.
             added.add(new app.cargo3.BodyRequirementDraft(truckId, truckName, truckIcon, bodyId, bodyName, null, null, true));
         }
-        return q4.j_2.k(requirements, truck.id, added);
+        return app.cargo3.FreightUtils.replaceTruckTypes(requirements, truck.id, added);
     }
 
     public static final void TruckCard(k4.g_2 truck, long background, long primaryText, long secondaryText,
@@ -1754,7 +1754,7 @@ public final class ResultContractParser extends Z1.B_2 {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.T();
         } else {
-            ArrayList current = q4.j_2.d(requirements);
+            ArrayList current = app.cargo3.FreightUtils.filterEnabled(requirements);
             if (current.isEmpty()) {
                 // This early return sets its own restart lambda with tag 0, because the common
                 // tail with tag 1 is not reached.
@@ -2118,7 +2118,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * initialCount or type do not reseed it, and error is recomputed on every pass from the
      * current count and type.
      */
-    public static final void ConfirmDialog(Integer initialCount, m4.o_2 type, A8.a_2 onDismiss, A8.c_2 onConfirm,
+    public static final void ConfirmDialog(Integer initialCount, app.cargo2.CargoFormSchema type, A8.a_2 onDismiss, A8.c_2 onConfirm,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onDismiss, "onDismiss");
         B8.l_2.f(onConfirm, "onConfirm");
@@ -2139,18 +2139,18 @@ public final class ResultContractParser extends Z1.B_2 {
         if ((dirty1 & 0x493) == 1170 && composer.C()) {
             composer.T();
         } else {
-            G8.b_2 range = q4.j_2.e(type);
+            app.ranges.CountRange range = app.cargo3.FreightUtils.getCountRange(type);
             composer.Y(1731222634);
             Object cached = composer.N();
             if (cached == Z.n_2.a) {
-                int start = initialCount != null ? initialCount.intValue() : range.r;
+                int start = initialCount != null ? initialCount.intValue() : range.first;
                 Z.f0_2 created = new Z.f0_2(start);
                 composer.j0(created);
                 cached = created;
             }
             Z.f0_2 countState = (Z.f0_2) cached;
             composer.q(false);
-            String error = q4.j_2.o(countState.h(), type);
+            String error = app.cargo3.FreightUtils.validateCount(countState.h(), type);
             c0_2.f("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646", onDismiss, false, null, 0.0F,
                     h0.e_2.d(654175466, new A0_2(range, error, onConfirm, countState, 9), composer), composer,
                     dirty1 >> 3 & 0x70 | 0x30186, 24);
