@@ -212,7 +212,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * Shows the catalog grid. Picks come from the a fields of app.cargo3.FreightUtils.filterEnabled(requirements), and
      * pickedIds is rebuilt every time the body runs.
      */
-    public static final void RequirementsCatalog(app.cargo3.E_2 catalog, List requirements, Map bodyIcons, A8.a_2 onRetry,
+    public static final void RequirementsCatalog(app.cargo3.SearchOutcome catalog, List requirements, Map bodyIcons, A8.a_2 onRetry,
             A8.e_2 onPick, Z.s_2 composer, int changed) {
         B8.l_2.f(catalog, "catalog");
         B8.l_2.f(requirements, "requirements");
@@ -765,7 +765,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * action is enabled only when q4.j_2.d of the requirements is non-empty, and pressing it opens
      * the count dialog.
      */
-    public static final void ContinueScreen(q4.v_2 viewModel, A8.a_2 onBack, A8.a_2 onSupport, A8.c_2 onOpenTruck,
+    public static final void ContinueScreen(app.cargo3.CreateCargoViewModel viewModel, A8.a_2 onBack, A8.a_2 onSupport, A8.c_2 onOpenTruck,
             A8.a_2 onNext, Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         B8.l_2.f(onSupport, "onSupport");
@@ -800,7 +800,7 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             A8.c_2 requirementsSelector = (A8.c_2) cachedSelector;
             composer.q(false);
-            a0_2 uiState = viewModel.j;
+            a0_2 uiState = viewModel.uiState;
             Z0_2 requirementsState = f7.a_2.J(uiState, requirementsSelector, composer);
             composer.Y(-1847508746);
             Object cachedCatalogSelector = composer.N();
@@ -1173,7 +1173,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * countOf depends only on truckTypeId. picked, bodyIcons and onToggle reach the item lambda,
      * which is built again on each pass.
      */
-    public static final void CatalogList(app.cargo3.E_2 catalog, String truckTypeId, Set picked, Map bodyIcons,
+    public static final void CatalogList(app.cargo3.SearchOutcome catalog, String truckTypeId, Set picked, Map bodyIcons,
             A8.a_2 onRetry, A8.c_2 onToggle, Z.s_2 composer, int changed) {
         B8.l_2.f(catalog, "catalog");
         B8.l_2.f(truckTypeId, "truckTypeId");
@@ -1305,7 +1305,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * pickedState is seeded once, from truckTypeIdsFor over the requirements current at that
      * moment. Later emissions of the requirements flow do not reseed it.
      */
-    public static final void TruckDetailScreen(String truckTypeId, q4.v_2 viewModel, A8.a_2 onBack,
+    public static final void TruckDetailScreen(String truckTypeId, app.cargo3.CreateCargoViewModel viewModel, A8.a_2 onBack,
             A8.a_2 onSupport, Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         B8.l_2.f(onSupport, "onSupport");
@@ -1335,7 +1335,7 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             A8.c_2 requirementsSelector = (A8.c_2) cachedSelector;
             composer.q(false);
-            a0_2 uiState = viewModel.j;
+            a0_2 uiState = viewModel.uiState;
             Z0_2 requirementsState = f7.a_2.J(uiState, requirementsSelector, composer);
             composer.Y(1620109716);
             Object cachedCatalogSelector = composer.N();
@@ -2310,7 +2310,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * Equal to C_2.a draws six placeholder cells with the shimmer brush. B_2 draws its message
      * with a retry. D_2 draws countOf(data) cells, and any other state throws I2.c_2.
      */
-    public static final void CatalogState(app.cargo3.E_2 state, A8.a_2 onRetry, A8.c_2 countOf, h0.d_2 itemContent,
+    public static final void CatalogState(app.cargo3.SearchOutcome state, A8.a_2 onRetry, A8.c_2 countOf, h0.d_2 itemContent,
             Z.s_2 composer, int changed) {
         composer.a0(890864038);
         int dirty;
@@ -2330,27 +2330,27 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.T();
-        } else if (B8.l_2.a(state, app.cargo3.C_2.a)) {
+        } else if (B8.l_2.a(state, app.cargo3.CatalogIdle.INSTANCE)) {
             composer.Y(-676037608);
             s0.B_2 shimmer = o9.l_2.e0(composer);
             TwoColumnGrid(6, h0.e_2.d(458426654, new A.g_2(1, shimmer), composer), composer, 54);
             composer.q(false);
-        } else if (state instanceof app.cargo3.B_2) {
+        } else if (state instanceof app.cargo3.FailedResult) {
             composer.Y(-675838774);
             // dirty << 9 & 0xe000 moves onRetry from slot 1 to slot 4, its argument position in
             // J_2.f.
-            app.common2.J_2.f(((app.cargo3.B_2) state).a, null, androidx.compose.foundation.layout.a_2.n(l0.m_2.r, 16),
+            app.common2.J_2.f(((app.cargo3.FailedResult) state).message, null, androidx.compose.foundation.layout.a_2.n(l0.m_2.r, 16),
                     "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", onRetry, composer, dirty << 9 & 0xe000 | 0xdb0, 0);
             composer.q(false);
         } else {
-            if (!(state instanceof app.cargo3.D_2)) {
+            if (!(state instanceof app.cargo3.ReadyResult)) {
                 composer.Y(-1268734683);
                 // The group is closed before the throw so the open and close calls stay paired.
                 composer.q(false);
                 throw new I2.c_2();
             }
             composer.Y(-1268719561);
-            TwoColumnGrid(((Number) countOf.i(((app.cargo3.D_2) state).a)).intValue(),
+            TwoColumnGrid(((Number) countOf.i(((app.cargo3.ReadyResult) state).value)).intValue(),
                     h0.e_2.d(199188950, new O4.k_2(itemContent, 2, state), composer), composer, 48);
             composer.q(false);
         }
