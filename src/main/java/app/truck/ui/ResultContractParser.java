@@ -2800,7 +2800,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
     }
 
-    public static final void ProfileMenuSections(app.account.A_2 profile, k5.v_2 ui, A8.a_2 onOpenProfile,
+    public static final void ProfileMenuSections(app.account.ProfileColors profile, k5.v_2 ui, A8.a_2 onOpenProfile,
             A8.a_2 onOpenProfileData, A8.a_2 onOpenSettings, A8.a_2 onOpenNotifications, A8.a_2 onOpenRules,
             A8.a_2 onOpenUpdate, A8.a_2 onLogoutClick, Z.s_2 composer, int changed) {
         B8.l_2.f(ui, "ui");
