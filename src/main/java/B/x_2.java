@@ -12,7 +12,7 @@ public final class x_2 implements A8.e_2 {
     public final int changed;
     public final int kind;
 
-    public x_2(String truckTypeId, q4.v_2 viewModel, A8.a_2 onBack, A8.a_2 onSupport, int changed, int kind) {
+    public x_2(String truckTypeId, app.cargo3.CreateCargoViewModel viewModel, A8.a_2 onBack, A8.a_2 onSupport, int changed, int kind) {
         this.p0 = truckTypeId;
         this.p1 = viewModel;
         this.p2 = onBack;
@@ -39,7 +39,7 @@ public final class x_2 implements A8.e_2 {
         this.kind = kind;
     }
 
-    public x_2(Integer initialCount, m4.o_2 type, A8.a_2 onDismiss, A8.c_2 onConfirm, int changed, int kind) {
+    public x_2(Integer initialCount, app.cargo2.CargoFormSchema type, A8.a_2 onDismiss, A8.c_2 onConfirm, int changed, int kind) {
         this.p0 = initialCount;
         this.p1 = type;
         this.p2 = onDismiss;
@@ -48,7 +48,7 @@ public final class x_2 implements A8.e_2 {
         this.kind = kind;
     }
 
-    public x_2(app.cargo3.E_2 state, A8.a_2 onRetry, A8.c_2 countOf, h0.d_2 itemContent, int changed, int kind) {
+    public x_2(app.cargo3.SearchOutcome state, A8.a_2 onRetry, A8.c_2 countOf, h0.d_2 itemContent, int changed, int kind) {
         this.p0 = state;
         this.p1 = onRetry;
         this.p2 = countOf;
@@ -63,7 +63,7 @@ public final class x_2 implements A8.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 16:
-                app.truck.ui.ResultContractParser.TruckDetailScreen((String) this.p0, (q4.v_2) this.p1, (A8.a_2) this.p2, (A8.a_2) this.p3, composer, Z.b_2.B(this.changed | 1));
+                app.truck.ui.ResultContractParser.TruckDetailScreen((String) this.p0, (app.cargo3.CreateCargoViewModel) this.p1, (A8.a_2) this.p2, (A8.a_2) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
             case 17:
                 app.truck.ui.ResultContractParser.TruckFormScreen((String) this.p0, (A8.a_2) this.p1, (A8.c_2) this.p2, (u4.r_2) this.p3, composer, Z.b_2.B(this.changed | 1));
@@ -72,10 +72,10 @@ public final class x_2 implements A8.e_2 {
                 app.truck.ui.ResultContractParser.CargoStatusScreen((String) this.p0, (A8.a_2) this.p1, (A8.a_2) this.p2, (z4.l_2) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
             case 14:
-                app.truck.ui.ResultContractParser.ConfirmDialog((Integer) this.p0, (m4.o_2) this.p1, (A8.a_2) this.p2, (A8.c_2) this.p3, composer, Z.b_2.B(this.changed | 1));
+                app.truck.ui.ResultContractParser.ConfirmDialog((Integer) this.p0, (app.cargo2.CargoFormSchema) this.p1, (A8.a_2) this.p2, (A8.c_2) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
             default:
-                app.truck.ui.ResultContractParser.CatalogState((app.cargo3.E_2) this.p0, (A8.a_2) this.p1, (A8.c_2) this.p2, (h0.d_2) this.p3, composer, Z.b_2.B(this.changed | 1));
+                app.truck.ui.ResultContractParser.CatalogState((app.cargo3.SearchOutcome) this.p0, (A8.a_2) this.p1, (A8.c_2) this.p2, (h0.d_2) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
         }
     }

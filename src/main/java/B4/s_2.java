@@ -5,7 +5,7 @@ package B4;
  * construction, changed with its low bit forced on.
  */
 public final class s_2 implements A8.e_2 {
-    public final app.cargo3.E_2 catalog;
+    public final app.cargo3.SearchOutcome catalog;
     public final String truckTypeId;
     public final java.util.Set picked;
     public final java.util.Map bodyIcons;
@@ -13,7 +13,7 @@ public final class s_2 implements A8.e_2 {
     public final A8.c_2 onToggle;
     public final int changed;
 
-    public s_2(app.cargo3.E_2 catalog, String truckTypeId, java.util.Set picked, java.util.Map bodyIcons, A8.a_2 onRetry, A8.c_2 onToggle, int changed) {
+    public s_2(app.cargo3.SearchOutcome catalog, String truckTypeId, java.util.Set picked, java.util.Map bodyIcons, A8.a_2 onRetry, A8.c_2 onToggle, int changed) {
         this.catalog = catalog;
         this.truckTypeId = truckTypeId;
         this.picked = picked;
