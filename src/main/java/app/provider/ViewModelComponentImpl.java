@@ -131,7 +131,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 w4H0Provider = null;
     public final l8.c_2 p5lProvider = null;
     public final l8.c_2 c4C0Provider = null;
-    public final l8.c_2 g4yProvider = null;
+    public final l8.c_2 g4yProvider = () -> new g4.y_2();
     public final l8.c_2 v5tProvider = null;
     public final l8.c_2 w5nProvider = null;
     /** The login screen's view model: phone, OTP request, resend and verify (J02). */
