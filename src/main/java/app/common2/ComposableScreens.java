@@ -3180,11 +3180,11 @@ public abstract class ComposableScreens {
                 isDark = o0_2.G(composer);
             }
             composer.q(false);
-            Z.i0_2 barsOverride = B3.e_2.b;
-            B3.z_2 override = (B3.z_2) barsOverride.getValue();
+            Z.i0_2 barsOverride = app.cargo.loading.CargoLoading.loadingFlag;
+            app.cargo.loading.StatusBarStyle override = (app.cargo.loading.StatusBarStyle) barsOverride.getValue();
             s0.s_2 overrideColor;
             if (override != null) {
-                overrideColor = new s0.s_2(override.a);
+                overrideColor = new s0.s_2(override.color);
             } else {
                 overrideColor = null;
             }
@@ -3196,10 +3196,10 @@ public abstract class ComposableScreens {
                 statusBarColor = overrideColor.a;
             }
             composer.q(false);
-            B3.z_2 currentOverride = (B3.z_2) barsOverride.getValue();
+            app.cargo.loading.StatusBarStyle currentOverride = (app.cargo.loading.StatusBarStyle) barsOverride.getValue();
             boolean darkIcons;
             if (currentOverride != null) {
-                darkIcons = currentOverride.b;
+                darkIcons = currentOverride.darkIcons;
             } else if (!isDark) {
                 darkIcons = true;
             } else {
