@@ -91,7 +91,7 @@ import app.cargo2.CargoField
 import app.cargo2.CargoInput
 import cargorules.CargoRules
 import cargorules.ValidationError
-import cargotypes.CapacityType
+import app.cargo.model.CapacityMode as CapacityType
 import app.cargo.model.PricingModel
 import com.gh.ranyaar.R
 import home.HomeContext
@@ -120,7 +120,7 @@ import skeleton.ShimmerTextLines
 import state.collectSelectedAsState
 import text.normalizePhoneInput
 import app.theme.ColorPalette
-import theme.LocalThemeState
+import app.theme.LocalThemeState
 import app.theme.ThemeMode
 import ui.AppTheme
 import ui.LocalAppColors
@@ -1576,8 +1576,8 @@ abstract class AppUtils {
                 }
                 val capacityRule = rules?.capacity
                 val capacity = input.capacity
-                val weightError = if (capacity.type == CapacityType.FIXED_WEIGHT) {
-                    val weight = capacity.weight
+                val weightError = if (capacity.mode == CapacityType.FIXED_WEIGHT) {
+                    val weight = capacity.weightInTons
                     // A null or non-positive weight fails whether or not rules are loaded.
                     if (weight == null || weight <= 0.0) {
                         ValidationError(
@@ -1603,7 +1603,7 @@ abstract class AppUtils {
                 }
                 val freight = input.freight
                 val freightRule = rules?.freight
-                val model = freight.model
+                val model = freight.pricingModel
                 val amount = freight.amount
                 // Models listed in noAmountModels must not carry an amount. This check takes
                 // priority over every range check below.
@@ -1667,7 +1667,7 @@ abstract class AppUtils {
                     add(freightError)
                 }
                 val fleetRule = rules?.fleet
-                val fleetCount = input.fleetCount
+                val fleetCount = input.requiredFleetCount
                 // A missing fleet count passes. Otherwise it must lie within min..max inclusive.
                 // Example: min 1 and max 5 reject 0 and 6.
                 val fleetError = if (fleetCount != null && fleetRule != null) {
@@ -1721,9 +1721,9 @@ abstract class AppUtils {
                 input.freight,
                 input.originCityId,
                 input.destinationCityId,
-                input.loadingTime,
+                input.roadCommodityId,
                 phone,
-                input.fleetCount,
+                input.requiredFleetCount,
                 description
             )
         }
