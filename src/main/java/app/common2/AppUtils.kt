@@ -437,7 +437,7 @@ abstract class AppUtils {
                 val options = l2.G_2(
                     optionsBuilder.a,
                     optionsBuilder.b,
-                    "android-app://androidx.navigation/".concat(popUpToRoute).hashCode(),
+                    ("android-app://androidx.navigation/" + popUpToRoute).hashCode(),
                     optionsBuilder.e,
                     optionsBuilder.f,
                     optionsBuilder.g,
@@ -500,7 +500,7 @@ abstract class AppUtils {
                     }
                 }
             }
-            context.startActivity(Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(number))))
+            context.startActivity(Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)))
         }
 
         @JvmStatic
