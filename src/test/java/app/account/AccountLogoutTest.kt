@@ -1,41 +1,17 @@
 package app.account
 
 import android.os.Looper
-import api.error.ApiErrorMapper
 import app.analytics.AnalyticsTracker
 import app.config.ApiBaseUrl
-import app.config.AppConfig
-import app.data.TruckRepository
-import app.prefs.ActionTask
-import app.profile.ProfileRepository
-import app.remote2.ApiCallRunner
-import app.settings.InstallationIdStore
-import app.settings.ListUpdateStore
-import app.settings.MyLoadsRepository
-import app.settings.SettingsRepository
-import app.settings.ThemeManager
 import app.settings.TokenStore
-import app.state.SearchStateHolder
 import appupdate.AppUpdateRepository
-import auth.AuthInterceptor
-import auth.RefreshDataSource
-import auth.api.AuthApi
-import auth.repository.CleanupSource
-import auth.repository.LocalDataCleaner
 import backend.BackendServer
 import com.gh.ranyaar.app.RanyaarApplication
-import f9.A_2
-import f9.B_2
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.json.Json
-import logging.AppLogger
-import network.HttpClientConfig
-import network.JsonSetup
-import okhttp3.MediaType.Companion.toMediaType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
@@ -53,13 +29,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import profile.ProfileApi
-import profileapi.TruckProfileApiService
 import releaseapi.AppReleaseApi
 import releaseapi.AppUpdateApi
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import session.HeaderProvider
+import testing.AccountWiring
 
 /**
  * J22 and J28 against the server replacement, through the account view model over the app's
@@ -144,29 +116,10 @@ class AccountLogoutTest {
     }
 
     private fun accountViewModel(app: RanyaarApplication, tokenStore: TokenStore): AccountViewModel {
-        val json = Json(builderAction = JsonSetup(0))
-        val config = AppConfig("Test/1.0 (Android)")
-        val logger = AppLogger()
-        val headers = HeaderProvider(config, ThemeManager(app))
-        val refreshBuilder = HttpClientConfig.applyDefaults(A_2())
-        refreshBuilder.c.add(headers)
-        val refresh = RefreshDataSource(json, B_2(refreshBuilder), config)
-        val builder = HttpClientConfig.applyDefaults(A_2())
-        builder.c.add(headers)
-        builder.c.add(AuthInterceptor(tokenStore, refresh, SearchStateHolder(), json))
-        val retrofit = Retrofit.Builder()
-            .baseUrl(ApiBaseUrl.get("https://api.nimbus.example/api/"))
-            .client(B_2(builder))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-        val runner = ApiCallRunner(ApiErrorMapper(json, logger), Dispatchers.IO)
-        val cleaner = LocalDataCleaner(CleanupSource(tokenStore, listOf(
-            ActionTask(0, MyLoadsRepository(app)), ActionTask(1, InstallationIdStore(app)), ActionTask(2, SettingsRepository(app)),
-            ActionTask(3, ThemeManager(app)), ActionTask(4, ListUpdateStore(app))), logger))
-        val profiles = ProfileRepository(retrofit.create(ProfileApi::class.java), retrofit.create(AuthApi::class.java), runner, cleaner)
-        val trucks = TruckRepository(retrofit.create(TruckProfileApiService::class.java), runner)
-        val updates = AppUpdateRepository(retrofit.create(AppReleaseApi::class.java), retrofit.create(AppUpdateApi::class.java), config, runner)
-        return AccountViewModel(profiles, trucks, updates, config, app, AnalyticsTracker(app))
+        val wiring = AccountWiring(app, tokenStore)
+        val retrofit = wiring.retrofit
+        val updates = AppUpdateRepository(retrofit.create(AppReleaseApi::class.java), retrofit.create(AppUpdateApi::class.java), wiring.config, wiring.runner)
+        return AccountViewModel(wiring.profileRepository(), wiring.truckRepository(), updates, wiring.config, app, AnalyticsTracker(app))
     }
 
     private fun awaitUntil(condition: () -> Boolean) {

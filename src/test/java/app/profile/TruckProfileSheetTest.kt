@@ -1,27 +1,11 @@
 package app.profile
 
 import android.os.Looper
-import api.error.ApiErrorMapper
 import app.config.ApiBaseUrl
-import app.config.AppConfig
-import app.data.TruckRepository
-import app.remote2.ApiCallRunner
-import app.settings.ThemeManager
 import app.settings.TokenStore
-import app.state.SearchStateHolder
-import auth.AuthInterceptor
-import auth.RefreshDataSource
 import backend.BackendServer
 import com.gh.ranyaar.app.RanyaarApplication
-import f9.A_2
-import f9.B_2
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import logging.AppLogger
-import network.HttpClientConfig
-import network.JsonSetup
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -35,10 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import profileapi.TruckProfileApiService
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import session.HeaderProvider
+import testing.AccountWiring
 
 /**
  * J23 against the server replacement, through the truck profile view model over the app's truck repository,
@@ -63,7 +44,7 @@ class TruckProfileSheetTest {
         val session = server.data.openSession(server.data.userFor("09121234567"))
         val tokenStore = TokenStore(app)
         tokenStore.saveTokens(session.accessToken, session.refreshToken)
-        val repository = truckRepository(app, tokenStore)
+        val repository = AccountWiring(app, tokenStore).truckRepository()
         val viewModel = TruckProfileViewModel(repository, tokenStore)
         var confirmed = 0
 
@@ -94,25 +75,6 @@ class TruckProfileSheetTest {
     }
 
     private fun state(viewModel: TruckProfileViewModel) = viewModel.uiState.value as TruckProfileSheetUiState
-
-    private fun truckRepository(app: RanyaarApplication, tokenStore: TokenStore): TruckRepository {
-        val json = Json(builderAction = JsonSetup(0))
-        val config = AppConfig("Test/1.0 (Android)")
-        val logger = AppLogger()
-        val headers = HeaderProvider(config, ThemeManager(app))
-        val refreshBuilder = HttpClientConfig.applyDefaults(A_2())
-        refreshBuilder.c.add(headers)
-        val refresh = RefreshDataSource(json, B_2(refreshBuilder), config)
-        val builder = HttpClientConfig.applyDefaults(A_2())
-        builder.c.add(headers)
-        builder.c.add(AuthInterceptor(tokenStore, refresh, SearchStateHolder(), json))
-        val retrofit = Retrofit.Builder()
-            .baseUrl(ApiBaseUrl.get("https://api.nimbus.example/api/"))
-            .client(B_2(builder))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-        return TruckRepository(retrofit.create(TruckProfileApiService::class.java), ApiCallRunner(ApiErrorMapper(json, logger), Dispatchers.IO))
-    }
 
     private fun awaitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
