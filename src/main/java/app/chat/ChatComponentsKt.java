@@ -152,8 +152,8 @@ public abstract class ChatComponentsKt {
             ThemeTokens themeTokens = (ThemeTokens) cachedTokens;
             composer.q(false);
             a0_2 state = S.E(resolvedViewModel.uiState, composer, 0);
-            B3.c_2 controller = a.a_2.L(composer);
-            String string = ((ChatUiState) state.getValue()).message;
+            app.cargo.loading.LoadingStateHolder controller = app.helpers.ComposeHelpersKt.rememberHostState(composer);
+            String string = ((ChatUiState) state.getValue()).error;
             composer.Y(83513279);
             boolean changed2 = composer.g(state) | composer.i(resolvedViewModel) | composer.i(controller);
             Object cachedEffect = composer.N();

@@ -1,12 +1,12 @@
 package app.chat
 
 import androidx.compose.runtime.State
-import app.ui.feedback.MessageHost
+import app.cargo.loading.LoadingStateHolder
 import kotlinx.coroutines.flow.update
 
 class DraftSendJob(
     private val viewModel: ChatViewModel,
-    private val sender: MessageHost,
+    private val sender: LoadingStateHolder,
     private val stateFlow: State<ChatUiState>
 ) {
 
@@ -14,10 +14,10 @@ class DraftSendJob(
     suspend fun run() {
         // No pending error means nothing to clear or show, and the state stays untouched.
         val drafttt = stateFlow.value.error ?: return
-        viewModel.uiState.update {
-            it.copy(error = null)
+        viewModel.state.update {
+            ChatUiState.copy(it, null, null, false, null, 7)
         }
         // The error is read before clearing, so it is still shown after the state drops it.
-        sender.show(drafttt)
+        sender.showErrorLong(drafttt)
     }
 }

@@ -39,7 +39,7 @@ public final class ReportDialogContent implements A8.f_2 {
     public final long labelColor;
     public final a0_2 $inputText;
     public final a0_2 $selectedItem;
-    public final B3.c_2 $modifier;
+    public final app.cargo.loading.LoadingStateHolder $modifier;
     public final A8.e_2 $onValueChange;
     public final long $containerColor;
     public final long textColor;
@@ -57,7 +57,7 @@ public final class ReportDialogContent implements A8.f_2 {
     public final long $outlineColor;
     public final N0 $textStyle;
 
-    public ReportDialogContent(B3.c_2 modifier, N0 textStyle, long textColor, long errorColor, long accentColor,
+    public ReportDialogContent(app.cargo.loading.LoadingStateHolder modifier, N0 textStyle, long textColor, long errorColor, long accentColor,
             long containerColor, long labelColor, long iconColor, long cursorColor, boolean isExpanded,
             boolean isError, a0_2 selectedItem, a0_2 showEmptyError, a0_2 inputText, long thumbColor,
             long trackColor, long disabledColor, long outlineColor, boolean selectable, A8.e_2 onValueChange,
@@ -369,7 +369,7 @@ public final class ReportDialogContent implements A8.f_2 {
             l0.p_2 hostModifier = androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, l0.c_2.s), 0.0F, 72,
                     0.0F, 0.0F, 13);
             // Emitted last inside the box, so it is drawn over the column.
-            a.a_2.a(this.$modifier, hostModifier, composer, 0, 0);
+            app.helpers.ComposeHelpersKt.HostContent(this.$modifier, hostModifier, composer, 0, 0);
             composer.q(true);
         } else {
             // Nothing changed: skips the body and reuses what was emitted before.
