@@ -11,17 +11,17 @@ import vehicle.catalog.RoadCommodity
  * the inquiry in flight (isLoading), a failed one (isFinished) and the estimate (status).
  */
 data class CatalogUiState(
-    val origin: City? = null,
-    val destination: City? = null,
-    val bargirType: BargirType? = null,
-    val roadCommodity: RoadCommodity? = null,
-    val weight: String = "",
-    val trafficLoad: Boolean = false,
-    val loadState: CatalogPickerConfig = LoadState.Idle,
-    val field: ShipmentField? = null,
-    val isLoading: Boolean = false,
-    val isFinished: Boolean = false,
-    val status: PriceInquiryStatusInfo? = null,
+    @JvmField val origin: City? = null,
+    @JvmField val destination: City? = null,
+    @JvmField val bargirType: BargirType? = null,
+    @JvmField val roadCommodity: RoadCommodity? = null,
+    @JvmField val weight: String = "",
+    @JvmField val trafficLoad: Boolean = false,
+    @JvmField val loadState: CatalogPickerConfig = LoadState.Idle,
+    @JvmField val field: ShipmentField? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isFinished: Boolean = false,
+    @JvmField val status: PriceInquiryStatusInfo? = null,
 ) {
     /** Every choice is made and the weight is a positive number of kilograms. */
     val isComplete: Boolean

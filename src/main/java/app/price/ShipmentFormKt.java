@@ -152,7 +152,7 @@ public abstract class ShipmentFormKt {
             Z.b_2.y(setModifier, composer, formMaterialized);
             // While loading, every field and the selector are disabled, and the button receives
             // the loading flag.
-            boolean enabled = !catalogUiState.loading;
+            boolean enabled = !catalogUiState.isLoading;
             P_2 titleStyle = ThemeKt.textStyleWithDefaults(o0_2.E(26), 0L, Z0.y_2.z, 2);
             q2_2.b("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631",
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), appThemeTokens.titleText, 0L, null,
@@ -210,7 +210,7 @@ public abstract class ShipmentFormKt {
             ComposeHelpersKt.DropdownField("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", bargirName,
                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", onBargirClick, null, null, null,
                     enabled, composer, 390, 112);
-            RoadCommodity commodity = catalogUiState.commodity;
+            RoadCommodity commodity = catalogUiState.roadCommodity;
             String commodityName = commodity != null ? commodity.name : null;
             composer.Y(542557825);
             boolean commodityChanged = composer.i(priceInquiryViewModel);
@@ -226,7 +226,7 @@ public abstract class ShipmentFormKt {
                     null, enabled, composer, 390, 112);
             // A weight for which J8.r_2.e0 returns null counts as 0 and raises no error. The limit
             // is inclusive: 99000 passes and 99001 shows the error.
-            Long weight = J8.r_2.e0(catalogUiState.weightKg);
+            Long weight = J8.r_2.e0(catalogUiState.weight);
             String weightError = (weight != null ? weight.longValue() : 0L) > 99000L
                     ? "\u062d\u062f\u0627\u06a9\u062b\u0631 \u0648\u0632\u0646 \u0645\u062c\u0627\u0632 \u06f9\u06f9 \u062a\u0646 \u0627\u0633\u062a"
                     : null;
@@ -259,7 +259,7 @@ public abstract class ShipmentFormKt {
             B8.j_2 presetFunction = (B8.j_2) presetReference;
             composer.q(false);
             A8.c_2 onPresetSelect = (A8.c_2) presetFunction;
-            WeightInput(catalogUiState.weightKg, weightError, onWeightChange, onPresetSelect, enabled, composer, 0);
+            WeightInput(catalogUiState.weight, weightError, onWeightChange, onPresetSelect, enabled, composer, 0);
             y.v_2 trafficPolicy = y.u_2.a(y.l_2.g(8), startAlignment, composer, 6);
             int trafficKeyHash = Long.hashCode(composer.T);
             n0_2 trafficLocals = composer.m();
@@ -290,7 +290,7 @@ public abstract class ShipmentFormKt {
             }
             A8.c_2 onTrafficSelect = (A8.c_2) trafficCallback;
             composer.q(false);
-            SelectorKt.SegmentedSelector(options, catalogUiState.trafficCargo ? 1 : 0, onTrafficSelect, null, enabled,
+            SelectorKt.SegmentedSelector(options, catalogUiState.trafficLoad ? 1 : 0, onTrafficSelect, null, enabled,
                     composer, 6);
             // Closes the traffic column, then the form column.
             composer.q(true);
@@ -313,7 +313,7 @@ public abstract class ShipmentFormKt {
                 o.D_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Z.b_2.y(setModifier, composer, boxMaterialized);
-            boolean canSubmit = catalogUiState.canSubmit();
+            boolean canSubmit = catalogUiState.isComplete();
             composer.Y(542596397);
             boolean submitChanged = composer.i(priceInquiryViewModel);
             Object submitReference = composer.N();
@@ -328,7 +328,7 @@ public abstract class ShipmentFormKt {
             B8.j_2 submitFunction = (B8.j_2) submitReference;
             composer.q(false);
             ButtonsKt.PrimaryButton("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647",
-                    canSubmit, (A8.a_2) submitFunction, null, catalogUiState.loading, 0.0F, composer, 6, 40);
+                    canSubmit, (A8.a_2) submitFunction, null, catalogUiState.isLoading, 0.0F, composer, 6, 40);
             // Closes the button box, then the root column.
             composer.q(true);
             composer.q(true);
@@ -481,7 +481,7 @@ public abstract class ShipmentFormKt {
             }
             Z.b_2.y(setModifier, composer, amountRowMaterialized);
             // Prefer the server's price text without the currency word; otherwise show the rial amount in toman.
-            String priceText = priceInquiryStatusInfo.priceText;
+            String priceText = priceInquiryStatusInfo.priceFormatted;
             String amount;
             // The labelled block lets a usable priceText skip the rial fallback. amount is
             // assigned on every path.
@@ -505,7 +505,7 @@ public abstract class ShipmentFormKt {
                 // Rial is divided by 10 with integer division before formatting. For example,
                 // 1250000 becomes 125000 and 15 becomes 1. With neither value present, a dash
                 // placeholder is shown.
-                Number priceRial = priceInquiryStatusInfo.priceRial;
+                Number priceRial = priceInquiryStatusInfo.price;
                 if (priceRial != null) {
                     amount = stripThousandsSeparators(String.valueOf(priceRial.longValue() / 10));
                 } else {
@@ -654,9 +654,9 @@ public abstract class ShipmentFormKt {
                     null, routeStyle, composer, 0, 24960, 110586);
             BargirType bargirType = catalogUiState.bargirType;
             String bargirName = bargirType != null ? bargirType.name : null;
-            RoadCommodity commodity = catalogUiState.commodity;
+            RoadCommodity commodity = catalogUiState.roadCommodity;
             String commodityName = commodity != null ? commodity.name : null;
-            Number weight = J8.r_2.e0(catalogUiState.weightKg);
+            Number weight = J8.r_2.e0(catalogUiState.weight);
             String weightText;
             if (weight != null) {
                 Object[] formatArgs = new Object[1];
@@ -788,7 +788,7 @@ public abstract class ShipmentFormKt {
             // Clears the view model slot before the bits are forwarded.
             int resolvedDirty = dirty & ~0x380;
             composer.r();
-            a0_2 uiState = app.calls.S.E(priceInquiryViewModel.uiState, composer, 0);
+            a0_2 uiState = app.calls.S.E(priceInquiryViewModel.readOnlyState, composer, 0);
             A8.a_2 action = ActionHelpers.rememberAction(ScreenThemes.current(composer), actionArgument, composer,
                     resolvedDirty & 0x70);
             ThemeKt.AppTheme(h0.e_2.d(-1473821067,
@@ -1113,7 +1113,7 @@ public abstract class ShipmentFormKt {
      */
     public static final String formatAddress(City city) {
         boolean nameBlank = J8.k_2.q0(city.name);
-        String label = city.province;
+        String label = city.provinceName;
         if (!nameBlank) {
             String name = city.name;
             if (!B8.l_2.a(name, label)) {

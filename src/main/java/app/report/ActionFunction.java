@@ -2,8 +2,6 @@ package app.report;
 
 import app.price.ShipmentFormKt;
 
-import app.rides.RideScreenState;
-
 import app.ui.common3.AppUtils;
 
 import kotlin.Unit;
@@ -40,12 +38,27 @@ public final class ActionFunction implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ActionFunction(RideScreenState target, long delayMillis, boolean enabled, l0.p_2 callback, int changedBits) {
+    public ActionFunction(s0.B_2 target, long delayMillis, boolean enabled, l0.p_2 callback, int changedBits) {
         this.kind = 2;
         this.target = target;
         this.delayMillis = delayMillis;
         this.enabled = enabled;
         this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    public String error;
+    public Object extra;
+
+    /** Kind 3: the restart of ShipmentFormKt.WeightInput (weight text, error, weight and preset callbacks). */
+    public ActionFunction(String weightKg, String error, A8.c_2 onWeightChange, A8.c_2 onPresetSelect, boolean enabled, int changedBits) {
+        this.kind = 3;
+        this.target = weightKg;
+        this.error = error;
+        this.callback = onWeightChange;
+        this.extra = onPresetSelect;
+        this.enabled = enabled;
+        this.delayMillis = 0L;
         this.changedBits = changedBits;
     }
 
@@ -61,19 +74,24 @@ public final class ActionFunction implements Function2 {
                 // changedBits is passed on with bit 0 forced on. For example, 6 becomes 7 and 7
                 // stays 7.
                 final int changed = Z.b_2.B(changedBits | 1);
-                AppUtils.SelectableOptionRow((String) this.target, this.enabled, (Function0) callback, this.delayMillis, composer, changed);
+                AppUtils.SelectableOptionRow((String) this.target, this.enabled, (A8.a_2) callback, this.delayMillis, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 final Z.s_2 composer2 = (Z.s_2) a1;
                 ((Integer) a2).intValue();
                 final int changed2 = Z.b_2.B(changedBits | 1);
-                ShipmentFormKt.WeightPresetChip(this.delayMillis, this.enabled, (Function0) callback, (l0.p_2) this.target, composer2, changed2);
+                ShipmentFormKt.WeightPresetChip(this.delayMillis, this.enabled, (A8.a_2) callback, (l0.p_2) this.target, composer2, changed2);
+                return Unit.INSTANCE;
+            case 3:
+                ((Integer) a2).intValue();
+                ShipmentFormKt.WeightInput((String) this.target, this.error, (A8.c_2) callback, (A8.c_2) this.extra, this.enabled,
+                        (Z.s_2) a1, Z.b_2.B(changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 final Z.s_2 composer3 = (Z.s_2) a1;
                 ((Integer) a2).getClass();
                 final int changed3 = Z.b_2.B(changedBits | 1);
-                app.common2.AppUtils.ItemHeader((RideScreenState) this.target, this.delayMillis, this.enabled, (l0.p_2) callback, composer3, changed3);
+                app.common2.AppUtils.ItemHeader((s0.B_2) this.target, this.delayMillis, this.enabled, (l0.p_2) callback, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }
