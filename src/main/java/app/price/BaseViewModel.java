@@ -39,6 +39,6 @@ public abstract class BaseViewModel extends d0_2 {
         PageCombineLambda combine = new PageCombineLambda(3, null);
         W_2 pagedFlow = new W_2(coldFlow, this.page, combine);
         // Stays active 5 seconds after the last subscriber leaves.
-        this.state = f0_2.q(f0_2.r(pagedFlow, new CatchFailedLambda(3, this, null)), Y_2.i(this), new p0_2(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
+        this.state = f0_2.q(f0_2.r(pagedFlow, new CatchFailedLambda(3, this, null)), Y_2.i(this), new p0_2(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-import errors.AppError;
+import failure.ApiFailure;
 
 import collections.Intrinsics;
 
@@ -8,12 +8,12 @@ import collections.Intrinsics;
  * Failed state holding its error. Equality and hash depend on the error alone.
  */
 public final class RegistrationFailed implements RegistrationState {
-    public final AppError error;
+    public final ApiFailure error;
 
     /**
      * A null error throws at construction.
      */
-    public RegistrationFailed(AppError error) {
+    public RegistrationFailed(ApiFailure error) {
         Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
