@@ -49,7 +49,7 @@ public final class ResultsListContent implements A8.c_2 {
         }
         // States are compared with equals, so every FailedState instance matches, not just
         // INSTANCE.
-        if (B8.l_2.a(state, LoadingState.INSTANCE)) {
+        if (B8.l_2.a(state, LoadState.Loading.INSTANCE)) {
             ItemContent loadingItems = new ItemContent(cardHeight);
             A.h_2.c(registry, 6, null, new h0.d_2(-1674773741, loadingItems, true), 6);
         } else if (B8.l_2.a(state, FailedState.INSTANCE)) {
