@@ -35,7 +35,7 @@ import app.driver.cargo.CallResult;
 import app.driver.cargo.DriverCargo;
 import app.driver.cargo.DriverCargoEngagement;
 import app.navigation.ListNavigationHandler;
-import app.parsing.ResultParser;
+import crypto.MultiHelper;
 import app.places.StateSetter;
 
 import collections.Intrinsics;
@@ -53,11 +53,11 @@ import node.ComposeNodeKeys;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import scrolling.ConnectionManager;
+import androidx.compose.foundation.ScrollState;
 
 import shapes.AlignmentSpecFactory;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import foundation.Arrangement;
 import foundation.BoxComposable;
@@ -75,7 +75,7 @@ import ui.ModifierCompanion;
  * full call details, or a message card, chosen by loading state, call and loadingMessage.
  */
 public final class CallDetailsBody implements ComposableFunction3 {
-    public final ConnectionManager scrollState;
+    public final ScrollState scrollState;
     public final DriverCargo call;
     public final String loadingMessage;
 
@@ -101,7 +101,7 @@ public final class CallDetailsBody implements ComposableFunction3 {
     public final ListNavigationHandler onAction;
     public final MutableState snackbarState;
 
-    public CallDetailsBody(ConnectionManager scrollState, DriverCargo call, String loadingMessage, long textColor, long surfaceColor, long onSurfaceColor, long accentColor, long dividerColor, String pickupAddress, String pickupCity, String pickupZip, String pickupCountry, long labelColor, long valueColor, boolean isCompact, String dropoffAddress, String dropoffCity, String dropoffZip, long weightKg, String dropoffCountry, long iconColor, String deliveryNote, DriverCargoEngagement engagement, String engagementId, CallResult result, String deliveryOutcome, String cargoId, MutableState listState, String statusText, Consumer onStatusClick, ListNavigationHandler onAction, MutableState snackbarState) {
+    public CallDetailsBody(ScrollState scrollState, DriverCargo call, String loadingMessage, long textColor, long surfaceColor, long onSurfaceColor, long accentColor, long dividerColor, String pickupAddress, String pickupCity, String pickupZip, String pickupCountry, long labelColor, long valueColor, boolean isCompact, String dropoffAddress, String dropoffCity, String dropoffZip, long weightKg, String dropoffCountry, long iconColor, String deliveryNote, DriverCargoEngagement engagement, String engagementId, CallResult result, String deliveryOutcome, String cargoId, MutableState listState, String statusText, Consumer onStatusClick, ListNavigationHandler onAction, MutableState snackbarState) {
         this.scrollState = scrollState;
         this.call = call;
         this.loadingMessage = loadingMessage;
@@ -315,7 +315,7 @@ public final class CallDetailsBody implements ComposableFunction3 {
                             resultText = engagement.callResultText;
                         }
                         CallResult.Companion.getClass();
-                        effectiveResult = ResultParser.parseAnswer(
+                        effectiveResult = MultiHelper.parseAnswer(
                             resultStr, null, resultText);
                     } else {
                         effectiveResult = result;
@@ -325,7 +325,7 @@ public final class CallDetailsBody implements ComposableFunction3 {
                     String effectiveOutcome = engagement != null ? engagement.deliveryOutcomeText : null;
                     // Clickable for null, for a blank value per StringChecks.isBlank, or for
                     // "Unknown" in any letter case. A value such as "Delivered" is not clickable.
-                    boolean isStatusClickable = deliveryOutcome == null || StringChecks.isBlank(deliveryOutcome)
+                    boolean isStatusClickable = deliveryOutcome == null || StringsKt.isBlank(deliveryOutcome)
                         || deliveryOutcome.equalsIgnoreCase("Unknown");
 
                     // Logs on every composition of this branch, not only when a value changes.

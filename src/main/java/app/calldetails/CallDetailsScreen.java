@@ -44,7 +44,7 @@ import node.ComposeNodeKeys;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import scrolling.ConnectionManager;
+import androidx.compose.foundation.ScrollState;
 
 import ui.Alignment;
 import ui.ComposeLayout;
@@ -70,7 +70,7 @@ public final class CallDetailsScreen implements TwoArgAction {
     public final String phone;
     public final ListNavigationHandler onCall;
     public final String email;
-    public final ConnectionManager scrollState;
+    public final ScrollState scrollState;
     public final String address;
     public final long padding;
     public final long spacing;
@@ -96,7 +96,7 @@ public final class CallDetailsScreen implements TwoArgAction {
     public final Consumer onStatusClick;
     public final MutableState snackbarState;
 
-    public CallDetailsScreen(long windowId, long contentColor, LoadingStateHolder header, String title, ActionCallback onBack, long topColor, long bottomColor, DriverCargo call, boolean isLoading, String subtitle, Context context, String phone, ListNavigationHandler onCall, String email, ConnectionManager scrollState, String address, long padding, long spacing, long iconSize, long elevation, long radius, String firstName, String lastName, String company, String vehicle, long timestamp, String pickupLabel, String dropoffLabel, String cargoLabel, long margin, String note, String status, DriverCargoEngagement engagement, String engagementId, CallResult result, MutableState listState, String cargoId, Consumer onStatusClick, MutableState snackbarState) {
+    public CallDetailsScreen(long windowId, long contentColor, LoadingStateHolder header, String title, ActionCallback onBack, long topColor, long bottomColor, DriverCargo call, boolean isLoading, String subtitle, Context context, String phone, ListNavigationHandler onCall, String email, ScrollState scrollState, String address, long padding, long spacing, long iconSize, long elevation, long radius, String firstName, String lastName, String company, String vehicle, long timestamp, String pickupLabel, String dropoffLabel, String cargoLabel, long margin, String note, String status, DriverCargoEngagement engagement, String engagementId, CallResult result, MutableState listState, String cargoId, Consumer onStatusClick, MutableState snackbarState) {
         this.windowId = windowId;
         this.contentColor = contentColor;
         this.header = header;
