@@ -108,4 +108,8 @@ object S {
         }
         return y0.e_2(resources.getResourceEntryName(id), width, height, viewportWidth, viewportHeight, 0L, paths)
     }
+
+    /** g: an icon cache R8 put here (the complaint card's left arrow), built on first use by the card that draws it. */
+    @JvmField
+    var g: y0.e_2? = null
 }

@@ -73,7 +73,7 @@ public final class HistoryItems implements Function4 {
                 final CallItem item1 = enabled
                         ? UiUtils.formatRelativeTime(item, this.instant)
                         : item;
-                final String cargoId = item.id;
+                final String cargoId = item.cargoId;
                 // Selection compares the query with the raw item's id, not the formatted copy's.
                 boolean boolIsSelected = Intrinsics.areEqual(query, cargoId);
                 composer.Y(1309226267);

@@ -30,7 +30,7 @@ public final class TabTitleLookup implements A8.c_2 {
                     CallItem callItem = (CallItem) ((n2.B_2) tabsHolder.c.getValue()).get(it);
                     String key;
                     if (callItem != null) {
-                        key = callItem.id;
+                        key = callItem.callId;
                         if (key != null) {
                             return key;
                         }

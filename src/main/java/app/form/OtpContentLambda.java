@@ -94,7 +94,7 @@ public final class OtpContentLambda implements TwoArgAction {
                     composer.endReplaceableGroup(false);
                     // codes is read from codeState above, so a change to it recomposes this row;
                     // the modifier is passed as null.
-                    OtpComposablesKt.codeInputRow(codes, onCodesChange, onComplete, this.textColor, this.backgroundColor, null, composer, 48);
+                    OtpComposablesKt.otpCodeInput(codes, onCodesChange, onComplete, androidx.compose.ui.graphics.Color.box(this.textColor), androidx.compose.ui.graphics.Color.box(this.backgroundColor), null, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -72,7 +72,7 @@ public final class DelegatingComposable implements functions.TwoArgAction {
                 int changed3 = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
                 long endColor = this.endColor;
                 ui.ModifierChain modifierChain = (ui.ModifierChain) this.fourth;
-                app.form.OtpComposablesKt.otpCodeInput((java.util.List) this.first, (functions.Consumer) this.second, (functions.Consumer) this.third, this.startColor, endColor, modifierChain, composer3, changed3);
+                app.form.OtpComposablesKt.otpCodeInput((java.util.List) this.first, (functions.Consumer) this.second, (functions.Consumer) this.third, androidx.compose.ui.graphics.Color.box(this.startColor), androidx.compose.ui.graphics.Color.box(endColor), modifierChain, composer3, changed3, 0);
                 return core.Unit.INSTANCE;
         }
     }
