@@ -103,4 +103,79 @@ object CommonUtils {
     ) {
         account.ui.MyCargoDetailScreen(cargoId, onBack, onEditCargo, onCallDriver, onReportDriver, modifier)
     }
+
+    private var localShippingIcon: y0.e_2? = null
+
+    /** The local-shipping (truck) icon, built once on first use: Material's Filled.LocalShipping paths. */
+    @JvmStatic
+    fun getLocalShippingIconCached(): y0.e_2 {
+        localShippingIcon?.let { return it }
+        fun node(command: String, vararg arguments: Float) = androidx.compose.ui.graphics.vector.PathNode(command, *arguments)
+        val truck = listOf(
+            node("M", 20f, 8f), node("h", -3f), node("V", 4f), node("H", 3f),
+            node("c", -1.1f, 0f, -2f, 0.9f, -2f, 2f), node("v", 11f), node("h", 2f),
+            node("c", 0f, 1.66f, 1.34f, 3f, 3f, 3f), node("s", 3f, -1.34f, 3f, -3f), node("h", 6f),
+            node("c", 0f, 1.66f, 1.34f, 3f, 3f, 3f), node("s", 3f, -1.34f, 3f, -3f), node("h", 2f),
+            node("v", -5f), node("l", -3f, -4f), node("z"),
+            node("M", 6f, 18.5f), node("c", -0.83f, 0f, -1.5f, -0.67f, -1.5f, -1.5f),
+            node("s", 0.67f, -1.5f, 1.5f, -1.5f), node("s", 1.5f, 0.67f, 1.5f, 1.5f),
+            node("s", -0.67f, 1.5f, -1.5f, 1.5f), node("z"),
+            node("M", 19.5f, 9.5f), node("l", 1.96f, 2.5f), node("H", 17f), node("V", 9.5f), node("h", 2.5f), node("z"),
+            node("M", 18f, 18.5f), node("c", -0.83f, 0f, -1.5f, -0.67f, -1.5f, -1.5f),
+            node("s", 0.67f, -1.5f, 1.5f, -1.5f), node("s", 1.5f, 0.67f, 1.5f, 1.5f),
+            node("s", -0.67f, 1.5f, -1.5f, 1.5f), node("z"),
+        )
+        val icon = y0.e_2("Filled.LocalShipping", 24f, 24f, 24f, 24f, 0L,
+            listOf(androidx.compose.ui.graphics.vector.ImageVector.VectorPath(truck, null)))
+        localShippingIcon = icon
+        return icon
+    }
+
+    /** A row title: [title] in [color], semi-bold. */
+    @JvmStatic
+    @Composable
+    fun TitleRow(title: String, color: Long, modifier: Modifier?) {
+        Text(
+            text = title,
+            color = Color(color),
+            fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+            modifier = modifier ?: Modifier,
+        )
+    }
+
+    /**
+     * The truck icon of a row, 20 wide, in [color] when [selected] and grey otherwise (the argument
+     * order is the one its callers use: change flags first, the composer third).
+     */
+    @JvmStatic
+    fun ShippingIconRow(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier?, selected: Boolean) {
+        val tint = if (selected) color else Color(0xFF9E9E9E).value
+        androidx.compose.material3.IconKt.Icon(getLocalShippingIconCached(), null,
+            androidx.compose.foundation.layout.SizeKt.size(modifier ?: Modifier, 20f), tint, composer, changed and 0xe, 0)
+    }
+
+    /**
+     * A small button showing [count] in Persian digits: filled when [selected], outlined otherwise;
+     * [highlighted] draws its border in the accent colour. [onClick] runs only while [selected] or
+     * the count is above zero.
+     */
+    @JvmStatic
+    @Composable
+    fun QuantityButton(selected: Boolean, count: Int, onClick: () -> Unit, highlighted: Boolean, modifier: Modifier?) {
+        val accent = Color(0xFF1F5F8B)
+        Button(
+            onClick = onClick,
+            modifier = (modifier ?: Modifier).height(36.dp),
+            enabled = selected || count > 0,
+            shape = RoundedCornerShape(50),
+            colors = ButtonDefaults.buttonColors(
+                containerColor = if (selected) accent else Color(0xFFFFFFFF),
+                contentColor = if (selected) Color(0xFFFFFFFF) else accent,
+            ),
+            border = if (highlighted) androidx.compose.foundation.BorderStroke(1.dp, accent) else null,
+        ) {
+            Text(text = app.common2.TextSizeUnits.localizeDigits(count.toString()))
+        }
+    }
 }
+
