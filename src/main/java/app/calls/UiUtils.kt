@@ -94,4 +94,28 @@ object UiUtils {
         @Suppress("UNCHECKED_CAST")
         return activity.defaultViewModelProviderFactory as T
     }
+
+    /**
+     * An icon ([iconRes], 18 wide) and a [label] side by side, in the accent colour when [selected]
+     * and in the secondary text colour otherwise.
+     */
+    @JvmStatic
+    @Composable
+    fun IconLabelRow(iconRes: Int, label: String, modifier: Modifier?, selected: Boolean) {
+        val color = if (selected) androidx.compose.ui.graphics.Color(0xFF1F5F8B) else androidx.compose.ui.graphics.Color(0xFF5F6B76)
+        androidx.compose.foundation.layout.Row(
+            modifier = modifier ?: Modifier,
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(6f)),
+        ) {
+            androidx.compose.material3.Icon(
+                painter = androidx.compose.ui.res.painterResource(iconRes),
+                contentDescription = null,
+                modifier = androidx.compose.foundation.layout.SizeKt.size(Modifier, 18f),
+                tint = color,
+            )
+            androidx.compose.material3.Text(text = label, color = color)
+        }
+    }
 }
+
