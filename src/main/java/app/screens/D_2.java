@@ -40,4 +40,34 @@ public final class D_2 {
     public static Set J(Set set, Object element) {
         return SetsKt.plus(set, element);
     }
+
+    /** The list error state under its obfuscated name (ScreenComposablesKt.ErrorRetryContent). */
+    public static void c(A8.a_2 onRetry, long textColor, long containerColor, long contentColor, String message,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenComposablesKt.ErrorRetryContent(onRetry, textColor, containerColor, contentColor, message, composer, changed, defaults);
+    }
+
+    /** The first page loading (ScreenComposablesKt.LoadingIndicatorBox). */
+    public static void j(s0.B_2 brush, long borderColor, long contentColor, boolean dark,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComposablesKt.LoadingIndicatorBox(brush, borderColor, contentColor, dark, composer, changed);
+    }
+
+    /** Card-sized placeholders (ScreenComposablesKt.RepeatedSkeletonColumn). */
+    public static void d(s0.B_2 brush, long borderColor, long contentColor, boolean dark,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComposablesKt.RepeatedSkeletonColumn(brush, borderColor, contentColor, dark, composer, changed);
+    }
+
+    /** Row-sized placeholders (ScreenComposablesKt.RepeatedPlaceholderColumn). */
+    public static void i(s0.B_2 brush, long borderColor, long contentColor, boolean dark,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComposablesKt.RepeatedPlaceholderColumn(brush, borderColor, contentColor, dark, composer, changed);
+    }
+
+    /** The next page loading (ScreenComposablesKt.SpinnerBox). */
+    public static void e(s0.B_2 brush, long borderColor, long contentColor, boolean dark,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComposablesKt.SpinnerBox(brush, borderColor, contentColor, dark, composer, changed);
+    }
 }

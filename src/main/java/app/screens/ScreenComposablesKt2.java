@@ -33,4 +33,46 @@ public final class ScreenComposablesKt2 {
             androidx.compose.runtime.Composer composer, int changed) {
         KycIntroScreens.KycIntroScreen(onBack, onStart, composer, changed);
     }
+
+    /**
+     * One tappable row of the truck sheets: title, value under it (a null value shows the dash) and the
+     * icon; clicks reach onClick only while enabled.
+     */
+    public static void showActionCard(String title, String value, int iconRes, long titleColor, long valueColor,
+            long iconColor, long borderColor, A8.a_2 onClick, boolean enabled, long backgroundColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenCardsKt.ActionCardImpl(title, value == null ? ScreenCardsKt.MISSING_VALUE : value, iconRes, titleColor,
+                valueColor, iconColor, borderColor, onClick, enabled, backgroundColor, composer, 0);
+    }
+
+    /** A small chip with an icon and a label (the icon variant of HistoryCards.statusRow). */
+    public static void showIconCell(int iconRes, int changed, long backgroundColor, long contentColor,
+            androidx.compose.runtime.Composer composer, String label, l0.p_2 modifier) {
+        ScreenCardsKt.IconCellImpl(iconRes, backgroundColor, contentColor, label,
+                modifier == null ? l0.m_2.r : modifier, composer, 0);
+    }
+
+    /** The truck and its plate at the top of the truck sheets; a null modifier is the empty one. */
+    public static void showTruckInfo(app.profile.TruckActivationSheetData data, long backgroundColor, l0.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenCardsKt.TruckInfoImpl(data, backgroundColor, modifier == null ? l0.m_2.r : modifier, composer, 0);
+    }
+
+    /** One bulleted paragraph of an explanation. */
+    public static void showSectionTitle(String text, long textColor, long accentColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenCardsKt.SectionParagraphImpl(text, textColor, accentColor, composer, 0);
+    }
+
+    /** The trusted-driver badge as shippers see it. */
+    public static void showLoadingCard(l0.p_2 modifier, String label, boolean verified,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenCardsKt.DriverBadgeImpl(modifier == null ? l0.m_2.r : modifier, label, verified, composer, 0);
+    }
+
+    /** A line of three values in the label and value colours, tighter when compact. */
+    public static void showDistanceIcons(String first, String second, String third, long labelColor, long valueColor,
+            boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenCardsKt.InfoTripleImpl(first, second, third, labelColor, valueColor, compact, composer, 0);
+    }
 }

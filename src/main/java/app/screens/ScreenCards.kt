@@ -1,0 +1,130 @@
+package app.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.profile.TruckActivationSheetData
+
+/** The dash shown for a value the server left out. */
+const val MISSING_VALUE = "\u2014"
+
+/**
+ * One row of the truck sheets: the icon and the title, and under the title the value; tapping the row
+ * runs onClick while enabled. The border colour underlines the row, the background fills it.
+ */
+@Composable
+fun ActionCardImpl(
+    title: String, value: String, iconRes: Int, titleColor: Long, valueColor: Long, iconColor: Long,
+    borderColor: Long, onClick: () -> Unit, enabled: Boolean, backgroundColor: Long,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth()
+            .background(Color.box(backgroundColor))
+            .border(0.dp, Color.box(borderColor))
+            .clickable(enabled = enabled, onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp)
+            .testTag("action_card"),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp), tint = Color.box(iconColor))
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, color = Color.box(titleColor))
+            Text(value, color = Color.box(valueColor))
+        }
+    }
+}
+
+/** A small rounded chip: the icon and the label in contentColor on backgroundColor. */
+@Composable
+fun IconCellImpl(iconRes: Int, backgroundColor: Long, contentColor: Long, label: String, modifier: Modifier) {
+    Row(
+        modifier = modifier.height(24.dp)
+            .background(Color.box(backgroundColor), RoundedCornerShape(8.dp))
+            .padding(horizontal = 7.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(14.dp), tint = Color.box(contentColor))
+        Text(label, color = Color.box(contentColor))
+    }
+}
+
+/** One paragraph of an explanation: a bullet in the accent colour, then the text. */
+@Composable
+fun SectionParagraphImpl(text: String, textColor: Long, accentColor: Long) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text("\u2022", color = Color.box(accentColor))
+        Text(text, color = Color.box(textColor))
+    }
+}
+
+/** The badge a trusted driver carries on the shippers' side: a check mark and the label. */
+@Composable
+fun DriverBadgeImpl(modifier: Modifier, label: String, verified: Boolean) {
+    Row(
+        modifier = modifier.border(1.dp, Color.box(0xFFDADADA), RoundedCornerShape(12.dp))
+            .padding(horizontal = 12.dp, vertical = 8.dp)
+            .testTag("driver_badge"),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (verified) Text("\u2714")
+        Text(label)
+    }
+}
+
+/** The truck at the top of the truck sheets: its title and its plate as the plate reads. */
+@Composable
+fun TruckInfoImpl(data: TruckActivationSheetData, backgroundColor: Long, modifier: Modifier) {
+    val plate = listOf(data.plateSeries, data.plateLetter, data.plateThreeDigits, data.plateRegionCode)
+    Column(
+        modifier = modifier.fillMaxWidth().background(Color.box(backgroundColor)).padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(data.truckTitle?.takeIf { it.isNotBlank() } ?: MISSING_VALUE)
+        Box(modifier = Modifier.border(1.dp, Color.box(0xFF000000), RoundedCornerShape(6.dp)).padding(horizontal = 10.dp, vertical = 4.dp)) {
+            Text(
+                if (plate.all { it.isNullOrBlank() }) MISSING_VALUE
+                else "${data.plateSeries.orEmpty()} ${data.plateLetter.orEmpty()} ${data.plateThreeDigits.orEmpty()} - ${data.plateRegionCode.orEmpty()}",
+                modifier = Modifier.testTag("truck_plate"),
+            )
+        }
+    }
+}
+
+/** A line of three values (a place, its city and the detail after them) in the label and value colours. */
+@Composable
+fun InfoTripleImpl(first: String?, second: String?, third: String?, labelColor: Long, valueColor: Long, compact: Boolean) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = if (compact) 2.dp else 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(first ?: MISSING_VALUE, color = Color.box(labelColor))
+        if (!second.isNullOrBlank()) Text(second, color = Color.box(valueColor))
+        if (!third.isNullOrBlank()) Text(third, color = Color.box(valueColor))
+    }
+}
