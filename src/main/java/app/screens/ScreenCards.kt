@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -126,5 +127,18 @@ fun InfoTripleImpl(first: String?, second: String?, third: String?, labelColor: 
         Text(first ?: MISSING_VALUE, color = Color.box(labelColor))
         if (!second.isNullOrBlank()) Text(second, color = Color.box(valueColor))
         if (!third.isNullOrBlank()) Text(third, color = Color.box(valueColor))
+    }
+}
+
+/** The body of the waiting sheet: the note that the request is being checked, with a spinner while loading. */
+@Composable
+fun PendingInfoImpl(loading: Boolean, modifier: Modifier) {
+    Column(
+        modifier = modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (loading) CircularProgressIndicator(modifier = Modifier.size(32.dp))
+        Text("درخواست شما در حال بررسی است", modifier = Modifier.testTag("pending_info"))
     }
 }

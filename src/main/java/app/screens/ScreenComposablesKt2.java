@@ -75,4 +75,10 @@ public final class ScreenComposablesKt2 {
             boolean compact, androidx.compose.runtime.Composer composer, int changed) {
         ScreenCardsKt.InfoTripleImpl(first, second, third, labelColor, valueColor, compact, composer, 0);
     }
+
+    /** The waiting sheet's body; a null modifier is the empty one. */
+    public static void showPendingInfo(boolean loading, l0.p_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ScreenCardsKt.PendingInfoImpl(loading, modifier == null ? l0.m_2.r : modifier, composer, 0);
+    }
 }
