@@ -8,10 +8,10 @@ class LoadingTimeout(
 ) {
 
     suspend fun run() {
-        viewModel.state.update { it.copy(loadingTimeoutActive = true) }
+        viewModel.state.update { it.copy(isPlateRefreshing = true) }
         // The flag stays true for 5000 ms, or 5 s, before the refresh.
         delay(5000L)
-        viewModel.state.update { it.copy(loadingTimeoutActive = false) }
+        viewModel.state.update { it.copy(isPlateRefreshing = false) }
         viewModel.refresh(true)
     }
 }

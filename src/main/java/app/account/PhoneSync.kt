@@ -13,7 +13,7 @@ class PhoneSync(
         // A null logoutError returns early; otherwise the error is shown once before reset runs.
         val error = (config.value as AccountUiState).logoutError
             ?: return
-        LoadingStateHolder.showErrorLong(tokenRepository, error)
+        tokenRepository.showErrorLong(error)
         viewModel.reset()
     }
 }

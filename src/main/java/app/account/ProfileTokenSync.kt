@@ -17,7 +17,7 @@ class ProfileTokenSync(
         // with nothing shown.
         val error = (accountState.value as TruckProfileSheetUiState).submitError
             ?: return
-        LoadingStateHolder.showErrorLong(tokenRepository, error)
+        tokenRepository.showErrorLong(error)
         // Clearing the error keeps a later run from showing the same error again.
         pendingState.uiState.update { it.copy(submitError = null) }
     }
