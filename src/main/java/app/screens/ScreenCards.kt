@@ -142,3 +142,70 @@ fun PendingInfoImpl(loading: Boolean, modifier: Modifier) {
         Text("درخواست شما در حال بررسی است", modifier = Modifier.testTag("pending_info"))
     }
 }
+
+/** A notice with one action under it, in the text colour on the container colour. */
+@Composable
+fun NoticeWithActionImpl(message: String, actionLabel: String, textColor: Long, containerColor: Long, onAction: () -> Unit, tag: String) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp)
+            .background(Color.box(containerColor), RoundedCornerShape(12.dp))
+            .padding(16.dp)
+            .testTag(tag),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(message, color = Color.box(textColor))
+        Box(
+            modifier = Modifier.border(1.dp, Color.box(textColor), RoundedCornerShape(8.dp))
+                .clickable(onClick = onAction)
+                .padding(horizontal = 16.dp, vertical = 8.dp)
+                .testTag(tag + "_action"),
+        ) {
+            Text(actionLabel, color = Color.box(textColor))
+        }
+    }
+}
+
+/** An empty list: the message in the text colour, bordered in borderColor on the background colour. */
+@Composable
+fun EmptyListMessageImpl(textColor: Long, backgroundColor: Long, borderColor: Long, modifier: Modifier) {
+    Box(
+        modifier = modifier.fillMaxWidth().padding(16.dp)
+            .border(1.dp, Color.box(borderColor), RoundedCornerShape(12.dp))
+            .background(Color.box(backgroundColor), RoundedCornerShape(12.dp))
+            .padding(24.dp)
+            .testTag("empty_list"),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text("باری برای نمایش وجود ندارد", color = Color.box(textColor))
+    }
+}
+
+/**
+ * A plate or value card: title and subtitle at the start, the value with its unit at the end, and the
+ * tag as a chip under the title when there is one; tapping it runs onClick.
+ */
+@Composable
+fun PlateInfoCardImpl(
+    title: String?, subtitle: String?, value: String?, unit: String?, tag: String?, containerColor: Long,
+    contentColor: Long, borderColor: Long, labelColor: Long, valueColor: Long, onClick: () -> Unit, modifier: Modifier,
+) {
+    Row(
+        modifier = modifier.fillMaxWidth()
+            .border(1.dp, Color.box(borderColor), RoundedCornerShape(12.dp))
+            .background(Color.box(containerColor), RoundedCornerShape(12.dp))
+            .clickable(onClick = onClick)
+            .padding(12.dp)
+            .testTag("plate_info_card"),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title ?: MISSING_VALUE, color = Color.box(contentColor))
+            if (!subtitle.isNullOrBlank()) Text(subtitle, color = Color.box(labelColor))
+            if (!tag.isNullOrBlank()) Text(tag, color = Color.box(labelColor))
+        }
+        Text(listOfNotNull(value?.takeIf { it.isNotBlank() } ?: MISSING_VALUE, unit?.takeIf { it.isNotBlank() }).joinToString(" "),
+            color = Color.box(valueColor))
+    }
+}

@@ -46,4 +46,52 @@ public final class ScreenComposablesKt {
             Composer composer, int changed) {
         ScreenPartsKt.SpinnerBoxImpl(contentColor, composer, 0);
     }
+
+    /** The invitation to report a problem with what is shown; tapping it runs onReport. */
+    public static void ErrorReportBanner(kotlin.jvm.functions.Function0 onReport, long textColor, long containerColor,
+            long borderColor, Composer composer, int changed) {
+        ScreenCardsKt.NoticeWithActionImpl("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u062f\u0631\u0633\u062a \u0627\u0633\u062a\u061f",
+                "\u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", textColor, containerColor, onReport, "error_report", composer, 0);
+    }
+
+    /** Location is off: the reason to turn it on and the action that opens the settings. */
+    public static void EnableLocationPrompt(int changed, long textColor, long containerColor, A8.a_2 onEnable,
+            Composer composer) {
+        ScreenCardsKt.NoticeWithActionImpl(
+                "\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0628\u0627\u0631\u0647\u0627\u06cc \u0627\u0637\u0631\u0627\u0641 \u0634\u0645\u0627\u060c \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f",
+                "\u0631\u0648\u0634\u0646 \u06a9\u0631\u062f\u0646 \u0645\u0648\u0642\u0639\u06cc\u062a", textColor, containerColor, onEnable, "enable_location", composer, 0);
+    }
+
+    /** The location permission is missing: why it is asked for and the action that asks. */
+    public static void LocationPermissionRequest(int changed, long textColor, long containerColor, A8.a_2 onRequest,
+            Composer composer) {
+        ScreenCardsKt.NoticeWithActionImpl(
+                "\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0628\u0627\u0631\u0647\u0627\u06cc \u0627\u0637\u0631\u0627\u0641 \u0634\u0645\u0627\u060c \u0627\u062c\u0627\u0632\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a",
+                "\u0627\u062c\u0627\u0632\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc", textColor, containerColor, onRequest, "location_permission", composer, 0);
+    }
+
+    /** An empty list; a null modifier is the empty one. */
+    public static void EmptyListMessage(long textColor, long backgroundColor, long borderColor, l0.p_2 modifier,
+            Composer composer, int changed) {
+        ScreenCardsKt.EmptyListMessageImpl(textColor, backgroundColor, borderColor, modifier == null ? l0.m_2.r : modifier,
+                composer, 0);
+    }
+
+    /** A value card (title, subtitle, value and unit, tag); a null modifier is the empty one. */
+    public static void PlateInfoCard(String title, String subtitle, String value, String unit, String tag,
+            long containerColor, long contentColor, long borderColor, long labelColor, long valueColor, long iconColor,
+            long shadowColor, long dividerColor, A8.a_2 onClick, l0.p_2 modifier, y.e0_2 contentPadding,
+            Composer composer, int changed, int defaults) {
+        ScreenCardsKt.PlateInfoCardImpl(title, subtitle, value, unit, tag, containerColor, contentColor, borderColor,
+                labelColor, valueColor, onClick, modifier == null ? l0.m_2.r : modifier, composer, 0, 0);
+    }
+
+    /** The fleet smart number row of the truck sheets (a blank number shows the dash); tapping it runs onClick. */
+    public static void FleetSmartNumberCard(String number, long titleColor, long valueColor, long iconColor,
+            long borderColor, A8.a_2 onClick, l0.p_2 modifier, Composer composer, int changed) {
+        ScreenCardsKt.ActionCardImpl("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646",
+                number == null || number.trim().isEmpty() ? ScreenCardsKt.MISSING_VALUE : number,
+                com.gh.ranyaar.R.drawable.ic_text_snippet, titleColor, valueColor, iconColor, borderColor, onClick, true,
+                0L, composer, 0);
+    }
 }
