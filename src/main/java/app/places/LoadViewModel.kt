@@ -8,6 +8,7 @@ import app.agreement.PendingAgreementPayload
 import app.driver.cargo.CargoCarriedStatus
 import app.driver.cargo.DriverCargo
 import app.driver.cargo.DriverPendingAgreement
+import failure.UnexpectedFailure as UnexpectedError
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -51,7 +52,7 @@ class LoadViewModel(
 
   private suspend fun observeAgreements(state: MutableStateFlow<PendingAgreementPayload?>) {
     source.activity.collect {
-      val outcome = it ?: return
+      val outcome = it ?: return@collect
       val payload = buildPayload(outcome)
       // A load already on screen is kept; this agreement is dropped without being acknowledged.
       if (state.value != null) return@collect
@@ -66,21 +67,21 @@ class LoadViewModel(
     // A failed fetch is not an error: the payload falls back to agreement fields and has no pickup
     // phone.
     val cargo: DriverCargo? = when (val result = fetcher.getCargo(agreement.cargoId)) {
-      is AppResult.Success -> result.value
+      is AppResult.Success<*> -> result.value as DriverCargo
       is AppResult.Failure -> null
     }
     // Commodity name prefers the fetched cargo, route fields prefer the agreement, and pickup
     // phone comes only from the cargo.
     return PendingAgreementPayload(
       agreement.cargoId,
-      cargo?.commodityName ?: agreement.commodityName,
-      agreement.originProvince ?: cargo?.route?.originProvince,
-      agreement.originCity ?: cargo?.route?.originCity,
-      agreement.destinationProvince ?: cargo?.route?.destinationProvince,
-      agreement.destinationCity ?: cargo?.route?.destinationCity,
-      cargo?.pickupPhone,
-      agreement.agreedPrice,
-      agreement.agreedAt,
+      cargo?.commodityName ?: agreement.roadCommodityName,
+      agreement.originCityName ?: cargo?.route?.originCityName,
+      agreement.originProvinceName ?: cargo?.route?.originProvinceName,
+      agreement.destinationCityName ?: cargo?.route?.destinationCityName,
+      agreement.destinationProvinceName ?: cargo?.route?.destinationProvinceName,
+      cargo?.contactPhone,
+      agreement.relativeTime,
+      agreement.priceDisplay,
     )
   }
 
@@ -93,7 +94,7 @@ class LoadViewModel(
     // in place for another try.
     when (updated) {
       is AppResult.Failure -> return updated
-      is AppResult.Success -> clearNotification()
+      is AppResult.Success<*> -> clearNotification()
     }
     return AppResult.Success(Unit)
   }
@@ -105,7 +106,7 @@ class LoadViewModel(
     val updated = carrier.setCarriedStatus(payload.cargoId, CargoCarriedStatus.CARRIED)
     when (updated) {
       is AppResult.Failure -> return updated
-      is AppResult.Success -> clearNotification()
+      is AppResult.Success<*> -> clearNotification()
     }
     return AppResult.Success(Unit)
   }
