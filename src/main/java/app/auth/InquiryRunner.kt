@@ -1,10 +1,11 @@
 package app.auth
 
 import app.common2.StepClickAction
-import app.remote.RemoteCallContinuation
 import app.result.ApiResult
 import app.truck.TruckProfileUpdate
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits the smart-number inquiry for the selected feature. On success it stores the
@@ -25,12 +26,10 @@ internal suspend fun runInquiry(
         // Clears any earlier error and shows the inquiry as loading before the request, so the
         // loading state covers the whole call.
         viewModel.markDone()
-        val result = viewModel.inquiryClient.repository.callRunner.call(
-            RemoteCallContinuation(
-                viewModel.inquiryClient.repository,
+        val result = viewModel.inquiryClient.callRunner.call(
+            TruckProfileUpdateCall(
+                viewModel.inquiryClient,
                 TruckProfileUpdate(billId, plate, profile.selectedFeatureId, Plate),
-                null,
-                16
             )
         )
         when (result) {
@@ -48,4 +47,20 @@ internal suspend fun runInquiry(
     } catch (_: CancellationException) {
         // Scope cancellation; no-op
     }
+}
+
+/** [runInquiry] as the coroutine the form's smart-number step launches (with the continuation slot of a suspend lambda). */
+class InquiryRunner(
+    private val viewModel: InquiryViewModel,
+    private val billId: String,
+    private val plate: String,
+    private val profile: VehicleInfoUiState,
+    private val fleetSmartNumber: String,
+    private val onPending: StepClickAction,
+    private val onInProgress: StepClickAction,
+    private val onSucceeded: StepClickAction,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        runInquiry(viewModel, billId, plate, profile, fleetSmartNumber, onPending, onInProgress, onSucceeded)
 }

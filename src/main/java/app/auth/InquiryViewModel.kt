@@ -37,7 +37,8 @@ class InquiryViewModel(
     val userPrefsStore: ListUpdateStore
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = P8.f0_2.c(
         VehicleInfoUiState(
             truckTypes = emptyList(),
             bodyTypes = emptyList(),
@@ -63,17 +64,17 @@ class InquiryViewModel(
             smartNumberInquiryLoading = false,
             vehicleCatalogUpdating = false
         )
-    )
+    ) as P8.s0_2<VehicleInfoUiState>
     val uiStateFlow: StateFlow<VehicleInfoUiState> = _uiState.asStateFlow()
 
     /** The state and the store under the names the form's actions use. */
     internal val uiState_Default: MutableStateFlow<VehicleInfoUiState> get() = _uiState
-    @JvmField val uiState: MutableStateFlow<VehicleInfoUiState> = _uiState
+    @JvmField val uiState: P8.s0_2<VehicleInfoUiState> = _uiState
     internal val userPrefs: ListUpdateStore get() = userPrefsStore
 
     /** The loaded catalog and the running smart-number inquiry; the form's Java code reads and sets them. */
     @JvmField var profileResult: VehicleCatalog? = null
-    @JvmField var job: Job? = null
+    @JvmField var job: M8.h0_2? = null
     private var isEnabled: Boolean = false
     private var lastError: String? = null
 

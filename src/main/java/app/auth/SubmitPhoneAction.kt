@@ -6,6 +6,8 @@ import app.result.ApiResult
 import app.ui.common.AppHelpers
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SubmitPhoneAction(
     private val viewModel: InquiryViewModel,
@@ -13,7 +15,13 @@ class SubmitPhoneAction(
     private val primaryField: StepClickAction,
     private val secondaryField: StepClickAction,
     private val tertiaryField: StepClickAction,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the smart-number step launches, with the continuation slot of a suspend lambda. */
+    constructor(viewModel: InquiryViewModel, phone: String, primaryField: StepClickAction, secondaryField: StepClickAction,
+        tertiaryField: StepClickAction, continuation: Continuation<*>?) :
+        this(viewModel, phone, primaryField, secondaryField, tertiaryField)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Only CancellationException is caught and swallowed, so cancellation ends this action
