@@ -58,7 +58,7 @@ public final class ActionLambda implements functions.ActionCallback {
                 ((functions.Consumer) captured).invoke(typeId);
                 return unit;
             case 3:
-                String itemId = ((listing.CatalogItem) captured2).id;
+                String itemId = ((app.load.LoadCardUiModel) captured2).id;
                 ((functions.Consumer) captured).invoke(itemId);
                 return unit;
             case 4:
