@@ -55,8 +55,8 @@ import app.actions2.RemoteCallRunner;
 
 import app.common2.ComposableScreens;
 
-import banner.Banner;
-import banner.BannerCta;
+import home.Banner;
+import home.BannerTarget;
 import banner.BannerLinks;
 import banner.BannerRoute;
 import banner.ExternalLink;
@@ -65,19 +65,19 @@ import banner.NoAction;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import digits.DigitNormalizer;
+import app.ui.common.AppHelpersKt;
 
-import insurance.InsuranceForm;
-import insurance.InsuranceFormUpdates;
-import insurance.InsurancePhotoViewModel;
-import insurance.InsuranceUiState;
+import app.cargo3.CreateCargoDraft;
+import app.cargo3.FreightUtils;
+import app.cargo3.CreateCargoViewModel;
+import app.cargo3.CreateCargoUiState;
 
 import app.cargo.LazyItemRenderer;
 import app.cargo.LoadedState;
 
-import measure.WeightMode;
+import app.cargo.model.CapacityMode;
 
-import media.PickedPhoto;
+import app.cargo2.CitySelection;
 
 import notifications.NotificationSettingsViewModel;
 import notifications.NotificationUiState;
@@ -86,13 +86,13 @@ import notifications.UpdateNotificationsTask;
 import phone.PhoneInputState;
 import phone.PhoneInputViewModel;
 
-import photos.PhotoSlot;
+import app.binding.RoutePoint;
 
 import support.SupportAgent;
 
 import app.ui.ThemeTokens;
 
-import update.UpdateTarget;
+import app.update2.MarketTarget;
 
 import vehicles.FreightAmount;
 import vehicle.catalog.VehicleCatalog;
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements A8.c_2 {
         Banner banner = (Banner) obj;
         CargoViewModel viewModel = (CargoViewModel) this.owner;
         String destination = null;
-        String actionId = banner.actionId;
+        String actionId = banner.id;
         if (actionId != null) {
             // An actionId flagged by J8.k_2.q0 is dropped, so no remote call is launched for it.
             // The call runs in the view model's scope, independent of how the CTA resolves.
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements A8.c_2 {
                 M8.y_2.w(Y_2.i(viewModel), null, null, new RemoteCallRunner(viewModel, actionId, null), 3);
             }
         }
-        BannerCta cta = banner.cta;
+        BannerTarget cta = banner.target;
         String rawType;
         String type;
         if (cta != null && (rawType = cta.type) != null) {
@@ -297,7 +297,7 @@ public final class ActionDispatcher implements A8.c_2 {
         }
         String rawTarget;
         String trimmedTarget;
-        if (cta != null && (rawTarget = cta.target) != null) {
+        if (cta != null && (rawTarget = cta.value) != null) {
             trimmedTarget = J8.k_2.O0(rawTarget).toString();
         } else {
             trimmedTarget = null;
@@ -578,20 +578,20 @@ public final class ActionDispatcher implements A8.c_2 {
     }
 
     private final Object openStoreUpdate(Object obj) {
-        UpdateTarget target = (UpdateTarget) obj;
+        MarketTarget target = (MarketTarget) obj;
         ((a0_2) this.owner).setValue(Boolean.FALSE);
         // The logged store value is the same constant whichever link finally opens.
         Map params = o8.z_2.Q(new n8.k_2("store", "bazaar"));
         ((AnalyticsTracker) this.target).logEvent("update_store_clicked", params);
 
         Context context = (Context) this.host;
-        final String storeUrl = target.storeUrl;
-        final boolean preferBazaar = target.preferBazaar;
+        final String storeUrl = target.webFallback;
+        final boolean preferBazaar = target.installed;
 
         // When preferBazaar is set, the intent is pinned to one store package. If that app is
         // missing, ActivityNotFoundException leads to the unpinned storeUrl below.
         try {
-            android.net.Uri uri = Uri.parse(preferBazaar ? target.bazaarUrl : storeUrl);
+            android.net.Uri uri = Uri.parse(preferBazaar ? target.uri : storeUrl);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             if (preferBazaar) {
                 intent.setPackage("com.farsitel.bazaar");
@@ -614,10 +614,10 @@ public final class ActionDispatcher implements A8.c_2 {
     }
 
     private final Object onPhotoPicked(Object obj) {
-        PickedPhoto photo = (PickedPhoto) obj;
+        CitySelection photo = (CitySelection) obj;
         // The picked photo is forwarded before owner is cleared.
-        DeferredEvent event = new DeferredEvent((PhotoSlot) this.host, 16, photo);
-        ((InsurancePhotoViewModel) this.target).onEvent(event);
+        DeferredEvent event = new DeferredEvent((RoutePoint) this.host, 16, photo);
+        ((CreateCargoViewModel) this.target).updateDraftWith(event);
         ((a0_2) this.owner).setValue(null);
         return n8.A_2.a;
     }
@@ -627,7 +627,7 @@ public final class ActionDispatcher implements A8.c_2 {
 
         // Both the Arabic decimal separator and the comma become '.'. For example, "12,5" is
         // checked as "12.5", and "1a" fails at the first loop.
-        String normalized = DigitNormalizer.normalize(raw).replace('\u066b', '.').replace(',', '.');
+        String normalized = AppHelpersKt.normalize(raw).replace('\u066b', '.').replace(',', '.');
         String accepted = null;
         boolean ok = true;
         int i9 = 0;
@@ -661,9 +661,9 @@ public final class ActionDispatcher implements A8.c_2 {
         // effectively discarded. Accepted amounts are always applied in FIXED_WEIGHT mode.
         if (accepted != null) {
             ((a0_2) this.owner).setValue(accepted);
-            WeightMode mode = WeightMode.FIXED_WEIGHT;
-            Double amount = InsuranceFormUpdates.parseAmount(accepted);
-            InsuranceForm base = InsuranceFormUpdates.applyAmount((InsuranceForm) this.host, mode, amount);
+            CapacityMode mode = CapacityMode.FIXED_WEIGHT;
+            Double amount = FreightUtils.parseAmount(accepted);
+            CreateCargoDraft base = FreightUtils.withWeightType((CreateCargoDraft) this.host, mode, amount);
             ((A8.c_2) this.target).i(base);
         }
 
@@ -672,20 +672,20 @@ public final class ActionDispatcher implements A8.c_2 {
 
     private final Object updateAmount(Object obj) {
         Integer amount = (Integer) obj;
-        InsurancePhotoViewModel insurancePhotoViewModel = (InsurancePhotoViewModel) this.target;
+        CreateCargoViewModel insurancePhotoViewModel = (CreateCargoViewModel) this.target;
         s0_2 stateFlow;
         Object current;
-        InsuranceUiState uiState;
-        InsuranceForm form;
+        CreateCargoUiState uiState;
+        CreateCargoDraft form;
         // Retry the compare-and-set until the new value is applied.
         do {
-            stateFlow = insurancePhotoViewModel.state;
+            stateFlow = insurancePhotoViewModel.stateFlow;
             current = stateFlow.getValue();
-            uiState = (InsuranceUiState) current;
-            form = uiState.form;
+            uiState = (CreateCargoUiState) current;
+            form = uiState.draft;
         } while (!stateFlow.i(current,
-                InsuranceUiState.copy(uiState, null,
-                InsuranceForm.copy(form, null, null, null, null, amount, null, null, null, null, null, null, 2031), null, null,
+                CreateCargoUiState.copy(uiState, null,
+                CreateCargoDraft.copy$default(form, null, null, null, null, amount, null, null, null, null, null, null, 2031), null, null,
                 null, null, null, 125)));
         ((a0_2) this.owner).setValue(Boolean.FALSE);
         ((A8.a_2) this.host).a();
@@ -1695,13 +1695,13 @@ public final class ActionDispatcher implements A8.c_2 {
                 return updateAmount(input);
             default:
                 {
-                    InsuranceForm form = (InsuranceForm) input;
+                    CreateCargoDraft form = (CreateCargoDraft) input;
                     // The vehicle field is recomputed from the catalog, the amount and the current
                     // name set; every other field is kept.
                     Set names = (Set) ((a0_2) this.owner).getValue();
                     VehicleCatalog catalog = (VehicleCatalog) this.target;
                     FreightAmount amount = (FreightAmount) this.host;
-                    return InsuranceForm.copy(form, Z1.B_2.c0(catalog, form.vehicle, amount, names), null, null, null,
+                    return CreateCargoDraft.copy$default(form, Z1.B_2.c0(catalog, form.bodyRequirements, amount, names), null, null, null,
                             null, null, null, null, null, null, null, 2046);
                 }
         }
