@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposablesKt")
+
 package f4
 
 import W.H1_2
@@ -109,7 +111,7 @@ public fun TitleSubtitleText(title: String?, subtitle: String, composer: Z.s_2, 
   }
 }
 
-public fun InfoDialog(onDismiss: A8.a_2, onOpenFaq: A8.a_2, colors: l_2, composer: Z.s_2, changed: Int): Unit {
+public fun InfoDialog(onDismiss: A8.a_2<*>, onOpenFaq: A8.a_2<*>, colors: l_2, composer: Z.s_2, changed: Int): Unit {
   composer.a0(-1004167452)
   var dirty = if ((changed and 6) == 0) (if (composer.i(onDismiss)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -156,7 +158,7 @@ public fun closeQuietly(closeable: Closeable?): Unit {
   }
 }
 
-public fun collectInteractionState(interactionSource: w.k_2, composer: Z.s_2, changed: Int): Z.a0_2 {
+public fun collectInteractionState(interactionSource: w.k_2, composer: Z.s_2, changed: Int): Z.a0_2<Any?> {
   // The state holder is created only when the first read returns Z.n_2.a. Later calls return that
   // same holder.
   var stateSlot = composer.N()
@@ -165,7 +167,7 @@ public fun collectInteractionState(interactionSource: w.k_2, composer: Z.s_2, ch
     stateSlot = Z.b_2.u(false)
     composer.j0(stateSlot)
   }
-  val state = stateSlot as Z.a0_2
+  val state = stateSlot as Z.a0_2<Any?>
   // This works on the source's group, changed and 0xe. A value of 4 counts as changed outright.
   // Values 2 and 6 count as unchanged without asking. A value of 0, or any value with 8 set,
   // defers to composer.g. (x xor 6) > 4 holds exactly for 0, 8, 10, 12 and 14.
@@ -177,7 +179,7 @@ public fun collectInteractionState(interactionSource: w.k_2, composer: Z.s_2, ch
     effectSlot = w.g_2(interactionSource, state, null)
     composer.j0(effectSlot)
   }
-  Z.b_2.g(effectSlot as A8.e_2, composer, interactionSource)
+  Z.b_2.g(effectSlot as A8.e_2<Any?, Any?, Any?>, composer, interactionSource)
   return state
 }
 
@@ -567,7 +569,7 @@ public fun fillViewStructure(structure: ViewStructure, node: K0.J_2, autofillId:
             // + slot, so group 2, slot 5 reads index 21.
             if ((word and 0xffL) < 128L) {
               val index = (group shl 3) + slot
-              val key = keys[index] as S0.v_2
+              val key = keys[index] as S0.v_2<Any?>
               val value = values[index]
               if (key == S0.s_2.r) {
                 contentDataType = value as m0.d_2
@@ -659,7 +661,7 @@ public fun fillViewStructure(structure: ViewStructure, node: K0.J_2, autofillId:
             for (slot in 0 until slotCount) {
               if ((word and 0xffL) < 128L) {
                 val index = (group shl 3) + slot
-                val key = keys[index] as S0.v_2
+                val key = keys[index] as S0.v_2<Any?>
                 val value = values[index]
                 if (key == S0.s_2.i) {
                   structure.setEnabled(false)
@@ -812,8 +814,8 @@ public fun shrinkSize(amount: Float, size: Long): Long {
  */
 public fun toPersianDigits(number: Int): String = number.toString().map { if (it in '0'..'9') (it - '0' + 0x06F0).toChar() else it }.joinToString(separator = "")
 
-public fun LoadStatusSheet(payload: p4.n_2, contentColor: Long, onDismiss: A8.a_2, onConfirmLoaded: A8.a_2,
-    onConfirmCancelled: A8.a_2, composer: Z.s_2, changed: Int): Unit {
+public fun LoadStatusSheet(payload: p4.n_2, contentColor: Long, onDismiss: A8.a_2<*>, onConfirmLoaded: A8.a_2<*>,
+    onConfirmCancelled: A8.a_2<*>, composer: Z.s_2, changed: Int): Unit {
   composer.a0(1916958876)
   var dirty = if ((changed and 6) == 0) (if (composer.g(payload)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -861,7 +863,7 @@ public fun LoadStatusSheet(payload: p4.n_2, contentColor: Long, onDismiss: A8.a_
       selectionSlot = Z.b_2.u(null)
       composer.j0(selectionSlot)
     }
-    val selection = selectionSlot as Z.a0_2
+    val selection = selectionSlot as Z.a0_2<Any?>
     composer.q(false)
     val headlineValue = payload.c
     val headline = if (headlineValue != null && !J8.k_2.q0(headlineValue)) headlineValue else null
@@ -935,8 +937,8 @@ public fun StepProgressBar(currentStep: Int, composer: Z.s_2, changed: Int): Uni
   }
 }
 
-public fun StepScaffold(step: Int, onBack: A8.a_2, onSupport: A8.a_2, actionText: String?, actionEnabled: Boolean,
-    onAction: A8.a_2, modifier: l0.p_2?, showClose: Boolean, loading: Boolean, content: h0.d_2,
+public fun StepScaffold(step: Int, onBack: A8.a_2<*>, onSupport: A8.a_2<*>, actionText: String?, actionEnabled: Boolean,
+    onAction: A8.a_2<*>, modifier: l0.p_2?, showClose: Boolean, loading: Boolean, content: h0.d_2,
     composer: Z.s_2, changed: Int, defaults: Int): Unit {
   composer.a0(-1297119611)
   var dirty = if ((changed and 6) == 0) (if (composer.e(step)) 4 else 2) or changed else changed
@@ -1083,7 +1085,7 @@ public fun StepScaffold(step: Int, onBack: A8.a_2, onSupport: A8.a_2, actionText
   }
 }
 
-public fun TopBarWithSupport(icon: Int, contentDescription: String?, onRight: A8.a_2, onSupport: A8.a_2,
+public fun TopBarWithSupport(icon: Int, contentDescription: String?, onRight: A8.a_2<*>, onSupport: A8.a_2<*>,
     composer: Z.s_2, changed: Int): Unit {
   composer.a0(-25615923)
   var dirty = if ((changed and 6) == 0) {
@@ -1119,7 +1121,7 @@ public fun TopBarWithSupport(icon: Int, contentDescription: String?, onRight: A8
       drawSlot = r4.d_2(colors, 1)
       composer.j0(drawSlot)
     }
-    val onDraw = drawSlot as A8.c_2
+    val onDraw = drawSlot as A8.c_2<Any?, Any?>
     composer.q(false)
     val rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.draw.a_2.a(barModifier, onDraw),
         16f, 0.0f, 2)
@@ -1213,8 +1215,8 @@ public fun TopBarWithSupport(icon: Int, contentDescription: String?, onRight: A8
   }
 }
 
-public fun ScreenHeader(title: String, onBack: A8.a_2, background: Long, contentColor: Long, dividerColor: Long,
-    backIcon: y0.e_2?, backLabel: String?, actions: A8.f_2, composer: Z.s_2, changed: Int): Unit {
+public fun ScreenHeader(title: String, onBack: A8.a_2<*>, background: Long, contentColor: Long, dividerColor: Long,
+    backIcon: y0.e_2?, backLabel: String?, actions: A8.f_2<Any?, Any?, Any?, Any?>, composer: Z.s_2, changed: Int): Unit {
   composer.a0(575016598)
   var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -1384,7 +1386,7 @@ public fun packFloats(val1: Float, val2: Float): Long {
  * changed comes first in the signature, but its groups follow iconColor, textColor and onEnable in
  * that order.
  */
-public fun EnableLocationPrompt(changed: Int, iconColor: Long, textColor: Long, onEnable: A8.a_2,
+public fun EnableLocationPrompt(changed: Int, iconColor: Long, textColor: Long, onEnable: A8.a_2<*>,
     composer: Z.s_2): Unit {
   composer.a0(1496083556)
   var dirty = if ((changed and 6) == 0) (if (composer.f(iconColor)) 4 else 2) or changed else changed
@@ -1479,7 +1481,7 @@ public fun EnableLocationPrompt(changed: Int, iconColor: Long, textColor: Long, 
 }
 
 public fun NoticeSheet(containerColor: Long, primaryColor: Long, accentColor: Long, secondaryColor: Long,
-    onDismiss: A8.a_2, composer: Z.s_2, changed: Int): Unit {
+    onDismiss: A8.a_2<*>, composer: Z.s_2, changed: Int): Unit {
   composer.a0(899459035)
   var dirty = if ((changed and 6) == 0) (if (composer.f(containerColor)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -1507,7 +1509,7 @@ public fun NoticeSheet(containerColor: Long, primaryColor: Long, accentColor: Lo
   }
 }
 
-public fun IconTextRow(icon: Int, text: String, modifier: l0.p_2?, trailing: A8.e_2?, composer: Z.s_2,
+public fun IconTextRow(icon: Int, text: String, modifier: l0.p_2?, trailing: A8.e_2<Any?, Any?, Any?>?, composer: Z.s_2,
     changed: Int, defaults: Int): Unit {
   composer.a0(1926172904)
   var dirty = if ((changed and 6) == 0) (if (composer.e(icon)) 4 else 2) or changed else changed
@@ -1584,8 +1586,8 @@ public fun IconTextRow(icon: Int, text: String, modifier: l0.p_2?, trailing: A8.
 }
 
 public fun LoadListContent(state: app.places.H_2, listState: A.G_2, accentColor: Long, cardColor: Long, textColor: Long,
-    iconColor: Long, extraColor: Long, onLoadMore: A8.a_2, onRetry: A8.a_2, onItemClick: A8.c_2,
-    onContactReady: A8.c_2, composer: Z.s_2, changed: Int, changed1: Int): Unit {
+    iconColor: Long, extraColor: Long, onLoadMore: A8.a_2<*>, onRetry: A8.a_2<*>, onItemClick: A8.c_2<Any?, Any?>,
+    onContactReady: A8.c_2<Any?, Any?>, composer: Z.s_2, changed: Int, changed1: Int): Unit {
   composer.a0(-58383895)
   val changedBit = 4
   // Bit 8 of changed makes state's group use composer.i instead of composer.g.
@@ -1759,7 +1761,7 @@ public fun EmptyLoadsMessage(background: Long, textColor: Long, iconColor: Long,
  * The groups in changed follow message, background, textColor, accentColor, onRetry and modifier,
  * not the declaration order. Callers must build changed in that order.
  */
-public fun ErrorMessage(changed: Int, background: Long, textColor: Long, accentColor: Long, onRetry: A8.a_2,
+public fun ErrorMessage(changed: Int, background: Long, textColor: Long, accentColor: Long, onRetry: A8.a_2<*>,
     composer: Z.s_2, message: String, modifier: l0.p_2): Unit {
   composer.a0(-1984301174)
   var dirty = if ((changed and 6) == 0) (if (composer.g(message)) 4 else 2) or changed else changed
@@ -1821,7 +1823,7 @@ public fun ErrorMessage(changed: Int, background: Long, textColor: Long, accentC
   }
 }
 
-public fun ConfirmDialog(visible: Boolean, onConfirm: A8.c_2, onDismiss: A8.a_2, composer: Z.s_2,
+public fun ConfirmDialog(visible: Boolean, onConfirm: A8.c_2<Any?, Any?>, onDismiss: A8.a_2<*>, composer: Z.s_2,
     changed: Int): Unit {
   composer.a0(1539579760)
   if ((changed and 1) == 0 && composer.C()) {
@@ -1833,7 +1835,7 @@ public fun ConfirmDialog(visible: Boolean, onConfirm: A8.c_2, onDismiss: A8.a_2,
   }
 }
 
-public fun LocationPermissionRequest(changed: Int, iconColor: Long, textColor: Long, onRequest: A8.a_2,
+public fun LocationPermissionRequest(changed: Int, iconColor: Long, textColor: Long, onRequest: A8.a_2<*>,
     composer: Z.s_2): Unit {
   composer.a0(328147739)
   var dirty = if ((changed and 6) == 0) (if (composer.f(iconColor)) 4 else 2) or changed else changed
@@ -1927,7 +1929,7 @@ public fun NoteBox(text: String, composer: Z.s_2, changed: Int): Unit {
   }
 }
 
-public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedChange: A8.c_2, onResume: A8.a_2,
+public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedChange: A8.c_2<Any?, Any?>, onResume: A8.a_2<*>,
     colors: n5.f_2, composer: Z.s_2, changed: Int): Unit {
   composer.a0(-466153588)
   var dirty = if ((changed and 6) == 0) (if (composer.h(checked)) 4 else 2) or changed else changed
@@ -1954,7 +1956,7 @@ public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedCh
       effectSlot = C4.E_2(onResume, 7)
       composer.j0(effectSlot)
     }
-    val effect = effectSlot as A8.c_2
+    val effect = effectSlot as A8.c_2<Any?, Any?>
     composer.q(false)
     Z.b_2.c(effectKey, effect, composer)
     val base = l0.m_2.r
@@ -2033,7 +2035,7 @@ public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedCh
   }
 }
 
-public fun SettingsScreen(onBack: A8.a_2, viewModel: n5.e_2?, composer: Z.s_2, changed: Int): Unit {
+public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: n5.e_2?, composer: Z.s_2, changed: Int): Unit {
   composer.a0(-1640176495)
   val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
   var model = viewModel
@@ -2098,7 +2100,7 @@ public fun SettingsScreen(onBack: A8.a_2, viewModel: n5.e_2?, composer: Z.s_2, c
   }
 }
 
-public fun LogoutButton(colors: app.account.A_2, onClick: A8.a_2, composer: Z.s_2, changed: Int): Unit {
+public fun LogoutButton(colors: app.account.A_2, onClick: A8.a_2<*>, composer: Z.s_2, changed: Int): Unit {
   composer.a0(1403467973)
   val dirty = if ((changed and 6) == 0) (if (composer.g(colors)) 4 else 2) or changed else changed
   if (((if ((changed and 0x30) == 0) dirty or (if (composer.i(onClick)) 32 else 16) else dirty) and 0x13) == 18 &&
@@ -2145,7 +2147,7 @@ public fun LogoutButton(colors: app.account.A_2, onClick: A8.a_2, composer: Z.s_
 /**
  * Slot 0 belongs to the receiver and is never set or checked, so title's group starts at 0x30.
  */
-public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A_2, onClick: A8.a_2, tint: Long,
+public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A_2, onClick: A8.a_2<*>, tint: Long,
     enabled: Boolean, composer: Z.s_2, changed: Int, defaults: Int): Unit {
   composer.a0(-2142959217)
   var dirty = if ((changed and 0x30) == 0) (if (composer.g(title)) 32 else 16) or changed else changed
@@ -2316,7 +2318,7 @@ public fun ProfileSection(title: String, spacing: Float, colors: app.account.A_2
   }
 }
 
-public fun RouteEndpointRow(location: m4.q_2?, isOrigin: Boolean, onEdit: A8.a_2, composer: Z.s_2,
+public fun RouteEndpointRow(location: m4.q_2?, isOrigin: Boolean, onEdit: A8.a_2<*>, composer: Z.s_2,
     changed: Int): Unit {
   composer.a0(1893204244)
   var dirty = if ((changed and 6) == 0) (if (composer.i(location)) 4 else 2) or changed else changed
@@ -2416,7 +2418,7 @@ public fun RouteEndpointRow(location: m4.q_2?, isOrigin: Boolean, onEdit: A8.a_2
         drawSlot = r4.d_2(colors, 0)
         composer.j0(drawSlot)
       }
-      val onDraw = drawSlot as A8.c_2
+      val onDraw = drawSlot as A8.c_2<Any?, Any?>
       composer.q(false)
       o8.z_2.d(lineModifier, onDraw, composer, 0)
     }
@@ -2485,7 +2487,7 @@ public fun RouteEndpointRow(location: m4.q_2?, isOrigin: Boolean, onEdit: A8.a_2
   }
 }
 
-public fun EditableRow(content: h0.d_2, onEdit: A8.a_2, modifier: l0.p_2?, composer: Z.s_2, changed: Int,
+public fun EditableRow(content: h0.d_2, onEdit: A8.a_2<*>, modifier: l0.p_2?, composer: Z.s_2, changed: Int,
     defaults: Int): Unit {
   composer.a0(1879176386)
   var dirty = if ((changed and 6) == 0) (if (composer.i(content)) 4 else 2) or changed else changed
