@@ -22,4 +22,10 @@ public class M_2 extends CanvasDrawScope implements ContentDrawScope {
     public void a() {
         drawContent();
     }
+
+    /** Every LayoutDirection instance is an h1.m_2 (Ltr or Rtl), so code reading the obfuscated type gets it. */
+    @Override
+    public h1.m_2 getLayoutDirection() {
+        return (h1.m_2) super.getLayoutDirection();
+    }
 }

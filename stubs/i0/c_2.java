@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class c_2 {
     public final Map r;
-    public final Map s = new LinkedHashMap();
+    public final o.I_2 s = new o.I_2();
 
     public c_2(Map savedStates) {
         this.r = savedStates;

@@ -1476,7 +1476,7 @@ public fun EnableLocationPrompt(changed: Int, iconColor: Long, textColor: Long, 
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.places.A_2(iconColor, textColor, onEnable, changed, 0)
+    scope.d = app.places.ActionLambda(iconColor, textColor, onEnable, changed, 0)
   }
 }
 
@@ -1753,7 +1753,7 @@ public fun EmptyLoadsMessage(background: Long, textColor: Long, iconColor: Long,
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.places.B_2(background, textColor, iconColor, modifier, changed)
+    scope.d = app.places.ContentLambda(background, textColor, iconColor, modifier, changed)
   }
 }
 
@@ -1883,7 +1883,7 @@ public fun LocationPermissionRequest(changed: Int, iconColor: Long, textColor: L
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.places.A_2(iconColor, textColor, onRequest, changed, 1)
+    scope.d = app.places.ActionLambda(iconColor, textColor, onRequest, changed, 1)
   }
 }
 
@@ -2100,7 +2100,7 @@ public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: n5.e_2?, composer: Z.s_2
   }
 }
 
-public fun LogoutButton(colors: app.account.A_2, onClick: A8.a_2<*>, composer: Z.s_2, changed: Int): Unit {
+public fun LogoutButton(colors: app.account.ProfileColors, onClick: A8.a_2<*>, composer: Z.s_2, changed: Int): Unit {
   composer.a0(1403467973)
   val dirty = if ((changed and 6) == 0) (if (composer.g(colors)) 4 else 2) or changed else changed
   if (((if ((changed and 0x30) == 0) dirty or (if (composer.i(onClick)) 32 else 16) else dirty) and 0x13) == 18 &&
@@ -2130,24 +2130,24 @@ public fun LogoutButton(colors: app.account.A_2, onClick: A8.a_2<*>, composer: Z
     }
     Z.b_2.y(K0.j_2.d, composer, materialized)
     W.t0_2.a(o9.d_2.p0(R.drawable.ic_profile_logout, composer, 0), null,
-        androidx.compose.foundation.layout.c_2.k(base, 24f), colors.o_3, composer, 432, 0)
+        androidx.compose.foundation.layout.c_2.k(base, 24f), colors.logoutIconTint, composer, 432, 0)
     val fontFamily = A3.i.a
     val fontSize = o0_2.E(14)
     val lineHeight = o0_2.E(22)
-    q2_2.b("\u062e\u0631\u0648\u062c", null, colors.k, fontSize, null, null, fontFamily, 0L, null, null, lineHeight,
+    q2_2.b("\u062e\u0631\u0648\u062c", null, colors.error, fontSize, null, null, fontFamily, 0L, null, null, lineHeight,
         0, false, 0, 0, null, null, composer, 24582, 48, 259946)
     composer.q(true)
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.account.B_2(colors, onClick, changed, 1)
+    scope.d = app.account.ProfileColorsRenderer(colors, onClick, changed, 1)
   }
 }
 
 /**
  * Slot 0 belongs to the receiver and is never set or checked, so title's group starts at 0x30.
  */
-public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A_2, onClick: A8.a_2<*>, tint: Long,
+public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.ProfileColors, onClick: A8.a_2<*>, tint: Long,
     enabled: Boolean, composer: Z.s_2, changed: Int, defaults: Int): Unit {
   composer.a0(-2142959217)
   var dirty = if ((changed and 0x30) == 0) (if (composer.g(title)) 32 else 16) or changed else changed
@@ -2162,7 +2162,7 @@ public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A
   }
   if ((0x30000 and changed) == 0) {
     // tint is compared only when supplied. With defaults bit 0x10, its group is set to 65536 and
-    // later cleared when colors.l replaces it.
+    // later cleared when colors.iconTint replaces it.
     dirty = dirty or (if ((defaults and 0x10) == 0 && composer.f(tint)) 131072 else 65536)
   }
   val enabledDefault = defaults and 0x20
@@ -2186,7 +2186,7 @@ public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A
     } else {
       if ((defaults and 0x10) != 0) {
         dirty = dirty and 0x70000.inv()
-        iconTint = colors.l
+        iconTint = colors.iconTint
       }
       if (enabledDefault != 0) {
         isEnabled = true
@@ -2223,27 +2223,27 @@ public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A
     val fontFamily = A3.i.a
     val fontSize = o0_2.E(14)
     val lineHeight = o0_2.E(22)
-    q2_2.b(title, null, colors.h, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 1, 0, null,
+    q2_2.b(title, null, colors.itemText, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 1, 0, null,
         null, composer, ((dirty shr 3) and 0xe) or 0x6000, 24624, 243562)
     if (!(1.0f > 0.0)) {
       z.a_2.a("invalid weight; must be greater than zero")
     }
     y.e_2.d(composer, LayoutWeightElement(o9.d_2.U(1.0f, Float.MAX_VALUE), true))
     W.t0_2.a(o9.d_2.p0(R.drawable.ic_profile_chevron, composer, 0), null,
-        androidx.compose.foundation.layout.c_2.k(base, iconSize), colors.n, composer, 432, 0)
+        androidx.compose.foundation.layout.c_2.k(base, iconSize), colors.chevronTint, composer, 432, 0)
     composer.q(true)
     val dividerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base,
         1.0f), 1f)
     val rectangle = s0.J_2.a
-    y.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.i, rectangle), composer, 0)
+    y.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, rectangle), composer, 0)
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.account.D_2(this, title, icon, colors, onClick, iconTint, isEnabled, changed, defaults)
+    scope.d = app.account.AccountDetailsLambda(this, title, icon, colors, onClick, iconTint, isEnabled, changed, defaults)
   }
 }
 
-public fun ProfileSection(title: String, spacing: Float, colors: app.account.A_2, content: h0.d_2, composer: Z.s_2,
+public fun ProfileSection(title: String, spacing: Float, colors: app.account.ProfileColors, content: h0.d_2, composer: Z.s_2,
     changed: Int): Unit {
   composer.a0(1570373571)
   var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
@@ -2285,7 +2285,7 @@ public fun ProfileSection(title: String, spacing: Float, colors: app.account.A_2
     val fontFamily = A3.i.a
     val fontSize = o0_2.E(16)
     val lineHeight = o0_2.E(25)
-    q2_2.b(title, null, colors.b, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+    q2_2.b(title, null, colors.onSurface, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null,
         null, composer, (dirtyAll and 0xe) or 0x6000, 48, 259946)
     val itemsModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
     val itemsArrangement = y.l_2.g(4f)
@@ -2314,7 +2314,7 @@ public fun ProfileSection(title: String, spacing: Float, colors: app.account.A_2
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.account.E_2(title, spacing, colors, content, changed)
+    scope.d = app.account.AccountFieldLambda(title, spacing, colors, content, changed)
   }
 }
 
@@ -2728,7 +2728,7 @@ public fun PlateCard(modifier: l0.p_2, leftText: String, letterText: String, mid
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = A_2(modifier, leftText, letterText, middleText, regionText, highlight, text, border, stroke, corner,
+    scope.d = app.common2.A_2(modifier, leftText, letterText, middleText, regionText, highlight, text, border, stroke, corner,
         changed, changed1, 1)
   }
 }
