@@ -11,4 +11,8 @@ public final class t_2 {
       this.m = offset;
       this.n = size;
    }
+
+   /** place(scope): nothing is laid out in this stand-in, so placing the item changes nothing. */
+   public void b(I0.e0_2 scope) {
+   }
 }

@@ -108,6 +108,11 @@ import s0.M_2;
 
 import v.j0_2;
 
+import A.C_2;
+import A.G_2;
+import A.h_2;
+import A.t_2;
+
 /**
  * A single callback whose method i picks its behaviour by resumeId. The three Object fields are
  * read with a different type in each case, so a constructor's arguments must match the case they

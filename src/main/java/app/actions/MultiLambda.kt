@@ -216,7 +216,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : A8.c_
         16 -> {
             val receiver = captured as CargoViewModel
             // The first call only marks the model as loaded, and every later call refreshes it.
-            if (!receiver.hasLoaded) receiver.hasLoaded = true else receiver.refresh()
+            if (!receiver.hasLoaded) receiver.hasLoaded = true else receiver.retry()
             CargoDisposable()
         }
         17 -> {
