@@ -25,7 +25,6 @@ import android.view.autofill.AutofillValue
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.gh.ranyaar.R
 import java.io.Closeable
 import java.io.File
@@ -123,7 +122,7 @@ public fun InfoDialog(onDismiss: A8.a_2<*>, onOpenFaq: A8.a_2<*>, colors: l_2, c
   if ((dirtyAll and 0x93) == 146 && composer.C()) {
     composer.T()
   } else {
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.k(androidx.compose.ui.platform.b) as Context
     val titleContent = e_2.a
     val colorH = colors.h
     val colorK = colors.k
@@ -1260,7 +1259,7 @@ public fun ScreenHeader(title: String, onBack: A8.a_2<*>, background: Long, cont
     }
     composer.r()
     // Small screens get no top padding.
-    val topPadding = if ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenHeightDp < 650) 0f
+    val topPadding = if ((composer.k(androidx.compose.ui.platform.a) as Configuration).screenHeightDp < 650) 0f
         else 15f
     val base = l0.m_2.r
     val columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0f),
@@ -2063,7 +2062,7 @@ public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: n5.e_2?, composer: Z.s_2
     }
     composer.r()
     val screenModel = model!!
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.k(androidx.compose.ui.platform.b) as Context
     val themeState = composer.k(A3.d_2.a) as A3.b_2
     val uiState = app.calls.S.E(screenModel.e, composer, 0)
     val themeMode = themeState.a.getValue() as A3.h_2
