@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its obfuscated name o8.z_2 (pairs are n8.k_2)
+// Stand-in for kotlin.collections.MapsKt under its obfuscated name o8.z_2 (pairs are n8.k_2); also CanvasKt.Canvas (d), which R8 merged in
 package o8;
 
 import java.util.LinkedHashMap;
@@ -21,5 +21,11 @@ public final class z_2 {
             map.put(pair.r, pair.s);
         }
         return kotlin.collections.MapsKt.optimizeReadOnlyMap(map);
+    }
+
+    /** CanvasKt.Canvas(modifier, onDraw), which R8 merged in here: a Spacer whose modifier draws onDraw behind it. */
+    public static void d(l0.p_2 modifier, A8.c_2 onDraw, Z.s_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), composer, 0);
     }
 }
