@@ -813,7 +813,7 @@ public fun shrinkSize(amount: Float, size: Long): Long {
  */
 public fun toPersianDigits(number: Int): String = number.toString().map { if (it in '0'..'9') (it - '0' + 0x06F0).toChar() else it }.joinToString(separator = "")
 
-public fun LoadStatusSheet(payload: p4.n_2, contentColor: Long, onDismiss: A8.a_2<*>, onConfirmLoaded: A8.a_2<*>,
+public fun LoadStatusSheet(payload: trucks.TruckDetails, contentColor: Long, onDismiss: A8.a_2<*>, onConfirmLoaded: A8.a_2<*>,
     onConfirmCancelled: A8.a_2<*>, composer: Z.s_2, changed: Int): Unit {
   composer.a0(1916958876)
   var dirty = if ((changed and 6) == 0) (if (composer.g(payload)) 4 else 2) or changed else changed
@@ -864,13 +864,13 @@ public fun LoadStatusSheet(payload: p4.n_2, contentColor: Long, onDismiss: A8.a_
     }
     val selection = selectionSlot as Z.a0_2<Any?>
     composer.q(false)
-    val headlineValue = payload.c
+    val headlineValue = payload.headline
     val headline = if (headlineValue != null && !J8.k_2.q0(headlineValue)) headlineValue else null
-    val messageValue = payload.d
+    val messageValue = payload.message
     val message = if (messageValue != null && !J8.k_2.q0(messageValue)) messageValue else null
-    val detailValue = payload.e
+    val detailValue = payload.detail
     val detail = if (detailValue != null && !J8.k_2.q0(detailValue)) detailValue else null
-    val footnoteValue = payload.f
+    val footnoteValue = payload.footnote
     val footnote = if (footnoteValue != null && !J8.k_2.q0(footnoteValue)) footnoteValue else null
     val sheetState: c2_2 = l1_2.f(true, null, composer, 6, 2)
     val corner = 24f
