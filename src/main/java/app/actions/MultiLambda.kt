@@ -18,7 +18,7 @@ import app.launch.CargoDetails
 import app.launch.CargoSuggestion
 import app.launch.LaunchExtras
 import app.launch.LaunchTarget
-import app.loading.LoadingState
+import app.cargo.loading.ToastPalette
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
@@ -115,7 +115,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : A8.c_
         }
         6 -> {
             val scope = p1 as u0.d_2
-            val contentColor = (captured as LoadingState).contentColor
+            val contentColor = (captured as ToastPalette).accentColor
             // The high 32 bits of d() hold the width as float bits.
             val width = Float.fromBits((scope.d() shr 32).toInt())
             val centerX = scope.x(11f) + width
