@@ -62,3 +62,27 @@ fun currentBackStackEntryAsState(navController: navigation.NavController, compos
     } as Flow<l2.k_2?>
     return ComposerCalls.collectAsState(flow, navController.currentEntry(), EmptyCoroutineContext, composer)
 }
+
+/** rememberNavController() as a Kotlin composable calls it: the controller of this composition. */
+@androidx.compose.runtime.Composable
+fun rememberNavController(): navigation.NavController =
+    rememberNavController(androidx.compose.runtime.currentComposer) as navigation.NavController
+
+/**
+ * NavHost(navController, startDestination, route, transitions) { graph } as a Kotlin composable calls it: the
+ * graph built by [builder]. The stand-in composes the top entry without animation, so the transitions are
+ * taken and not run.
+ */
+@androidx.compose.runtime.Composable
+fun NavHost(
+    navController: l2.D_2,
+    startDestination: String,
+    route: String? = null,
+    enterTransition: (Any?.() -> androidx.compose.animation.EnterTransition)? = null,
+    exitTransition: (Any?.() -> androidx.compose.animation.ExitTransition)? = null,
+    popEnterTransition: (Any?.() -> androidx.compose.animation.EnterTransition)? = enterTransition,
+    popExitTransition: (Any?.() -> androidx.compose.animation.ExitTransition)? = exitTransition,
+    builder: l2.B_2.() -> Unit,
+) {
+    NavHost(navController, startDestination, route, { graph: Any? -> builder(graph as l2.B_2) }, androidx.compose.runtime.currentComposer)
+}

@@ -80,12 +80,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import functions.ActionCallback
+import functions.Consumer
 import calls.rememberDialAction
 import cargo.CargoItem
-import cargoform.CargoCallbacks
-import cargoform.CargoDraft
-import cargoform.CargoSubmitter
-import cargoform.cargoNavGraph
+import app.places.AgreedSheetRequest as CargoCallbacks
+import app.places.SearchMode as CargoDraft
+import app.places.PlacesViewModel as CargoSubmitter
+import app.places.CargoNavGraph
 import cargorepo.CargoRulesRepository
 import app.cargo2.CargoField
 import app.cargo2.CargoInput
@@ -94,22 +96,22 @@ import cargorules.ValidationError
 import app.cargo.model.CapacityMode as CapacityType
 import app.cargo.model.PricingModel
 import com.gh.ranyaar.R
-import home.HomeContext
+import app.actions2.CargoViewModel as HomeContext
 import intents.rememberCallLauncher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import locations.LocationSelection
 import locations.LocationViewModel
-import locations.SelectedLocation
-import orderform.FormMode
-import orderform.LoadError
-import orderform.LoadState
-import orderform.OrderForm
-import orderform.OrderFormContent
-import orderform.OrderFormViewModel
-import orderform.SubmitStatus
+import app.booking.ui.SelectedItem as SelectedLocation
+import app.cargo3.CargoFormMode as FormMode
+import app.cargo3.FailedResult as LoadError
+import app.cargo3.SearchOutcome as LoadState
+import app.cargo3.CreateCargoDraft as OrderForm
+import app.cargo3.CargoFormContent as OrderFormContent
+import app.cargo3.CreateCargoViewModel as OrderFormViewModel
+import app.cargo3.DoneOutcome
 import orderform.normalizePhoneNumber
-import orderform.orderFormNavGraph
+import app.booking.ui.BookingScreenBlocks
 import result.Failure
 import result.Success
 import sheets.SheetController
@@ -119,7 +121,7 @@ import shimmer.shimmerBackground
 import skeleton.ShimmerTextLines
 import state.collectSelectedAsState
 import text.normalizePhoneInput
-import app.theme.ColorPalette
+import app.theme.ColorPalette.Colors as ColorPalette
 import app.theme.LocalThemeState
 import app.theme.ThemeMode
 import ui.AppTheme
@@ -719,7 +721,7 @@ abstract class AppUtils {
             }
             // SYSTEM follows the device setting. The colors below are remembered per isDark only,
             // which is enough because each depends on nothing else.
-            val isDark = when (LocalThemeState.current.mode.value) {
+            val isDark = when (LocalThemeState.current.mode.value as ThemeMode) {
                 ThemeMode.DARK -> true
                 ThemeMode.LIGHT -> false
                 ThemeMode.SYSTEM -> isSystemInDarkTheme()
@@ -783,7 +785,7 @@ abstract class AppUtils {
             modifier: Modifier,
             onClick: () -> Unit
         ) {
-            val isDark = when (LocalThemeState.current.mode.value) {
+            val isDark = when (LocalThemeState.current.mode.value as ThemeMode) {
                 ThemeMode.DARK -> true
                 ThemeMode.LIGHT -> false
                 ThemeMode.SYSTEM -> isSystemInDarkTheme()
@@ -874,21 +876,21 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
-        fun CargoNavHost(
-            onBack: () -> Unit,
-            onNavigate: (String) -> Unit,
-            onResult: (String) -> Unit,
+        fun CargoScreen(
+            onBack: ActionCallback<*>,
+            onNavigate: Consumer<*, *>,
+            onResult: Consumer<*, *>,
             callbacks: CargoCallbacks,
             draft: CargoDraft,
             originCityId: String?,
             destinationCityId: String?,
             selectedIds: String?,
-            submitter: CargoSubmitter,
+            submitter: Any?,
             homeContext: HomeContext,
             isEditing: Boolean
         ) {
             val navController = rememberNavController()
-            val cityState = homeContext.cityState.collectAsState()
+            val cityState = homeContext.cargoListState.collectAsState()
             val locationViewModel: LocationViewModel = hiltViewModel()
             val locationState = locationViewModel.locations.collectAsState()
             val locationData = locationState.value
@@ -904,9 +906,9 @@ abstract class AppUtils {
                         if (parts.size == 2) {
                             val provinceId = parts[0]
                             val cityId = parts[1]
-                            val province = data.provinces.firstOrNull { it.id == provinceId }
+                            val province = data.truckTypes.firstOrNull { it.id == provinceId }
                             if (province != null) {
-                                val city = data.cities.firstOrNull { it.id == cityId }
+                                val city = data.bodyTypes.firstOrNull { it.id == cityId }
                                 if (city != null) SelectedLocation(provinceId, province.name, cityId, city.name) else null
                             } else {
                                 null
@@ -934,10 +936,11 @@ abstract class AppUtils {
                 popEnterTransition = { EnterTransition.None },
                 popExitTransition = { ExitTransition.None }
             ) {
-                cargoNavGraph(
-                    submitter, originCityId, destinationCityId, draft, onBack, navController,
-                    onNavigate, onResult, callbacks, isEditing, selections, locationState, cityState
-                )
+                CargoNavGraph(
+                    submitter as CargoSubmitter?, originCityId, destinationCityId, draft, onBack, navController,
+                    onNavigate, onResult, callbacks, isEditing, selections as runtime.MutableState<List<SelectedLocation>>,
+                    locationState as runtime.MutableState<vehicle.catalog.VehicleCatalog>, cityState as runtime.MutableState<account.UserContext>
+                ).invoke(this)
             }
         }
 
@@ -1141,7 +1144,7 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
-        fun OrderFormNavHost(
+        fun ModeSection(
             mode: FormMode,
             viewModel: OrderFormViewModel,
             onCancel: () -> Unit,
@@ -1165,7 +1168,7 @@ abstract class AppUtils {
                 popEnterTransition = { EnterTransition.None },
                 popExitTransition = { ExitTransition.None }
             ) {
-                orderFormNavGraph(viewModel, onCancel, onCreated, navController, onBack)
+                BookingScreenBlocks(viewModel, onCancel, onBack, navController, onCancel, 5).i(this)
             }
         }
 
@@ -1223,7 +1226,7 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
-        fun OrderFormScreen(
+        fun PhoneEntryScreen(
             orderId: String?,
             mode: FormMode,
             onCancel: () -> Unit,
@@ -1235,39 +1238,34 @@ abstract class AppUtils {
             // The initialized flag lives on the view model, so composing again with the same view
             // model does not reset its state.
             remember(viewModel) {
-                if (!viewModel.initialized) {
-                    viewModel.initialized = true
-                    viewModel.mutableState.update { it.copy(mode = mode) }
-                    viewModel.orderId = orderId
+                if (viewModel.editCargoId == null) {
                     // EDIT without an orderId falls through to the new-form branch.
                     if (mode == FormMode.EDIT && orderId != null) {
-                        viewModel.viewModelScope.launch {
-                            viewModel.loadOrder(orderId)
-                        }
+                        viewModel.startEdit(orderId)
                     } else {
                         // A new form is prefilled with the stored "phone_number" preference after
                         // normalization; a missing preference is passed on as null.
                         val phone = normalizePhoneNumber(
-                            viewModel.settings.preferences.value.getString("phone_number", null)
+                            (viewModel.userPrefsStore.prefs.value as android.content.SharedPreferences).getString("phone_number", null)
                         )
-                        viewModel.mutableState.update { it.copy(form = OrderForm(phone = phone)) }
+                        viewModel.updateDraftWith { OrderForm.`copy$default`(it as OrderForm, null, null, null, null, null, null, null, null, null, null, phone, 1023) }
                     }
                 }
             }
-            val formState = collectSelectedAsState(viewModel.state) { it.form }
-            val submitStatus = collectSelectedAsState(viewModel.state) { it.submitStatus }
+            val formState = collectSelectedAsState(viewModel.uiState as kotlinx.coroutines.flow.StateFlow<app.cargo3.CreateCargoUiState>) { it.editLoad }
+            val submitStatus = collectSelectedAsState(viewModel.uiState as kotlinx.coroutines.flow.StateFlow<app.cargo3.CreateCargoUiState>) { it.submit }
             val onSupport = rememberDialAction(rememberCallLauncher(), supportPhone)
             val errorMessage = remember { mutableStateOf<String?>(null) }
             val status = submitStatus.value
             // Keyed on status, so onCreated fires each time status becomes CREATED. It fires again
             // if the screen re-enters composition while the status is still CREATED.
             LaunchedEffect(status) {
-                if (status == SubmitStatus.CREATED) {
+                if (status is DoneOutcome) {
                     onCreated()
                 }
             }
             AppTheme {
-                OrderFormContent(mode, onCancel, viewModel, onSupport, formState, errorMessage)
+                OrderFormContent(mode, onCancel, viewModel, onSupport, formState as Z.Z0_2<*>, errorMessage as Z.a0_2<*>).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -1278,7 +1276,7 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
-        fun OrderFormLoadingContent(
+        fun ErrorScreen(
             state: LoadState,
             onBack: () -> Unit,
             onRetry: () -> Unit,
@@ -1291,7 +1289,7 @@ abstract class AppUtils {
                 // skeleton blocks.
                 if (state is LoadError) {
                     ErrorView(
-                        state.errors,
+                        listOf(state.message),
                         modifier = Modifier.padding(16.dp),
                         retryText = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f",
                         onRetry = onRetry

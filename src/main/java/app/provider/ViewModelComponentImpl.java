@@ -59,6 +59,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "notifications.NotificationSettingsViewModel",
         "app.auth.InquiryViewModel",
         "app.photo.picker.PhotoPickerViewModel",
+        "locations.LocationViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -253,5 +254,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.loadsViewModelProvider = () -> new account.ui.LoadsViewModel(
                 (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
                 (repository.ContactRepository) singletonComponent.contactRepositoryProvider.get());
+        this.locationViewModelProvider = () -> new locations.LocationViewModel(
+                (search.Dao) singletonComponent.vehicleCatalogDaoProvider.get());
     }
+
+    /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
+    public final l8.c_2 locationViewModelProvider;
 }

@@ -382,4 +382,38 @@ public class ColorPalette {
 
     protected ColorPalette() {
     }
+
+    /**
+     * The palette's colours as Compose Color values, for Kotlin callers that take a Color rather than the
+     * packed long (app/common2/AppUtils.kt reads them under the palette's name).
+     */
+    public static final class Colors {
+        public static final androidx.compose.ui.graphics.Color agreedBackgroundLight = androidx.compose.ui.graphics.Color.box(ColorPalette.agreedBackgroundLight);
+        public static final androidx.compose.ui.graphics.Color borderDark = androidx.compose.ui.graphics.Color.box(ColorPalette.borderDark);
+        public static final androidx.compose.ui.graphics.Color borderLight = androidx.compose.ui.graphics.Color.box(ColorPalette.borderLight);
+        public static final androidx.compose.ui.graphics.Color cardAccentDark = androidx.compose.ui.graphics.Color.box(ColorPalette.cardAccentDark);
+        public static final androidx.compose.ui.graphics.Color cardAccentLight = androidx.compose.ui.graphics.Color.box(ColorPalette.cardAccentLight);
+        public static final androidx.compose.ui.graphics.Color cardBackgroundDark = androidx.compose.ui.graphics.Color.box(ColorPalette.cardBackgroundDark);
+        public static final androidx.compose.ui.graphics.Color cardBackgroundLight = androidx.compose.ui.graphics.Color.box(ColorPalette.cardBackgroundLight);
+        public static final androidx.compose.ui.graphics.Color cardContentDark = androidx.compose.ui.graphics.Color.box(ColorPalette.cardContentDark);
+        public static final androidx.compose.ui.graphics.Color cardContentLight = androidx.compose.ui.graphics.Color.box(ColorPalette.cardContentLight);
+        public static final androidx.compose.ui.graphics.Color cardMutedDark = androidx.compose.ui.graphics.Color.box(ColorPalette.cardMutedDark);
+        public static final androidx.compose.ui.graphics.Color cardMutedLight = androidx.compose.ui.graphics.Color.box(ColorPalette.cardMutedLight);
+        public static final androidx.compose.ui.graphics.Color errorDark = androidx.compose.ui.graphics.Color.box(ColorPalette.errorDark);
+        public static final androidx.compose.ui.graphics.Color errorLight = androidx.compose.ui.graphics.Color.box(ColorPalette.errorLight);
+        public static final androidx.compose.ui.graphics.Color handleDark = androidx.compose.ui.graphics.Color.box(ColorPalette.handleDark);
+        public static final androidx.compose.ui.graphics.Color handleLight = androidx.compose.ui.graphics.Color.box(ColorPalette.handleLight);
+        public static final androidx.compose.ui.graphics.Color iconContainer = androidx.compose.ui.graphics.Color.box(ColorPalette.iconContainer);
+        public static final androidx.compose.ui.graphics.Color onErrorDark = androidx.compose.ui.graphics.Color.box(ColorPalette.onErrorDark);
+        public static final androidx.compose.ui.graphics.Color onErrorLight = androidx.compose.ui.graphics.Color.box(ColorPalette.onErrorLight);
+        public static final androidx.compose.ui.graphics.Color onSuccessDark = androidx.compose.ui.graphics.Color.box(ColorPalette.onSuccessDark);
+        public static final androidx.compose.ui.graphics.Color onSuccessLight = androidx.compose.ui.graphics.Color.box(ColorPalette.onSuccessLight);
+        public static final androidx.compose.ui.graphics.Color sheetBackgroundDark = androidx.compose.ui.graphics.Color.box(ColorPalette.sheetBackgroundDark);
+        public static final androidx.compose.ui.graphics.Color sheetBackgroundLight = androidx.compose.ui.graphics.Color.box(ColorPalette.sheetBackgroundLight);
+        public static final androidx.compose.ui.graphics.Color successDark = androidx.compose.ui.graphics.Color.box(ColorPalette.successDark);
+        public static final androidx.compose.ui.graphics.Color successLight = androidx.compose.ui.graphics.Color.box(ColorPalette.successLight);
+
+        private Colors() {
+        }
+    }
 }
