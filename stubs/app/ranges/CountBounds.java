@@ -1,22 +1,17 @@
 // Stand-in for kotlin.ranges.IntProgression under the invented name app.ranges.CountBounds: first, last and step read as fields.
 package app.ranges;
 
-public class CountBounds {
+/** The progression G8.d_2 (IntProgression under its obfuscated name), with its bounds under their Kotlin names. */
+public class CountBounds extends G8.d_2 {
     public final int first;
     public final int last;
     public final int step;
 
     public CountBounds(int first, int last, int step) {
-        if (step == 0) {
-            throw new IllegalArgumentException("Step must be non-zero.");
-        }
-        this.first = first;
-        this.last = last;
-        this.step = step;
-    }
-
-    public boolean isEmpty() {
-        return step > 0 ? first > last : first < last;
+        super(first, last, step);
+        this.first = r;
+        this.last = s;
+        this.step = t;
     }
 
     /** The same progression as the served kotlin.ranges.IntProgression. */

@@ -39,7 +39,7 @@ public final class HeaderRow implements A8.e_2 {
         // returns true.
         if ((((Number) $changed).intValue() & 3) != 2 || !$composer2.C()) {
             l0.m_2 param$iv = l0.m_2.r;
-            l0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(param$iv, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding);
+            l0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(param$iv, 1.0f), Dimens.dp16, Dimens.dp12);
             y.v_2 columnMeasurePolicy$iv = y.u_2.a(y.l_2.c, l0.c_2.D, $composer2, 0);
             int compositeKeyHashCode$iv = Long.hashCode($composer2.T);
             Z.n0_2 localMap$iv = $composer2.m();

@@ -34,7 +34,7 @@ public final class StepContent implements A8.f_2 {
                     composer.T();
                 } else {
                     l0.m_2 companion = l0.m_2.r;
-                    l0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.spacingSmall, 7);
+                    l0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.dp8, 7);
                     y.v_2 measurePolicy = y.u_2.a(y.l_2.c, l0.c_2.D, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     Z.n0_2 localMap = composer.m();
@@ -80,7 +80,7 @@ public final class StepContent implements A8.f_2 {
                     composer.T();
                 } else {
                     l0.m_2 companion = l0.m_2.r;
-                    l0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.spacingSmall, 7);
+                    l0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, Dimens.dp8, 7);
                     y.v_2 measurePolicy = y.u_2.a(y.l_2.c, l0.c_2.D, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     Z.n0_2 localMap = composer.m();

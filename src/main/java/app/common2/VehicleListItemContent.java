@@ -48,9 +48,9 @@ public final class VehicleListItemContent implements A8.g_2 {
         } else {
             // index must lie within state.features, or get throws IndexOutOfBoundsException.
             BodyFeature feature = (BodyFeature) state.features.get(index);
-            E.d_2 shape = E.e_2.b(Dimens.gapSmall);
+            E.d_2 shape = E.e_2.b(Dimens.dp12);
             l0.p_2 content = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(l0.m_2.r,
-                    1.0F), Dimens.rowHeight);
+                    1.0F), Dimens.dp48);
             // This group key is paired with the q(false) below, and both must stay together.
             composer.Y(-1584490977);
             boolean themeChanged = composer.i(this.theme);

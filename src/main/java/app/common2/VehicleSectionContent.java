@@ -59,7 +59,7 @@ public final class VehicleSectionContent implements A8.e_2 {
                         composer.T();
                     } else {
                         l0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                color, shape), Dimens.gapTiny, Dimens.strokeWidth);
+                                color, shape), Dimens.dp8, Dimens.dp4);
                         I0.S measurePolicy = y.p_2.d(l0.c_2.u, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         Z.n0_2 localMap = composer.m();
@@ -86,7 +86,7 @@ public final class VehicleSectionContent implements A8.e_2 {
                         Z.b_2.y(K0.j_2.d, composer, materialized);
                         // The label background is titleColor and the text uses subtitleColor.
                         String name = ((BodyFeature) item).name;
-                        V0.P_2 textStyle = V0.P_2.a(((K2_2) composer.k(L2_2.a)).k, 0L, Dimens.captionTextSize, Z0.y_2.z, null, 0L, 0, 0, 0L, null,
+                        V0.P_2 textStyle = V0.P_2.a(((K2_2) composer.k(L2_2.a)).k, 0L, Dimens.sp12, Z0.y_2.z, null, 0L, 0, 0, 0L, null,
                                 null, 16777209);
                         q2_2.b(name, null, this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 131066);
