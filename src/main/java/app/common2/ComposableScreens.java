@@ -82,7 +82,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void TruckFormSheet(p5.h_2 data, boolean enabled, A8.a_2 onDismiss, A8.a_2 onSubmit,
+    public static final void TruckFormSheet(app.profile.TruckActivationSheetData data, boolean enabled, A8.a_2 onDismiss, A8.a_2 onSubmit,
             A8.a_2 onEditTruck, A8.a_2 onEditSmartNumber, boolean isLoading, boolean isSubmitting, boolean hasError,
             l0.p_2 modifier, Z.s_2 composer, int changed) {
         B8.l_2.f(data, "data");
@@ -145,7 +145,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new p5.c_2(data, enabled, onDismiss, onSubmit, onEditTruck, onEditSmartNumber, isLoading,
+            scope.d = new app.profile.TruckActivationSheetLambda(data, enabled, onDismiss, onSubmit, onEditTruck, onEditSmartNumber, isLoading,
                     isSubmitting, hasError, resultModifier, changed);
         }
     }
@@ -1002,7 +1002,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x4.g_2(label, value, ton, containerColor, textColor, highlighted, changed, 0);
+            scope.d = new app.calls.InfoRowContent(label, value, ton, containerColor, textColor, highlighted, changed, 0);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l5.n_2(changed, 0, textColor, dotColor, text);
+            scope.d = new app.photo.picker.TextItemWrapper(changed, 0, textColor, dotColor, text);
         }
     }
 
@@ -1850,7 +1850,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void OnboardingScreen(A8.a_2 onBack, A8.a_2 onNext, l5.g_2 onboardingAccountViewModel,
+    public static final void OnboardingScreen(A8.a_2 onBack, A8.a_2 onNext, app.photo.picker.PhotoPickerViewModel onboardingAccountViewModel,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         B8.l_2.f(onNext, "onNext");
@@ -1899,7 +1899,7 @@ public abstract class ComposableScreens {
             Object cachedInitializer = composer.N();
             Z.V_2 empty = Z.n_2.a;
             if (vmChanged != 0 || cachedInitializer == empty) {
-                cachedInitializer = new l5.h_2(onboardingAccountViewModel, 0);
+                cachedInitializer = new app.photo.picker.ImageUriSource(onboardingAccountViewModel, 0);
                 composer.j0(cachedInitializer);
             }
             A8.a_2 initializer = (A8.a_2) cachedInitializer;
@@ -1910,7 +1910,7 @@ public abstract class ComposableScreens {
             boolean pickerChanged = composer.g(formState) | vmFlags == 256;
             Object cachedPickerCallback = composer.N();
             if (pickerChanged || cachedPickerCallback == empty) {
-                cachedPickerCallback = new l5.i(onboardingAccountViewModel, formState, 0);
+                cachedPickerCallback = new app.photo.picker.ImageUriUpdater(onboardingAccountViewModel, formState, 0);
                 composer.j0(cachedPickerCallback);
             }
             A8.c_2 pickerCallback = (A8.c_2) cachedPickerCallback;
@@ -1921,7 +1921,7 @@ public abstract class ComposableScreens {
             boolean secondaryChanged = composer.g(formState) | vmFlags == 256;
             Object cachedSecondaryCallback = composer.N();
             if (secondaryChanged || cachedSecondaryCallback == empty) {
-                cachedSecondaryCallback = new l5.i(onboardingAccountViewModel, formState, 1);
+                cachedSecondaryCallback = new app.photo.picker.ImageUriUpdater(onboardingAccountViewModel, formState, 1);
                 composer.j0(cachedSecondaryCallback);
             }
             A8.c_2 secondaryCallback = (A8.c_2) cachedSecondaryCallback;
@@ -1940,7 +1940,7 @@ public abstract class ComposableScreens {
             boolean captureChanged = composer.g(formState) | vmFlags == 256;
             Object cachedCaptureCallback = composer.N();
             if (captureChanged || cachedCaptureCallback == empty) {
-                cachedCaptureCallback = new l5.j_2(capturedUri, onboardingAccountViewModel, formState, 0);
+                cachedCaptureCallback = new app.photo.picker.ImageUriUpdater2(capturedUri, onboardingAccountViewModel, formState, 0);
                 composer.j0(cachedCaptureCallback);
             }
             A8.c_2 captureCallback = (A8.c_2) cachedCaptureCallback;
@@ -1959,7 +1959,7 @@ public abstract class ComposableScreens {
             boolean permissionChanged = composer.i(context) | composer.i(captureLauncher);
             Object cachedPermissionCallback = composer.N();
             if (permissionChanged || cachedPermissionCallback == empty) {
-                cachedPermissionCallback = new l5.k_2(context, captureLauncher, permissionRequested, capturedUri, 0);
+                cachedPermissionCallback = new app.photo.picker.ImagePickerLauncher(context, captureLauncher, permissionRequested, capturedUri, 0);
                 composer.j0(cachedPermissionCallback);
             }
             A8.c_2 permissionCallback = (A8.c_2) cachedPermissionCallback;
@@ -1975,14 +1975,14 @@ public abstract class ComposableScreens {
             composer.q(false);
             Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl),
                     h0.e_2.d(-2112757910,
-                    new l5.v_2(primaryColor, surfaceColor, textColor, onBack, contentColor, onNext, formState,
+                    new app.photo.picker.ImageSourceSheet(primaryColor, surfaceColor, textColor, onBack, contentColor, onNext, formState,
                     confirmVisible, accentColor, mutedTextColor, context, captureLauncher, permissionLauncher,
                     pickerLauncher, capturedUri, permissionRequested, 0), composer),
                     composer, 56);
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l5.l_2(onBack, onNext, onboardingAccountViewModel, changed, 0);
+            scope.d = new app.photo.picker.ThemedLayoutWrapper(onBack, onNext, onboardingAccountViewModel, changed, 0);
         }
     }
 
@@ -2394,7 +2394,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v4.f_2(text, fontSizeSp, lineHeightSp, color, changed);
+            scope.d = new app.load.LabelContent(text, fontSizeSp, lineHeightSp, color, changed);
         }
     }
 
@@ -2859,7 +2859,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A4.g_2(fromProvince, fromCity, toProvince, toCity, primaryColor, secondaryColor, changed, 1);
+            scope.d = new app.report.DelegatingComposable(fromProvince, fromCity, toProvince, toCity, primaryColor, secondaryColor, changed, 1);
         }
     }
 
@@ -2876,11 +2876,11 @@ public abstract class ComposableScreens {
         } else {
             H1_2.c(androidx.compose.foundation.layout.c_2.d(l0.m_2.r, 1.0F), E.e_2.b(12),
                     H1_2.n(cardColor, composer, dirty & 0xe), null, null,
-                    h0.e_2.d(-1460647834, new l5.a_2(7), composer), composer, 196614, 24);
+                    h0.e_2.d(-1460647834, new app.photo.picker.PickerButtonContent(7), composer), composer, 196614, 24);
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l5.m_2(changed, 1, cardColor, contentColor);
+            scope.d = new app.photo.picker.SettingsItemWrapper(changed, 1, cardColor, contentColor);
         }
     }
 
@@ -3156,7 +3156,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l5.m_2(changed, 0, titleColor, stepColor);
+            scope.d = new app.photo.picker.SettingsItemWrapper(changed, 0, titleColor, stepColor);
         }
     }
 
