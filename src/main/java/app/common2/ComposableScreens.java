@@ -137,7 +137,7 @@ public abstract class ComposableScreens {
             c2_2 sheetState = l1_2.f(true, null, composer, 6, 2);
             Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl),
                     h0.e_2.d(1553453039,
-                    new p5.f_2(onDismiss, defaultModifier, sheetState, surfaceColor, textColor, secondarySurfaceColor,
+                    new app.profile.ModalSheetLambda(onDismiss, defaultModifier, sheetState, surfaceColor, textColor, secondarySurfaceColor,
                     borderColor, data, subtleColor, mutedTextColor, accentColor, highlightColor, onEditTruck,
                     isSubmitting, onEditSmartNumber, contentColor, onSubmit, isLoading, hasError), composer),
                     composer, 56);
@@ -3212,7 +3212,7 @@ public abstract class ComposableScreens {
                     | composer.h(darkIcons) | composer.f(navigationBarColor) | composer.h(lightNavigation);
             Object cachedEffect = composer.N();
             if (inputsChanged || cachedEffect == Z.n_2.a) {
-                i3.h_2 effect = new i3.h_2(view, statusBarColor, darkIcons, navigationBarColor, lightNavigation,
+                app.ui.main.StatusBarStyler effect = new app.ui.main.StatusBarStyler(view, statusBarColor, darkIcons, navigationBarColor, lightNavigation,
                         barsOverride);
                 composer.j0(effect);
                 cachedEffect = effect;

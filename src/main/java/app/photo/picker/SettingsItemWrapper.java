@@ -30,7 +30,7 @@ public final class SettingsItemWrapper implements Function2 {
         // value1 is unused. Only the composer comes from the call, and the flags come from the
         // captured changed value.
         Z.s_2 composer = (Z.s_2) value0;
-        // 0 calls CardBadge, 1 DividerLine, 2 renderSubtitle, 3 renderTitle, 4 renderDescription,
+        // 0 calls StepHeader, 1 DividerLine, 2 renderSubtitle, 3 renderTitle, 4 renderDescription,
         // and any other value renderLine.
         switch (kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class SettingsItemWrapper implements Function2 {
                 // changed | 1 always sets bit 0, so a captured 4 reaches Z.b_2.B as 5. All six
                 // branches apply the same step.
                 updatedFlags = Z.b_2.B(changed | 1);
-                ComposableScreens.CardBadge(first, second, composer, updatedFlags);
+                ComposableScreens.StepHeader(first, second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
 
