@@ -439,7 +439,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void VehicleSelectionSheet(q4.v_2 viewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
+    public static final void VehicleSelectionSheet(app.cargo3.CreateCargoViewModel viewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
         B8.l_2.f(onDone, "onDone");
         composer.a0(1246134580);
         int dirty;
@@ -461,7 +461,7 @@ public abstract class ComposableScreens {
             }
             A8.c_2 optionsSelector = (A8.c_2) cachedOptionsSelector;
             composer.q(false);
-            P8.a0_2 stateFlow = viewModel.j;
+            P8.a0_2 stateFlow = viewModel.uiState;
             Z0_2 optionsState = f7.a_2.J(stateFlow, optionsSelector, composer);
             composer.Y(-891816470);
             Object cachedSecondSelector = composer.N();
@@ -484,7 +484,7 @@ public abstract class ComposableScreens {
             composer.Y(-891812819);
             Object cachedForm = composer.N();
             if (cachedForm == empty) {
-                cachedForm = Z.b_2.u(((q4.p_2) ((P8.s0_2) stateFlow.r).getValue()).b);
+                cachedForm = Z.b_2.u(((app.cargo3.CreateCargoUiState) ((P8.s0_2) stateFlow.r).getValue()).draft);
                 composer.j0(cachedForm);
             }
             Z.a0_2 formState = (Z.a0_2) cachedForm;
@@ -502,11 +502,11 @@ public abstract class ComposableScreens {
             }
             Z.a0_2 selectionState = (Z.a0_2) cachedSelection;
             composer.q(false);
-            G8.d_2 capacityRange = q4.j_2.e((m4.o_2) configState.getValue());
+            G8.d_2 capacityRange = app.cargo3.FreightUtils.getCountRange((app.cargo2.CargoFormSchema) configState.getValue());
             composer.Y(-891804511);
             Object cachedCount = composer.N();
             if (cachedCount == empty) {
-                Integer savedCount = ((q4.h_2) formState.getValue()).e;
+                Integer savedCount = ((app.cargo3.CreateCargoDraft) formState.getValue()).requiredFleetCount;
                 int initialCount = savedCount != null ? savedCount.intValue() : capacityRange.r;
                 Z.f0_2 newCountState = new Z.f0_2(initialCount);
                 composer.j0(newCountState);
@@ -514,19 +514,19 @@ public abstract class ComposableScreens {
             }
             Z.f0_2 countState = (Z.f0_2) cachedCount;
             composer.q(false);
-            String countLabel = q4.j_2.o(countState.h(), (m4.o_2) configState.getValue());
-            app.cargo3.E_2 options = (app.cargo3.E_2) optionsState.getValue();
-            boolean loaded = options instanceof app.cargo3.D_2;
+            String countLabel = app.cargo3.FreightUtils.validateCount(countState.h(), (app.cargo2.CargoFormSchema) configState.getValue());
+            app.cargo3.SearchOutcome options = (app.cargo3.SearchOutcome) optionsState.getValue();
+            boolean loaded = options instanceof app.cargo3.ReadyResult;
             A8.a_2 onBackStep = null;
-            app.cargo3.D_2 loadedOptions;
+            app.cargo3.ReadyResult loadedOptions;
             if (loaded) {
-                loadedOptions = (app.cargo3.D_2) options;
+                loadedOptions = (app.cargo3.ReadyResult) options;
             } else {
                 loadedOptions = null;
             }
-            F4.h_2 vehicleGroups;
+            vehicle.catalog.VehicleCatalog vehicleGroups;
             if (loadedOptions != null) {
-                vehicleGroups = (F4.h_2) loadedOptions.a;
+                vehicleGroups = (vehicle.catalog.VehicleCatalog) loadedOptions.value;
             } else {
                 vehicleGroups = null;
             }
@@ -548,10 +548,10 @@ public abstract class ComposableScreens {
             } else {
                 groupSelection = null;
             }
-            F4.g_2 selectedGroup;
+            vehicle.catalog.TruckType selectedGroup;
             if (groupSelection != null) {
                 if (vehicleGroups != null) {
-                    Iterator iterator = ((Iterable) vehicleGroups.a).iterator();
+                    Iterator iterator = ((Iterable) vehicleGroups.truckTypes).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -559,8 +559,8 @@ public abstract class ComposableScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!B8.l_2.a(((F4.g_2) candidate).a, groupSelection.a));
-                    selectedGroup = (F4.g_2) candidate;
+                    } while (!B8.l_2.a(((vehicle.catalog.TruckType) candidate).id, groupSelection.a));
+                    selectedGroup = (vehicle.catalog.TruckType) candidate;
                 } else {
                     selectedGroup = null;
                 }
@@ -572,7 +572,7 @@ public abstract class ComposableScreens {
                 if (selectedGroup == null) {
                     title = "\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0648 \u0628\u0627\u0631\u06af\u06cc\u0631";
                 } else {
-                    title = selectedGroup.b;
+                    title = selectedGroup.name;
                     if (title == null) {
                         title = "\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0648 \u0628\u0627\u0631\u06af\u06cc\u0631";
                     }
@@ -1597,7 +1597,7 @@ public abstract class ComposableScreens {
             Object cachedEnterOffset = composer.N();
             Z.V_2 empty = Z.n_2.a;
             if (cachedEnterOffset == empty) {
-                cachedEnterOffset = new g3.d_2(12);
+                cachedEnterOffset = new app.mainnav.NavGraphConfigurator(12);
                 composer.j0(cachedEnterOffset);
             }
             A8.c_2 enterOffset = (A8.c_2) cachedEnterOffset;
@@ -1606,7 +1606,7 @@ public abstract class ComposableScreens {
             composer.Y(1719302017);
             Object cachedExitOffset = composer.N();
             if (cachedExitOffset == empty) {
-                cachedExitOffset = new g3.d_2(13);
+                cachedExitOffset = new app.mainnav.NavGraphConfigurator(13);
                 composer.j0(cachedExitOffset);
             }
             A8.c_2 exitOffset = (A8.c_2) cachedExitOffset;
@@ -1627,7 +1627,7 @@ public abstract class ComposableScreens {
         return new String(digits);
     }
 
-    public static final void LoadDeliveryPanel(q4.v_2 subViewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
+    public static final void LoadDeliveryPanel(app.cargo3.CreateCargoViewModel subViewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
         B8.l_2.f(onDone, "onDone");
         composer.a0(-1368999059);
         int dirty;
@@ -1651,12 +1651,12 @@ public abstract class ComposableScreens {
             }
             A8.c_2 optionsSelector = (A8.c_2) cachedSelector;
             composer.q(false);
-            P8.a0_2 stateFlow = subViewModel.j;
+            P8.a0_2 stateFlow = subViewModel.uiState;
             Z0_2 optionsState = f7.a_2.J(stateFlow, optionsSelector, composer);
             composer.Y(1274950438);
             Object cachedForm = composer.N();
             if (cachedForm == empty) {
-                cachedForm = Z.b_2.u(((q4.p_2) ((P8.s0_2) stateFlow.r).getValue()).b);
+                cachedForm = Z.b_2.u(((app.cargo3.CreateCargoUiState) ((P8.s0_2) stateFlow.r).getValue()).draft);
                 composer.j0(cachedForm);
             }
             Z.a0_2 formState = (Z.a0_2) cachedForm;
@@ -1686,7 +1686,7 @@ public abstract class ComposableScreens {
         return new String(digits, start, 8 - start);
     }
 
-    public static final void ReceiptSubmitPanel(q4.v_2 subViewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
+    public static final void ReceiptSubmitPanel(app.cargo3.CreateCargoViewModel subViewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
         B8.l_2.f(onDone, "onDone");
         composer.a0(-1930699027);
         int dirty;
@@ -1708,12 +1708,12 @@ public abstract class ComposableScreens {
             }
             A8.c_2 optionsSelector = (A8.c_2) cachedSelector;
             composer.q(false);
-            P8.a0_2 stateFlow = subViewModel.j;
+            P8.a0_2 stateFlow = subViewModel.uiState;
             Z0_2 optionsState = f7.a_2.J(stateFlow, optionsSelector, composer);
             composer.Y(-258172410);
             Object cachedForm = composer.N();
             if (cachedForm == empty) {
-                cachedForm = Z.b_2.u(((q4.p_2) ((P8.s0_2) stateFlow.r).getValue()).b);
+                cachedForm = Z.b_2.u(((app.cargo3.CreateCargoUiState) ((P8.s0_2) stateFlow.r).getValue()).draft);
                 composer.j0(cachedForm);
             }
             Z.a0_2 formState = (Z.a0_2) cachedForm;
