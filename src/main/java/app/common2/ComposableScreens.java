@@ -370,10 +370,10 @@ public abstract class ComposableScreens {
             boolean darkChanged = c3.g_2.z(composer, false, -1661717278, isDark);
             Object cachedColors = composer.N();
             if (darkChanged || cachedColors == empty) {
-                cachedColors = new l_2(isDark);
+                cachedColors = new FormActions(isDark);
                 composer.j0(cachedColors);
             }
-            l_2 colors = (l_2) cachedColors;
+            FormActions colors = (FormActions) cachedColors;
             composer.q(false);
             long backgroundColor = colors.b;
             composer.Z(1890788296);
@@ -386,24 +386,24 @@ public abstract class ComposableScreens {
             g2.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : g2.a_2.b;
-            ViewModel created = f7.a_2.U(g4.y_2.class, storeOwner, null, factory, extras, composer);
+            ViewModel created = f7.a_2.U(app.auth.InquiryViewModel.class, storeOwner, null, factory, extras, composer);
             composer.q(false);
             composer.q(false);
-            g4.y_2 accountViewModel = (g4.y_2) created;
-            Z.a0_2 uiState = Z.b_2.o(accountViewModel.k, composer);
-            B3.c_2 notifier = a.a_2.L(composer);
+            app.auth.InquiryViewModel accountViewModel = (app.auth.InquiryViewModel) created;
+            Z.a0_2 uiState = Z.b_2.o(accountViewModel.uiStateFlow, composer);
+            app.cargo.loading.LoadingStateHolder notifier = a.a_2.L(composer);
             Boolean developerModeKey = developerMode;
             composer.Y(-1661692426);
             boolean syncChanged = composer.i(accountViewModel) | (flags & 0x1c00) == 2048 | (flags & 0xe000) == 16384;
             Object cachedSync = composer.N();
             if (syncChanged || cachedSync == empty) {
-                cachedSync = new T(accountViewModel, developerMode, appVersionTapArg, null);
+                cachedSync = new NavigationKeyLoader(accountViewModel, developerMode, appVersionTapArg, null);
                 composer.j0(cachedSync);
             }
             A8.e_2 syncBlock = (A8.e_2) cachedSync;
             composer.q(false);
             Z.b_2.h(developerModeKey, appVersionTapArg, syncBlock, composer);
-            String stateKey = ((g4.o_2) uiState.getValue()).t;
+            String stateKey = ((app.auth.VehicleInfoUiState) uiState.getValue()).errorMessage;
             composer.Y(-1661686861);
             boolean stateChanged = composer.g(uiState) | composer.i(notifier) | composer.i(accountViewModel);
             Object cachedState = composer.N();
@@ -426,7 +426,7 @@ public abstract class ComposableScreens {
             long surfaceColor = colors.e;
             Z.b_2.a(layoutDirection,
                     h0.e_2.d(227373296,
-                    new b0_2(developerMode, appVersionTapArg, uiState, accountViewModel, onNavigate, backgroundColor,
+                    new FormScreen(developerMode, appVersionTapArg, uiState, accountViewModel, onNavigate, backgroundColor,
                     textColor, colors, secondaryTextColor, dividerColor, cardColor, borderColor, mutedColor,
                     privacyUrl, surfaceColor, accentColor, onBack, notifier, isDark, iconColor, onOnboarding),
                     composer),
@@ -1154,7 +1154,7 @@ public abstract class ComposableScreens {
             composer.q(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             O_2.V(composer);
-            B3.c_2 notifier = a.a_2.L(composer);
+            app.cargo.loading.LoadingStateHolder notifier = a.a_2.L(composer);
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(1774615934);
             boolean isDark;

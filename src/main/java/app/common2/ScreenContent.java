@@ -14,7 +14,7 @@ public final class ScreenContent implements A8.Function3 {
     public final c2_2 layoutScope;
     public final app.auth.InquiryViewModel viewModel;
     public final FormActions navigator;
-    public final B3.c_2 callInfo;
+    public final app.cargo.loading.LoadingStateHolder callInfo;
     public final boolean showDefaultTitle;
     public final String variant;
     public final boolean useAltColors;
@@ -35,7 +35,7 @@ public final class ScreenContent implements A8.Function3 {
     public final Z.a0_2 isLetterPickerVisible;
     public final q0.p_2 letterPickerModifier;
 
-    public ScreenContent(c2_2 layoutScope, app.auth.InquiryViewModel viewModel, FormActions navigator, B3.c_2 callInfo, boolean z9, String variant, boolean z10, long j, long j10, long j11, FormState plateState, long j12, long j13, Z.a0_2 uiStateHolder, long j14, q0.p_2 borderModifier, A8.Function0 onClick, A8.Function0 onLongClick, A8.Function0 onDismiss, A8.Function0 onRetry, long j15, Z.a0_2 isLetterPickerVisible, q0.p_2 letterPickerModifier) {
+    public ScreenContent(c2_2 layoutScope, app.auth.InquiryViewModel viewModel, FormActions navigator, app.cargo.loading.LoadingStateHolder callInfo, boolean z9, String variant, boolean z10, long j, long j10, long j11, FormState plateState, long j12, long j13, Z.a0_2 uiStateHolder, long j14, q0.p_2 borderModifier, A8.Function0 onClick, A8.Function0 onLongClick, A8.Function0 onDismiss, A8.Function0 onRetry, long j15, Z.a0_2 isLetterPickerVisible, q0.p_2 letterPickerModifier) {
         this.layoutScope = layoutScope;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -223,7 +223,7 @@ public final class ScreenContent implements A8.Function3 {
                 }
                 A8.Function0 onPickerClose = (A8.Function0) objRememberedValue3;
                 composer.q(false);
-                B3.c_2 info = this.callInfo;
+                app.cargo.loading.LoadingStateHolder info = this.callInfo;
                 app.ui.common.AppHelpers.LetterPickerSheet(this.layoutScope, plateLetter, onLetterChanged, onPickerDismiss, onPickerClose, formActions, info, composer, 27648);
             }
         }
