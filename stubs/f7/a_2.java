@@ -76,4 +76,14 @@ public final class a_2 {
     public static f9.L_2 N(String javaName) {
         return f9.L_2.forJavaName(javaName);
     }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras) with the served library's extras (a back-stack entry's
+     * default extras, which carry its arguments): the same view model as app.widgets.ImageView2.viewModel gives.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T U(Class<T> modelClass, ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.f0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return (T) app.widgets.ImageView2.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -24,13 +24,14 @@ public final class a_2 {
         return (app.cargo.loading.LoadingStateHolder) cached;
     }
 
-    /** The message host's bar: the message on show, if any, in a rounded dark bar. */
+    /** The message host's bar: the message it shows for now, if any, in a rounded dark bar. */
     public static void a(app.cargo.loading.LoadingStateHolder host, l0.p_2 modifier, Z.s_2 composer, int changed,
             int defaults) {
-        String message = host.getCurrentMessage();
-        if (message == null) {
+        app.cargo.loading.LoadingState state = (app.cargo.loading.LoadingState) host.get_state().getValue();
+        if (state == null) {
             return;
         }
+        String message = state.getMessage();
         l0.p_2 bar = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.BackgroundKt.background(modifier, 0xFF323232_00000000L,
                         new androidx.compose.foundation.shape.RoundedCornerShape(8)), 12);

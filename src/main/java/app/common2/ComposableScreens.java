@@ -383,14 +383,14 @@ public abstract class ComposableScreens {
             }
             h8.f_2 factory = app.calls.S.G(storeOwner, composer);
             composer.Z(1729797275);
-            g2.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : g2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = f7.a_2.U(app.auth.InquiryViewModel.class, storeOwner, null, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             app.auth.InquiryViewModel accountViewModel = (app.auth.InquiryViewModel) created;
-            Z.a0_2 uiState = Z.b_2.o(accountViewModel.uiStateFlow, composer);
+            Z.a0_2 uiState = Z.b_2.o(accountViewModel.uiState, composer);
             app.cargo.loading.LoadingStateHolder notifier = a.a_2.L(composer);
             Boolean developerModeKey = developerMode;
             composer.Y(-1661692426);
@@ -1134,9 +1134,9 @@ public abstract class ComposableScreens {
                 }
                 h8.f_2 factory = app.calls.S.G(storeOwner, composer);
                 composer.Z(1729797275);
-                g2.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : g2.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = f7.a_2.U(y4.v_2.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -1682,7 +1682,7 @@ public abstract class ComposableScreens {
                 table[value & 0xf]};
         // skip leading zeros
         for (; start < 8 && digits[start] == '0'; start++) {}
-        M_2.z(start, 8, 8);
+        AppUtils.checkStartEndIndexes(start, 8, 8);
         return new String(digits, start, 8 - start);
     }
 
