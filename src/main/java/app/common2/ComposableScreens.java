@@ -2912,7 +2912,7 @@ public abstract class ComposableScreens {
             }
             n5.f_2 colors = (n5.f_2) cachedColors;
             composer.q(false);
-            Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(266843665, new K.j_2(colors, onBack, themeHolder, 6), composer),
+            Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(266843665, new app.ui.screens.ScreenLambda(colors, onBack, themeHolder, 6), composer),
                     composer, 56);
         }
         Z.s0_2 scope = composer.u();
