@@ -73,4 +73,13 @@ public final class g_2 {
     public static java.util.Iterator H(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /**
+     * paddingFromBaseline$default(modifier, top, bottom, mask): the text's padding measured from its baselines.
+     * It changes only how the text is laid out, which the stand-in composition does not measure, so the
+     * modifier is handed back as it is.
+     */
+    public static l0.p_2 F(float bottom, int mask, long top, androidx.compose.ui.Modifier modifier) {
+        return l0.p_2.of(modifier);
+    }
 }

@@ -9,4 +9,9 @@ public final class u0_2 {
 
     private u0_2() {
     }
+
+    /** CharsKt.isWhitespace(ch): whether the character is white space. */
+    public static boolean M(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
 }
