@@ -84,7 +84,7 @@ public final class BodyFeatureSelectAction implements A8.a_2 {
                 List sortedFeatures = o8.l_2.M0(matchedFeatures, new OrderComparator(6));
 
                 // Retry until the state update wins the compare-and-set.
-                P8.s0_2 csFlow;
+                kotlinx.coroutines.flow.MutableStateFlow csFlow;
                 Object prev;
                 VehicleInfoUiState vehicleInfoUiState;
                 Collection featureCollection;
@@ -99,7 +99,7 @@ public final class BodyFeatureSelectAction implements A8.a_2 {
                     vehicleInfoUiState = (VehicleInfoUiState) rawPrev;
                     featureCollection = (Collection) sortedFeatures;
                     after = !featureCollection.isEmpty();
-                } while (!csFlow.i(prev,
+                } while (!csFlow.compareAndSet(prev,
                         VehicleInfoUiState.copy$default(
                                 vehicleInfoUiState,
                                 false,

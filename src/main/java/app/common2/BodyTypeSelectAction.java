@@ -72,13 +72,13 @@ public final class BodyTypeSelectAction implements A8.a_2 {
                 List sortedBodyTypes = o8.l_2.M0(matchedBodyTypes, new OrderComparator(7));
 
                 // Retry until the state update wins the compare-and-set.
-                P8.s0_2 uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState;
                 Object uiStateObj;
                 // Each attempt rereads the value and builds the copy from it, so a concurrent
                 // change to other fields is kept rather than overwritten.
                 do {
                     uiState = viewModel.uiState;
-                } while (!uiState.i(uiStateObj = uiState.getValue(),
+                } while (!uiState.compareAndSet(uiStateObj = uiState.getValue(),
                         VehicleInfoUiState.copy$default(
                                 (VehicleInfoUiState) uiStateObj,
                                 false,

@@ -107,19 +107,19 @@ public final class FormScreen implements A8.e_2 {
             // back. The job is cancelled with a null cause, cleared, and submitState is set to
             // IdleStep.
             if (((VehicleInfoUiState) uiState.getValue()).smartNumberInquiryLoading || B8.l_2.a(((VehicleInfoUiState) uiState.getValue()).submitState, SubmitStep.INSTANCE)) {
-                M8.h0_2 it$iv = viewModel.job;
+                kotlinx.coroutines.Job it$iv = viewModel.job;
                 if (it$iv != null) {
-                    it$iv.d(null);
+                    it$iv.cancel(null);
                 }
                 viewModel.job = null;
-                P8.s0_2 $this$update$iv;
+                kotlinx.coroutines.flow.MutableStateFlow $this$update$iv;
                 Object old$iv;
                 // Each pass re-reads uiState and builds the copy from that value. The loop repeats
                 // until i accepts it, so the copy always starts from the latest value.
                 do {
                     $this$update$iv = viewModel.uiState;
                     old$iv = $this$update$iv.getValue();
-                } while (!$this$update$iv.i(old$iv, VehicleInfoUiState.copy$default((VehicleInfoUiState) old$iv, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, IdleStep.INSTANCE, false, 5242879)));
+                } while (!$this$update$iv.compareAndSet(old$iv, VehicleInfoUiState.copy$default((VehicleInfoUiState) old$iv, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, IdleStep.INSTANCE, false, 5242879)));
             }
             // A null formState throws NullPointerException here. This happens after any inquiry
             // has already been cancelled, but before the step changes.

@@ -61,7 +61,7 @@ public final class NavigationKeyLoader extends SuspendLambda implements Function
             inquiryViewModel.lastError = navigationKey;
             // Launched in the view model's scope, so it outlives this coroutine and is cancelled
             // when the view model is cleared.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(inquiryViewModel), null, null, new SetEnabledAction(inquiryViewModel, inOverlay, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(inquiryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetEnabledAction(inquiryViewModel, inOverlay));
         }
         return Unit.INSTANCE;
     }
