@@ -27,4 +27,15 @@ public final class l_2 {
     public static int v(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * The shimmer brush of the app's loading placeholders (app code R8 merged in here): a light grey
+     * gradient from one edge to the other.
+     */
+    public static s0.B_2 e0(Composer composer) {
+        long edge = s0.J_2.d(0xFFE3E3E3L);
+        long middle = s0.J_2.d(0xFFF5F5F5L);
+        return new s0.B_2(java.util.Arrays.asList(new s0.s_2(edge), new s0.s_2(middle), new s0.s_2(edge)), null, 0L,
+                androidx.compose.ui.geometry.Offset.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0);
+    }
 }

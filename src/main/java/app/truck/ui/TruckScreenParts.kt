@@ -1,0 +1,198 @@
+package app.truck.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+/*
+ * The content lambdas of ResultContractParser's composables draw through these: the lambda classes
+ * (j3, A4, C4, O2, d4, M, w3, u4, z4 ...) keep what their caller captured and hand it on here.
+ */
+
+/** The small bar at the top of a bottom sheet. */
+@Composable
+fun SheetHandle(color: Long) {
+    Box(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp),
+    ) {
+        Box(Modifier.size(36.dp, 4.dp).background(Color(color), RoundedCornerShape(2.dp)))
+    }
+}
+
+/** The markets sheet body: its title, then one chip per market that opens it. */
+@Composable
+fun MarketsList(
+    markets: List<*>,
+    contentColor: Long,
+    secondaryColor: Long,
+    containerColor: Long,
+    titleColor: Long,
+    onMarketClick: (Any?) -> Any?,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f", color = Color(titleColor))
+        Spacer(Modifier.height(12.dp))
+        for (market in markets) {
+            Box(
+                modifier = Modifier.fillMaxWidth().background(Color(containerColor), RoundedCornerShape(12.dp))
+                    .border(1.dp, Color(secondaryColor), RoundedCornerShape(12.dp)).testTag("market")
+                    .clickable { onMarketClick(market) },
+            ) {
+                MarketChipRow(contentColor, secondaryColor)
+            }
+            Spacer(Modifier.height(8.dp))
+        }
+    }
+}
+
+/** One market chip's row: the market's name and where the app is had from. */
+@Composable
+fun MarketChipRow(contentColor: Long, secondaryColor: Long) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+        Column {
+            Text("\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631", color = Color(contentColor))
+            Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0632", color = Color(secondaryColor))
+        }
+    }
+}
+
+/** The plate's flag badge: the country code on the plate's dark strip, drawn in the accent colour. */
+@Composable
+fun PlateFlag(modifier: Modifier, accentColor: Long, darkColor: Long) {
+    Column(modifier = modifier.background(Color(darkColor)).padding(2.dp)) {
+        Text("I.R.", color = Color(accentColor))
+        Text("IRAN", color = Color(accentColor))
+    }
+}
+
+/** A loading placeholder: rows filled with the shimmer brush. */
+@Composable
+fun ShimmerRows(brush: s0.n_2, rows: Int, rowHeight: Int) {
+    Column(modifier = Modifier.fillMaxWidth().testTag("shimmer")) {
+        for (i in 0 until rows) {
+            Box(Modifier.fillMaxWidth().height(rowHeight.dp).background(brush, RoundedCornerShape(12.dp)))
+            Spacer(Modifier.height(12.dp))
+        }
+    }
+}
+
+/** A button's label; a loading button shows a small progress indicator instead. */
+@Composable
+fun ButtonLabel(text: String, color: Long, style: V0.P_2?, icon: y0.e_2?, loading: Boolean, iconSpacing: Float, iconSize: Float) {
+    if (loading) {
+        CircularProgressIndicator(modifier = Modifier.size(20.dp).testTag("button_loading"))
+        return
+    }
+    Row {
+        if (icon != null) {
+            Icon(icon, null, modifier = Modifier.size(iconSize.dp), tint = Color(color))
+            Spacer(Modifier.width(iconSpacing.dp))
+        }
+        Text(text, color = Color(color), style = style)
+    }
+}
+
+/** A top bar with a back action and a title. */
+@Composable
+fun BackTitleBar(title: String, onBack: (() -> Any?)?, background: Long, textColor: Long, border: Long) {
+    Column(modifier = Modifier.fillMaxWidth().background(Color(background))) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+            if (onBack != null) {
+                Text("\u0628\u0627\u0632\u06af\u0634\u062a", color = Color(textColor),
+                    modifier = Modifier.testTag("back").clickable { onBack() })
+                Spacer(Modifier.width(16.dp))
+            }
+            Text(title, color = Color(textColor))
+        }
+        HorizontalDivider(color = Color(border))
+    }
+}
+
+/** A labelled row that runs onClick when tapped (a menu entry of the account sections). */
+@Composable
+fun MenuRow(label: String, textColor: Long, tag: String, onClick: () -> Any?) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).testTag(tag).clickable { onClick() }) {
+        Text(label, color = Color(textColor))
+    }
+}
+
+/** A bordered box around a label and its value. */
+@Composable
+fun LabeledValue(label: String, value: String, labelColor: Long, valueColor: Long, border: Long, tag: String) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).border(1.dp, Color(border), RoundedCornerShape(8.dp))
+            .padding(12.dp),
+    ) {
+        Text(label, color = Color(labelColor))
+        Text(value, color = Color(valueColor), modifier = Modifier.testTag(tag))
+    }
+}
+
+/**
+ * The personal information screen's body (route account/profile_data): a bar with the way back,
+ * then the signed-in user's name, phone and national id as the server has them; shimmer rows while
+ * loading and the error text when the load failed.
+ */
+@Composable
+fun PersonalInfoBody(palette: m5.a_2, onBack: () -> Any?, shimmer: s0.n_2, state: k5.PersonalInfoUiState) {
+    Column(modifier = Modifier.background(Color(palette.a))) {
+        BackTitleBar("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc", onBack, palette.a, palette.b, palette.d)
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            val profile = state.profile
+            when {
+                state.isLoading && profile == null -> ShimmerRows(shimmer, 3, 56)
+                profile == null -> Text(state.error ?: "", color = Color(palette.b), modifier = Modifier.testTag("profile_error"))
+                else -> {
+                    val name = listOfNotNull(profile.firstName, profile.lastName).joinToString(" ")
+                    LabeledValue("\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", name,
+                        palette.c, palette.b, palette.d, "profile_name")
+                    LabeledValue("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", profile.phoneNumber ?: "",
+                        palette.c, palette.b, palette.d, "profile_phone")
+                    LabeledValue("\u06a9\u062f \u0645\u0644\u06cc", profile.nationalId ?: "\u062b\u0628\u062a \u0646\u0634\u062f\u0647",
+                        palette.c, palette.b, palette.d, "profile_national_id")
+                    state.error?.let { Text(it, color = Color(palette.b), modifier = Modifier.testTag("profile_error")) }
+                }
+            }
+        }
+    }
+}
+
+/** A bottom sheet's question with its confirm and dismiss actions. */
+@Composable
+fun ConfirmSheetBody(question: String, confirmText: String, dismissText: String, textColor: Long, accent: Long,
+    onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(question, color = Color(textColor))
+        Spacer(Modifier.height(16.dp))
+        Row(modifier = Modifier.fillMaxWidth()) {
+            Text(confirmText, color = Color(accent), modifier = Modifier.testTag("confirm").clickable { onConfirm() }.padding(12.dp))
+            Spacer(Modifier.width(24.dp))
+            Text(dismissText, color = Color(textColor), modifier = Modifier.testTag("dismiss").clickable { onDismiss() }.padding(12.dp))
+        }
+    }
+}
+
+/** A button's text in the button's own content colour. */
+@Composable
+fun PlainLabel(text: String) {
+    Text(text)
+}
