@@ -10,8 +10,8 @@ import app.theme.ColorPalette;
  * icon, z box fill.
  */
 public class a_2 {
-    /** The colours the local holds when nothing else provides it. */
-    public static final a_2 light = new a_2(ColorPalette.backgroundLight, ColorPalette.onSurfaceLight,
+    /** The colours the local holds when nothing else provides it (an AppColors, so both names read it). */
+    public static final a_2 light = new AppColors(ColorPalette.backgroundLight, ColorPalette.onSurfaceLight,
             ColorPalette.outlineVariantLight, ColorPalette.accentLight, ColorPalette.onSurfaceLight,
             ColorPalette.surfaceVariantLight, ColorPalette.onSurfaceLight, ColorPalette.outlineVariantLight,
             ColorPalette.onSurfaceVariantLight, ColorPalette.onSurfaceVariantLight, ColorPalette.onSurfaceLight,

@@ -196,3 +196,33 @@ fun ConfirmSheetBody(question: String, confirmText: String, dismissText: String,
 fun PlainLabel(text: String) {
     Text(text)
 }
+
+/** One grid cell's loading placeholder, filled with the shimmer brush. */
+@Composable
+fun ShimmerCell(modifier: Modifier, brush: s0.n_2) {
+    Box(modifier.height(120.dp).background(brush, RoundedCornerShape(12.dp)).testTag("shimmer"))
+}
+
+/** The support section of the account menu: the rules and the app update entries. */
+@Composable
+fun SupportSection(textColor: Long, onOpenRules: () -> Any?, onOpenUpdate: () -> Any?) {
+    MenuRow("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", textColor, "menu_rules", onOpenRules)
+    MenuRow("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647", textColor, "menu_update", onOpenUpdate)
+}
+
+/** A titled text field bound to a text state: each edit goes to the state and to onChange. */
+@Composable
+fun TitledTextField(title: String, titleColor: Long, textColor: Long, text: androidx.compose.runtime.MutableState<String>,
+    onChange: (String) -> Any?) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+        Text(title, color = Color(titleColor))
+        androidx.compose.foundation.text.BasicTextField(
+            value = text.value,
+            onValueChange = {
+                text.value = it
+                onChange(it)
+            },
+            modifier = Modifier.fillMaxWidth().testTag(title),
+        )
+    }
+}
