@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -224,5 +225,69 @@ fun TitledTextField(title: String, titleColor: Long, textColor: Long, text: andr
             },
             modifier = Modifier.fillMaxWidth().testTag(title),
         )
+    }
+}
+
+/**
+ * The cargo status screen's body: the agreed cargo's route, the question whether it was carried with
+ * one row per answer (the picked one framed in its colour), and the send button, enabled once an
+ * answer is picked and while nothing is being sent. A failed load or send shows its message.
+ */
+@Composable
+fun CargoStatusBody(
+    scroll: androidx.compose.foundation.ScrollState,
+    loading: Boolean,
+    loadError: String?,
+    sendError: String?,
+    textColor: Long,
+    secondaryText: Long,
+    negative: Long,
+    surface: Long,
+    border: Long,
+    accent: Long,
+    onAccent: Long,
+    origin: String,
+    destination: String,
+    options: List<z4.e_2>,
+    selected: app.driver.cargo.CargoCarriedStatus?,
+    onSelect: (app.driver.cargo.CargoCarriedStatus) -> Any?,
+    sending: Boolean,
+    onSend: () -> Any?,
+) {
+    Column(modifier = Modifier.fillMaxWidth().verticalScroll(scroll).padding(16.dp)) {
+        if (loading) {
+            CircularProgressIndicator(modifier = Modifier.testTag("status_loading"))
+        }
+        loadError?.let { Text(it, color = Color(negative), modifier = Modifier.testTag("status_load_error")) }
+        Column(modifier = Modifier.fillMaxWidth().border(1.dp, Color(border), RoundedCornerShape(12.dp)).padding(12.dp)) {
+            Text("\u0645\u0628\u062f\u0623: $origin", color = Color(surface), modifier = Modifier.testTag("status_origin"))
+            Text("\u0645\u0642\u0635\u062f: $destination", color = Color(surface), modifier = Modifier.testTag("status_destination"))
+        }
+        Spacer(Modifier.height(16.dp))
+        Text("\u0622\u06cc\u0627 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u06cc\u062f\u061f", color = Color(textColor))
+        Spacer(Modifier.height(8.dp))
+        for (option in options) {
+            val picked = option.a == selected
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)
+                    .border(if (picked) 2.dp else 1.dp, Color(if (picked) option.d else border), RoundedCornerShape(12.dp))
+                    .testTag("status_option_" + option.a.name).clickable { onSelect(option.a) }.padding(12.dp),
+            ) {
+                Text(option.b, color = Color(if (picked) option.d else textColor))
+            }
+        }
+        sendError?.let { Text(it, color = Color(negative), modifier = Modifier.testTag("status_send_error")) }
+        Spacer(Modifier.height(16.dp))
+        val enabled = selected != null && !sending
+        Box(
+            modifier = Modifier.fillMaxWidth().background(Color(if (enabled) accent else secondaryText), RoundedCornerShape(12.dp))
+                .testTag("status_send").clickable(enabled = enabled) { onSend() }.padding(14.dp),
+        ) {
+            if (sending) {
+                CircularProgressIndicator(modifier = Modifier.size(20.dp))
+            } else {
+                Text("\u062b\u0628\u062a", color = Color(onAccent))
+            }
+        }
     }
 }
