@@ -222,4 +222,9 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public final <T> T consumeLocal(CompositionLocal<T> key) {
         return consume(key);
     }
+
+    /** shouldExecute with the flags first, as the humanized code calls it (the same as Q). */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

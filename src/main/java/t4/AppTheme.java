@@ -7,7 +7,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static V0.P_2 textStyle(long fontSize, long lineHeight, Z0.y_2 fontWeight, int defaults) {
+    public static V0.P_2 textStyle(long fontSize, long lineHeight, androidx.compose.ui.text.font.FontWeight fontWeight, int defaults) {
         return l_2.c(fontSize, lineHeight, fontWeight, defaults);
     }
 }

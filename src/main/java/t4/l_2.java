@@ -15,14 +15,14 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static V0.P_2 b(long fontSize, long lineHeight, Z0.y_2 fontWeight) {
+    public static V0.P_2 b(long fontSize, long lineHeight, androidx.compose.ui.text.font.FontWeight fontWeight) {
         // Colour, letter spacing, text align, direction, platform style and line height style stay
         // unspecified: only font size, weight, family and line height are set.
         return new V0.P_2(0L, fontSize, fontWeight, app.theme.AppTypography.fontFamily, 0L, 0, 0, lineHeight, null,
                 null, 1 | (1 << 7) | (1 << 15) | (1 << 16) | (1 << 19) | (1 << 20));
     }
 
-    public static V0.P_2 c(long fontSize, long lineHeight, Z0.y_2 fontWeight, int defaults) {
+    public static V0.P_2 c(long fontSize, long lineHeight, androidx.compose.ui.text.font.FontWeight fontWeight, int defaults) {
         return b(fontSize, (defaults & 2) != 0 ? TextUnit.Unspecified : lineHeight,
                 (defaults & 4) != 0 ? null : fontWeight);
     }

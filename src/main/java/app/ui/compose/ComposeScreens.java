@@ -20,4 +20,17 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         app.webview.WebPageScreenKt.WebPageScreen(url, title, onBack, composer, changed);
     }
+
+    /** The title of a settings section (ScreenLambda's theme section). */
+    public static void sectionTitle(String title, app.ui.theme.ThemeColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ThemeOptionPartsKt.SectionTitle(title, colors, composer, changed & 0x7e);
+    }
+
+    /** One option of the settings' theme row (system, light, dark). */
+    public static void themeOption(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected,
+            kotlin.jvm.functions.Function0 onSelect, app.ui.theme.ThemeColors colors, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ThemeOptionPartsKt.ThemeOption(label, icon, selected, onSelect, colors, modifier, composer, 0);
+    }
 }

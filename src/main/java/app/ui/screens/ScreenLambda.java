@@ -31,7 +31,6 @@ import app.chat.ConversationResult;
 import kotlin.jvm.internal.FunctionReference;
 import app.check.Preconditions;
 
-import app.common2.ActionButtons;
 import app.ui.compose.ComposeScreens;
 import app.common2.TextSizeUnits;
 
@@ -90,7 +89,6 @@ import app.resources.ResourceHelpers;
 
 import app.screen.TopBarKt;
 
-import app.scroll.ScrollPosition;
 
 import app.scrolling.ScrollModifiers;
 
@@ -103,7 +101,6 @@ import app.theme.ThemeState;
 
 import app.themeicons.ThemeIcons;
 
-import app.ui.color.Color2;
 
 import app.ui.components.ComposeHelpers;
 
@@ -120,7 +117,6 @@ import app.ui.layout.VerticalArrangement;
 
 import app.ui.material.AppIcon;
 import app.ui.material.AppText;
-import app.ui.material.ContentScope;
 import app.ui.material.SnackbarHost;
 
 import app.ui.theme.ThemeColors;
@@ -236,10 +232,10 @@ public final class ScreenLambda implements TwoArgAction {
             }
             ComposeUtils.set(setModifier, $composer, columnModifier);
             long titleSize = TextSizeUnits.sp(17);
-            Color2 titleFontSize = new Color2(titleSize);
+            h1.o_2 titleFontSize = new h1.o_2(titleSize);
             // The top bar uses the background and onBackground colours of the same palette as the
             // root box. Its callback is captured3.
-            TopBarKt.topBar("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", (ActionCallback) this.captured3, colors.background,
+            TopBarKt.TopBar("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", (ActionCallback) this.captured3, colors.background,
                     colors.onBackground, colors.outline, null, null, null, false, titleFontSize, 0.0F, 24, null, null,
                     null, null, $composer, 805306374, 48, 62944);
             // The scroll state is remembered through the composer, so the scroll position survives
@@ -614,7 +610,7 @@ public final class ScreenLambda implements TwoArgAction {
                                 }
                                 FunctionReference sendFunction = (FunctionReference) sendReference;
                                 $composer.end(false);
-                                ChatComponentsKt.replyBar(replyText, onReplyChange, canSend, isSending,
+                                ChatComponentsKt.MessageBubble(replyText, onReplyChange, canSend, isSending,
                                         (ActionCallback) sendFunction, tokens, $composer, 0);
                                 // This closes the outer reply group. It must come after replyBar,
                                 // since that group wraps both remembered references and the bar
@@ -637,7 +633,7 @@ public final class ScreenLambda implements TwoArgAction {
                         // captured1 must be a ScrollPosition. It is wrapped in a ComposableLambda
                         // element on an empty modifier.
                         Modifier modifier = ComposeLayout.withElement(ModifierCompanion.empty,
-                                new ComposableLambda(8, (ScrollPosition) this.captured1));
+                                new ComposableLambda(8, (r.y0_2) this.captured1));
                         MeasurePolicy measurePolicy = BoxComposable.boxPolicy(Alignment.topStart, false);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
                         CompositionLocalMap localMap = $composer.currentLocalMap();
@@ -658,7 +654,7 @@ public final class ScreenLambda implements TwoArgAction {
                         }
                         ComposeUtils.set(ComposeNodeKeys.setModifier, $composer, materialized);
                         Integer integer = 6;
-                        ((ComposableContent) this.captured2).renderIn((ContentScope) this.captured3, $composer, integer);
+                        ((ComposableContent) this.captured2).renderIn((androidx.compose.animation.AnimatedVisibilityScope) this.captured3, $composer, integer);
                         $composer.end(true);
                     } else {
                         $composer.skipToGroupEnd();
@@ -1127,7 +1123,7 @@ public final class ScreenLambda implements TwoArgAction {
                         // left beside the 140-unit back box and the 16-unit gap.
                         LayoutWeightElement element = new LayoutWeightElement(ResourceHelpers.clamp(1.0F, Float.MAX_VALUE),
                                 true);
-                        ActionButtons.filledButton("\u0627\u0646\u0635\u0631\u0627\u0641", true,
+                        AppUtils.filledButton("\u0627\u0646\u0635\u0631\u0627\u0641", true,
                                 (ActionCallback) this.captured2, element, false, 0.0F, $composer, 54, 48);
                         // The row closes first and the outer column last. This balances the five
                         // startReusableNode calls in this case.

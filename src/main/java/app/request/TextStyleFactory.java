@@ -1,0 +1,15 @@
+package app.request;
+
+/** The app's text styles (t4.l_2) under the names ScreenLambda's sheets call them by. */
+public final class TextStyleFactory {
+    private TextStyleFactory() {
+    }
+
+    public static V0.P_2 withWeight(long fontSize, long lineHeight, androidx.compose.ui.text.font.FontWeight fontWeight) {
+        return t4.l_2.b(fontSize, lineHeight, fontWeight);
+    }
+
+    public static V0.P_2 regular(long fontSize, long lineHeight, androidx.compose.ui.text.font.FontWeight fontWeight, int defaults) {
+        return t4.l_2.c(fontSize, lineHeight, fontWeight, defaults);
+    }
+}
