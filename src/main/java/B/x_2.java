@@ -30,7 +30,7 @@ public final class x_2 implements A8.e_2 {
         this.kind = kind;
     }
 
-    public x_2(String tripId, A8.a_2 onDone, A8.a_2 onBack, z4.l_2 viewModel, int changed, int kind) {
+    public x_2(String tripId, A8.a_2 onDone, A8.a_2 onBack, app.delivery.DeliveryOutcomeViewModel viewModel, int changed, int kind) {
         this.p0 = tripId;
         this.p1 = onDone;
         this.p2 = onBack;
@@ -69,7 +69,7 @@ public final class x_2 implements A8.e_2 {
                 app.truck.ui.ResultContractParser.TruckFormScreen((String) this.p0, (A8.a_2) this.p1, (A8.c_2) this.p2, (u4.r_2) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
             case 22:
-                app.truck.ui.ResultContractParser.CargoStatusScreen((String) this.p0, (A8.a_2) this.p1, (A8.a_2) this.p2, (z4.l_2) this.p3, composer, Z.b_2.B(this.changed | 1));
+                app.truck.ui.ResultContractParser.CargoStatusScreen((String) this.p0, (A8.a_2) this.p1, (A8.a_2) this.p2, (app.delivery.DeliveryOutcomeViewModel) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
             case 14:
                 app.truck.ui.ResultContractParser.ConfirmDialog((Integer) this.p0, (app.cargo2.CargoFormSchema) this.p1, (A8.a_2) this.p2, (A8.c_2) this.p3, composer, Z.b_2.B(this.changed | 1));

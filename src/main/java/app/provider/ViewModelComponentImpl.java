@@ -106,7 +106,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 p4jProvider = null;
     public final l8.c_2 a4DProvider = null;
     public final l8.c_2 q4vProvider = null;
-    public final l8.c_2 z4lProvider = () -> new z4.l_2((n4.Repository) this.singletonComponent.callsRepositoryProvider.get());
+    public final l8.c_2 z4lProvider = null;
     public final l8.c_2 p4mProvider = null;
     public final l8.c_2 v4hProvider = null;
     public final l8.c_2 d3b0Provider = null;

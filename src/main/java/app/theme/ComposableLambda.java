@@ -94,10 +94,10 @@ public final class ComposableLambda implements A8.e_2 {
                 ((u_2) first).a((Drawable) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 5:
-                N5.b_2.d((K4.f_2) first, (M4.a_2) second, composer, Z.b_2.B(changed | 1));
+                N5.b_2.d((K4.f_2) first, (app.ui.ThemeTokens) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 6:
-                l_2.g((String) first, (M4.a_2) second, composer, Z.b_2.B(changed | 1));
+                l_2.g((String) first, (app.ui.ThemeTokens) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 7:
                 app.chat.ChatComponentsKt.ChatScreen((A8.a_2) first, (app.chat.ChatViewModel) second, composer, Z.b_2.B(changed | 1));
@@ -106,7 +106,7 @@ public final class ComposableLambda implements A8.e_2 {
                 app.chat.ChatComponentsKt.MessageItem((model.ChatMessage) first, (app.ui.ThemeTokens) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 9:
-                o9.d_2.K((M4.a_2) first, (A8.a_2) second, composer, Z.b_2.B(changed | 1));
+                o9.d_2.K((app.ui.ThemeTokens) first, (A8.a_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 10:
                 ((h0_2) first).a((e2_2) second, composer, Z.b_2.B(changed | 1));

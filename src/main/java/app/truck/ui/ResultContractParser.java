@@ -1937,7 +1937,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * The trip status screen. The view model is resolved as in TruckFormScreen, and the theme
      * mapping matches TruckFormScreen.
      */
-    public static final void CargoStatusScreen(String tripId, A8.a_2 onDone, A8.a_2 onBack, z4.l_2 viewModel,
+    public static final void CargoStatusScreen(String tripId, A8.a_2 onDone, A8.a_2 onBack, app.delivery.DeliveryOutcomeViewModel viewModel,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onDone, "onDone");
         composer.a0(817098461);
@@ -1954,7 +1954,7 @@ public final class ResultContractParser extends Z1.B_2 {
             dirty |= composer.i(onBack) ? 256 : 128;
         }
         int dirty1 = (changed & 0xc00) == 0 ? dirty | 0x400 : dirty;
-        z4.l_2 usedViewModel;
+        app.delivery.DeliveryOutcomeViewModel usedViewModel;
         if ((dirty1 & 0x493) == 1170 && composer.C()) {
             composer.T();
             usedViewModel = viewModel;
@@ -1962,7 +1962,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.V();
             V_2 empty = Z.n_2.a;
             int dirty2;
-            z4.l_2 statusViewModel;
+            app.delivery.DeliveryOutcomeViewModel statusViewModel;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.T();
                 dirty2 = dirty1 & ~0x1c00;
@@ -1977,14 +1977,14 @@ public final class ResultContractParser extends Z1.B_2 {
                 composer.Z(1729797275);
                 g2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                         : g2.a_2.b;
-                d0_2 created = f7.a_2.U(z4.l_2.class, owner, null, viewModelFactory, extras, composer);
+                d0_2 created = f7.a_2.U(app.delivery.DeliveryOutcomeViewModel.class, owner, null, viewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                statusViewModel = (z4.l_2) created;
+                statusViewModel = (app.delivery.DeliveryOutcomeViewModel) created;
                 dirty2 = dirty1 & ~0x1c00;
             }
             composer.r();
-            Z.a0_2 uiState = Z.b_2.o(statusViewModel.e, composer);
+            Z.a0_2 uiState = Z.b_2.o(statusViewModel.uiState, composer);
             composer.Y(-1694233444);
             Object cachedSelection = composer.N();
             if (cachedSelection == empty) {
@@ -2038,30 +2038,30 @@ public final class ResultContractParser extends Z1.B_2 {
             A8.e_2 observeDone = (A8.e_2) cachedDone;
             composer.q(false);
             Z.b_2.g(observeDone, composer, unit);
-            k4.g_2 trip = ((z4.i) uiState.getValue()).b;
+            app.driver.cargo.DriverCargo trip = ((app.delivery.DeliveryOutcomeUiState) uiState.getValue()).cargo;
             String originProvince;
             // A missing trip or place falls back to a fixed text. Both province fallbacks share
             // one string and both city fallbacks another.
-            if (trip == null || (originProvince = trip.d.b) == null) {
+            if (trip == null || (originProvince = trip.route.originProvinceName) == null) {
                 originProvince = "\u0627\u0633\u062a\u0627\u0646 \u0646\u0627\u0645\u0634\u062e\u0635";
             }
             String originCity;
-            if (trip == null || (originCity = trip.d.a) == null) {
+            if (trip == null || (originCity = trip.route.originCityName) == null) {
                 originCity = "\u0646\u0627\u0645\u0634\u062e\u0635";
             }
             String destinationProvince;
-            if (trip == null || (destinationProvince = trip.d.d) == null) {
+            if (trip == null || (destinationProvince = trip.route.destinationProvinceName) == null) {
                 destinationProvince = "\u0627\u0633\u062a\u0627\u0646 \u0646\u0627\u0645\u0634\u062e\u0635";
             }
             String destinationCity;
-            if (trip == null || (destinationCity = trip.d.c) == null) {
+            if (trip == null || (destinationCity = trip.route.destinationCityName) == null) {
                 destinationCity = "\u0646\u0627\u0645\u0634\u062e\u0635";
             }
-            failure.ApiFailure firstDate = ((z4.i) uiState.getValue()).c;
+            failure.ApiFailure firstDate = ((app.delivery.DeliveryOutcomeUiState) uiState.getValue()).error;
             if (firstDate != null) {
                 C0.c_2.K0(firstDate);
             }
-            failure.ApiFailure secondDate = ((z4.i) uiState.getValue()).e;
+            failure.ApiFailure secondDate = ((app.delivery.DeliveryOutcomeUiState) uiState.getValue()).submitError;
             // formattedDate is null when the state's e is null.
             String formattedDate = secondDate != null ? C0.c_2.K0(secondDate) : null;
             composer.Y(-1694182170);
@@ -2092,7 +2092,7 @@ public final class ResultContractParser extends Z1.B_2 {
             Q1.a(null, h0.e_2.d(1547666841, new A4.I_2(onBack, background, surface, border, 2), composer), null,
                     z4.c_2.a, null, 0, background, 0L, null,
                     h0.e_2.d(-1139480466,
-                    new z4.h_2(scrollState, formattedDate, negative, textColor, originProvince, surface, originCity,
+                    new app.delivery.DeliveryOutcomeScreen(scrollState, formattedDate, negative, textColor, originProvince, surface, originCity,
                     destinationProvince, destinationCity, options, border, uiState, selection, accent, onAccent,
                     usedViewModel, tripId, secondaryText, onBack), composer), composer, 805309488, 437);
         }
