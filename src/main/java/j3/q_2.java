@@ -42,7 +42,7 @@ public final class q_2 implements A8.e_2 {
         A8.a_2 dismiss = this.noDismiss ? () -> n8.A_2.a : this.onDismiss;
         float corner = 24;
         W.l1_2.a(dismiss, null, this.sheetState, 0.0F, false, E.e_2.d(corner, corner, 0.0F, 0.0F, 12), this.surface,
-                this.textColor, 0.0F, 0L, h0.e_2.d(-1814774758, new A4.M_2(26, this.accent), composer), null, null,
+                this.textColor, 0.0F, 0L, h0.e_2.d(-1814774758, new app.report.PageContent(26, this.accent), composer), null, null,
                 h0.e_2.d(-529613177, new e_2(this.textColor, this.accent, this.background, this.textColor,
                 this.onMarketClick, Collections.singletonList(new o5.l_2())), composer),
                 composer, 0, 0, 2 | 8 | 16 | 256 | 512 | 2048 | 4096);

@@ -1,23 +1,14 @@
 package t4;
 
-import app.theme.ColorPalette;
-
 /**
- * The app's own colour set under its obfuscated name, read from t4.l_2.c: b background, c and l
- * primary text, d dialog and box border, e checked track, f dialog content, g track and unselected
- * card, h dialog title, i divider and unit text, j and k secondary text, m count text, n accent
- * (enabled icon, selected border), o_3 selected fill, p chip border, s step accent, x disabled
- * icon, z box fill.
+ * The app's colour set (app.theme.AppColors, picked by isDark) under the obfuscated name its readers
+ * cast the t4.l_2.c local to, with the letter names they read: b background, c, f, h, l and m text,
+ * d, i and p lines and borders, e, n and s accent, g track, j and k secondary text, o_3 selected
+ * fill, x disabled (placeholder), z surface. theme.AppColors is the same set under another name, and
+ * t4.AppColors and app.cargotheme.CargoPalette carry further readable names; the values the local
+ * holds are built as the last of these, so every name reads them.
  */
-public class a_2 {
-    /** The colours the local holds when nothing else provides it (an AppColors, so both names read it). */
-    public static final a_2 light = new AppColors(ColorPalette.backgroundLight, ColorPalette.onSurfaceLight,
-            ColorPalette.outlineVariantLight, ColorPalette.accentLight, ColorPalette.onSurfaceLight,
-            ColorPalette.surfaceVariantLight, ColorPalette.onSurfaceLight, ColorPalette.outlineVariantLight,
-            ColorPalette.onSurfaceVariantLight, ColorPalette.onSurfaceVariantLight, ColorPalette.onSurfaceLight,
-            ColorPalette.onSurfaceLight, ColorPalette.accentLight, ColorPalette.secondaryContainerLight,
-            ColorPalette.outlineLight, ColorPalette.accentLight, ColorPalette.outlineLight, ColorPalette.surfaceLight);
-
+public class a_2 extends theme.AppColors {
     public final long b;
     public final long c;
     public final long d;
@@ -37,25 +28,25 @@ public class a_2 {
     public final long x;
     public final long z;
 
-    public a_2(long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n,
-            long o_3, long p, long s, long x, long z) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o_3 = o_3;
-        this.p = p;
-        this.s = s;
-        this.x = x;
-        this.z = z;
+    public a_2(boolean isDark) {
+        super(isDark);
+        this.b = background;
+        this.c = textColor;
+        this.d = lineColor;
+        this.e = accentColor;
+        this.f = textColor;
+        this.g = trackColor;
+        this.h = textColor;
+        this.i = lineColor;
+        this.j = unitLabelColor;
+        this.k = unitLabelColor;
+        this.l = textColor;
+        this.m = textColor;
+        this.n = accentColor;
+        this.o_3 = selectionContainer;
+        this.p = lineColor;
+        this.s = accentColor;
+        this.x = placeholder;
+        this.z = surface;
     }
 }

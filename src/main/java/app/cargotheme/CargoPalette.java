@@ -1,10 +1,13 @@
 package app.cargotheme;
 
 /**
- * The colours of ScreenLambda's cargo sheet (its default case): the icon's circle and tint, the title
- * and body text, and the back box's fill and text.
+ * The app's colour set (t4.a_2) under the names ScreenLambda's cancel sheet reads: the icon's circle
+ * (selected fill) and tint (accent), title and body text, and the back box's fill (track) and text.
  */
-public class CargoPalette {
+public class CargoPalette extends t4.AppColors {
+    /** The colours the t4.l_2.c local holds when nothing provides it: the light set. */
+    public static final CargoPalette light = new CargoPalette(false);
+
     public final long iconBackground;
     public final long iconTint;
     public final long titleColor;
@@ -12,13 +15,13 @@ public class CargoPalette {
     public final long backButtonBackground;
     public final long backButtonTextColor;
 
-    public CargoPalette(long iconBackground, long iconTint, long titleColor, long bodyColor, long backButtonBackground,
-            long backButtonTextColor) {
-        this.iconBackground = iconBackground;
-        this.iconTint = iconTint;
-        this.titleColor = titleColor;
-        this.bodyColor = bodyColor;
-        this.backButtonBackground = backButtonBackground;
-        this.backButtonTextColor = backButtonTextColor;
+    public CargoPalette(boolean isDark) {
+        super(isDark);
+        this.iconBackground = o_3;
+        this.iconTint = n;
+        this.titleColor = h;
+        this.bodyColor = k;
+        this.backButtonBackground = g;
+        this.backButtonTextColor = c;
     }
 }

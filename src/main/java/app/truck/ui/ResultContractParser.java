@@ -848,7 +848,7 @@ public final class ResultContractParser extends Z1.B_2 {
             A8.a_2 openDialog = (A8.a_2) cachedOpen;
             composer.q(false);
             app.common2.O_2.c(4, onBack, onSupport, "\u0627\u062f\u0627\u0645\u0647", hasRequirements, openDialog, null, false,
-                    false, h0.e_2.d(422031018, new d4.l_2(viewModel, requirementsState, onOpenTruck, iconsState,
+                    false, h0.e_2.d(422031018, new app.ui.screens3.ScreenContentLambda(viewModel, requirementsState, onOpenTruck, iconsState,
                     catalogState, 7), composer), composer, dirty1 & 0x70 | 0x30030c06 | dirty1 & 0x380, 448);
             // The dialog shows while the flag is true. Its starting count is requirementsState's
             // e, which may be null.
@@ -869,7 +869,7 @@ public final class ResultContractParser extends Z1.B_2 {
                 boolean confirmInvalid = composer.i(viewModel) | (dirty1 & 0xe000) == 16384;
                 Object cachedConfirm = composer.N();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new A.r_2(viewModel, onNext, showDialog, 28);
+                    cachedConfirm = new app.actions.ActionDispatcher(viewModel, onNext, showDialog, 28);
                     composer.j0(cachedConfirm);
                 }
                 A8.c_2 confirm = (A8.c_2) cachedConfirm;
@@ -905,13 +905,13 @@ public final class ResultContractParser extends Z1.B_2 {
             boolean checkedChanged = (dirty & 0x70) == 32;
             Object cached = composer.N();
             if (checkedChanged || cached == Z.n_2.a) {
-                cached = new v5.e_2(checked);
+                cached = new app.waybill.ui.WaybillColors(checked);
                 composer.j0(cached);
             }
-            v5.e_2 toggleState = (v5.e_2) cached;
+            app.waybill.ui.WaybillColors toggleState = (app.waybill.ui.WaybillColors) cached;
             composer.q(false);
             E.d_2 rounded = E.e_2.a();
-            v5.g_2.b(toggleState, null, h0.e_2.d(933541170, new O2.G_2(toggleState, shape, rounded, 6), composer),
+            app.waybill.ui.WaybillComponents.InfoCard(toggleState, null, h0.e_2.d(933541170, new O2.G_2(toggleState, shape, rounded, 6), composer),
                     composer, 384, 2);
         }
         s0_2 scope = composer.u();
@@ -1373,13 +1373,13 @@ public final class ResultContractParser extends Z1.B_2 {
                     | (dirty1 & 0x380) == 256;
             Object cachedContinue = composer.N();
             if (invalid || cachedContinue == empty) {
-                B4.b_2 onContinue = new B4.b_2(viewModel, onBack, catalogState, truckTypeId, pickedState);
+                account.ui.ActionBridge onContinue = new account.ui.ActionBridge(viewModel, onBack, catalogState, truckTypeId, pickedState);
                 composer.j0(onContinue);
                 cachedContinue = onContinue;
             }
             A8.a_2 continueAction = (A8.a_2) cachedContinue;
             composer.q(false);
-            h0.d_2 content = h0.e_2.d(1052623722, new d4.l_2(truckTypeId, viewModel, catalogState, pickedState,
+            h0.d_2 content = h0.e_2.d(1052623722, new app.ui.screens3.ScreenContentLambda(truckTypeId, viewModel, catalogState, pickedState,
                     iconsState), composer);
             // dirty1 >> 3 moves onBack from slot 2 to slot 1 (& 0x70) and onSupport from slot 3 to
             // slot 2 (& 0x380), matching their positions in O_2.c.
@@ -2557,7 +2557,7 @@ public final class ResultContractParser extends Z1.B_2 {
             float corner = 24;
             float elevation = 0;
             E.d_2 shape = E.e_2.d(corner, corner, 0.0F, 0.0F, 12);
-            h0.d_2 dragHandle = h0.e_2.d(-1814774758, new A4.M_2(26, handleColor), composer);
+            h0.d_2 dragHandle = h0.e_2.d(-1814774758, new app.report.PageContent(26, handleColor), composer);
             h0.d_2 content = h0.e_2.d(-529613177, new j3.e_2(contentColor, handleColor, sheetColor, titleColor,
                     onMarketClick, markets), composer);
             // dirty1 >> 15 & 0xe moves onDismiss from bits 16-18 to slot 0. The << 15 moves
@@ -2897,7 +2897,7 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             Z.b_2.y(setModifier, composer, supportMaterialized);
             app.common2.O_2.t("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", smallGap, profile,
-                    h0.e_2.d(82199304, new d4.l_2(profile, context, onOpenRules, onOpenUpdate, ui), composer), composer,
+                    h0.e_2.d(82199304, new app.ui.screens3.ScreenContentLambda(profile, context, onOpenRules, onOpenUpdate, ui), composer), composer,
                     sectionFlags);
             // dirty1 >> 21 & 0x70 moves onLogoutClick from bits 25-27 to slot 1.
             app.common2.O_2.r(profile, onLogoutClick, composer, dirty1 & 0xe | dirty1 >> 21 & 0x70);
@@ -3029,7 +3029,7 @@ public final class ResultContractParser extends Z1.B_2 {
                 colorScheme.X = defaults;
             }
             W.k_2 colors = defaults.a(container, content, disabledContainer, disabledContent);
-            h0.d_2 buttonContent = h0.e_2.d(-1153467353, new w3.e_2(loading, content, text, usedStyle, usedIcon),
+            h0.d_2 buttonContent = h0.e_2.d(-1153467353, new app.screen.FilledButtonContent(loading, content, text, usedStyle, usedIcon),
                     composer);
             int shifted = dirty2 >> 3;
             H1_2.e(onClick, modifier, clickable, shape, colors, null, null, null, null, buttonContent, composer,
@@ -3154,7 +3154,7 @@ public final class ResultContractParser extends Z1.B_2 {
                     0.0F, minHeight, 1), minHeight, 0.0F, 2);
             f0_2 defaultPadding = W.l_2.a;
             W.k_2 colors = W.l_2.h(0L, color, A3.a_2.t, composer, 5);
-            h0.d_2 content = h0.e_2.d(1402353463, new w3.f_2(text, color, textStyle, usedIcon, iconSpacing, iconSize),
+            h0.d_2 content = h0.e_2.d(1402353463, new app.screen.TextButtonContent(text, color, textStyle, usedIcon, iconSpacing, iconSize),
                     composer);
             int shifted = dirty2 >> 3;
             H1_2.l(onClick, sized, enabled, null, colors, null, null, usedPadding, null, content, composer,

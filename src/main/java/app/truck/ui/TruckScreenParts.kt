@@ -29,16 +29,6 @@ import androidx.compose.ui.unit.dp
  * (j3, A4, C4, O2, d4, M, w3, u4, z4 ...) keep what their caller captured and hand it on here.
  */
 
-/** The small bar at the top of a bottom sheet. */
-@Composable
-fun SheetHandle(color: Long) {
-    Box(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp),
-    ) {
-        Box(Modifier.size(36.dp, 4.dp).background(Color(color), RoundedCornerShape(2.dp)))
-    }
-}
-
 /** The markets sheet body: its title, then one chip per market that opens it. */
 @Composable
 fun MarketsList(
@@ -96,22 +86,6 @@ fun ShimmerRows(brush: s0.n_2, rows: Int, rowHeight: Int) {
     }
 }
 
-/** A button's label; a loading button shows a small progress indicator instead. */
-@Composable
-fun ButtonLabel(text: String, color: Long, style: V0.P_2?, icon: y0.e_2?, loading: Boolean, iconSpacing: Float, iconSize: Float) {
-    if (loading) {
-        CircularProgressIndicator(modifier = Modifier.size(20.dp).testTag("button_loading"))
-        return
-    }
-    Row {
-        if (icon != null) {
-            Icon(icon, null, modifier = Modifier.size(iconSize.dp), tint = Color(color))
-            Spacer(Modifier.width(iconSpacing.dp))
-        }
-        Text(text, color = Color(color), style = style)
-    }
-}
-
 /** A top bar with a back action and a title. */
 @Composable
 fun BackTitleBar(title: String, onBack: (() -> Any?)?, background: Long, textColor: Long, border: Long) {
@@ -125,14 +99,6 @@ fun BackTitleBar(title: String, onBack: (() -> Any?)?, background: Long, textCol
             Text(title, color = Color(textColor))
         }
         HorizontalDivider(color = Color(border))
-    }
-}
-
-/** A labelled row that runs onClick when tapped (a menu entry of the account sections). */
-@Composable
-fun MenuRow(label: String, textColor: Long, tag: String, onClick: () -> Any?) {
-    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).testTag(tag).clickable { onClick() }) {
-        Text(label, color = Color(textColor))
     }
 }
 
@@ -177,21 +143,6 @@ fun PersonalInfoBody(palette: m5.a_2, onBack: () -> Any?, shimmer: s0.n_2, state
     }
 }
 
-/** A bottom sheet's question with its confirm and dismiss actions. */
-@Composable
-fun ConfirmSheetBody(question: String, confirmText: String, dismissText: String, textColor: Long, accent: Long,
-    onConfirm: () -> Any?, onDismiss: () -> Any?) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(question, color = Color(textColor))
-        Spacer(Modifier.height(16.dp))
-        Row(modifier = Modifier.fillMaxWidth()) {
-            Text(confirmText, color = Color(accent), modifier = Modifier.testTag("confirm").clickable { onConfirm() }.padding(12.dp))
-            Spacer(Modifier.width(24.dp))
-            Text(dismissText, color = Color(textColor), modifier = Modifier.testTag("dismiss").clickable { onDismiss() }.padding(12.dp))
-        }
-    }
-}
-
 /** A button's text in the button's own content colour. */
 @Composable
 fun PlainLabel(text: String) {
@@ -202,92 +153,4 @@ fun PlainLabel(text: String) {
 @Composable
 fun ShimmerCell(modifier: Modifier, brush: s0.n_2) {
     Box(modifier.height(120.dp).background(brush, RoundedCornerShape(12.dp)).testTag("shimmer"))
-}
-
-/** The support section of the account menu: the rules and the app update entries. */
-@Composable
-fun SupportSection(textColor: Long, onOpenRules: () -> Any?, onOpenUpdate: () -> Any?) {
-    MenuRow("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", textColor, "menu_rules", onOpenRules)
-    MenuRow("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647", textColor, "menu_update", onOpenUpdate)
-}
-
-/** A titled text field bound to a text state: each edit goes to the state and to onChange. */
-@Composable
-fun TitledTextField(title: String, titleColor: Long, textColor: Long, text: androidx.compose.runtime.MutableState<String>,
-    onChange: (String) -> Any?) {
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
-        Text(title, color = Color(titleColor))
-        androidx.compose.foundation.text.BasicTextField(
-            value = text.value,
-            onValueChange = {
-                text.value = it
-                onChange(it)
-            },
-            modifier = Modifier.fillMaxWidth().testTag(title),
-        )
-    }
-}
-
-/**
- * The cargo status screen's body: the agreed cargo's route, the question whether it was carried with
- * one row per answer (the picked one framed in its colour), and the send button, enabled once an
- * answer is picked and while nothing is being sent. A failed load or send shows its message.
- */
-@Composable
-fun CargoStatusBody(
-    scroll: androidx.compose.foundation.ScrollState,
-    loading: Boolean,
-    loadError: String?,
-    sendError: String?,
-    textColor: Long,
-    secondaryText: Long,
-    negative: Long,
-    surface: Long,
-    border: Long,
-    accent: Long,
-    onAccent: Long,
-    origin: String,
-    destination: String,
-    options: List<z4.e_2>,
-    selected: app.driver.cargo.CargoCarriedStatus?,
-    onSelect: (app.driver.cargo.CargoCarriedStatus) -> Any?,
-    sending: Boolean,
-    onSend: () -> Any?,
-) {
-    Column(modifier = Modifier.fillMaxWidth().verticalScroll(scroll).padding(16.dp)) {
-        if (loading) {
-            CircularProgressIndicator(modifier = Modifier.testTag("status_loading"))
-        }
-        loadError?.let { Text(it, color = Color(negative), modifier = Modifier.testTag("status_load_error")) }
-        Column(modifier = Modifier.fillMaxWidth().border(1.dp, Color(border), RoundedCornerShape(12.dp)).padding(12.dp)) {
-            Text("\u0645\u0628\u062f\u0623: $origin", color = Color(surface), modifier = Modifier.testTag("status_origin"))
-            Text("\u0645\u0642\u0635\u062f: $destination", color = Color(surface), modifier = Modifier.testTag("status_destination"))
-        }
-        Spacer(Modifier.height(16.dp))
-        Text("\u0622\u06cc\u0627 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u06cc\u062f\u061f", color = Color(textColor))
-        Spacer(Modifier.height(8.dp))
-        for (option in options) {
-            val picked = option.a == selected
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)
-                    .border(if (picked) 2.dp else 1.dp, Color(if (picked) option.d else border), RoundedCornerShape(12.dp))
-                    .testTag("status_option_" + option.a.name).clickable { onSelect(option.a) }.padding(12.dp),
-            ) {
-                Text(option.b, color = Color(if (picked) option.d else textColor))
-            }
-        }
-        sendError?.let { Text(it, color = Color(negative), modifier = Modifier.testTag("status_send_error")) }
-        Spacer(Modifier.height(16.dp))
-        val enabled = selected != null && !sending
-        Box(
-            modifier = Modifier.fillMaxWidth().background(Color(if (enabled) accent else secondaryText), RoundedCornerShape(12.dp))
-                .testTag("status_send").clickable(enabled = enabled) { onSend() }.padding(14.dp),
-        ) {
-            if (sending) {
-                CircularProgressIndicator(modifier = Modifier.size(20.dp))
-            } else {
-                Text("\u062b\u0628\u062a", color = Color(onAccent))
-            }
-        }
-    }
 }

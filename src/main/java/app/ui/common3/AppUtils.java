@@ -2211,7 +2211,7 @@ public abstract class AppUtils
             boolean invalid = composer.i(lifecycleState) | (dirty & 0x380) == 256 | composer.i(owner);
             Object effectSlot = composer.N();
             if (invalid || effectSlot == Z.n_2.a) {
-                effectSlot = new A.r_2(owner, lifecycleState, onEvent, 22);
+                effectSlot = new app.actions.ActionDispatcher(owner, lifecycleState, onEvent, 22);
                 composer.j0(effectSlot);
             }
             Z.b_2.d(owner, lifecycleState, (A8.c_2) effectSlot, composer);
