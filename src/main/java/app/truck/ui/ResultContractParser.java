@@ -2772,7 +2772,7 @@ public final class ResultContractParser extends Z1.B_2 {
             V_2 empty = Z.n_2.a;
             if (darkChanged || cached == empty) {
                 // The palette is rebuilt only when dark changes.
-                cached = new m5.a_2(dark ? A3.a_2.I : A3.a_2.m, dark ? A3.a_2.J : A3.a_2.n, dark ? A3.a_2.i0 : A3.a_2.Y,
+                cached = new app.ui.palette.ThemeColors(dark ? A3.a_2.I : A3.a_2.m, dark ? A3.a_2.J : A3.a_2.n, dark ? A3.a_2.i0 : A3.a_2.Y,
                         dark ? A3.a_2.c1 : A3.a_2.b1);
                 composer.j0(cached);
             }
@@ -2791,7 +2791,7 @@ public final class ResultContractParser extends Z1.B_2 {
             A8.e_2 load = (A8.e_2) cachedLoad;
             composer.q(false);
             Z.b_2.g(load, composer, unit);
-            Z.b_2.a(t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(611707974, new M.d_2(palette, onBack, shimmer, uiState, 4),
+            Z.b_2.a(t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(611707974, new app.ui.catalog.CatalogScreenContent(palette, onBack, shimmer, uiState, 4),
                     composer), composer, 56);
         }
         s0_2 scope = composer.u();

@@ -102,47 +102,6 @@ fun BackTitleBar(title: String, onBack: (() -> Any?)?, background: Long, textCol
     }
 }
 
-/** A bordered box around a label and its value. */
-@Composable
-fun LabeledValue(label: String, value: String, labelColor: Long, valueColor: Long, border: Long, tag: String) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).border(1.dp, Color(border), RoundedCornerShape(8.dp))
-            .padding(12.dp),
-    ) {
-        Text(label, color = Color(labelColor))
-        Text(value, color = Color(valueColor), modifier = Modifier.testTag(tag))
-    }
-}
-
-/**
- * The personal information screen's body (route account/profile_data): a bar with the way back,
- * then the signed-in user's name, phone and national id as the server has them; shimmer rows while
- * loading and the error text when the load failed.
- */
-@Composable
-fun PersonalInfoBody(palette: m5.a_2, onBack: () -> Any?, shimmer: s0.n_2, state: k5.PersonalInfoUiState) {
-    Column(modifier = Modifier.background(Color(palette.a))) {
-        BackTitleBar("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc", onBack, palette.a, palette.b, palette.d)
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            val profile = state.profile
-            when {
-                state.isLoading && profile == null -> ShimmerRows(shimmer, 3, 56)
-                profile == null -> Text(state.error ?: "", color = Color(palette.b), modifier = Modifier.testTag("profile_error"))
-                else -> {
-                    val name = listOfNotNull(profile.firstName, profile.lastName).joinToString(" ")
-                    LabeledValue("\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", name,
-                        palette.c, palette.b, palette.d, "profile_name")
-                    LabeledValue("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", profile.phoneNumber ?: "",
-                        palette.c, palette.b, palette.d, "profile_phone")
-                    LabeledValue("\u06a9\u062f \u0645\u0644\u06cc", profile.nationalId ?: "\u062b\u0628\u062a \u0646\u0634\u062f\u0647",
-                        palette.c, palette.b, palette.d, "profile_national_id")
-                    state.error?.let { Text(it, color = Color(palette.b), modifier = Modifier.testTag("profile_error")) }
-                }
-            }
-        }
-    }
-}
-
 /** A button's text in the button's own content colour. */
 @Composable
 fun PlainLabel(text: String) {
