@@ -1,7 +1,7 @@
 package m5;
 
 /** Colours of the personal-info screen's summary rows: background, value text, label text, divider. */
-public final class a_2 {
+public class a_2 {
     public final long a;
     public final long b;
     public final long c;
