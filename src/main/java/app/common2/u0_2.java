@@ -6,7 +6,7 @@ package app.common2;
  */
 public final class u0_2 implements A8.e_2 {
     public final app.account.ProfileColors profile;
-    public final k5.v_2 ui;
+    public final app.account.AccountUiState ui;
     public final A8.a_2 onOpenProfile;
     public final A8.a_2 onOpenProfileData;
     public final A8.a_2 onOpenSettings;
@@ -16,7 +16,7 @@ public final class u0_2 implements A8.e_2 {
     public final A8.a_2 onLogoutClick;
     public final int changed;
 
-    public u0_2(app.account.ProfileColors profile, k5.v_2 ui, A8.a_2 onOpenProfile, A8.a_2 onOpenProfileData, A8.a_2 onOpenSettings, A8.a_2 onOpenNotifications, A8.a_2 onOpenRules, A8.a_2 onOpenUpdate, A8.a_2 onLogoutClick, int changed) {
+    public u0_2(app.account.ProfileColors profile, app.account.AccountUiState ui, A8.a_2 onOpenProfile, A8.a_2 onOpenProfileData, A8.a_2 onOpenSettings, A8.a_2 onOpenNotifications, A8.a_2 onOpenRules, A8.a_2 onOpenUpdate, A8.a_2 onLogoutClick, int changed) {
         this.profile = profile;
         this.ui = ui;
         this.onOpenProfile = onOpenProfile;

@@ -2,7 +2,6 @@ package app.truck.ui;
 
 import B.U;
 
-import F.A0_2;
 
 import L0.t0_2;
 
@@ -40,7 +39,6 @@ import androidx.lifecycle.k0_2;
 import com.gh.ranyaar.R;
 
 import app.common2.C0_2;
-import app.common2.Y_2;
 import app.common2.c0_2;
 import app.common2.e0_2;
 import app.common2.o0_2;
@@ -261,7 +259,7 @@ public final class ResultContractParser extends Z1.B_2 {
             // dirty & 0xe passes catalog's slot on. dirty >> 6 & 0x70 moves onRetry from slot 3
             // (bits 10-12) to slot 1 (bits 4-6), its position in CatalogState. 0xd80 fills fixed
             // bits for the remaining slots.
-            CatalogState(catalog, onRetry, countOf, h0.e_2.d(-1087866275, new app.binding.N_2(bodyIcons, pickedIds, onPick),
+            CatalogState(catalog, onRetry, countOf, h0.e_2.d(-1087866275, new app.binding.ItemRowSource(bodyIcons, pickedIds, onPick),
                     composer), composer, dirty & 0xe | 0xd80 | dirty >> 6 & 0x70);
         }
         s0_2 scope = composer.u();
@@ -1215,7 +1213,7 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             A8.c_2 countOf = (A8.c_2) cached;
             composer.q(false);
-            CatalogState(catalog, onRetry, countOf, h0.e_2.d(217973674, new app.binding.M_2(bodyIcons, picked, onToggle,
+            CatalogState(catalog, onRetry, countOf, h0.e_2.d(217973674, new app.binding.ItemRowLoader(bodyIcons, picked, onToggle,
                     truckTypeId), composer), composer, dirty & 0xe | 0xc00 | dirty >> 9 & 0x70);
         }
         s0_2 scope = composer.u();
@@ -1600,7 +1598,7 @@ public final class ResultContractParser extends Z1.B_2 {
             boolean openInvalid = composer.i(truck) | openChanged;
             Object cachedOpen = composer.N();
             if (openInvalid || cachedOpen == empty) {
-                cachedOpen = new Y_2(onOpen, 17, truck);
+                cachedOpen = new app.common2.DispatchAction(onOpen, 17, truck);
                 composer.j0(cachedOpen);
             }
             A8.a_2 open = (A8.a_2) cachedOpen;
@@ -1794,7 +1792,7 @@ public final class ResultContractParser extends Z1.B_2 {
             boolean invalid = (dirty & 0x380) == 256 | (composer.i(current) | composer.i(bodyIcons));
             Object cached = composer.N();
             if (invalid || cached == Z.n_2.a) {
-                cached = new app.binding.K_2(current, bodyIcons, onRemove, 0);
+                cached = new app.binding.ActionHandler(current, bodyIcons, onRemove, 0);
                 composer.j0(cached);
             }
             A8.c_2 listContent = (A8.c_2) cached;
@@ -2152,7 +2150,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.q(false);
             String error = app.cargo3.FreightUtils.validateCount(countState.h(), type);
             c0_2.f("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646", onDismiss, false, null, 0.0F,
-                    h0.e_2.d(654175466, new A0_2(range, error, onConfirm, countState, 9), composer), composer,
+                    h0.e_2.d(654175466, new app.pages.ContentLambda(range, error, onConfirm, countState, 9), composer), composer,
                     dirty1 >> 3 & 0x70 | 0x30186, 24);
         }
         s0_2 scope = composer.u();
@@ -2800,7 +2798,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
     }
 
-    public static final void ProfileMenuSections(app.account.ProfileColors profile, k5.v_2 ui, A8.a_2 onOpenProfile,
+    public static final void ProfileMenuSections(app.account.ProfileColors profile, app.account.AccountUiState ui, A8.a_2 onOpenProfile,
             A8.a_2 onOpenProfileData, A8.a_2 onOpenSettings, A8.a_2 onOpenNotifications, A8.a_2 onOpenRules,
             A8.a_2 onOpenUpdate, A8.a_2 onLogoutClick, Z.s_2 composer, int changed) {
         B8.l_2.f(ui, "ui");
@@ -2869,7 +2867,7 @@ public final class ResultContractParser extends Z1.B_2 {
             K0.h_2 setModifier = K0.j_2.d;
             Z.b_2.y(setModifier, composer, materialized);
             float largeGap = 8;
-            h0.d_2 accountContent = h0.e_2.d(-266103150, new A0_2(profile, onOpenProfileData, onOpenProfile, ui, 6),
+            h0.d_2 accountContent = h0.e_2.d(-266103150, new app.pages.ContentLambda(profile, onOpenProfileData, onOpenProfile, ui, 6),
                     composer);
             // dirty1 << 6 & 0x380 moves profile from slot 0 to slot 2, its argument position in
             // O_2.t.
