@@ -32,12 +32,10 @@ import route.RoutePointType;
 
 import app.ui.screens.ScreenLambda;
 
-import shimmer.ShimmerKt;
 
 import theme.AppColors;
-import theme.AppColorsKt;
 
-import trip.TripViewModel;
+import app.places.TripViewModel;
 
 import waybill.WaybillCardDimens;
 import app.waybill.ui.WaybillColors;
@@ -236,7 +234,7 @@ public final class ScreenSectionLambda implements A8.f_2 {
                         Z.b_2.y(K0.j_2.d, composer, nodeModifier);
                         // Only ORIGIN gets step 1 and the first label. Every other RoutePointType,
                         // null included, gets step 2 and the second label.
-                        ScreenComposablesKt.StepLabel(pointType == RoutePointType.ORIGIN ? 1 : 2,
+                        f4.ScreenComposablesKt.StepLabel(pointType == RoutePointType.ORIGIN ? 1 : 2,
                                 pointType == RoutePointType.ORIGIN ? "محل بارگیری" : "محل تخلیه", false, null, composer,
                                 384, 8);
                         composer.Y(287916457);
@@ -321,7 +319,7 @@ public final class ScreenSectionLambda implements A8.f_2 {
                         composer.T();
                     } else {
                         r0_2[] providedValues = new r0_2[2];
-                        a1_2 localAppColors = AppColorsKt.LocalAppColors;
+                        a1_2 localAppColors = t4.l_2.c;
                         AppColors colors = (AppColors) this.captured1;
                         providedValues[0] = localAppColors.a(colors);
                         // Same two-value setup as kind 1, but it provides the captured AppColors
@@ -399,17 +397,17 @@ public final class ScreenSectionLambda implements A8.f_2 {
                         float titleWidth = 120;
                         float titleHeight = 16;
                         s0.B_2 brush = (s0.B_2) this.captured2;
-                        ShimmerKt.ShimmerPlaceholder(brush, titleWidth, titleHeight, null, composer, 432, 8);
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, titleWidth, titleHeight, null, composer, 432, 8);
                         float smallSpacing = 10;
                         y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
                         float subtitleWidth = 150;
                         float subtitleHeight = 12;
-                        ShimmerKt.ShimmerPlaceholder(brush, subtitleWidth, subtitleHeight, null, composer, 432, 8);
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, subtitleWidth, subtitleHeight, null, composer, 432, 8);
                         // Closes the title column; the q(true) after the 76 by 24 placeholder
                         // closes the header row.
                         composer.q(true);
                         y.e_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                        ShimmerKt.ShimmerPlaceholder(brush, 76, 24, (E.d_2) this.captured3, composer, 432, 0);
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, 76, 24, (E.d_2) this.captured3, composer, 432, 0);
                         composer.q(true);
                         // titleHeight (16) doubles as the gap above the route row and above the
                         // divider.
@@ -457,11 +455,11 @@ public final class ScreenSectionLambda implements A8.f_2 {
                         }
                         Z.b_2.y(setModifier, composer, dotsNodeModifier);
                         float dotSize = WaybillCardDimens.dotSize;
-                        ShimmerKt.ShimmerPlaceholder(brush, dotSize, dotSize, E.e_2.a, composer, 432, 0);
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, dotSize, dotSize, E.e_2.a, composer, 432, 0);
                         float cornerRadius = 2;
                         // cornerRadius (2) is also the divisor in the label offset below. Changing
                         // it shifts the labels as well as rounding the second dot.
-                        ShimmerKt.ShimmerPlaceholder(brush, dotSize, dotSize, E.e_2.b(cornerRadius), composer, 432, 0);
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, dotSize, dotSize, E.e_2.b(cornerRadius), composer, 432, 0);
                         // Closes the dots column before the spacer that separates it from the
                         // labels box.
                         composer.q(true);
@@ -527,7 +525,7 @@ public final class ScreenSectionLambda implements A8.f_2 {
                                 o.D_2.n(labelKey, composer, labelKey, labelSetKeyHash);
                             }
                             Z.b_2.y(K0.j_2.d, composer, labelNodeModifier);
-                            ShimmerKt.ShimmerPlaceholder(brush, labelWidth, 14, null, composer, 384, 8);
+                            app.truck.ui.ResultContractParser.ShimmerBox(brush, labelWidth, 14, null, composer, 384, 8);
                             composer.q(true);
                         }
                         // All four closes in the route section must come before the next spacer,
@@ -584,9 +582,9 @@ public final class ScreenSectionLambda implements A8.f_2 {
                         Z.b_2.y(detailsSetModifier, composer, leftNodeModifier);
                         // smallSpacing (10) is the height of this line, and subtitleHeight (12) is
                         // the gap under it.
-                        ShimmerKt.ShimmerPlaceholder(brush, 56, smallSpacing, null, composer, 432, 8);
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, 56, smallSpacing, null, composer, 432, 8);
                         y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, subtitleHeight));
-                        ShimmerKt.ShimmerPlaceholder(brush, 100, 14, null, composer, 432, 8);
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, 100, 14, null, composer, 432, 8);
                         composer.q(true);
                         y.e_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                         y.v_2 rightPolicy = y.u_2.a(detailsColumnArrangement, columnAlignment, composer, 0);
@@ -605,9 +603,9 @@ public final class ScreenSectionLambda implements A8.f_2 {
                             o.D_2.n(rightKey, composer, rightKey, detailsSetKeyHash);
                         }
                         Z.b_2.y(detailsSetModifier, composer, rightNodeModifier);
-                        ShimmerKt.ShimmerPlaceholder(brush, 32, smallSpacing, null, composer, 432, 8);
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, 32, smallSpacing, null, composer, 432, 8);
                         y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, subtitleHeight));
-                        ShimmerKt.ShimmerPlaceholder(brush, WaybillCardDimens.badgeWidth, WaybillCardDimens.badgeHeight,
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, WaybillCardDimens.badgeWidth, WaybillCardDimens.badgeHeight,
                                 E.e_2.b(4), composer, 432, 0);
                         // Closes the right column, and the next q(true) closes the details row.
                         // Both must come before the divider so it spans the card.
@@ -615,7 +613,7 @@ public final class ScreenSectionLambda implements A8.f_2 {
                         composer.q(true);
                         y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, titleHeight));
                         // The divider takes its color from the captured WaybillColors.
-                        H1_2.f(null, 1, ((WaybillColors) this.captured1).divider, composer, 48, 1);
+                        H1_2.f(null, 1, ((WaybillColors) this.captured1).borderColor, composer, 48, 1);
                         y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                         l0.p_2 footerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         l0_2 footerPolicy = j0_2.a(detailsArrangement, rowAlignment, composer, 48);
@@ -653,13 +651,13 @@ public final class ScreenSectionLambda implements A8.f_2 {
                             o.D_2.n(footerColumnKey, composer, footerColumnKey, detailsSetKeyHash);
                         }
                         Z.b_2.y(detailsSetModifier, composer, footerColumnModifier);
-                        ShimmerKt.ShimmerPlaceholder(brush, 64, smallSpacing, null, composer, 432, 8);
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, 64, smallSpacing, null, composer, 432, 8);
                         y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
-                        ShimmerKt.ShimmerPlaceholder(brush, 110, titleHeight, null, composer, 432, 8);
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, 110, titleHeight, null, composer, 432, 8);
                         // Closes the footer column; the q(true) after the button closes the footer
                         // row.
                         composer.q(true);
-                        ShimmerKt.ShimmerPlaceholder(brush, 132, WaybillCardDimens.buttonHeight,
+                        app.truck.ui.ResultContractParser.ShimmerBox(brush, 132, WaybillCardDimens.buttonHeight,
                                 WaybillCardDimens.buttonShape, composer, 3504, 0);
                         composer.q(true);
                     }
