@@ -49,7 +49,6 @@ import app.sheets.BottomSheetContent;
 import app.theme.AppColors;
 import app.theme.TextStyles;
 
-import app.ui.compose.ComposeScreens;
 
 import app.update.ViewModelActions;
 
@@ -507,8 +506,8 @@ public final class ScreenContentLambda implements A8.f_2 {
                     } else {
                         l0.p_2 formModifier = y.w_2.a($this$CargoSheet,
                                 localModifier);
-                        l0.p_2 scrolledModifier = ComposeScreens.scrollModifierNoFill(
-                                formModifier, ComposeScreens.rememberScrollStateHolder(composer));
+                        l0.p_2 scrolledModifier = app.truck.ui.ResultContractParser.scrollModifierNoFill(
+                                formModifier, app.truck.ui.ResultContractParser.rememberScrollStateHolder(composer));
                         float horizontalPadding = 16;
                         l0.p_2 listModifier = androidx.compose.foundation.layout.a_2.p(
                                 scrolledModifier, horizontalPadding, 0.0F, 2);
@@ -751,7 +750,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         return unit;
                     } else {
                         l0.p_2 contentModifier = y.w_2.a($this$CargoStepScaffold, localModifier);
-                        l0.p_2 scrolledModifier = ComposeScreens.scrollModifierNoFill(contentModifier, ComposeScreens.rememberScrollStateHolder(composer));
+                        l0.p_2 scrolledModifier = app.truck.ui.ResultContractParser.scrollModifierNoFill(contentModifier, app.truck.ui.ResultContractParser.rememberScrollStateHolder(composer));
                         float stepSpacing = 16;
                         l0.p_2 stepModifier = androidx.compose.foundation.layout.a_2.r(scrolledModifier, 0.0F, 9, 0.0F, stepSpacing, 5);
                         y.v_2 modifier4 = y.u_2.a(y.l_2.g(stepSpacing), l0.c_2.D, composer, 6);
@@ -773,7 +772,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         }
                         Z.b_2.y(K0.j_2.d, composer, maxInputLength);
                         l0.p_2 contentModifier1 = androidx.compose.foundation.layout.a_2.p(localModifier, stepSpacing, 0.0F, 2);
-                        ScreenComposablesKt.StepLabel(4, "\u0686\u0647 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f \u061f", true, contentModifier1, composer, 3510, 0);
+                        f4.ScreenComposablesKt.StepLabel(4, "\u0686\u0647 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f \u061f", true, contentModifier1, composer, 3510, 0);
                         // secondCapture, thirdCapture and fourthCapture are read here as
                         // SearchOutcome, Set and Map. A slot holding anything else throws
                         // ClassCastException.
@@ -805,7 +804,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         A8.c_2 onToggle = (A8.c_2) spinnerPlaceholder;
                         composer.q(false);
                         String colorIndex = (String) firstCapture;
-                        ComposeScreens.CatalogList(searchOutcome, colorIndex, dirty1, isChecked, maxInputLength1, onToggle, composer, 196608);
+                        app.truck.ui.ResultContractParser.CatalogList(searchOutcome, colorIndex, dirty1, isChecked, maxInputLength1, onToggle, composer, 196608);
                         composer.q(true);
                         return unit;
                     }
@@ -831,7 +830,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         return unit;
                     } else {
                         l0.p_2 contentModifier = y.w_2.a($this$CargoStepScaffold, localModifier);
-                        l0.p_2 scrolledModifier = ComposeScreens.scrollModifierNoFill(contentModifier, ComposeScreens.rememberScrollStateHolder(composer));
+                        l0.p_2 scrolledModifier = app.truck.ui.ResultContractParser.scrollModifierNoFill(contentModifier, app.truck.ui.ResultContractParser.rememberScrollStateHolder(composer));
                         float stepSpacing = 16;
                         l0.p_2 stepModifier = androidx.compose.foundation.layout.a_2.r(scrolledModifier, 0.0F, 9, 0.0F, stepSpacing, 5);
                         y.v_2 modifier4 = y.u_2.a(y.l_2.g(stepSpacing), l0.c_2.D, composer, 6);
@@ -853,7 +852,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         }
                         Z.b_2.y(K0.j_2.d, composer, maxSteps);
                         l0.p_2 configScale = androidx.compose.foundation.layout.a_2.p(localModifier, stepSpacing, 0.0F, 2);
-                        ScreenComposablesKt.StepLabel(4, "\u0686\u0647 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f \u061f", true, configScale, composer, 3510, 0);
+                        f4.ScreenComposablesKt.StepLabel(4, "\u0686\u0647 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f \u061f", true, configScale, composer, 3510, 0);
                         Z0_2 steps = (Z0_2) destinationQueryState;
                         // The draft state must hold a non-null CreateCargoDraft, because reading
                         // bodyRequirements from null throws NullPointerException. The list is read
@@ -874,7 +873,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         }
                         A8.c_2 onRequirementToggle = (A8.c_2) maxWeight;
                         composer.q(false);
-                        ComposeScreens.RequirementsList(animation, configElevation, onRequirementToggle, composer, 0);
+                        app.truck.ui.ResultContractParser.RequirementChips(animation, configElevation, onRequirementToggle, composer, 0);
                         SearchOutcome animation1 = (SearchOutcome) ((Z0_2) destinationsState).getValue();
                         List drawerTop = ((CreateCargoDraft) steps.getValue()).bodyRequirements;
                         Map isChecked = (Map) isOriginLocked1.getValue();
@@ -902,7 +901,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         }
                         A8.e_2 maxTitleLength = (A8.e_2) wizardContainerContent;
                         composer.q(false);
-                        ComposeScreens.RequirementsCatalog(animation1, drawerTop, isChecked, maxLines1, maxTitleLength, composer, 0);
+                        app.truck.ui.ResultContractParser.RequirementsCatalog(animation1, drawerTop, isChecked, maxLines1, maxTitleLength, composer, 0);
                         composer.q(true);
                         return unit;
                     }
