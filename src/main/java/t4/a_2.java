@@ -5,7 +5,8 @@ package t4;
  * cast the t4.l_2.c local to, with the letter names they read: b background, c, f, h, l and m text,
  * d, i and p lines and borders, e, n and s accent, g track, j and k secondary text, o_3 selected
  * fill, x disabled (placeholder), z surface. theme.AppColors is the same set under another name, and
- * t4.AppColors and app.cargotheme.CargoPalette carry further readable names; the values the local
+ * t4.AppColors, app.cargotheme.CargoPalette, palette.AppColorScheme and app.ui.theme.AppThemeTokens
+ * carry further readable names; the values the local
  * holds are built as the last of these, so every name reads them.
  */
 public class a_2 extends theme.AppColors {

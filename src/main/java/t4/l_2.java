@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.TextUnit;
  * bits (2 = lineHeight unspecified, 4 = no font weight).
  */
 public final class l_2 {
-    public static final a1_2 c = new a1_2(() -> app.cargotheme.CargoPalette.light);
+    public static final a1_2 c = new a1_2(() -> app.ui.theme.AppThemeTokens.light);
 
     private l_2() {
     }

@@ -5,9 +5,6 @@ package app.cargotheme;
  * (selected fill) and tint (accent), title and body text, and the back box's fill (track) and text.
  */
 public class CargoPalette extends t4.AppColors {
-    /** The colours the t4.l_2.c local holds when nothing provides it: the light set. */
-    public static final CargoPalette light = new CargoPalette(false);
-
     public final long iconBackground;
     public final long iconTint;
     public final long titleColor;

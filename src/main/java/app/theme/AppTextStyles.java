@@ -1,0 +1,12 @@
+package app.theme;
+
+/** The app's text style builder (t4.l_2.c) under the name some labels call it by. */
+public final class AppTextStyles {
+    private AppTextStyles() {
+    }
+
+    public static V0.P_2 textStyle(long fontSize, long lineHeight, androidx.compose.ui.text.font.FontWeight fontWeight,
+            int defaults) {
+        return t4.l_2.c(fontSize, lineHeight, fontWeight, defaults);
+    }
+}
