@@ -3,4 +3,10 @@ package r;
 
 public final class y0_2 {
     public final Z.a0_2 l = Z.b_2.u(0L);
+
+    /** The transition's animations (its _animations list). */
+    public final java.util.List<v0_2> i = new java.util.ArrayList<>();
+
+    /** The transition's child transitions (its _transitions list). */
+    public final java.util.List<y0_2> j = new java.util.ArrayList<>();
 }

@@ -21,4 +21,12 @@ public final class r0_2 {
     public int R0() {
         return spacingPx;
     }
+
+    /** The marquee's scroll offset in pixels. */
+    public final r.c_2 Q = new r.c_2(0.0F);
+
+    /** The direction the content scrolls in: 1 left to right, -1 right to left (the layout direction of this host is Ltr). */
+    public float Q0() {
+        return 1.0F;
+    }
 }
