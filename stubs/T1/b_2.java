@@ -76,4 +76,9 @@ public final class b_2 {
     public String toString() {
         return a.toString();
     }
+
+    /** MutablePreferences.set(key, value), Kotlin's preferences[key] = value. */
+    public void set(d_2 key, Object value) {
+        d(key, value);
+    }
 }

@@ -1,8 +1,8 @@
 package app.actions2
 
-suspend fun HomeScreenState.clearFlag() {
-    noticePrompt.dismiss()
-    showNotice.value = false
+suspend fun LocationPermissionHandler.clearFlag() {
+    settingsSheetState.hide()
+    isSettingsPromptedState.value = false
     // The notice is hidden first, so it doesn't stay visible during the refresh.
-    refresh()
+    checkAndRequestLocation()
 }

@@ -1,8 +1,8 @@
 package app.actions2
 
-suspend fun HomeScreenState.clearFlagSave() {
-    noticePrompt.dismiss()
-    showNotice.value = false
+suspend fun LocationPermissionHandler.clearFlagSave() {
+    settingsSheetState.hide()
+    isSettingsPromptedState.value = false
     // Unlike clearFlag, this ends with load(false) instead of refresh().
-    load(false)
+    setSheetOpen(false)
 }

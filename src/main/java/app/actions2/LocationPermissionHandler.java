@@ -6,7 +6,7 @@ import collections.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import jobs.Delay;
 import location.LocationHelper;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import runtime.ComposeUtils;
 import runtime.DerivedState;
 import runtime.MutableFlagState;

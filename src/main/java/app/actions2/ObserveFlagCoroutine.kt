@@ -1,7 +1,9 @@
 package app.actions2
 
+import storage.read
+
 suspend fun observeFlag(viewModel: LocationPermissionHandler, controller: CargoViewModel) {
     // Copies the stored value into the handler's permission-requested flag.
     val isAlreadyRequested = controller.cargoUiPrefsStore.read()
-    viewModel.isPermissionRequested.value = isAlreadyRequested
+    viewModel.isPermissionRequestedState.value = isAlreadyRequested
 }

@@ -5,10 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 
-suspend fun HomeScreenState.openAppSettings(context: Context) {
-    permissionPrompt.dismiss()
-    showPermissionRationale.value = false
-    showPermissionDialog.value = false
+suspend fun LocationPermissionHandler.openAppSettings(context: Context) {
+    permissionSheetState.hide()
+    isRationaleShownState.value = false
+    isDialogShownState.value = false
 
     // The "package" URI opens this app's own details page in system settings, where permissions
     // can be granted.

@@ -4,8 +4,8 @@ import android.Manifest
 import kotlinx.coroutines.delay
 
 suspend fun requestPermission(viewModel: LocationPermissionHandler) {
-    val values = viewModel.isRationaleShown
-    if (!values.value )return
+    val values = viewModel.isRationaleShownState
+    if (!(values.value as Boolean))return
     // Cleared before the delay, so a repeated call returns instead of launching again.
     values.value = false
     delay(1000)

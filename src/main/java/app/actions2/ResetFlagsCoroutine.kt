@@ -1,9 +1,9 @@
 package app.actions2
 
-suspend fun HomeScreenState.resetFlags() {
-    permissionPrompt.dismiss()
-    showPermissionRationale.value = false
-    showPermissionDialog.value = false
+suspend fun LocationPermissionHandler.resetFlags() {
+    permissionSheetState.hide()
+    isRationaleShownState.value = false
+    isDialogShownState.value = false
     // Both permission flags are cleared before load(false) runs.
-    load(false)
+    setSheetOpen(false)
 }
