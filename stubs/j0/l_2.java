@@ -17,4 +17,7 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** openSnapshots: the ids of the snapshots taken and not yet applied or disposed (changed under the lock c). */
+    public static androidx.compose.runtime.snapshots.SnapshotIdSet d = androidx.compose.runtime.snapshots.SnapshotIdSet.EMPTY;
 }

@@ -46,7 +46,7 @@ class CargoViewModel(
     private val settingsStore: SettingsStore = settingsStore
     private val cargoRepository: CargoRepository = cargoRepository
     private val loadRepository: CargoRepository = loadRepository
-    private val listHomeUpdateStorage: ListHomeUpdateStorage = listHomeUpdateStorage
+    @JvmField val listHomeUpdateStorage: ListHomeUpdateStorage = listHomeUpdateStorage
     val cargoUiPrefsStore: CargoUiPrefsStore = cargoUiPrefsStore
 
     /**
@@ -66,6 +66,7 @@ class CargoViewModel(
             null
         )
     )
+    @JvmField val state: MutableStateFlow<HomeUiState> = _state
     val stateFlow: StateFlow<HomeUiState> = _state.asStateFlow()
     /**
      * Eagerly starts sharing at creation, so the value is readable before anyone collects; it is
@@ -78,7 +79,7 @@ class CargoViewModel(
      * While true, loadHome returns early unless forceRefresh is set.
      */
     var initialized = false
-    var refreshing: Boolean? = null
+    @JvmField var refreshing: Boolean? = null
     init {
         loadHome(false)
     }

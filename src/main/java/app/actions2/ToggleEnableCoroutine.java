@@ -33,8 +33,8 @@ public final class ToggleEnableCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Only ever sets the flag to true; a hidden dialog leaves it unchanged. A non-Boolean
         // value fails the cast.
-        if (((Boolean) this.state.isDialogShown.getValue()).booleanValue()) {
-            this.state.isFirstLaunch.setValue(Boolean.TRUE);
+        if (((Boolean) this.state.isDialogShownState.getValue()).booleanValue()) {
+            this.state.isFirstLaunchState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

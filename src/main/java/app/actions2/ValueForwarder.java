@@ -88,13 +88,13 @@ public final class ValueForwarder implements A8.c_2 {
                 LoadCardUiModel loadCardUiModel = (LoadCardUiModel) obj;
                 B8.l_2.f(loadCardUiModel, "model");
                 // Only cardId is forwarded, not the model.
-                String cardId = loadCardUiModel.cardId;
+                String cardId = loadCardUiModel.id;
                 this.delegate.i(cardId);
                 return n8.A_2.a;
             case 12:
                 LoadCardUiModel loadCardUiModel2 = (LoadCardUiModel) obj;
                 B8.l_2.f(loadCardUiModel2, "model");
-                String cardId2 = loadCardUiModel2.cardId;
+                String cardId2 = loadCardUiModel2.id;
                 this.delegate.i(cardId2);
                 return n8.A_2.a;
             case 13:
