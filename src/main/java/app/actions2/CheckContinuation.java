@@ -1,7 +1,7 @@
 package app.actions2;
 
 import continuations.ContinuationImpl;
-import loads.LoadItem;
+import home.LoadItem;
 
 /**
  * Saves the suspended state of CargoViewModel.buildLoadRecord. label records where execution
@@ -24,6 +24,6 @@ public final class CheckContinuation extends ContinuationImpl {
       // marks the continuation as resumed
       this.label |= 0x80000000;
       // Re-enters buildLoadRecord with null and this continuation, so it resumes from label.
-      return CargoViewModel.buildLoadRecord(this.owner, null, this);
+      return this.owner.buildLoadRecord(null, this);
    }
 }

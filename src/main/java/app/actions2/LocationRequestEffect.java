@@ -1,8 +1,8 @@
 package app.actions2;
 
 import A8.Function1;
-import B3.StatusBarState;
-import B3.StatusBarStyle;
+import app.cargo.loading.CargoLoading;
+import app.cargo.loading.StatusBarStyle;
 import B8.Intrinsics;
 import Z.DisposableEffectScope;
 
@@ -24,7 +24,7 @@ public final class LocationRequestEffect implements Function1 {
         // Only index 0 gets a style, built from the negation of inverted; any other index stores
         // null.
         StatusBarStyle style = this.index == 0 ? new StatusBarStyle(!this.inverted, this.color) : null;
-        StatusBarState.statusBarStyle.setValue(style);
+        CargoLoading.loadingFlag.setValue(style);
         return new StatusBarEffectResult();
     }
 }

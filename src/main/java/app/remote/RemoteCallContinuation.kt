@@ -300,25 +300,13 @@ internal object RemoteCallContinuation {
 
     suspend fun fetchDriverCargo(y1: D_2, x: String) =
         (y1.t as DriverCargoApi)
-            .getCargo(x)
+            .getDriverCargo(x)
             .toDomain()
 
     suspend fun fetchDriverCargos(y1: D_2, x: DriverCargoQuery) =
         (y1.t as DriverCargoApi)
-            .getCargos(
-                origin = x.origin,
-                destination = x.destination,
-                ctName = x.ctName,
-                bargirCode = x.bargirCode,
-                capacityLoad = x.capacityLoad,
-                sortBy = x.sortBy,
-                sortDirection = x.sortDirection,
-                limit = x.limit,
-                cursor = x.cursor,
-                page = x.page,
-                status = x.status?.takeIf { it.isNotEmpty() },
-                driverId = x.driverId,
-            )
+            .getDriverCargos(x.limit, x.offset, x.cargoId, x.originProvinceId, x.originCityId, x.destinationProvinceId,
+                x.destinationCityId, x.locationLatitude, x.locationLongitude, x.locationRadiusKm, x.vehicleTypes as List<String>?, x.useMyTruck)
             .toDomain()
 
     suspend fun createCargo(y1: CargoRepository, x: CargoInput) =
