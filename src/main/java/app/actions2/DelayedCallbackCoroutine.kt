@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 suspend fun delayedCallback(
     delayFlag: Long,
-    resultCallback: Consumer<Int>,
+    resultCallback: Consumer<Int, *>,
     controller: CargoViewModel,
     doneCallback: ActionCallback
 ) {
