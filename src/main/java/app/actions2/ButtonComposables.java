@@ -43,7 +43,7 @@ public final class ButtonComposables implements Function3 {
                 // Worked mask: flags 16 give 16 & 17 = 16, so content is skipped when the composer
                 // allows skipping. Flags 17 or 0 give 17 or 0, so content is always drawn.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    HomeScreenUi.QuickEasyBanner(0, composer);
+                    HomeScreenUi.QuickEasyBanner(0, (Z.s_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import app.callbacks.ActionCallback
 import app.callbacks.Consumer
 import app.cargo.loading.LoadingStateHolder
 import app.location.LocationClient
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -15,12 +15,12 @@ suspend fun fetchLocation(
     viewModel: LocationPermissionHandler,
     messenger: LoadingStateHolder,
     locationClient: LocationClient,
-    successCallbackState: MutableState<Consumer<String>>,
+    successCallbackState: MutableState<Consumer<String, *>>,
     failureCallbackState: MutableState<ActionCallback>,
 ) {
     val bender2 = viewModel.pendingDestination
-    val isSettingsPrompted = viewModel.isSettingsPrompted
-    if (viewModel.showSettingsSheet.value && !isSettingsPrompted.value) {
+    val isSettingsPrompted = viewModel.isSettingsPromptedState
+    if (viewModel.showSettingsSheet.value as Boolean && !(isSettingsPrompted.value as Boolean)) {
         isSettingsPrompted.value = true
         try {
             // Null after 30 seconds, which takes the error branch.
@@ -34,7 +34,7 @@ suspend fun fetchLocation(
                 // Cleared before the callback runs, so the pending value is delivered only once.
                 bender2.value = null
                 if (defferedList != null) {
-                    successCallbackState.value.accept(defferedList)
+                    successCallbackState.value.accept(defferedList as String)
                 } else {
                     failureCallbackState.value.run()
                 }
