@@ -9,6 +9,7 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
 /**
@@ -33,6 +34,23 @@ class LocationClient(private val fused: FusedLocationProviderClient) {
         }
         return fused.lastLocation.awaitOrNull()
     }
+
+    /**
+     * Asks for a high-accuracy fix up to [attempts] times, each bounded by [attemptTimeoutMillis] and
+     * all of them by [maxTotalTimeoutMillis]; null when none arrives in time.
+     */
+    suspend fun awaitLocation(attempts: Int, attemptTimeoutMillis: Long, maxTotalTimeoutMillis: Long): Location? =
+        withTimeoutOrNull(maxTotalTimeoutMillis) {
+            var location: Location? = null
+            var attempt = 0
+            while (location == null && attempt < attempts) {
+                location = withTimeoutOrNull(attemptTimeoutMillis) {
+                    fused.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null).awaitOrNull()
+                }
+                attempt++
+            }
+            location
+        }
 
     fun requestUpdates(request: LocationRequest, callback: LocationCallback, looper: Looper) {
         fused.requestLocationUpdates(request, callback, looper)

@@ -2,20 +2,21 @@ package app.booking.ui
 
 import android.Manifest
 import androidx.compose.runtime.MutableState
-import app.pages.PermissionLauncher
+import activity.PermissionLauncher
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class LocationPermissionRequest(
     private val permissionLauncher: PermissionLauncher,
-    private val loadingState: MutableState<Boolean>
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val permissions = arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
-        listSpacing
         // The loading flag is cleared first so a rerun does not launch the permission dialog
         // again.
         if (loadingState.value) {
