@@ -11,9 +11,9 @@ public final class CargoNamesCollector extends t8.i implements A8.e_2 {
     public final Z.a0_2 selectedIds;
 
     public CargoNamesCollector(ArrayList items, Z.a0_2 selectedIds, r8.d_2 continuation) {
+        super(2, continuation);
         this.items = items;
         this.selectedIds = selectedIds;
-        super(2, continuation);
     }
 
     @Override
