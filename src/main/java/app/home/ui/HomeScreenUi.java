@@ -78,7 +78,7 @@ import pagingapi.PageMeta;
 import palette.AppColorScheme;
 import palette.AppThemeLocals;
 
-import plates.PlateStatus;
+import app.truck.RmtoPlateStatus;
 
 import profilesheet.DialogActionLambda;
 import profilesheet.OpenVehicleLambda;
@@ -120,8 +120,8 @@ import t.n0_2;
 
 import theme.AppColors;
 import theme.AppFonts;
-import theme.ThemeController;
-import theme.ThemeLocals;
+import app.theme.ThemeDefaultsKt;
+import app.theme.ThemeState;
 import app.theme.ThemeMode;
 
 import truckform.ActionBarContentLambda;
@@ -134,7 +134,7 @@ import truckform.FormScreenSingletons;
 import truckform.SearchBoxRestartLambda;
 import truckform.TruckFormViewModel;
 
-import truckprofile.TruckProfile;
+import app.truck.TruckProfile;
 import truckprofile.TruckProfileUiState;
 import app.profile.TruckProfileViewModel;
 
@@ -1767,7 +1767,7 @@ public abstract class HomeScreenUi {
                 finalFlags = flags & ~0x70000;
             }
             composer.r();
-            ThemeMode mode = (ThemeMode) ((ThemeController) composer.k(ThemeLocals.LocalThemeController)).mode.getValue();
+            ThemeMode mode = (ThemeMode) ((ThemeState) composer.k(ThemeDefaultsKt.LocalThemeController)).state.getValue();
             composer.Y(-2087930067);
             boolean darkTheme;
             // DARK and LIGHT are fixed, and SYSTEM defers to f4.o0_2.G(composer). Any other value
@@ -2264,7 +2264,7 @@ public abstract class HomeScreenUi {
             if ((Boolean) state.editSheetVisible.getValue()) {
                 TruckProfile profile = ((TruckProfileUiState) uiState.getValue()).profile;
                 boolean canEdit = ((TruckProfileUiState) uiState.getValue()).canEdit();
-                PlateStatus pendingStatus = PlateStatus.PENDING;
+                RmtoPlateStatus pendingStatus = RmtoPlateStatus.PENDING;
                 // notPending is false only for PlateStatus.PENDING, and a null plateStatus counts
                 // as not pending.
                 boolean notPending = hasSaveTruck.plateStatus != pendingStatus;
