@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class NavigationHostContent implements A8.e_2 {
 
-    public final Navigator navigator;
+    public final SearchPalette navigator;
     public final String startRoute;
     public final PlacesViewModel screenState;
     public final LoadingStateHolder inputHandler;
@@ -45,7 +45,7 @@ public final class NavigationHostContent implements A8.e_2 {
     public final Z.a0_2 settingsVisibleState;
     public final Z.a0_2 searchState;
 
-    public NavigationHostContent(Navigator navigator, String startRoute, PlacesViewModel screenState, LoadingStateHolder inputHandler, A8.a_2 onBack, Z.a0_2 currentRoute, A8.f_2 contentBuilder, Context context, Z.a0_2 vehicleId, W.c2_2 snackbarState, boolean canGoBack, M8.v_2 coroutineScope, d.j_2 dialogState, W.c2_2 sheetState, Z.a0_2 titleState, Z.a0_2 subtitleState, Z.a0_2 listState, Z.a0_2 loadingState, Z.a0_2 vehicleListState, Z.a0_2 deleteVisibleState, Z.a0_2 detailsState, Z.a0_2 bottomBarVisibleState, Z.a0_2 vehicleDetailsState, Z.a0_2 settingsVisibleState, Z.a0_2 searchState) {
+    public NavigationHostContent(SearchPalette navigator, String startRoute, PlacesViewModel screenState, LoadingStateHolder inputHandler, A8.a_2 onBack, Z.a0_2 currentRoute, A8.f_2 contentBuilder, Context context, Z.a0_2 vehicleId, W.c2_2 snackbarState, boolean canGoBack, M8.v_2 coroutineScope, d.j_2 dialogState, W.c2_2 sheetState, Z.a0_2 titleState, Z.a0_2 subtitleState, Z.a0_2 listState, Z.a0_2 loadingState, Z.a0_2 vehicleListState, Z.a0_2 deleteVisibleState, Z.a0_2 detailsState, Z.a0_2 bottomBarVisibleState, Z.a0_2 vehicleDetailsState, Z.a0_2 settingsVisibleState, Z.a0_2 searchState) {
         this.navigator = navigator;
         this.startRoute = startRoute;
         this.screenState = screenState;
