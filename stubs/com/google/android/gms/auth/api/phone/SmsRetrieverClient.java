@@ -117,4 +117,9 @@ public class SmsRetrieverClient {
             return !waiting.isEmpty();
         }
     }
+
+    /** doWrite/doRead (c): runs the built call against this client and gives its task. */
+    public q_2 c(int methodType, B6.g_2 call) {
+        return (q_2) call.run();
+    }
 }
