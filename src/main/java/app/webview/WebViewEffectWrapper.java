@@ -45,7 +45,7 @@ public final class WebViewEffectWrapper implements A8.e_2 {
                 return A_2.a;
             case 2:
                 changed.intValue();
-                OtpComposablesKt.blinkingCursor(this.value, composer, Z.b_2.B(this.flags | 1));
+                OtpComposablesKt.blinkingCursor(androidx.compose.ui.graphics.Color.box(this.value), composer, Z.b_2.B(this.flags | 1));
                 return A_2.a;
             default:
                 changed.intValue();
