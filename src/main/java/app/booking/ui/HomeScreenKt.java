@@ -13,6 +13,7 @@ import app.actions2.CargoViewModel;
 import app.calls.UiUtils;
 import app.cargo.loading.LoadingStateHolder;
 import app.home.ui.HomeScreenUi;
+import app.location.LocationClient;
 import app.places.PlacesViewModel;
 import app.provider.CompositionUtils;
 import app.theme.ColorPalette;
@@ -348,7 +349,7 @@ public abstract class HomeScreenKt {
             mapRecenterTrigger2 = new PermissionHintCoroutine(themeColors2, errorMessage, null);
             composer.j0(mapRecenterTrigger2);
         }
-        A8.e_2 splashOverlay = (A8.e_2) mapRecenterTrigger2;
+        kotlin.jvm.functions.Function2 splashOverlay = (kotlin.jvm.functions.Function2) mapRecenterTrigger2;
         composer.q(false);
         Z.b_2.g(splashOverlay, composer, isOriginTyping);
 
@@ -362,7 +363,7 @@ public abstract class HomeScreenKt {
             smsLauncher2 = new LocationPermissionRequest(locationLauncher, isCenterMapping2, null);
             composer.j0(smsLauncher2);
         }
-        A8.e_2 mapRecenterTrigger3 = (A8.e_2) smsLauncher2;
+        kotlin.jvm.functions.Function2 mapRecenterTrigger3 = (kotlin.jvm.functions.Function2) smsLauncher2;
         composer.q(false);
         Z.b_2.g(mapRecenterTrigger3, composer, isDialogMapping2);
 
@@ -428,10 +429,10 @@ public abstract class HomeScreenKt {
 
         Object lastError2 = composer.N();
         if (lastError || lastError2 == emptySlot) {
-            lastError2 = new CurrentLocationEffect(createContextAndClient, navigator, themeColors2, phoneState2, hasLocationPermission$delegate, isGpsEnabled$delegate, hasShownSmsDeniedOnce$delegate, localErrorMessage, isUserLoggedIn, isSearchTyping$delegate, null);
+            lastError2 = new AroundMeLocationLoader(new LocationClient(createContextAndClient), navigator, themeColors2, phoneState2, hasLocationPermission$delegate, isGpsEnabled$delegate, hasShownSmsDeniedOnce$delegate, localErrorMessage, isUserLoggedIn, isSearchTyping$delegate, null);
             composer.j0(lastError2);
         }
-        A8.e_2 hasAttemptedInitialLoad = (A8.e_2) lastError2;
+        kotlin.jvm.functions.Function2 hasAttemptedInitialLoad = (kotlin.jvm.functions.Function2) lastError2;
         composer.q(false);
         Z.b_2.i(isUserLoggedIn2, shouldRecenterMap, pickingRecenterMap, hasAttemptedInitialLoad, composer);
 

@@ -165,11 +165,11 @@ public final class LocationAndSmsCallback implements c_2 {
                 Context context = (Context) this.context;
                 f.a_2 activityResult = (f.a_2) obj;
                 B8.l_2.f(activityResult, "result");
-                int resultCode = activityResult.r;
+                int resultCode = activityResult.s;
                 // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED; any other code does
                 // nothing.
                 if (resultCode == -1) {
-                    Intent intent = activityResult.s;
+                    Intent intent = activityResult.r;
                     String stringExtra = intent != null ? intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
                     // A missing, empty or blank message is ignored.
                     if (stringExtra != null && !J8.k_2.q0(stringExtra)) {
