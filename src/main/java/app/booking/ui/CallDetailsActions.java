@@ -8,21 +8,20 @@ import android.content.Context;
 import android.util.Log;
 
 import app.common.CommonUtils;
-import app.booking.data.ContactResult;
-import app.booking.handlers.ResultCallback;
+import app.driver.cargo.CallResult;
+import app.actions2.ValueForwarder;
 import app.booking.model.Cargo;
 import app.booking.model.CargoOption;
-import app.booking.model.ReferenceData;
-import app.booking.model.ReferenceItem;
-import app.booking.navigation.ContactReportOpener;
-import app.booking.screens.DetailsSheet;
+import vehicle.catalog.BodyFeature;
+import vehicle.catalog.VehicleCatalog;
+import app.common2.FormState;
 import app.booking.screens.DetailsSheetKt;
 import app.booking.screens.HideSheetTask;
 import app.booking.util.LocationUtils;
-import app.booking.viewmodel.CodeState;
-import app.booking.viewmodel.CodeViewModel;
-import app.booking.viewmodel.DetailsUiState;
-import app.booking.viewmodel.DetailsViewModel;
+import app.auth.LoginUiState;
+import app.auth.LoginViewModel;
+import app.auth.InquiryViewModel;
+import app.auth.VehicleInfoUiState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +51,7 @@ public final class CallDetailsActions implements A8.a_2 {
         this.action = action;
     }
 
-    public CallDetailsActions(A8.c_2 target, P0_2 extra, Z.a0_2 state, CodeState input, CodeViewModel action, q0.i key) {
+    public CallDetailsActions(A8.c_2 target, P0_2 extra, Z.a0_2 state, LoginUiState input, LoginViewModel action, q0.i key) {
         this.variant = 3;
         this.input = input;
         this.key = key;
@@ -102,7 +101,7 @@ public final class CallDetailsActions implements A8.a_2 {
         this.action = action;
     }
 
-    public CallDetailsActions(String key, ContactResult state, String extra, String input, A8.c_2 target, ContactReportOpener action) {
+    public CallDetailsActions(String key, CallResult state, String extra, String input, A8.c_2 target, A8.c_2 action) {
         this.variant = 7;
         this.key = key;
         this.state = state;
@@ -158,7 +157,6 @@ public final class CallDetailsActions implements A8.a_2 {
             }
             case 1: {
                 Z.a0_2 visible = (Z.a0_2) this.state;
-                float screenPadding = HomeScreenKt.screenPadding;
                 Boolean enabled = Boolean.TRUE;
                 // Visibility and the "origin" mode are set before the location branch runs.
                 visible.setValue(enabled);
@@ -188,7 +186,7 @@ public final class CallDetailsActions implements A8.a_2 {
             case 3:
                 // While a code is loading, the click does nothing, so a second submit cannot
                 // start.
-                if (!((CodeState) this.input).isLoading) {
+                if (!((LoginUiState) this.input).loading) {
                     q0.i.a((q0.i) this.key);
                     P0_2 keyboard = (P0_2) this.extra;
                     // Without a keyboard object, that step is skipped.
@@ -197,8 +195,8 @@ public final class CallDetailsActions implements A8.a_2 {
                     }
                     String code = o8.l_2.F0((Iterable) (List) ((Z.a0_2) this.state).getValue(), "", null, null, null, 62);
                     A8.c_2 onResult = (A8.c_2) this.target;
-                    ResultCallback callback = new ResultCallback(onResult, 7);
-                    ((CodeViewModel) this.action).submitCode(code, callback);
+                    ValueForwarder callback = new ValueForwarder(onResult, 7);
+                    ((LoginViewModel) this.action).verifyCode(code, callback);
                 }
                 return unit;
             case 4: {
@@ -214,9 +212,9 @@ public final class CallDetailsActions implements A8.a_2 {
             }
             case 5: {
                 ((A0.a_2) this.target).a(0);
-                String selectedId = ((ReferenceItem) this.input).id;
-                DetailsViewModel viewModel = (DetailsViewModel) this.state;
-                ReferenceData references = viewModel.references;
+                String selectedId = ((BodyFeature) this.input).id;
+                InquiryViewModel viewModel = (InquiryViewModel) this.state;
+                VehicleCatalog references = viewModel.profileResult;
                 // Without loaded references the state is left as is, but the sheet is still closed
                 // below.
                 if (references != null) {
@@ -224,7 +222,7 @@ public final class CallDetailsActions implements A8.a_2 {
                     // A null id, or one not found in references, leaves selectedName null while
                     // selectedId is still stored.
                     if (selectedId != null) {
-                        Iterator iterator = ((Iterable) references.items).iterator();
+                        Iterator iterator = ((Iterable) references.bodyFeatures).iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -232,24 +230,24 @@ public final class CallDetailsActions implements A8.a_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!B8.l_2.a(((ReferenceItem) found).id, selectedId));
-                        ReferenceItem match = (ReferenceItem) found;
+                        } while (!B8.l_2.a(((BodyFeature) found).id, selectedId));
+                        BodyFeature match = (BodyFeature) found;
                         if (match != null) {
                             selectedName = match.name;
                         }
                     }
                     // Retry until the state update is applied without a concurrent change
-                    P8.s0_2 uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object current;
                     do {
                         // current is reread on every attempt, so the copy is always built from the
                         // latest state.
                         uiState = viewModel.uiState;
-                    } while (!uiState.i(current = uiState.getValue(),
-                            DetailsUiState.copy((DetailsUiState) current, false, false, null, null, null, null, null, null, null, selectedId, selectedName,
+                    } while (!uiState.compareAndSet(current = uiState.getValue(),
+                            VehicleInfoUiState.copy((VehicleInfoUiState) current, false, false, null, null, null, null, null, null, null, selectedId, selectedName,
                             null, null, null, null, null, null, false, false, null, false, null, false, 8387071)));
                 }
-                DetailsSheetKt.closeSheet((DetailsSheet) this.key, viewModel, (A8.a_2) this.extra, (A8.a_2) this.action);
+                DetailsSheetKt.closeSheet((FormState) this.key, viewModel, (A8.a_2) this.extra, (A8.a_2) this.action);
                 return unit;
             }
             case 6: {
@@ -291,9 +289,9 @@ public final class CallDetailsActions implements A8.a_2 {
                 // A null outcome, "Unknown" in any letter case, or a value passing J8.k_2.q0 all
                 // count as unknown.
                 boolean outcomeUnknown = outcome == null || J8.k_2.q0(outcome) || outcome.equalsIgnoreCase("Unknown");
-                ContactResult agreed = ContactResult.AGREED;
-                ContactReportOpener openReport = (ContactReportOpener) this.action;
-                ContactResult result = (ContactResult) this.state;
+                CallResult agreed = CallResult.AGREED;
+                A8.c_2 openReport = (A8.c_2) this.action;
+                CallResult result = (CallResult) this.state;
                 String cargoId = (String) this.extra;
                 String outcomeText = (String) this.input;
                 // Only an AGREED result with an unknown outcome can lead to the delivery outcome
