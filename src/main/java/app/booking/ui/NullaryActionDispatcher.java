@@ -8,7 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.gh.ranyaar.app.ui.screens.MainActivity;
 
-import back.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import base.ResultHelper;
 import base.UnitValue;
 import capture.CaptureSessionWrapper;
@@ -35,7 +35,7 @@ import app.places.ProvincePickerViewModel;
 import app.price.CatalogUiState;
 import app.price.DestinationViewModel;
 import app.price.OriginViewModel;
-import price.PickerViewModel;
+import app.price.BaseViewModel;
 import app.price.PriceInquiryViewModel;
 import responder.ResponderNode;
 import collections.FunctionAdapter;
@@ -49,8 +49,8 @@ public final class NullaryActionDispatcher extends FunctionAdapter implements Ac
     public final int index;
 
     public NullaryActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int functionReference, int index) {
-        this.index = index;
         super(arity, functionReference, owner, receiver, name, signature);
+        this.index = index;
     }
 
     @Override
@@ -119,10 +119,10 @@ public final class NullaryActionDispatcher extends FunctionAdapter implements Ac
                 cargoViewModel.refresh();
                 return item;
             case 9:
-                ((BackDispatcher) target).onBackPressed();
+                ((OnBackPressedDispatcher) target).onBackPressed();
                 return item;
             case 10:
-                ((BackDispatcher) target).onBackPressed();
+                ((OnBackPressedDispatcher) target).onBackPressed();
                 return item;
             case 11:
                 IdentityVerificationViewModel identityViewModel = (IdentityVerificationViewModel) target;
@@ -133,22 +133,22 @@ public final class NullaryActionDispatcher extends FunctionAdapter implements Ac
                 identityViewModel2.updateState(IdentityVerificationUiState.copy(identityViewModel2.currentState(), "", false, null, null, 10));
                 return item;
             case 13:
-                PickerViewModel originPicker = (OriginViewModel) target;
-                MutableValueFlow originTrigger;
+                BaseViewModel originPicker = (OriginViewModel) target;
+                P8.s0_2 originTrigger;
                 Object originCount;
                 // The reload counter is bumped with a retry loop so two quick reloads both count.
                 // At Integer.MAX_VALUE it wraps to a negative number, which still differs from the
                 // previous value.
                 do {
-                    originTrigger = originPicker.reloadTrigger;
+                    originTrigger = originPicker.page;
                 } while (!originTrigger.compareAndSet(originCount = originTrigger.getValue(), ((Number) originCount).intValue() + 1));
                 return item;
             case 14:
-                PickerViewModel destinationPicker = (DestinationViewModel) target;
-                MutableValueFlow destinationTrigger;
+                BaseViewModel destinationPicker = (DestinationViewModel) target;
+                P8.s0_2 destinationTrigger;
                 Object destinationCount;
                 do {
-                    destinationTrigger = destinationPicker.reloadTrigger;
+                    destinationTrigger = destinationPicker.page;
                 } while (!destinationTrigger.compareAndSet(destinationCount = destinationTrigger.getValue(), ((Number) destinationCount).intValue() + 1));
                 return item;
             case 15:
