@@ -7,7 +7,7 @@ import theme.AppColors;
 
 /**
  * The two location sheets of the home search (NavigationHostContent): g asks for the location
- * permission, l asks to turn location on. Each is a modal bottom sheet over sheetState with a
+ * permission, l sends to the settings (location off, or the permission denied for good). Each is a modal bottom sheet over sheetState with a
  * title, a line of explanation, a confirm button and a "later" button; the dismiss request runs
  * onDismiss.
  */
@@ -37,13 +37,13 @@ public final class ComposeHelpersKt {
         }
     }
 
-    /** The location settings sheet; onConfirm opens the location settings. */
+    /** The location settings sheet; onConfirm opens the settings. */
     public static void l(W.c2_2 sheetState, boolean darkTheme, A8.a_2 onConfirm, A8.a_2 onDismiss, Z.s_2 composer,
             int changed) {
         composer.a0(-1452007130);
         LocationSheet(sheetState, darkTheme,
-                "\u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a",
-                "\u0628\u0631\u0627\u06cc \u06cc\u0627\u0641\u062a\u0646 \u0628\u0627\u0631\u0647\u0627\u06cc \u0627\u0637\u0631\u0627\u0641\u060c \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u06af\u0648\u0634\u06cc \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f",
+                "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc",
+                "\u0628\u0631\u0627\u06cc \u06cc\u0627\u0641\u062a\u0646 \u0628\u0627\u0631\u0647\u0627\u06cc \u0627\u0637\u0631\u0627\u0641\u060c \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0631\u0627 \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f",
                 "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onConfirm, onDismiss, composer);
         Z.s0_2 scope = composer.u();
         if (scope != null) {
