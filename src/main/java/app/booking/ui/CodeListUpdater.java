@@ -1,0 +1,28 @@
+package app.booking.ui;
+
+import java.util.List;
+
+/**
+ * Digit-list callbacks of the OTP boxes. Kind 1: a new list of digits replaces the code and clears
+ * the error message shown under the boxes.
+ */
+public final class CodeListUpdater implements functions.Consumer {
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final int kind;
+
+    public CodeListUpdater(androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState codeState, int kind) {
+        this.errorState = errorState;
+        this.codeState = codeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object digits) {
+        B8.l_2.f(digits, "digits");
+        this.codeState.setValue((List) digits);
+        this.errorState.setValue(null);
+        return n8.A_2.a;
+    }
+}
