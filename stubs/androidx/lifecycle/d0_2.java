@@ -12,4 +12,13 @@ public abstract class d0_2 extends ViewModel {
 
     /** The view model's closeables (ViewModel.impl under its R8 name). */
     public final i2.d_2 a = new i2.d_2(this);
+
+    /** onCleared under its R8 name: called when the view model's store clears it. */
+    protected void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
+    }
 }

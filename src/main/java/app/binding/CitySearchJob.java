@@ -11,9 +11,9 @@ public final class CitySearchJob extends t8.i implements A8.e_2 {
     public final a0_2 query;
 
     public CitySearchJob(q4.e_2 repository, a0_2 query, r8.d_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.query = query;
-        super(2, continuation);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class SearchJob extends t8.i implements A8.e_2 {
     public final String text;
 
     public SearchJob(q4.e_2 repository, String str, r8.d_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.text = str;
-        super(2, continuation);
     }
 
     @Override

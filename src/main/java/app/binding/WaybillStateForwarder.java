@@ -12,9 +12,9 @@ public final class WaybillStateForwarder extends t8.i implements A8.e_2 {
     public final RemoteSearchViewModel model;
 
     public WaybillStateForwarder(RemoteSearchViewModel remoteSearchViewModel, a0_2 queryState, r8.d_2 continuation) {
+        super(2, continuation);
         this.model = remoteSearchViewModel;
         this.state = queryState;
-        super(2, continuation);
     }
 
     @Override

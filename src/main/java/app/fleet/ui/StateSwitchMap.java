@@ -6,7 +6,7 @@ public abstract class StateSwitchMap {
     static {
         // Entry i holds i + 1, so a lookup by ordinal gives a 1-based case number. Any step past
         // the fifth keeps 0.
-        int[] ordinals = new int[SheetStep.values().length];
+        int[] ordinals = new int[RoutePointKind.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}

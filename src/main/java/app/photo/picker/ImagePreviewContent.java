@@ -102,7 +102,7 @@ public final class ImagePreviewContent implements Function2 {
                 W.k_2 fieldColors = W.l_2.a(((Uri) uriState.getValue()) != null ? color : ColorPalette.accentLight,
                         ((Uri) uriState.getValue()) != null ? ColorPalette.accent : ColorPalette.accentDark, 0L, 0L, composer, 12);
                 E.d_2 shape = E.e_2.b(spacing);
-                h0.d_2 buttonContent = SheetState.buttonContent;
+                h0.d_2 buttonContent = PickerComposableCache.firstButtonComposable;
                 H1_2.a(onClick, e, enabled, shape, fieldColors, null, null, null, null, buttonContent, composer, 0x30000000, 480);
                 // The key passed to composer.Y differs per kind. The callback is built and stored
                 // through composer.j0 only on the emptyMarker path, so a later pass that finds a
@@ -169,7 +169,7 @@ public final class ImagePreviewContent implements Function2 {
                 W.k_2 fieldColors = W.l_2.a(((Uri) uriState.getValue()) != null ? color : ColorPalette.accentLight,
                         ((Uri) uriState.getValue()) != null ? ColorPalette.accent : ColorPalette.accentDark, 0L, 0L, composer, 12);
                 E.d_2 shape = E.e_2.b(spacing);
-                h0.d_2 buttonContent = ContentSlots.buttonContent;
+                h0.d_2 buttonContent = PickerFooterComposableCache.fifthButtonComposable;
                 H1_2.a(onClick, e, enabled, shape, fieldColors, null, null, null, null, buttonContent, composer, 0x30000000, 480);
                 composer.Y(353975108);
                 Object obj = composer.N();

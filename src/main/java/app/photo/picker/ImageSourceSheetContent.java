@@ -103,7 +103,7 @@ public final class ImageSourceSheetContent implements A8.f_2 {
                     }
                     composer.q(false);
                     // Both buttons are full width, 48 high, with a corner size of 12.
-                    H1_2.a((A8.a_2) cameraAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48.0f), false, E.e_2.b(12.0f), null, null, null, null, null, SheetState.c, composer, 805306416, 500);
+                    H1_2.a((A8.a_2) cameraAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48.0f), false, E.e_2.b(12.0f), null, null, null, null, null, PickerComposableCache.secondButtonComposable, composer, 805306416, 500);
                     composer.Y(-541831850);
                     boolean dismissActionChanged = composer.i(dismissLauncher);
                     Object dismissAction = composer.N();
@@ -114,7 +114,7 @@ public final class ImageSourceSheetContent implements A8.f_2 {
                         composer.j0(dismissAction);
                     }
                     composer.q(false);
-                    H1_2.j((A8.a_2) dismissAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48.0f), false, E.e_2.b(12.0f), null, null, null, null, null, SheetState.d, composer, 805306416, 500);
+                    H1_2.j((A8.a_2) dismissAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48.0f), false, E.e_2.b(12.0f), null, null, null, null, null, PickerComposableCache.thirdButtonComposable, composer, 805306416, 500);
                     WeakHashMap weakHashMap = v0_2.v;
                     composer.q(true);
                     // Spacer sized by the window insets below the buttons
@@ -159,7 +159,7 @@ public final class ImageSourceSheetContent implements A8.f_2 {
                         composer.j0(cameraAction);
                     }
                     composer.q(false);
-                    H1_2.a((A8.a_2) cameraAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48.0f), false, E.e_2.b(12.0f), null, null, null, null, null, SheetButtonLabels.c, composer, 805306416, 500);
+                    H1_2.a((A8.a_2) cameraAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48.0f), false, E.e_2.b(12.0f), null, null, null, null, null, PickerFooterComposableCache.sixthButtonComposable, composer, 805306416, 500);
                     composer.Y(354136450);
                     boolean dismissActionChanged = composer.i(dismissLauncher);
                     Object dismissAction = composer.N();
@@ -168,7 +168,7 @@ public final class ImageSourceSheetContent implements A8.f_2 {
                         composer.j0(dismissAction);
                     }
                     composer.q(false);
-                    H1_2.j((A8.a_2) dismissAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48.0f), false, E.e_2.b(12.0f), null, null, null, null, null, SheetButtonLabels.d, composer, 805306416, 500);
+                    H1_2.j((A8.a_2) dismissAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48.0f), false, E.e_2.b(12.0f), null, null, null, null, null, PickerFooterComposableCache.seventhOutlinedButtonComposable, composer, 805306416, 500);
                     WeakHashMap weakHashMap = v0_2.v;
                     composer.q(true);
                     // Spacer sized by the window insets below the buttons

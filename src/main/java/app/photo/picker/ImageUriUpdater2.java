@@ -37,7 +37,7 @@ public final class ImageUriUpdater2 implements Function1 {
                     // model is touched.
                     if (uri != null) {
                         uriState.setValue(uri);
-                        viewModel.PrimaryImageState.setValue(uri);
+                        viewModel.primaryImageUriState.setValue(uri);
                     }
                 }
 
@@ -50,7 +50,7 @@ public final class ImageUriUpdater2 implements Function1 {
                     Uri uri = (Uri) uriSource.getValue();
                     if (uri != null) {
                         uriState.setValue(uri);
-                        viewModel.SecondaryImageState.setValue(uri);
+                        viewModel.secondaryImageUriState.setValue(uri);
                     }
                 }
 
