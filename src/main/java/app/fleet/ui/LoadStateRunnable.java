@@ -69,12 +69,12 @@ public final class LoadStateRunnable implements A8.a_2 {
                     selectedState.setValue(newDraft);
                 }
             }
-            this.flagState.setValue(IntermediateStep.INSTANCE);
-        } else if (l_2.a(viewModel, IntermediateStep.INSTANCE)) {
-            this.flagState.setValue(FinalStep.INSTANCE);
+            this.flagState.setValue(TruckState.INSTANCE);
+        } else if (l_2.a(viewModel, TruckState.INSTANCE)) {
+            this.flagState.setValue(FleetState.INSTANCE);
         } else {
             // Any sheet value other than the three steps throws.
-            if (!l_2.a(viewModel, FinalStep.INSTANCE)) {
+            if (!l_2.a(viewModel, FleetState.INSTANCE)) {
                 throw new I2.c_2();
             }
             a0_2 selectedState = this.selectedState;
