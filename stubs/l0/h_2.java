@@ -13,5 +13,6 @@ public interface h_2 extends androidx.compose.ui.Alignment, f_2, g_2, ui.BoxAlig
         VerticalAlignment, modifiers.VerticalAlignment, app.ui.modifier.Alignment, modifiers.Alignments,
         modifiers.Alignment, modifier.Alignment, app.compose.ui.Alignment, app.compose.layout.Alignment,
         l0.Alignment, ui.Alignment, app.layout.Alignment, compose.Alignment, ui.Alignments, ui.compose.Alignment,
-        app.layout.HorizontalAlignment, app.layout.BoxAlignment {
+        app.layout.HorizontalAlignment, app.layout.BoxAlignment,
+        app.compose.layout.HorizontalAlignment {
 }
