@@ -11,12 +11,12 @@ import P8.s0_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.d0_2;
 
-import app.data.Repository;
+import complaint.ComplaintRepository;
 
 public final class CargoViewModel extends d0_2 {
     public B_2 loadJob;
     public boolean hasLoaded;
-    public final Repository repository;
+    public final ComplaintRepository repository;
     public final s0_2 stateFlow;
     public final a0_2 uiState;
 
@@ -24,7 +24,7 @@ public final class CargoViewModel extends d0_2 {
      * The state starts as LoadingState and retry is called at once, so loading begins as soon as
      * the view model exists.
      */
-    public CargoViewModel(Repository repository) {
+    public CargoViewModel(ComplaintRepository repository) {
         this.repository = repository;
         this.stateFlow = f0_2.c(LoadingState.INSTANCE);
         this.uiState = new a0_2(this.stateFlow);
