@@ -44,7 +44,7 @@ public final class StateUpdater implements A8.c_2 {
             case 2:
                 String it = (String) argument;
                 B8.l_2.f(it, "it");
-                List defaults = CityDefaults.items;
+                List defaults = CommodityForm.weightOptions;
                 state.setValue(it);
                 break;
             case 3:

@@ -145,4 +145,21 @@ public class SpanStyle {
         return "SpanStyle(color=" + Color.describe(color) + ", fontSize=" + TextUnit.describe(fontSize) + ", fontWeight="
                 + fontWeight + ", fontFamily=" + fontFamily + ")";
     }
+
+    /**
+     * The Kotlin default-arguments constructor: bit i of mask set means parameter i takes its default
+     * (colours and text units unspecified, the rest null). Baseline shift, geometric transform and locale
+     * list are not kept by this stand-in.
+     */
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, TextDecoration textDecoration, Shadow shadow,
+            int mask) {
+        this((mask & 1) != 0 ? Color.UNSPECIFIED : color, (mask & 2) != 0 ? TextUnit.Unspecified : fontSize,
+                (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle,
+                (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily,
+                (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnit.Unspecified : letterSpacing,
+                (mask & 2048) != 0 ? Color.UNSPECIFIED : background, (mask & 4096) != 0 ? null : textDecoration,
+                (mask & 8192) != 0 ? null : shadow, null);
+    }
 }
