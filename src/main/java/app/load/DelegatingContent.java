@@ -35,7 +35,7 @@ public final class DelegatingContent implements A8.e_2 {
             case 0: {
                 // As in every branch, bit 0 is set on the captured flags before Z.b_2.B.
                 int updated = Z.b_2.B(this.changed | 1);
-                LoadLabelsKt.labelSection(this.modifier, composer, updated);
+                LoadLabelsKt.searchField(this.modifier, composer, updated);
                 return A_2.a;
             }
             case 1: {

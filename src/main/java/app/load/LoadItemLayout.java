@@ -15,7 +15,7 @@ import app.common2.ComposableSlotLambda;
 import app.common2.ScreenComposablesKt;
 import app.common2.TextSizeUnits;
 
-import app.theme.AppThemeMode;
+import app.theme.ThemeMode;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.ThemeDefaultsKt;
@@ -99,9 +99,9 @@ public abstract class LoadItemLayout {
             long labelColor = dark ? ColorPalette.LabelColorDark : ColorPalette.LabelColorLight;
             long iconTint = dark ? ColorPalette.IconTintDark : s0.s_2.g;
             composer.Y(1149148174);
-            Double price = model.price;
+            Double price = model.priceValue;
             boolean priceChanged = composer.g(price);
-            boolean negotiable = model.isNegotiable;
+            boolean negotiable = model.isPerTon;
             boolean invalidPrice = priceChanged | composer.h(negotiable);
             Object cachedPrice = composer.N();
             V_2 empty = Z.n_2.a;
@@ -111,7 +111,7 @@ public abstract class LoadItemLayout {
                 cachedPrice = ComposableScreens.formatPrice(price, true, negotiable);
                 composer.j0(cachedPrice);
             }
-            LoadPrice loadPrice = (LoadPrice) cachedPrice;
+            v4.k_2 loadPrice = (v4.k_2) cachedPrice;
             composer.q(false);
             p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             E.d_2 shape = LoadItemLayout.cardShape;
@@ -183,9 +183,9 @@ public abstract class LoadItemLayout {
             }
             Z.b_2.y(setModifier, composer, labelsMaterialized);
             y.n0_2 rowScope = y.n0_2.a;
-            LoadLabelsKt.iconLabel(R.drawable.ic_loads_pin_rotation, model.route, labelColor, headerSecondary, iconTint, composer, 6);
-            LoadLabelsKt.iconLabel(R.drawable.ic_loads_boxes, model.packaging, labelColor, headerSecondary, iconTint, composer, 6);
-            LoadLabelsKt.iconLabel(R.drawable.ic_loads_weight, model.weight, labelColor, headerSecondary, iconTint, composer, 6);
+            LoadLabelsKt.iconLabel(R.drawable.ic_loads_pin_rotation, model.distanceText, labelColor, headerSecondary, iconTint, composer, 6);
+            LoadLabelsKt.iconLabel(R.drawable.ic_loads_boxes, model.categoryTitle, labelColor, headerSecondary, iconTint, composer, 6);
+            LoadLabelsKt.iconLabel(R.drawable.ic_loads_weight, model.weightText, labelColor, headerSecondary, iconTint, composer, 6);
             // Closes the labels row. Every q(true) must pair with one c0 opened earlier, closed in
             // reverse order.
             composer.q(true);
@@ -277,13 +277,13 @@ public abstract class LoadItemLayout {
     public static final boolean isDarkTheme(s_2 composer) {
         boolean dark;
         composer.Y(1953770878);
-        AppThemeMode themeMode = (AppThemeMode) ((ThemeState) composer.k(ThemeDefaultsKt.LocalThemeController)).themeMode.getValue();
-        if (themeMode == AppThemeMode.DARK) {
+        ThemeMode themeMode = (ThemeMode) ((ThemeState) composer.k(ThemeDefaultsKt.LocalThemeController)).themeMode.getValue();
+        if (themeMode == ThemeMode.DARK) {
             dark = true;
-        } else if (themeMode == AppThemeMode.LIGHT) {
+        } else if (themeMode == ThemeMode.LIGHT) {
             dark = false;
         } else {
-            if (themeMode != AppThemeMode.SYSTEM) {
+            if (themeMode != ThemeMode.SYSTEM) {
                 throw new I2.c_2();
             }
             dark = TextSizeUnits.isSystemDark(composer);

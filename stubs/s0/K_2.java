@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name s0.K_2 (f = scaleX setter)
+package s0;
+
+public interface K_2 extends GraphicsLayerScope {
+}
