@@ -22,7 +22,7 @@ import app.pages.TapLambda;
 
 import app.provider.CompositionUtils;
 
-import drawing.DrawLambda;
+import app.ui.effects.DispatchLambda;
 
 import app.ui.common.AppHelpers;
 
@@ -101,7 +101,7 @@ public final class StyledLambda implements A8.f_2 {
                 composer.q(false);
                 l0.p_2 positioned = androidx.compose.ui.layout.a_2.d(modifierChain, consumer);
                 composer.Y(775190690);
-                GlassBackdrop backdrop = (GlassBackdrop) this.first;
+                GlassStyle backdrop = (GlassStyle) this.first;
                 boolean backdropChanged = composer.g(backdrop);
                 LiquidGlassStyle style = (LiquidGlassStyle) this.second;
                 // Uses | rather than || so g and i are called for all three values instead of
@@ -111,7 +111,7 @@ public final class StyledLambda implements A8.f_2 {
                 // DrawLambda is rebuilt when backdrop, style or layer is reported changed, and
                 // also when the slot still holds the marker.
                 if (changed || drawSlot == emptyMarker) {
-                    drawSlot = new DrawLambda(backdrop, style, layer, mutableState, 1);
+                    drawSlot = new DispatchLambda(backdrop, style, layer, mutableState, 1);
                     composer.j0(drawSlot);
                 }
                 A8.c_2 drawer = (A8.c_2) drawSlot;
