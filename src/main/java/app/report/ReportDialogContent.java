@@ -341,11 +341,11 @@ public final class ReportDialogContent implements A8.f_2 {
             boolean submitInvalid = selectableChanged | composer.g(onSubmit);
             Object rememberedSubmit = composer.N();
             if (submitInvalid || rememberedSubmit == emptyValue) {
-                rememberedSubmit = new SubmitClickLambda(isExpanded, selectable, onSubmit, showEmptyError,
+                rememberedSubmit = new SubmitAction(isExpanded, selectable, onSubmit, showEmptyError,
                         selectedReason, inputText);
                 composer.j0(rememberedSubmit);
             }
-            A8.a_2 onSubmitClick = (A8.a_2) rememberedSubmit;
+            kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) rememberedSubmit;
             composer.q(false);
             h0.d_2 submitContent = h0.e_2.d(542844629, new SubmitLabelLambda(0, submitContentColor, isExpanded),
                     composer);
