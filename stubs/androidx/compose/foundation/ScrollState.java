@@ -28,4 +28,9 @@ public class ScrollState {
    public Object scrollTo(int value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       return animateScrollTo(value, continuation);
    }
+
+   /** animateScrollTo(value, animationSpec): the same jump; the spec (a tween's duration and easing) has no clock to run on. */
+   public Object animateScrollTo(int value, Object animationSpec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return animateScrollTo(value, continuation);
+   }
 }

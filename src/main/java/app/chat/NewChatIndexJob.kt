@@ -1,7 +1,7 @@
 package app.chat
 
-import app.list.ListScrollState
-import com.example.trasportmanagment.common.ConversationResponse
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import model.Conversation as ConversationResponse
 
 class NewChatIndexJob(
     private val indexProvider: ListScrollState,
