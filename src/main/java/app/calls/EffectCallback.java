@@ -50,8 +50,8 @@ public final class EffectCallback implements A8.c_2 {
                 P8.s0_2 uiState;
                 Object current;
                 do {
-                    uiState = ((MyCallsViewModel) owner).uiState;
-                } while (!uiState.i(current = uiState.getValue(), MyCallsUiState.copy$default((MyCallsUiState) current, null, selectedIndex, null, 5)));
+                    uiState = ((MyCallsViewModel) owner)._uiState;
+                } while (!uiState.i(current = uiState.getValue(), MyCallsUiState.copy((MyCallsUiState) current, null, selectedIndex, null, 5)));
                 ((A8.c_2) target).i(index);
                 return n8.A_2.a;
             }

@@ -51,8 +51,8 @@ public final class HeaderContent implements Function2 {
                 o.D_2.n(keyHash, composer, keyHash, nodeUpdater);
             }
             Z.b_2.y(K0.j_2.d, composer, materialized);
-            // The selected tab uses state.accent and the others use state.textColor, at sp(14).
-            q2_2.b(this.title, null, this.selected ? this.state.accent : this.state.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, V0.P_2.a(((K2_2) composer.k(L2_2.a)).k, 0L, TextSizeUnits.sp(14), null, null, 0L, 0, 0, 0L, null, null, 16777213), composer, 0, 0, 131066);
+            // The selected tab uses the accent (buttonTextColor) and the others the secondary text colour, at sp(14).
+            q2_2.b(this.title, null, this.selected ? this.state.buttonTextColor : this.state.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, V0.P_2.a(((K2_2) composer.k(L2_2.a)).k, 0L, TextSizeUnits.sp(14), null, null, 0L, 0, 0, 0L, null, null, 16777213), composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.T();

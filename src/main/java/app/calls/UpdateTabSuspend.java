@@ -41,8 +41,8 @@ public final class UpdateTabSuspend extends t8.i implements A8.e_2 {
             P8.s0_2 uiState;
             Object current;
             do {
-                uiState = viewModel.uiState;
-            } while (!uiState.i(current = uiState.getValue(), MyCallsUiState.copy$default((MyCallsUiState) current, null, targetTab, null, 5)));
+                uiState = viewModel._uiState;
+            } while (!uiState.i(current = uiState.getValue(), MyCallsUiState.copy((MyCallsUiState) current, null, targetTab, null, 5)));
         }
         return n8.A_2.a;
     }
