@@ -117,5 +117,10 @@ object UiUtils {
             androidx.compose.material3.Text(text = label, color = color)
         }
     }
+
+    /** painterResource(id): the painter of drawable [id] (the empty-state picture of the status banner). */
+    @JvmStatic
+    fun loadVectorResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): painter.RememberedColors =
+        o9.d_2.p0(id, composer, changed)
 }
 
