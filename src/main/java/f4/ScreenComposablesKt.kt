@@ -832,7 +832,7 @@ public fun LoadStatusSheet(payload: trucks.TruckDetails, contentColor: Long, onD
   if ((dirtyAll and 0x2493) == 9362 && composer.C()) {
     composer.T()
   } else {
-    val themeMode = (composer.k(A3.d_2.a) as A3.b_2).a.getValue() as A3.h_2
+    val themeMode = (composer.k(A3.d_2.a) as A3.b_2).a.value as A3.h_2
     composer.Y(1430635370)
     val dark: Boolean
     // DARK and LIGHT fix the mode, and SYSTEM defers to o0_2.G. Any other A3.h_2 value throws
@@ -1456,7 +1456,7 @@ public fun EnableLocationPrompt(changed: Int, iconColor: Long, textColor: Long, 
       path.B(7.0f, 3.13f, 7.0f, 7.0f)
       path.B(-3.13f, 7.0f, -7.0f, 7.0f)
       path.n()
-      y0.d_2.a(builder, path.r as ArrayList<*>, fill)
+      y0.d_2.a(builder, path.r as ArrayList<androidx.compose.ui.graphics.vector.PathNode>, fill)
       icon = builder.b()
       o9.l_2.e = icon
     }
@@ -1998,7 +1998,7 @@ public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedCh
     val uncheckedIcon = W.U.d(Y.A_2.v, composer)
     val disabledCheckedThumbBase = W.U.d(Y.A_2.a, composer)
     val disabledCheckedThumbFaded = s0.s_2.b(Y.A_2.b, disabledCheckedThumbBase)
-    val colorSchemeLocal: a1_2 = W.U.a
+    val colorSchemeLocal: a1_2<*> = W.U.a
     val disabledCheckedThumb = s0.J_2.l(disabledCheckedThumbFaded, (composer.k(colorSchemeLocal) as W.T).p)
     val disabledCheckedTrackBase = W.U.d(Y.A_2.e, composer)
     val disabledTrackAlpha = Y.A_2.f
@@ -2065,7 +2065,7 @@ public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: n5.e_2?, composer: Z.s_2
     val context = composer.k(androidx.compose.ui.platform.b) as Context
     val themeState = composer.k(A3.d_2.a) as A3.b_2
     val uiState = app.calls.S.E(screenModel.e, composer, 0)
-    val themeMode = themeState.a.getValue() as A3.h_2
+    val themeMode = themeState.a.value as A3.h_2
     composer.Y(-113332556)
     val dark: Boolean
     if (themeMode == A3.h_2.DARK) {
