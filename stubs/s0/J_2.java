@@ -28,8 +28,9 @@ public final class J_2 {
         return Color.toArgb(color);
     }
 
-    public static androidx.compose.ui.graphics.Paint g() {
-        return new androidx.compose.ui.graphics.Paint();
+    /** Paint(): an AndroidPaint (d9.y_2). */
+    public static d9.y_2 g() {
+        return new d9.y_2();
     }
 
     public static boolean o(int value, int other) {
