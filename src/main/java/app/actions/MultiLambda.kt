@@ -254,7 +254,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : A8.c_
         }
         20 -> {
             val graphics = p1 as s0.K_2
-            val tmpFieldReading = (captured as r.c_2<*, *>).d() as Number
+            val tmpFieldReading = (captured as r.c_2).d() as Number
             val radius = tmpFieldReading.toFloat()
             val outerRadius = l1_2.d(graphics, radius)
             val scaledOpacity = l1_2.e(graphics, radius)
