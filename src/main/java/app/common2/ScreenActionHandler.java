@@ -32,19 +32,19 @@ public final class ScreenActionHandler implements Function0 {
             case 0: {
                 InquiryViewModel inquiryViewModel = this.viewModel;
                 Z.a0_2 holder = stateHolder;
-                FormScreen.handleFeatureNavigation(inquiryViewModel, state, onConfirm, onCancel, holder);
+                FormScreen.handleFeatureNavigation(inquiryViewModel, state, onConfirm::invoke, onCancel::invoke, holder);
                 return Unit.INSTANCE;
             }
             case 1: {
                 InquiryViewModel inquiryViewModel = this.viewModel;
                 Z.a0_2 holder = stateHolder;
-                FormScreen.handleFeatureNavigation(inquiryViewModel, state, onConfirm, onCancel, holder);
+                FormScreen.handleFeatureNavigation(inquiryViewModel, state, onConfirm::invoke, onCancel::invoke, holder);
                 return Unit.INSTANCE;
             }
             default: {
                 InquiryViewModel inquiryViewModel = this.viewModel;
                 Z.a0_2 holder = stateHolder;
-                FormScreen.handleFeatureNavigation(inquiryViewModel, state, onConfirm, onCancel, holder);
+                FormScreen.handleFeatureNavigation(inquiryViewModel, state, onConfirm::invoke, onCancel::invoke, holder);
                 return Unit.INSTANCE;
             }
         }
