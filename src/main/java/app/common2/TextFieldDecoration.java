@@ -44,7 +44,7 @@ public final class TextFieldDecoration implements A8.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The border is 1 wide, using errorBorder when isError is set and defaultBorder
             // otherwise. 16 is passed as the first padding value.
-            l0.p_2 padded = androidx.compose.foundation.layout.a_2.p(f4.ScreenComposablesKtKt.withBorder(fillElement, 1, this.isError ? ColorPalette.errorBorder : ColorPalette.defaultBorder, E.e_2.b(5)), 16, 0.0f, 2);
+            l0.p_2 padded = androidx.compose.foundation.layout.a_2.p(ScreenComposablesKt.withBorder(fillElement, 1, this.isError ? ColorPalette.errorBorder : ColorPalette.defaultBorder, E.e_2.b(5)), 16, 0.0f, 2);
             l0.h_2 alignment = l0.c_2.r;
             I0.S measurePolicy = y.p_2.d(alignment, true);
             int hashCode = Long.hashCode(currentComposer.T);
