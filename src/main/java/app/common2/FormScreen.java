@@ -136,7 +136,7 @@ public final class FormScreen implements A8.e_2 {
                     if (!formState.isFleetStep) {
                         if (formState.hasTruckProfile && ((Boolean) formState.fleetSelectionFlag.getValue()).booleanValue()) {
                             formState.setFleetSelection(false);
-                            formState.stepState.setValue(FormField.FORM);
+                            formState.stepState.setValue(TruckFormStep.FORM);
                             return;
                         } else {
                             onExit.a();
@@ -147,10 +147,10 @@ public final class FormScreen implements A8.e_2 {
                         return;
                     }
                 case 1:
-                    formState.stepState.setValue(FormField.VEHICLE_TYPE);
+                    formState.stepState.setValue(TruckFormStep.VEHICLE_TYPE);
                     return;
                 case 2:
-                    formState.stepState.setValue(FormField.BODY_TYPE);
+                    formState.stepState.setValue(TruckFormStep.BODY_TYPE);
                     return;
                 case 3:
                     // On step 3, having a truck profile with the fleet selection flag unset exits
@@ -162,7 +162,7 @@ public final class FormScreen implements A8.e_2 {
                             onExit.a();
                             return;
                         } else {
-                            formState.stepState.setValue(FormField.SMART_NUMBER_FINAL);
+                            formState.stepState.setValue(TruckFormStep.SMART_NUMBER_FINAL);
                             return;
                         }
                     }
@@ -174,33 +174,33 @@ public final class FormScreen implements A8.e_2 {
                     // hasSelectedFeature is called only when all earlier checks fail.
                     if (((Boolean) formState.savingFlag.getValue()).booleanValue()) {
                         formState.setSaving(false);
-                        formState.stepState.setValue(FormField.FORM);
+                        formState.stepState.setValue(TruckFormStep.FORM);
                         return;
                     } else if (formState.isSmartNumberStep) {
                         onExit.a();
                         return;
-                    } else if (((FormField) formState.smartNumberResult.getValue()) != null) {
-                        FormField invoke = (FormField) formState.smartNumberResult.getValue();
+                    } else if (((TruckFormStep) formState.smartNumberResult.getValue()) != null) {
+                        TruckFormStep invoke = (TruckFormStep) formState.smartNumberResult.getValue();
                         B8.l_2.c(invoke);
                         formState.stepState.setValue(invoke);
                         return;
                     } else if (((Boolean) hasSelectedFeature.a()).booleanValue()) {
-                        formState.stepState.setValue(FormField.BODY_FEATURE);
+                        formState.stepState.setValue(TruckFormStep.BODY_FEATURE);
                         return;
                     } else {
-                        formState.stepState.setValue(FormField.BODY_TYPE);
+                        formState.stepState.setValue(TruckFormStep.BODY_TYPE);
                         return;
                     }
                 case 5:
                     if (formState.hasTruckProfile) {
-                        formState.stepState.setValue(FormField.FORM);
+                        formState.stepState.setValue(TruckFormStep.FORM);
                         return;
                     } else {
                         // This stores SMART_NUMBER_FINAL as smartNumberResult. The step-4 case
                         // uses that value as its back target when neither the saving flag nor the
                         // smart-number step applies.
-                        formState.smartNumberResult.setValue(FormField.SMART_NUMBER_FINAL);
-                        formState.stepState.setValue(FormField.SMART_NUMBER);
+                        formState.smartNumberResult.setValue(TruckFormStep.SMART_NUMBER_FINAL);
+                        formState.stepState.setValue(TruckFormStep.SMART_NUMBER);
                         return;
                     }
                 default:
