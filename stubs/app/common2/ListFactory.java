@@ -13,4 +13,10 @@ public final class ListFactory {
     public static List singletonListOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements...): the elements in order, read-only. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }
