@@ -130,12 +130,12 @@ public abstract class SelectionComponents {
             // primary bits (0x380), so the text reuses this function's comparison.
             q2_2.b(name, new LayoutWeightElement(o9.d_2.U(1.0F, Float.MAX_VALUE), true), primary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    V0.P_2.a(((K2_2) composer.consume(L2_2.a)).k, 0L, Dimens.textSizeCaption, Z0.y_2.x, null, 0L, 0, 0, 0L, null, null, 16777209),
+                    V0.P_2.a(((K2_2) composer.consume(L2_2.a)).k, 0L, Dimens.sp12, Z0.y_2.x, null, 0L, 0, 0, 0L, null, null, 16777209),
                     composer, dirty2 & 0x38e, 0, 131064);
             // dirty2 & 0x1c00 forwards iconColor's bits to the icon's tint slot; 0x1b0 marks the
             // null description slot and the fixed modifier slot static.
             W.t0_2.a(o9.d_2.p0(R.drawable.ic_chevron_right, composer, 0), null,
-                    androidx.compose.foundation.layout.c_2.k(companion, Dimens.chevronSize), iconColor, composer, dirty2 & 0x1c00 | 0x1b0, 0);
+                    androidx.compose.foundation.layout.c_2.k(companion, Dimens.dp20), iconColor, composer, dirty2 & 0x1c00 | 0x1b0, 0);
             composer.endNode();
             // Shifting right by 6 moves the divider bits from 0xe000 to 0x380, the slot where this
             // call takes divider; 0x36 marks its first two slots static.
@@ -337,14 +337,14 @@ public abstract class SelectionComponents {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             Modifier textModifier = textPadding.then(new LayoutWeightElement(o9.d_2.U(1.0F, Float.MAX_VALUE), true));
-            V0.P_2 titleStyle = V0.P_2.a(((K2_2) composer.consume(L2_2.a)).k, 0L, Dimens.textSizeCaption, Z0.y_2.z, null, 0L, 0, 0, 0L, null, null,
+            V0.P_2 titleStyle = V0.P_2.a(((K2_2) composer.consume(L2_2.a)).k, 0L, Dimens.sp12, Z0.y_2.z, null, 0L, 0, 0, 0L, null, null,
                     16777209);
             // Only primary's bits (0x380) are forwarded. The name comes from truckType, so the
             // text compares it itself.
             q2_2.b(truckType.name, textModifier, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty2 & 0x380,
                     0, 131064);
             W.t0_2.a(o9.d_2.p0(R.drawable.ic_chevron_right, composer, 0), null,
-                    androidx.compose.foundation.layout.c_2.k(companion, Dimens.chevronSize), iconColor, composer, dirty2 & 0x1c00 | 0x1b0, 0);
+                    androidx.compose.foundation.layout.c_2.k(companion, Dimens.dp20), iconColor, composer, dirty2 & 0x1c00 | 0x1b0, 0);
             composer.endNode();
             H1_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1, divider, composer, dirty2 >> 6 & 0x380 | 0x36, 0);
             composer.endNode();
