@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposablesKt")
+
 package f4
 
 import W.H1_2
@@ -23,7 +25,6 @@ import android.view.autofill.AutofillValue
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.gh.ranyaar.R
 import java.io.Closeable
 import java.io.File
@@ -109,7 +110,7 @@ public fun TitleSubtitleText(title: String?, subtitle: String, composer: Z.s_2, 
   }
 }
 
-public fun InfoDialog(onDismiss: A8.a_2, onOpenFaq: A8.a_2, colors: l_2, composer: Z.s_2, changed: Int): Unit {
+public fun InfoDialog(onDismiss: A8.a_2<*>, onOpenFaq: A8.a_2<*>, colors: l_2, composer: Z.s_2, changed: Int): Unit {
   composer.a0(-1004167452)
   var dirty = if ((changed and 6) == 0) (if (composer.i(onDismiss)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -121,7 +122,7 @@ public fun InfoDialog(onDismiss: A8.a_2, onOpenFaq: A8.a_2, colors: l_2, compose
   if ((dirtyAll and 0x93) == 146 && composer.C()) {
     composer.T()
   } else {
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.k(androidx.compose.ui.platform.b) as Context
     val titleContent = e_2.a
     val colorH = colors.h
     val colorK = colors.k
@@ -156,7 +157,7 @@ public fun closeQuietly(closeable: Closeable?): Unit {
   }
 }
 
-public fun collectInteractionState(interactionSource: w.k_2, composer: Z.s_2, changed: Int): Z.a0_2 {
+public fun collectInteractionState(interactionSource: w.k_2, composer: Z.s_2, changed: Int): Z.a0_2<Any?> {
   // The state holder is created only when the first read returns Z.n_2.a. Later calls return that
   // same holder.
   var stateSlot = composer.N()
@@ -165,7 +166,7 @@ public fun collectInteractionState(interactionSource: w.k_2, composer: Z.s_2, ch
     stateSlot = Z.b_2.u(false)
     composer.j0(stateSlot)
   }
-  val state = stateSlot as Z.a0_2
+  val state = stateSlot as Z.a0_2<Any?>
   // This works on the source's group, changed and 0xe. A value of 4 counts as changed outright.
   // Values 2 and 6 count as unchanged without asking. A value of 0, or any value with 8 set,
   // defers to composer.g. (x xor 6) > 4 holds exactly for 0, 8, 10, 12 and 14.
@@ -177,7 +178,7 @@ public fun collectInteractionState(interactionSource: w.k_2, composer: Z.s_2, ch
     effectSlot = w.g_2(interactionSource, state, null)
     composer.j0(effectSlot)
   }
-  Z.b_2.g(effectSlot as A8.e_2, composer, interactionSource)
+  Z.b_2.g(effectSlot as A8.e_2<Any?, Any?, Any?>, composer, interactionSource)
   return state
 }
 
@@ -567,7 +568,7 @@ public fun fillViewStructure(structure: ViewStructure, node: K0.J_2, autofillId:
             // + slot, so group 2, slot 5 reads index 21.
             if ((word and 0xffL) < 128L) {
               val index = (group shl 3) + slot
-              val key = keys[index] as S0.v_2
+              val key = keys[index] as S0.v_2<Any?>
               val value = values[index]
               if (key == S0.s_2.r) {
                 contentDataType = value as m0.d_2
@@ -659,7 +660,7 @@ public fun fillViewStructure(structure: ViewStructure, node: K0.J_2, autofillId:
             for (slot in 0 until slotCount) {
               if ((word and 0xffL) < 128L) {
                 val index = (group shl 3) + slot
-                val key = keys[index] as S0.v_2
+                val key = keys[index] as S0.v_2<Any?>
                 val value = values[index]
                 if (key == S0.s_2.i) {
                   structure.setEnabled(false)
@@ -812,8 +813,8 @@ public fun shrinkSize(amount: Float, size: Long): Long {
  */
 public fun toPersianDigits(number: Int): String = number.toString().map { if (it in '0'..'9') (it - '0' + 0x06F0).toChar() else it }.joinToString(separator = "")
 
-public fun LoadStatusSheet(payload: p4.n_2, contentColor: Long, onDismiss: A8.a_2, onConfirmLoaded: A8.a_2,
-    onConfirmCancelled: A8.a_2, composer: Z.s_2, changed: Int): Unit {
+public fun LoadStatusSheet(payload: trucks.TruckDetails, contentColor: Long, onDismiss: A8.a_2<*>, onConfirmLoaded: A8.a_2<*>,
+    onConfirmCancelled: A8.a_2<*>, composer: Z.s_2, changed: Int): Unit {
   composer.a0(1916958876)
   var dirty = if ((changed and 6) == 0) (if (composer.g(payload)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -861,15 +862,15 @@ public fun LoadStatusSheet(payload: p4.n_2, contentColor: Long, onDismiss: A8.a_
       selectionSlot = Z.b_2.u(null)
       composer.j0(selectionSlot)
     }
-    val selection = selectionSlot as Z.a0_2
+    val selection = selectionSlot as Z.a0_2<Any?>
     composer.q(false)
-    val headlineValue = payload.c
+    val headlineValue = payload.headline
     val headline = if (headlineValue != null && !J8.k_2.q0(headlineValue)) headlineValue else null
-    val messageValue = payload.d
+    val messageValue = payload.message
     val message = if (messageValue != null && !J8.k_2.q0(messageValue)) messageValue else null
-    val detailValue = payload.e
+    val detailValue = payload.detail
     val detail = if (detailValue != null && !J8.k_2.q0(detailValue)) detailValue else null
-    val footnoteValue = payload.f
+    val footnoteValue = payload.footnote
     val footnote = if (footnoteValue != null && !J8.k_2.q0(footnoteValue)) footnoteValue else null
     val sheetState: c2_2 = l1_2.f(true, null, composer, 6, 2)
     val corner = 24f
@@ -935,8 +936,8 @@ public fun StepProgressBar(currentStep: Int, composer: Z.s_2, changed: Int): Uni
   }
 }
 
-public fun StepScaffold(step: Int, onBack: A8.a_2, onSupport: A8.a_2, actionText: String?, actionEnabled: Boolean,
-    onAction: A8.a_2, modifier: l0.p_2?, showClose: Boolean, loading: Boolean, content: h0.d_2,
+public fun StepScaffold(step: Int, onBack: A8.a_2<*>, onSupport: A8.a_2<*>, actionText: String?, actionEnabled: Boolean,
+    onAction: A8.a_2<*>, modifier: l0.p_2?, showClose: Boolean, loading: Boolean, content: h0.d_2,
     composer: Z.s_2, changed: Int, defaults: Int): Unit {
   composer.a0(-1297119611)
   var dirty = if ((changed and 6) == 0) (if (composer.e(step)) 4 else 2) or changed else changed
@@ -1083,7 +1084,7 @@ public fun StepScaffold(step: Int, onBack: A8.a_2, onSupport: A8.a_2, actionText
   }
 }
 
-public fun TopBarWithSupport(icon: Int, contentDescription: String?, onRight: A8.a_2, onSupport: A8.a_2,
+public fun TopBarWithSupport(icon: Int, contentDescription: String?, onRight: A8.a_2<*>, onSupport: A8.a_2<*>,
     composer: Z.s_2, changed: Int): Unit {
   composer.a0(-25615923)
   var dirty = if ((changed and 6) == 0) {
@@ -1119,7 +1120,7 @@ public fun TopBarWithSupport(icon: Int, contentDescription: String?, onRight: A8
       drawSlot = r4.d_2(colors, 1)
       composer.j0(drawSlot)
     }
-    val onDraw = drawSlot as A8.c_2
+    val onDraw = drawSlot as A8.c_2<Any?, Any?>
     composer.q(false)
     val rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.draw.a_2.a(barModifier, onDraw),
         16f, 0.0f, 2)
@@ -1213,8 +1214,8 @@ public fun TopBarWithSupport(icon: Int, contentDescription: String?, onRight: A8
   }
 }
 
-public fun ScreenHeader(title: String, onBack: A8.a_2, background: Long, contentColor: Long, dividerColor: Long,
-    backIcon: y0.e_2?, backLabel: String?, actions: A8.f_2, composer: Z.s_2, changed: Int): Unit {
+public fun ScreenHeader(title: String, onBack: A8.a_2<*>, background: Long, contentColor: Long, dividerColor: Long,
+    backIcon: y0.e_2?, backLabel: String?, actions: A8.f_2<Any?, Any?, Any?, Any?>, composer: Z.s_2, changed: Int): Unit {
   composer.a0(575016598)
   var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -1258,7 +1259,7 @@ public fun ScreenHeader(title: String, onBack: A8.a_2, background: Long, content
     }
     composer.r()
     // Small screens get no top padding.
-    val topPadding = if ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenHeightDp < 650) 0f
+    val topPadding = if ((composer.k(androidx.compose.ui.platform.a) as Configuration).screenHeightDp < 650) 0f
         else 15f
     val base = l0.m_2.r
     val columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0f),
@@ -1384,7 +1385,7 @@ public fun packFloats(val1: Float, val2: Float): Long {
  * changed comes first in the signature, but its groups follow iconColor, textColor and onEnable in
  * that order.
  */
-public fun EnableLocationPrompt(changed: Int, iconColor: Long, textColor: Long, onEnable: A8.a_2,
+public fun EnableLocationPrompt(changed: Int, iconColor: Long, textColor: Long, onEnable: A8.a_2<*>,
     composer: Z.s_2): Unit {
   composer.a0(1496083556)
   var dirty = if ((changed and 6) == 0) (if (composer.f(iconColor)) 4 else 2) or changed else changed
@@ -1474,12 +1475,12 @@ public fun EnableLocationPrompt(changed: Int, iconColor: Long, textColor: Long, 
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.places.A_2(iconColor, textColor, onEnable, changed, 0)
+    scope.d = app.places.ActionLambda(iconColor, textColor, onEnable, changed, 0)
   }
 }
 
 public fun NoticeSheet(containerColor: Long, primaryColor: Long, accentColor: Long, secondaryColor: Long,
-    onDismiss: A8.a_2, composer: Z.s_2, changed: Int): Unit {
+    onDismiss: A8.a_2<*>, composer: Z.s_2, changed: Int): Unit {
   composer.a0(899459035)
   var dirty = if ((changed and 6) == 0) (if (composer.f(containerColor)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -1507,7 +1508,7 @@ public fun NoticeSheet(containerColor: Long, primaryColor: Long, accentColor: Lo
   }
 }
 
-public fun IconTextRow(icon: Int, text: String, modifier: l0.p_2?, trailing: A8.e_2?, composer: Z.s_2,
+public fun IconTextRow(icon: Int, text: String, modifier: l0.p_2?, trailing: A8.e_2<Any?, Any?, Any?>?, composer: Z.s_2,
     changed: Int, defaults: Int): Unit {
   composer.a0(1926172904)
   var dirty = if ((changed and 6) == 0) (if (composer.e(icon)) 4 else 2) or changed else changed
@@ -1584,8 +1585,8 @@ public fun IconTextRow(icon: Int, text: String, modifier: l0.p_2?, trailing: A8.
 }
 
 public fun LoadListContent(state: app.places.H_2, listState: A.G_2, accentColor: Long, cardColor: Long, textColor: Long,
-    iconColor: Long, extraColor: Long, onLoadMore: A8.a_2, onRetry: A8.a_2, onItemClick: A8.c_2,
-    onContactReady: A8.c_2, composer: Z.s_2, changed: Int, changed1: Int): Unit {
+    iconColor: Long, extraColor: Long, onLoadMore: A8.a_2<*>, onRetry: A8.a_2<*>, onItemClick: A8.c_2<Any?, Any?>,
+    onContactReady: A8.c_2<Any?, Any?>, composer: Z.s_2, changed: Int, changed1: Int): Unit {
   composer.a0(-58383895)
   val changedBit = 4
   // Bit 8 of changed makes state's group use composer.i instead of composer.g.
@@ -1751,7 +1752,7 @@ public fun EmptyLoadsMessage(background: Long, textColor: Long, iconColor: Long,
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.places.B_2(background, textColor, iconColor, modifier, changed)
+    scope.d = app.places.ContentLambda(background, textColor, iconColor, modifier, changed)
   }
 }
 
@@ -1759,7 +1760,7 @@ public fun EmptyLoadsMessage(background: Long, textColor: Long, iconColor: Long,
  * The groups in changed follow message, background, textColor, accentColor, onRetry and modifier,
  * not the declaration order. Callers must build changed in that order.
  */
-public fun ErrorMessage(changed: Int, background: Long, textColor: Long, accentColor: Long, onRetry: A8.a_2,
+public fun ErrorMessage(changed: Int, background: Long, textColor: Long, accentColor: Long, onRetry: A8.a_2<*>,
     composer: Z.s_2, message: String, modifier: l0.p_2): Unit {
   composer.a0(-1984301174)
   var dirty = if ((changed and 6) == 0) (if (composer.g(message)) 4 else 2) or changed else changed
@@ -1821,7 +1822,7 @@ public fun ErrorMessage(changed: Int, background: Long, textColor: Long, accentC
   }
 }
 
-public fun ConfirmDialog(visible: Boolean, onConfirm: A8.c_2, onDismiss: A8.a_2, composer: Z.s_2,
+public fun ConfirmDialog(visible: Boolean, onConfirm: A8.c_2<Any?, Any?>, onDismiss: A8.a_2<*>, composer: Z.s_2,
     changed: Int): Unit {
   composer.a0(1539579760)
   if ((changed and 1) == 0 && composer.C()) {
@@ -1833,7 +1834,7 @@ public fun ConfirmDialog(visible: Boolean, onConfirm: A8.c_2, onDismiss: A8.a_2,
   }
 }
 
-public fun LocationPermissionRequest(changed: Int, iconColor: Long, textColor: Long, onRequest: A8.a_2,
+public fun LocationPermissionRequest(changed: Int, iconColor: Long, textColor: Long, onRequest: A8.a_2<*>,
     composer: Z.s_2): Unit {
   composer.a0(328147739)
   var dirty = if ((changed and 6) == 0) (if (composer.f(iconColor)) 4 else 2) or changed else changed
@@ -1881,7 +1882,7 @@ public fun LocationPermissionRequest(changed: Int, iconColor: Long, textColor: L
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.places.A_2(iconColor, textColor, onRequest, changed, 1)
+    scope.d = app.places.ActionLambda(iconColor, textColor, onRequest, changed, 1)
   }
 }
 
@@ -1927,7 +1928,7 @@ public fun NoteBox(text: String, composer: Z.s_2, changed: Int): Unit {
   }
 }
 
-public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedChange: A8.c_2, onResume: A8.a_2,
+public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedChange: A8.c_2<Any?, Any?>, onResume: A8.a_2<*>,
     colors: n5.f_2, composer: Z.s_2, changed: Int): Unit {
   composer.a0(-466153588)
   var dirty = if ((changed and 6) == 0) (if (composer.h(checked)) 4 else 2) or changed else changed
@@ -1954,7 +1955,7 @@ public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedCh
       effectSlot = C4.E_2(onResume, 7)
       composer.j0(effectSlot)
     }
-    val effect = effectSlot as A8.c_2
+    val effect = effectSlot as A8.c_2<Any?, Any?>
     composer.q(false)
     Z.b_2.c(effectKey, effect, composer)
     val base = l0.m_2.r
@@ -2033,7 +2034,7 @@ public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedCh
   }
 }
 
-public fun SettingsScreen(onBack: A8.a_2, viewModel: n5.e_2?, composer: Z.s_2, changed: Int): Unit {
+public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: n5.e_2?, composer: Z.s_2, changed: Int): Unit {
   composer.a0(-1640176495)
   val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
   var model = viewModel
@@ -2061,7 +2062,7 @@ public fun SettingsScreen(onBack: A8.a_2, viewModel: n5.e_2?, composer: Z.s_2, c
     }
     composer.r()
     val screenModel = model!!
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.k(androidx.compose.ui.platform.b) as Context
     val themeState = composer.k(A3.d_2.a) as A3.b_2
     val uiState = app.calls.S.E(screenModel.e, composer, 0)
     val themeMode = themeState.a.getValue() as A3.h_2
@@ -2098,7 +2099,7 @@ public fun SettingsScreen(onBack: A8.a_2, viewModel: n5.e_2?, composer: Z.s_2, c
   }
 }
 
-public fun LogoutButton(colors: app.account.A_2, onClick: A8.a_2, composer: Z.s_2, changed: Int): Unit {
+public fun LogoutButton(colors: app.account.ProfileColors, onClick: A8.a_2<*>, composer: Z.s_2, changed: Int): Unit {
   composer.a0(1403467973)
   val dirty = if ((changed and 6) == 0) (if (composer.g(colors)) 4 else 2) or changed else changed
   if (((if ((changed and 0x30) == 0) dirty or (if (composer.i(onClick)) 32 else 16) else dirty) and 0x13) == 18 &&
@@ -2128,24 +2129,24 @@ public fun LogoutButton(colors: app.account.A_2, onClick: A8.a_2, composer: Z.s_
     }
     Z.b_2.y(K0.j_2.d, composer, materialized)
     W.t0_2.a(o9.d_2.p0(R.drawable.ic_profile_logout, composer, 0), null,
-        androidx.compose.foundation.layout.c_2.k(base, 24f), colors.o_3, composer, 432, 0)
+        androidx.compose.foundation.layout.c_2.k(base, 24f), colors.logoutIconTint, composer, 432, 0)
     val fontFamily = A3.i.a
     val fontSize = o0_2.E(14)
     val lineHeight = o0_2.E(22)
-    q2_2.b("\u062e\u0631\u0648\u062c", null, colors.k, fontSize, null, null, fontFamily, 0L, null, null, lineHeight,
+    q2_2.b("\u062e\u0631\u0648\u062c", null, colors.error, fontSize, null, null, fontFamily, 0L, null, null, lineHeight,
         0, false, 0, 0, null, null, composer, 24582, 48, 259946)
     composer.q(true)
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.account.B_2(colors, onClick, changed, 1)
+    scope.d = app.account.ProfileColorsRenderer(colors, onClick, changed, 1)
   }
 }
 
 /**
  * Slot 0 belongs to the receiver and is never set or checked, so title's group starts at 0x30.
  */
-public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A_2, onClick: A8.a_2, tint: Long,
+public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.ProfileColors, onClick: A8.a_2<*>, tint: Long,
     enabled: Boolean, composer: Z.s_2, changed: Int, defaults: Int): Unit {
   composer.a0(-2142959217)
   var dirty = if ((changed and 0x30) == 0) (if (composer.g(title)) 32 else 16) or changed else changed
@@ -2160,7 +2161,7 @@ public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A
   }
   if ((0x30000 and changed) == 0) {
     // tint is compared only when supplied. With defaults bit 0x10, its group is set to 65536 and
-    // later cleared when colors.l replaces it.
+    // later cleared when colors.iconTint replaces it.
     dirty = dirty or (if ((defaults and 0x10) == 0 && composer.f(tint)) 131072 else 65536)
   }
   val enabledDefault = defaults and 0x20
@@ -2184,7 +2185,7 @@ public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A
     } else {
       if ((defaults and 0x10) != 0) {
         dirty = dirty and 0x70000.inv()
-        iconTint = colors.l
+        iconTint = colors.iconTint
       }
       if (enabledDefault != 0) {
         isEnabled = true
@@ -2221,27 +2222,27 @@ public fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A
     val fontFamily = A3.i.a
     val fontSize = o0_2.E(14)
     val lineHeight = o0_2.E(22)
-    q2_2.b(title, null, colors.h, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 1, 0, null,
+    q2_2.b(title, null, colors.itemText, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 1, 0, null,
         null, composer, ((dirty shr 3) and 0xe) or 0x6000, 24624, 243562)
     if (!(1.0f > 0.0)) {
       z.a_2.a("invalid weight; must be greater than zero")
     }
     y.e_2.d(composer, LayoutWeightElement(o9.d_2.U(1.0f, Float.MAX_VALUE), true))
     W.t0_2.a(o9.d_2.p0(R.drawable.ic_profile_chevron, composer, 0), null,
-        androidx.compose.foundation.layout.c_2.k(base, iconSize), colors.n, composer, 432, 0)
+        androidx.compose.foundation.layout.c_2.k(base, iconSize), colors.chevronTint, composer, 432, 0)
     composer.q(true)
     val dividerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base,
         1.0f), 1f)
     val rectangle = s0.J_2.a
-    y.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.i, rectangle), composer, 0)
+    y.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, rectangle), composer, 0)
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.account.D_2(this, title, icon, colors, onClick, iconTint, isEnabled, changed, defaults)
+    scope.d = app.account.AccountDetailsLambda(this, title, icon, colors, onClick, iconTint, isEnabled, changed, defaults)
   }
 }
 
-public fun ProfileSection(title: String, spacing: Float, colors: app.account.A_2, content: h0.d_2, composer: Z.s_2,
+public fun ProfileSection(title: String, spacing: Float, colors: app.account.ProfileColors, content: h0.d_2, composer: Z.s_2,
     changed: Int): Unit {
   composer.a0(1570373571)
   var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
@@ -2283,7 +2284,7 @@ public fun ProfileSection(title: String, spacing: Float, colors: app.account.A_2
     val fontFamily = A3.i.a
     val fontSize = o0_2.E(16)
     val lineHeight = o0_2.E(25)
-    q2_2.b(title, null, colors.b, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+    q2_2.b(title, null, colors.onSurface, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null,
         null, composer, (dirtyAll and 0xe) or 0x6000, 48, 259946)
     val itemsModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
     val itemsArrangement = y.l_2.g(4f)
@@ -2312,11 +2313,11 @@ public fun ProfileSection(title: String, spacing: Float, colors: app.account.A_2
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = app.account.E_2(title, spacing, colors, content, changed)
+    scope.d = app.account.AccountFieldLambda(title, spacing, colors, content, changed)
   }
 }
 
-public fun RouteEndpointRow(location: m4.q_2?, isOrigin: Boolean, onEdit: A8.a_2, composer: Z.s_2,
+public fun RouteEndpointRow(location: m4.q_2?, isOrigin: Boolean, onEdit: A8.a_2<*>, composer: Z.s_2,
     changed: Int): Unit {
   composer.a0(1893204244)
   var dirty = if ((changed and 6) == 0) (if (composer.i(location)) 4 else 2) or changed else changed
@@ -2416,7 +2417,7 @@ public fun RouteEndpointRow(location: m4.q_2?, isOrigin: Boolean, onEdit: A8.a_2
         drawSlot = r4.d_2(colors, 0)
         composer.j0(drawSlot)
       }
-      val onDraw = drawSlot as A8.c_2
+      val onDraw = drawSlot as A8.c_2<Any?, Any?>
       composer.q(false)
       o8.z_2.d(lineModifier, onDraw, composer, 0)
     }
@@ -2485,7 +2486,7 @@ public fun RouteEndpointRow(location: m4.q_2?, isOrigin: Boolean, onEdit: A8.a_2
   }
 }
 
-public fun EditableRow(content: h0.d_2, onEdit: A8.a_2, modifier: l0.p_2?, composer: Z.s_2, changed: Int,
+public fun EditableRow(content: h0.d_2, onEdit: A8.a_2<*>, modifier: l0.p_2?, composer: Z.s_2, changed: Int,
     defaults: Int): Unit {
   composer.a0(1879176386)
   var dirty = if ((changed and 6) == 0) (if (composer.i(content)) 4 else 2) or changed else changed
@@ -2726,7 +2727,7 @@ public fun PlateCard(modifier: l0.p_2, leftText: String, letterText: String, mid
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = A_2(modifier, leftText, letterText, middleText, regionText, highlight, text, border, stroke, corner,
+    scope.d = app.common2.A_2(modifier, leftText, letterText, middleText, regionText, highlight, text, border, stroke, corner,
         changed, changed1, 1)
   }
 }
