@@ -909,7 +909,7 @@ abstract class AppUtils {
                             val province = data.truckTypes.firstOrNull { it.id == provinceId }
                             if (province != null) {
                                 val city = data.bodyTypes.firstOrNull { it.id == cityId }
-                                if (city != null) SelectedLocation(provinceId, province.name, cityId, city.name) else null
+                                if (city != null) SelectedLocation(provinceId, province.name + " " + city.name) else null
                             } else {
                                 null
                             }

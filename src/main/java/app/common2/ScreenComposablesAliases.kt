@@ -9,7 +9,7 @@ package app.common2
  * one there, with the same arguments.
  */
 
-fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.A_2, onClick: A8.a_2<*>, tint: Long,
+fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.ProfileColors, onClick: A8.a_2<*>, tint: Long,
     enabled: Boolean, composer: Z.s_2, changed: Int, defaults: Int) =
     f4.ProfileMenuItem(this, title, icon, colors, onClick, tint, enabled, composer, changed, defaults)
 
@@ -22,7 +22,7 @@ fun TitleSubtitleText(title: String?, subtitle: String, composer: Z.s_2, changed
 fun withBorder(modifier: l0.p_2, width: Float, color: Long, shape: s0.N_2): l0.p_2 =
     f4.withBorder(modifier, width, color, shape)
 
-fun IconTextRow(icon: Int, text: String, modifier: l0.p_2?, trailing: A8.e_2<*, *, *>?, composer: Z.s_2, changed: Int,
+fun IconTextRow(icon: Int, text: String, modifier: l0.p_2?, trailing: ((Any?, Any?) -> Any?)?, composer: Z.s_2, changed: Int,
     defaults: Int) = f4.IconTextRow(icon, text, modifier, trailing, composer, changed, defaults)
 
 fun EnableLocationPrompt(changed: Int, iconColor: Long, textColor: Long, onEnable: A8.a_2<*>, composer: Z.s_2) =
@@ -32,10 +32,10 @@ fun LocationPermissionRequest(changed: Int, iconColor: Long, textColor: Long, on
     f4.LocationPermissionRequest(changed, iconColor, textColor, onRequest, composer)
 
 fun ScreenHeader(title: String, onBack: A8.a_2<*>, background: Long, contentColor: Long, dividerColor: Long,
-    backIcon: y0.e_2?, backLabel: String?, actions: A8.f_2<*, *, *, *>, composer: Z.s_2, changed: Int) =
+    backIcon: y0.e_2?, backLabel: String?, actions: (Any?, Any?, Any?) -> Any?, composer: Z.s_2, changed: Int) =
     f4.ScreenHeader(title, onBack, background, contentColor, dividerColor, backIcon, backLabel, actions, composer, changed)
 
-fun LogoutButton(colors: app.account.A_2, onClick: A8.a_2<*>, composer: Z.s_2, changed: Int) =
+fun LogoutButton(colors: app.account.ProfileColors, onClick: A8.a_2<*>, composer: Z.s_2, changed: Int) =
     f4.LogoutButton(colors, onClick, composer, changed)
 
 fun newViewModelInstance(modelClass: Class<*>): androidx.lifecycle.d0_2 = f4.newViewModelInstance(modelClass)
