@@ -24,9 +24,9 @@ public final class y_2 {
         LoadCardParts.StatusChip(label, background, color, modifier, composer, 0);
     }
 
-    /** The price. */
-    public static void c(String price, long color, l0.p_2 modifier, Z.s_2 composer, int changed) {
-        LoadCardParts.PriceLabel(price, color, modifier, composer, 0);
+    /** The price: its value and, when it has one, its unit (v4.k_2 as ComposableScreens.formatPrice gives it). */
+    public static void c(v4.k_2 price, long color, l0.p_2 modifier, Z.s_2 composer, int changed) {
+        LoadCardParts.PriceLabel(price.b != null ? price.a + " " + price.b : price.a, color, modifier, composer, 0);
     }
 
     /** The route. */
