@@ -209,7 +209,7 @@ public final class BottomSheetContent implements A8.f_2 {
             // A new ActionForwarder is made only when onFaqClick changed or nothing is stored yet;
             // otherwise ActionRow gets the same stored instance.
             if (faqChanged || faqAction == emptyMarker) {
-                faqAction = new ActionForwarder(onFaqClick, 8);
+                faqAction = new ActionForwarder(onFaqClick::a, 8);
                 composer.j0(faqAction);
             }
             A8.a_2 onFaqItemClick = (A8.a_2) faqAction;

@@ -67,7 +67,7 @@ public final class FleetValueContent implements TwoArgAction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierChain materialized = ComposeLayout.materialize(composer, paddedModifier);
-                    ComposeApplier applier = ComposeApplier.instance;
+                    K0.j_2 applier = ComposeApplier.instance;
                     NodeFactory nodeFactory = ComposeNodeKeys.constructor;
                     // Node order: start it, create or reuse it, then set measure policy, locals,
                     // key hash and modifier. Content emitted before end(true) becomes this node's
@@ -106,7 +106,7 @@ public final class FleetValueContent implements TwoArgAction {
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     ModifierChain materialized2 = ComposeLayout.materialize(composer2, fullWidth);
-                    ComposeApplier applier2 = ComposeApplier.instance;
+                    K0.j_2 applier2 = ComposeApplier.instance;
                     NodeFactory nodeFactory2 = ComposeNodeKeys.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

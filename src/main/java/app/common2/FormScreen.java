@@ -336,7 +336,7 @@ public final class FormScreen implements A8.e_2 {
             h0.d_2 mainContent = h0.e_2.d(-1266857909, new WebViewPermissionContent(titleComposableHolder2, this.viewModel, this.theme, this.onBack, scope, this.shape, uiState), $composer3);
             // The bottom bar uses the shared footer slot. That slot's lambda draws nothing.
             h0.d_2 bottomBarContent = FooterComposables.footerComposable;
-            h0.d_2 screenContent = h0.e_2.d(-1063390271, new ScreenContent(scaffoldState, this.viewModel, this.theme, this.shape, this.enabled, this.title, this.showDivider, this.errorColor, this.dividerColor, this.lineHeight, titleComposableHolder2, this.borderColor, this.labelColor, uiState, this.fontSize, digit4State, locationSelectHandler, this.onBack, this.onClear, this.onSubmit, this.textColor, errorModalVisible, pnDigit2State), $composer3);
+            h0.d_2 screenContent = h0.e_2.d(-1063390271, new ScreenContent(scaffoldState, this.viewModel, this.theme, this.shape, this.enabled, this.title, this.showDivider, this.errorColor, this.dividerColor, this.lineHeight, titleComposableHolder2, this.borderColor, this.labelColor, uiState, this.fontSize, digit4State, locationSelectHandler::a, this.onBack::a, this.onClear::a, this.onSubmit::a, this.textColor, errorModalVisible, pnDigit2State), $composer3);
             Q1.a(null, topBarContent, mainContent, bottomBarContent, null, 0, this.containerColor, this.contentColor, null, screenContent, $composer3, 805309872, 305);
             $composer3.Y(-1823890309);
             // A sheet is composed only while its flag is true. Its dismiss action is remembered

@@ -101,7 +101,7 @@ public final class LetterPickerSheet implements ComposableFunction3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ComposeLayout.materialize(composer, paddedModifier);
-            ComposeApplier applier = ComposeApplier.instance;
+            K0.j_2 applier = ComposeApplier.instance;
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -162,7 +162,7 @@ public final class LetterPickerSheet implements ComposableFunction3 {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 ModifierChain rowMaterialized = ComposeLayout.materialize(composer, rowModifier);
-                ComposeApplier rowApplier = ComposeApplier.instance;
+                K0.j_2 rowApplier = ComposeApplier.instance;
                 NodeFactory rowNodeFactory = ComposeNodeKeys.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
