@@ -9,4 +9,12 @@ public final class t_2 {
     public static Void d(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    /** reference: the object key that marks a movable content group (key 206). */
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "provider";
+        }
+    };
 }
