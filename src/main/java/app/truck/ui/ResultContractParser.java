@@ -845,7 +845,7 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             A8.a_2 openDialog = (A8.a_2) cachedOpen;
             composer.q(false);
-            app.common2.O_2.c(4, onBack, onSupport, "\u0627\u062f\u0627\u0645\u0647", hasRequirements, openDialog, null, false,
+            f4.ScreenComposablesKt.StepScaffold(4, onBack, onSupport, "\u0627\u062f\u0627\u0645\u0647", hasRequirements, openDialog, null, false,
                     false, h0.e_2.d(422031018, new app.ui.screens3.ScreenContentLambda(viewModel, requirementsState, onOpenTruck, iconsState,
                     catalogState, 7), composer), composer, dirty1 & 0x70 | 0x30030c06 | dirty1 & 0x380, 448);
             // The dialog shows while the flag is true. Its starting count is requirementsState's
@@ -1382,7 +1382,7 @@ public final class ResultContractParser extends Z1.B_2 {
             // dirty1 >> 3 moves onBack from slot 2 to slot 1 (& 0x70) and onSupport from slot 3 to
             // slot 2 (& 0x380), matching their positions in O_2.c.
             int shifted = dirty1 >> 3;
-            app.common2.O_2.c(4, onBack, onSupport, "\u0627\u062f\u0627\u0645\u0647", hasPicked, continueAction, null, false,
+            f4.ScreenComposablesKt.StepScaffold(4, onBack, onSupport, "\u0627\u062f\u0627\u0645\u0647", hasPicked, continueAction, null, false,
                     false, content, composer, shifted & 0x380 | (shifted & 0x70 | 0x30000c06), 448);
         }
         s0_2 scope = composer.u();
@@ -2872,10 +2872,10 @@ public final class ResultContractParser extends Z1.B_2 {
             // dirty1 << 6 & 0x380 moves profile from slot 0 to slot 2, its argument position in
             // O_2.t.
             int sectionFlags = dirty1 << 6 & 0x380 | 0xc36;
-            app.common2.O_2.t("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062d\u0633\u0627\u0628", largeGap, profile, accountContent,
+            f4.ScreenComposablesKt.ProfileSection("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062d\u0633\u0627\u0628", largeGap, profile, accountContent,
                     composer, sectionFlags);
             float smallGap = 4;
-            app.common2.O_2.t("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", smallGap, profile,
+            f4.ScreenComposablesKt.ProfileSection("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", smallGap, profile,
                     h0.e_2.d(1773329097, new O2.G_2(profile, onOpenSettings, onOpenNotifications, 2), composer),
                     composer, sectionFlags);
             y.v_2 supportPolicy = y.u_2.a(y.l_2.g(largeGap), start, composer, 6);
@@ -2894,11 +2894,11 @@ public final class ResultContractParser extends Z1.B_2 {
                 o.D_2.n(supportKeyHash, composer, supportKeyHash, setKeyHash);
             }
             Z.b_2.y(setModifier, composer, supportMaterialized);
-            app.common2.O_2.t("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", smallGap, profile,
+            f4.ScreenComposablesKt.ProfileSection("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", smallGap, profile,
                     h0.e_2.d(82199304, new app.ui.screens3.ScreenContentLambda(profile, context, onOpenRules, onOpenUpdate, ui), composer), composer,
                     sectionFlags);
             // dirty1 >> 21 & 0x70 moves onLogoutClick from bits 25-27 to slot 1.
-            app.common2.O_2.r(profile, onLogoutClick, composer, dirty1 & 0xe | dirty1 >> 21 & 0x70);
+            f4.ScreenComposablesKt.LogoutButton(profile, onLogoutClick, composer, dirty1 & 0xe | dirty1 >> 21 & 0x70);
             composer.q(true);
             composer.q(true);
         }

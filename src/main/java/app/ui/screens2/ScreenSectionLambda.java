@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.gh.ranyaar.R;
 
 import components.RoutePointComposables;
-import app.common2.ScreenComposablesKt;
 
 import java.util.List;
 
@@ -183,13 +182,13 @@ public final class ScreenSectionLambda implements A8.f_2 {
                     } else {
                         // Keeps bits 0xe and adds 0x30; for example, 4 becomes 0x34 = 52.
                         int itemChanged = changed & 0xe | 0x30;
-                        ScreenComposablesKt.ProfileMenuItem(sectionScope, "نمایش رانیار",
+                        f4.ScreenComposablesKt.ProfileMenuItem(sectionScope, "نمایش رانیار",
                                 R.drawable.ic_profile_rolling_brush, (ProfileColors) this.captured1,
                                 (A8.a_2) this.captured2, 0L, false, composer, itemChanged, 48);
                         // Both items share the captured ProfileColors. captured2 is the first
                         // item's action and captured3 the second's.
                         A8.a_2 onNotificationClick = (A8.a_2) this.captured3;
-                        ScreenComposablesKt.ProfileMenuItem(sectionScope, "اطلاع رسانی",
+                        f4.ScreenComposablesKt.ProfileMenuItem(sectionScope, "اطلاع رسانی",
                                 R.drawable.ic_profile_notification, (ProfileColors) this.captured1, onNotificationClick,
                                 0L, false, composer, itemChanged, 48);
                     }

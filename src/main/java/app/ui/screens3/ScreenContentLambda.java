@@ -24,7 +24,6 @@ import app.cargo3.SearchOutcome;
 
 import app.common2.AppUtils;
 import app.common2.DispatchAction;
-import app.common2.ScreenComposablesKt;
 import app.common2.TextSizeUnits;
 
 import app.fleet.ui.ScreenActionLambda;
@@ -429,16 +428,16 @@ public final class ScreenContentLambda implements A8.f_2 {
                         A8.a_2 onAbout = (A8.a_2) modifier3;
                         composer.q(false);
                         ProfileColors colors = (ProfileColors) firstCapture;
-                        ScreenComposablesKt.ProfileMenuItem($this$ProfileMenuSection, "\u062f\u0631\u0628\u0627\u0631\u0647 \u0646\u0645\u0648\u0646\u0647", R.drawable.ic_profile_about, colors, onAbout, 0L, false, composer, $dirty & 14 | 48, 48);
+                        f4.ScreenComposablesKt.ProfileMenuItem($this$ProfileMenuSection, "\u062f\u0631\u0628\u0627\u0631\u0647 \u0646\u0645\u0648\u0646\u0647", R.drawable.ic_profile_about, colors, onAbout, 0L, false, composer, $dirty & 14 | 48, 48);
                         // This item takes its action straight from fifthCapture and is the only
                         // one given a palette tint, colors.infoIconTint, instead of 0L.
-                        ScreenComposablesKt.ProfileMenuItem(
+                        f4.ScreenComposablesKt.ProfileMenuItem(
                                 $this$ProfileMenuSection, "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", R.drawable.ic_profile_info_square, colors, (A8.a_2)
                                         fifthCapture, colors.infoIconTint, false, composer,
                                 $dirty & 14 | 48, 32);
                         // The action is secondCapture exactly as captured at construction; nothing
                         // is remembered for it.
-                        ScreenComposablesKt.ProfileMenuItem(
+                        f4.ScreenComposablesKt.ProfileMenuItem(
                                 $this$ProfileMenuSection, "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc",
                                 R.drawable.ic_profile_upload,
                                 colors,
@@ -457,7 +456,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         }
                         A8.a_2 onShowFaq = (A8.a_2) onFaqClick;
                         composer.q(false);
-                        ScreenComposablesKt.ProfileMenuItem(
+                        f4.ScreenComposablesKt.ProfileMenuItem(
                                 $this$ProfileMenuSection,
                                 "\u0633\u0648\u0627\u0644\u0627\u062a \u0645\u062a\u062f\u0627\u0648\u0644",
                                 R.drawable.ic_profile_faq,
@@ -481,7 +480,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         }
                         A8.a_2 version = (A8.a_2) dirty1;
                         composer.q(false);
-                        ScreenComposablesKt.ProfileMenuItem(
+                        f4.ScreenComposablesKt.ProfileMenuItem(
                                 $this$ProfileMenuSection, "\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", R.drawable
                                         .ic_profile_calling, colors, version, 0L, false, composer, $dirty
                                         & 14 | 48, 48);
