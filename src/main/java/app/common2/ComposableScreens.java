@@ -82,7 +82,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void TruckFormSheet(p5.h_2 data, boolean enabled, A8.a_2 onDismiss, A8.a_2 onSubmit,
+    public static final void TruckFormSheet(app.profile.TruckActivationSheetData data, boolean enabled, A8.a_2 onDismiss, A8.a_2 onSubmit,
             A8.a_2 onEditTruck, A8.a_2 onEditSmartNumber, boolean isLoading, boolean isSubmitting, boolean hasError,
             l0.p_2 modifier, Z.s_2 composer, int changed) {
         B8.l_2.f(data, "data");
@@ -137,7 +137,7 @@ public abstract class ComposableScreens {
             c2_2 sheetState = l1_2.f(true, null, composer, 6, 2);
             Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl),
                     h0.e_2.d(1553453039,
-                    new p5.f_2(onDismiss, defaultModifier, sheetState, surfaceColor, textColor, secondarySurfaceColor,
+                    new app.profile.ModalSheetLambda(onDismiss, defaultModifier, sheetState, surfaceColor, textColor, secondarySurfaceColor,
                     borderColor, data, subtleColor, mutedTextColor, accentColor, highlightColor, onEditTruck,
                     isSubmitting, onEditSmartNumber, contentColor, onSubmit, isLoading, hasError), composer),
                     composer, 56);
@@ -145,7 +145,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new p5.c_2(data, enabled, onDismiss, onSubmit, onEditTruck, onEditSmartNumber, isLoading,
+            scope.d = new app.profile.TruckActivationSheetLambda(data, enabled, onDismiss, onSubmit, onEditTruck, onEditSmartNumber, isLoading,
                     isSubmitting, hasError, resultModifier, changed);
         }
     }
@@ -370,10 +370,10 @@ public abstract class ComposableScreens {
             boolean darkChanged = c3.g_2.z(composer, false, -1661717278, isDark);
             Object cachedColors = composer.N();
             if (darkChanged || cachedColors == empty) {
-                cachedColors = new l_2(isDark);
+                cachedColors = new FormActions(isDark);
                 composer.j0(cachedColors);
             }
-            l_2 colors = (l_2) cachedColors;
+            FormActions colors = (FormActions) cachedColors;
             composer.q(false);
             long backgroundColor = colors.b;
             composer.Z(1890788296);
@@ -383,27 +383,27 @@ public abstract class ComposableScreens {
             }
             h8.f_2 factory = app.calls.S.G(storeOwner, composer);
             composer.Z(1729797275);
-            g2.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : g2.a_2.b;
-            ViewModel created = f7.a_2.U(g4.y_2.class, storeOwner, null, factory, extras, composer);
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = f7.a_2.U(app.auth.InquiryViewModel.class, storeOwner, null, factory, extras, composer);
             composer.q(false);
             composer.q(false);
-            g4.y_2 accountViewModel = (g4.y_2) created;
-            Z.a0_2 uiState = Z.b_2.o(accountViewModel.k, composer);
-            B3.c_2 notifier = a.a_2.L(composer);
+            app.auth.InquiryViewModel accountViewModel = (app.auth.InquiryViewModel) created;
+            Z.a0_2 uiState = Z.b_2.o(accountViewModel.uiState, composer);
+            app.cargo.loading.LoadingStateHolder notifier = a.a_2.L(composer);
             Boolean developerModeKey = developerMode;
             composer.Y(-1661692426);
             boolean syncChanged = composer.i(accountViewModel) | (flags & 0x1c00) == 2048 | (flags & 0xe000) == 16384;
             Object cachedSync = composer.N();
             if (syncChanged || cachedSync == empty) {
-                cachedSync = new T(accountViewModel, developerMode, appVersionTapArg, null);
+                cachedSync = new NavigationKeyLoader(accountViewModel, developerMode, appVersionTapArg, null);
                 composer.j0(cachedSync);
             }
             A8.e_2 syncBlock = (A8.e_2) cachedSync;
             composer.q(false);
             Z.b_2.h(developerModeKey, appVersionTapArg, syncBlock, composer);
-            String stateKey = ((g4.o_2) uiState.getValue()).t;
+            String stateKey = ((app.auth.VehicleInfoUiState) uiState.getValue()).errorMessage;
             composer.Y(-1661686861);
             boolean stateChanged = composer.g(uiState) | composer.i(notifier) | composer.i(accountViewModel);
             Object cachedState = composer.N();
@@ -426,7 +426,7 @@ public abstract class ComposableScreens {
             long surfaceColor = colors.e;
             Z.b_2.a(layoutDirection,
                     h0.e_2.d(227373296,
-                    new b0_2(developerMode, appVersionTapArg, uiState, accountViewModel, onNavigate, backgroundColor,
+                    new FormScreen(developerMode, appVersionTapArg, uiState, accountViewModel, onNavigate, backgroundColor,
                     textColor, colors, secondaryTextColor, dividerColor, cardColor, borderColor, mutedColor,
                     privacyUrl, surfaceColor, accentColor, onBack, notifier, isDark, iconColor, onOnboarding),
                     composer),
@@ -439,7 +439,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void VehicleSelectionSheet(q4.v_2 viewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
+    public static final void VehicleSelectionSheet(app.cargo3.CreateCargoViewModel viewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
         B8.l_2.f(onDone, "onDone");
         composer.a0(1246134580);
         int dirty;
@@ -461,7 +461,7 @@ public abstract class ComposableScreens {
             }
             A8.c_2 optionsSelector = (A8.c_2) cachedOptionsSelector;
             composer.q(false);
-            P8.a0_2 stateFlow = viewModel.j;
+            P8.a0_2 stateFlow = viewModel.uiState;
             Z0_2 optionsState = f7.a_2.J(stateFlow, optionsSelector, composer);
             composer.Y(-891816470);
             Object cachedSecondSelector = composer.N();
@@ -484,7 +484,7 @@ public abstract class ComposableScreens {
             composer.Y(-891812819);
             Object cachedForm = composer.N();
             if (cachedForm == empty) {
-                cachedForm = Z.b_2.u(((q4.p_2) ((P8.s0_2) stateFlow.r).getValue()).b);
+                cachedForm = Z.b_2.u(((app.cargo3.CreateCargoUiState) ((P8.s0_2) stateFlow.r).getValue()).draft);
                 composer.j0(cachedForm);
             }
             Z.a0_2 formState = (Z.a0_2) cachedForm;
@@ -502,11 +502,11 @@ public abstract class ComposableScreens {
             }
             Z.a0_2 selectionState = (Z.a0_2) cachedSelection;
             composer.q(false);
-            G8.d_2 capacityRange = q4.j_2.e((m4.o_2) configState.getValue());
+            G8.d_2 capacityRange = app.cargo3.FreightUtils.getCountRange((app.cargo2.CargoFormSchema) configState.getValue());
             composer.Y(-891804511);
             Object cachedCount = composer.N();
             if (cachedCount == empty) {
-                Integer savedCount = ((q4.h_2) formState.getValue()).e;
+                Integer savedCount = ((app.cargo3.CreateCargoDraft) formState.getValue()).requiredFleetCount;
                 int initialCount = savedCount != null ? savedCount.intValue() : capacityRange.r;
                 Z.f0_2 newCountState = new Z.f0_2(initialCount);
                 composer.j0(newCountState);
@@ -514,19 +514,19 @@ public abstract class ComposableScreens {
             }
             Z.f0_2 countState = (Z.f0_2) cachedCount;
             composer.q(false);
-            String countLabel = q4.j_2.o(countState.h(), (m4.o_2) configState.getValue());
-            app.cargo3.E_2 options = (app.cargo3.E_2) optionsState.getValue();
-            boolean loaded = options instanceof app.cargo3.D_2;
+            String countLabel = app.cargo3.FreightUtils.validateCount(countState.h(), (app.cargo2.CargoFormSchema) configState.getValue());
+            app.cargo3.SearchOutcome options = (app.cargo3.SearchOutcome) optionsState.getValue();
+            boolean loaded = options instanceof app.cargo3.ReadyResult;
             A8.a_2 onBackStep = null;
-            app.cargo3.D_2 loadedOptions;
+            app.cargo3.ReadyResult loadedOptions;
             if (loaded) {
-                loadedOptions = (app.cargo3.D_2) options;
+                loadedOptions = (app.cargo3.ReadyResult) options;
             } else {
                 loadedOptions = null;
             }
-            F4.h_2 vehicleGroups;
+            vehicle.catalog.VehicleCatalog vehicleGroups;
             if (loadedOptions != null) {
-                vehicleGroups = (F4.h_2) loadedOptions.a;
+                vehicleGroups = (vehicle.catalog.VehicleCatalog) loadedOptions.value;
             } else {
                 vehicleGroups = null;
             }
@@ -548,10 +548,10 @@ public abstract class ComposableScreens {
             } else {
                 groupSelection = null;
             }
-            F4.g_2 selectedGroup;
+            vehicle.catalog.TruckType selectedGroup;
             if (groupSelection != null) {
                 if (vehicleGroups != null) {
-                    Iterator iterator = ((Iterable) vehicleGroups.a).iterator();
+                    Iterator iterator = ((Iterable) vehicleGroups.truckTypes).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -559,8 +559,8 @@ public abstract class ComposableScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!B8.l_2.a(((F4.g_2) candidate).a, groupSelection.a));
-                    selectedGroup = (F4.g_2) candidate;
+                    } while (!B8.l_2.a(((vehicle.catalog.TruckType) candidate).id, groupSelection.a));
+                    selectedGroup = (vehicle.catalog.TruckType) candidate;
                 } else {
                     selectedGroup = null;
                 }
@@ -572,7 +572,7 @@ public abstract class ComposableScreens {
                 if (selectedGroup == null) {
                     title = "\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0648 \u0628\u0627\u0631\u06af\u06cc\u0631";
                 } else {
-                    title = selectedGroup.b;
+                    title = selectedGroup.name;
                     if (title == null) {
                         title = "\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0648 \u0628\u0627\u0631\u06af\u06cc\u0631";
                     }
@@ -1002,7 +1002,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x4.g_2(label, value, ton, containerColor, textColor, highlighted, changed, 0);
+            scope.d = new app.calls.InfoRowContent(label, value, ton, containerColor, textColor, highlighted, changed, 0);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l5.n_2(changed, 0, textColor, dotColor, text);
+            scope.d = new app.photo.picker.TextItemWrapper(changed, 0, textColor, dotColor, text);
         }
     }
 
@@ -1134,9 +1134,9 @@ public abstract class ComposableScreens {
                 }
                 h8.f_2 factory = app.calls.S.G(storeOwner, composer);
                 composer.Z(1729797275);
-                g2.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : g2.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = f7.a_2.U(y4.v_2.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -1154,7 +1154,7 @@ public abstract class ComposableScreens {
             composer.q(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             O_2.V(composer);
-            B3.c_2 notifier = a.a_2.L(composer);
+            app.cargo.loading.LoadingStateHolder notifier = a.a_2.L(composer);
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(1774615934);
             boolean isDark;
@@ -1597,7 +1597,7 @@ public abstract class ComposableScreens {
             Object cachedEnterOffset = composer.N();
             Z.V_2 empty = Z.n_2.a;
             if (cachedEnterOffset == empty) {
-                cachedEnterOffset = new g3.d_2(12);
+                cachedEnterOffset = new app.mainnav.NavGraphConfigurator(12);
                 composer.j0(cachedEnterOffset);
             }
             A8.c_2 enterOffset = (A8.c_2) cachedEnterOffset;
@@ -1606,7 +1606,7 @@ public abstract class ComposableScreens {
             composer.Y(1719302017);
             Object cachedExitOffset = composer.N();
             if (cachedExitOffset == empty) {
-                cachedExitOffset = new g3.d_2(13);
+                cachedExitOffset = new app.mainnav.NavGraphConfigurator(13);
                 composer.j0(cachedExitOffset);
             }
             A8.c_2 exitOffset = (A8.c_2) cachedExitOffset;
@@ -1627,7 +1627,7 @@ public abstract class ComposableScreens {
         return new String(digits);
     }
 
-    public static final void LoadDeliveryPanel(q4.v_2 subViewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
+    public static final void LoadDeliveryPanel(app.cargo3.CreateCargoViewModel subViewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
         B8.l_2.f(onDone, "onDone");
         composer.a0(-1368999059);
         int dirty;
@@ -1651,12 +1651,12 @@ public abstract class ComposableScreens {
             }
             A8.c_2 optionsSelector = (A8.c_2) cachedSelector;
             composer.q(false);
-            P8.a0_2 stateFlow = subViewModel.j;
+            P8.a0_2 stateFlow = subViewModel.uiState;
             Z0_2 optionsState = f7.a_2.J(stateFlow, optionsSelector, composer);
             composer.Y(1274950438);
             Object cachedForm = composer.N();
             if (cachedForm == empty) {
-                cachedForm = Z.b_2.u(((q4.p_2) ((P8.s0_2) stateFlow.r).getValue()).b);
+                cachedForm = Z.b_2.u(((app.cargo3.CreateCargoUiState) ((P8.s0_2) stateFlow.r).getValue()).draft);
                 composer.j0(cachedForm);
             }
             Z.a0_2 formState = (Z.a0_2) cachedForm;
@@ -1682,11 +1682,11 @@ public abstract class ComposableScreens {
                 table[value & 0xf]};
         // skip leading zeros
         for (; start < 8 && digits[start] == '0'; start++) {}
-        M_2.z(start, 8, 8);
+        AppUtils.checkStartEndIndexes(start, 8, 8);
         return new String(digits, start, 8 - start);
     }
 
-    public static final void ReceiptSubmitPanel(q4.v_2 subViewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
+    public static final void ReceiptSubmitPanel(app.cargo3.CreateCargoViewModel subViewModel, A8.a_2 onDone, Z.s_2 composer, int changed) {
         B8.l_2.f(onDone, "onDone");
         composer.a0(-1930699027);
         int dirty;
@@ -1708,12 +1708,12 @@ public abstract class ComposableScreens {
             }
             A8.c_2 optionsSelector = (A8.c_2) cachedSelector;
             composer.q(false);
-            P8.a0_2 stateFlow = subViewModel.j;
+            P8.a0_2 stateFlow = subViewModel.uiState;
             Z0_2 optionsState = f7.a_2.J(stateFlow, optionsSelector, composer);
             composer.Y(-258172410);
             Object cachedForm = composer.N();
             if (cachedForm == empty) {
-                cachedForm = Z.b_2.u(((q4.p_2) ((P8.s0_2) stateFlow.r).getValue()).b);
+                cachedForm = Z.b_2.u(((app.cargo3.CreateCargoUiState) ((P8.s0_2) stateFlow.r).getValue()).draft);
                 composer.j0(cachedForm);
             }
             Z.a0_2 formState = (Z.a0_2) cachedForm;
@@ -1850,7 +1850,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void OnboardingScreen(A8.a_2 onBack, A8.a_2 onNext, l5.g_2 onboardingAccountViewModel,
+    public static final void OnboardingScreen(A8.a_2 onBack, A8.a_2 onNext, app.photo.picker.PhotoPickerViewModel onboardingAccountViewModel,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         B8.l_2.f(onNext, "onNext");
@@ -1899,7 +1899,7 @@ public abstract class ComposableScreens {
             Object cachedInitializer = composer.N();
             Z.V_2 empty = Z.n_2.a;
             if (vmChanged != 0 || cachedInitializer == empty) {
-                cachedInitializer = new l5.h_2(onboardingAccountViewModel, 0);
+                cachedInitializer = new app.photo.picker.ImageUriSource(onboardingAccountViewModel, 0);
                 composer.j0(cachedInitializer);
             }
             A8.a_2 initializer = (A8.a_2) cachedInitializer;
@@ -1910,7 +1910,7 @@ public abstract class ComposableScreens {
             boolean pickerChanged = composer.g(formState) | vmFlags == 256;
             Object cachedPickerCallback = composer.N();
             if (pickerChanged || cachedPickerCallback == empty) {
-                cachedPickerCallback = new l5.i(onboardingAccountViewModel, formState, 0);
+                cachedPickerCallback = new app.photo.picker.ImageUriUpdater(onboardingAccountViewModel, formState, 0);
                 composer.j0(cachedPickerCallback);
             }
             A8.c_2 pickerCallback = (A8.c_2) cachedPickerCallback;
@@ -1921,7 +1921,7 @@ public abstract class ComposableScreens {
             boolean secondaryChanged = composer.g(formState) | vmFlags == 256;
             Object cachedSecondaryCallback = composer.N();
             if (secondaryChanged || cachedSecondaryCallback == empty) {
-                cachedSecondaryCallback = new l5.i(onboardingAccountViewModel, formState, 1);
+                cachedSecondaryCallback = new app.photo.picker.ImageUriUpdater(onboardingAccountViewModel, formState, 1);
                 composer.j0(cachedSecondaryCallback);
             }
             A8.c_2 secondaryCallback = (A8.c_2) cachedSecondaryCallback;
@@ -1940,7 +1940,7 @@ public abstract class ComposableScreens {
             boolean captureChanged = composer.g(formState) | vmFlags == 256;
             Object cachedCaptureCallback = composer.N();
             if (captureChanged || cachedCaptureCallback == empty) {
-                cachedCaptureCallback = new l5.j_2(capturedUri, onboardingAccountViewModel, formState, 0);
+                cachedCaptureCallback = new app.photo.picker.ImageUriUpdater2(capturedUri, onboardingAccountViewModel, formState, 0);
                 composer.j0(cachedCaptureCallback);
             }
             A8.c_2 captureCallback = (A8.c_2) cachedCaptureCallback;
@@ -1959,7 +1959,7 @@ public abstract class ComposableScreens {
             boolean permissionChanged = composer.i(context) | composer.i(captureLauncher);
             Object cachedPermissionCallback = composer.N();
             if (permissionChanged || cachedPermissionCallback == empty) {
-                cachedPermissionCallback = new l5.k_2(context, captureLauncher, permissionRequested, capturedUri, 0);
+                cachedPermissionCallback = new app.photo.picker.ImagePickerLauncher(context, captureLauncher, permissionRequested, capturedUri, 0);
                 composer.j0(cachedPermissionCallback);
             }
             A8.c_2 permissionCallback = (A8.c_2) cachedPermissionCallback;
@@ -1975,14 +1975,14 @@ public abstract class ComposableScreens {
             composer.q(false);
             Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl),
                     h0.e_2.d(-2112757910,
-                    new l5.v_2(primaryColor, surfaceColor, textColor, onBack, contentColor, onNext, formState,
+                    new app.photo.picker.ImageSourceSheet(primaryColor, surfaceColor, textColor, onBack, contentColor, onNext, formState,
                     confirmVisible, accentColor, mutedTextColor, context, captureLauncher, permissionLauncher,
                     pickerLauncher, capturedUri, permissionRequested, 0), composer),
                     composer, 56);
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l5.l_2(onBack, onNext, onboardingAccountViewModel, changed, 0);
+            scope.d = new app.photo.picker.ThemedLayoutWrapper(onBack, onNext, onboardingAccountViewModel, changed, 0);
         }
     }
 
@@ -2394,7 +2394,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v4.f_2(text, fontSizeSp, lineHeightSp, color, changed);
+            scope.d = new app.load.LabelContent(text, fontSizeSp, lineHeightSp, color, changed);
         }
     }
 
@@ -2859,7 +2859,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A4.g_2(fromProvince, fromCity, toProvince, toCity, primaryColor, secondaryColor, changed, 1);
+            scope.d = new app.report.DelegatingComposable(fromProvince, fromCity, toProvince, toCity, primaryColor, secondaryColor, changed, 1);
         }
     }
 
@@ -2876,11 +2876,11 @@ public abstract class ComposableScreens {
         } else {
             H1_2.c(androidx.compose.foundation.layout.c_2.d(l0.m_2.r, 1.0F), E.e_2.b(12),
                     H1_2.n(cardColor, composer, dirty & 0xe), null, null,
-                    h0.e_2.d(-1460647834, new l5.a_2(7), composer), composer, 196614, 24);
+                    h0.e_2.d(-1460647834, new app.photo.picker.PickerButtonContent(7), composer), composer, 196614, 24);
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l5.m_2(changed, 1, cardColor, contentColor);
+            scope.d = new app.photo.picker.SettingsItemWrapper(changed, 1, cardColor, contentColor);
         }
     }
 
@@ -2912,7 +2912,7 @@ public abstract class ComposableScreens {
             }
             n5.f_2 colors = (n5.f_2) cachedColors;
             composer.q(false);
-            Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(266843665, new K.j_2(colors, onBack, themeHolder, 6), composer),
+            Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(266843665, new app.ui.screens.ScreenLambda(colors, onBack, themeHolder, 6), composer),
                     composer, 56);
         }
         Z.s0_2 scope = composer.u();
@@ -3156,7 +3156,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l5.m_2(changed, 0, titleColor, stepColor);
+            scope.d = new app.photo.picker.SettingsItemWrapper(changed, 0, titleColor, stepColor);
         }
     }
 
@@ -3212,7 +3212,7 @@ public abstract class ComposableScreens {
                     | composer.h(darkIcons) | composer.f(navigationBarColor) | composer.h(lightNavigation);
             Object cachedEffect = composer.N();
             if (inputsChanged || cachedEffect == Z.n_2.a) {
-                i3.h_2 effect = new i3.h_2(view, statusBarColor, darkIcons, navigationBarColor, lightNavigation,
+                app.ui.main.StatusBarStyler effect = new app.ui.main.StatusBarStyler(view, statusBarColor, darkIcons, navigationBarColor, lightNavigation,
                         barsOverride);
                 composer.j0(effect);
                 cachedEffect = effect;
