@@ -16,19 +16,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.cargo.loading.LoadingStateHolder
-import app.cargo.loading.ToastStatus
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 
-/** Shows the holder's current toast, if any: its message on a green (success) or red (error) strip. */
+/** Shows the holder's current toast, if any (the app's one toast host, app.helpers.HostContent). */
 @Composable
 fun SnackbarHostContent(state: LoadingStateHolder, modifier: Modifier = Modifier) {
-    val current = state._state.value ?: return
-    val background = if (current.status == ToastStatus.SUCCESS) Color(0xFF2E7D32) else Color(0xFFC62828)
-    Box(modifier.fillMaxWidth().padding(horizontal = 16.dp).background(background, RoundedCornerShape(12.dp))) {
-        Text(current.message, modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp), color = Color.White)
-    }
+    app.helpers.HostContent(state, modifier)
 }
 
 /** Three placeholder bars in the given colours, shown while the content below loads. */

@@ -1,8 +1,6 @@
 package location;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.location.LocationManager;
 
 /** Whether the app may read the location, and whether the device's location is switched on. */
 public final class LocationHelper {
@@ -11,13 +9,11 @@ public final class LocationHelper {
 
     /** Either location permission counts: a coarse-only grant is enough. */
     public static boolean hasLocationPermission(Context context) {
-        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
-                || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        return app.helpers.ComposeHelpersKt.hasLocationPermission(context);
     }
 
-    /** True when the device's location is on (no location service counts as off). */
+    /** True when the device's location is on. */
     public static boolean isLocationEnabled(Context context) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        return manager != null && manager.isLocationEnabled();
+        return app.helpers.ComposeHelpersKt.isLocationEnabled(context);
     }
 }
