@@ -279,7 +279,7 @@ public final class ComposeSlotLambda implements A8.f_2 {
                         composer.Y(-320142312);
                         // The cursor is shown only when selected, and uses placeholderColor.
                         if (this.selected) {
-                            OtpComposablesKt.blinkingCursor(placeholderColor, composer, 0);
+                            OtpComposablesKt.blinkingCursor(androidx.compose.ui.graphics.Color.box(placeholderColor), composer, 0);
                         }
                         composer.q(false);
                         // Closes the bordered box.
@@ -360,7 +360,7 @@ public final class ComposeSlotLambda implements A8.f_2 {
                     H1_2.f(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, dividerPadding, 1), 0.0F, dividerColor, composer, 6, 2);
                     MyCargoSummary summary = cargo.summary;
                     // commodity itself must be non-null; only its name may be null.
-                    String commodityName = summary.commodity.name;
+                    String commodityName = summary.commodity.roadCommodityName;
                     UiUtils.IconLabelRow(R.drawable.ic_box, commodityName == null ? "\u0646\u0627\u0645\u0634\u062e\u0635" : commodityName,
                             null, isSelected, composer, 0);
                     // Closes the inner full-width column. The optional rows below go into the

@@ -40,7 +40,7 @@ public final class DualModeComposable implements Function2 {
             default: {
                 Composer composer2 = (Composer) $composer;
                 ((Integer) obj).intValue();
-                HistoryCards.caption(this.title, this.durationMs, this.style, composer2,
+                HistoryCards.caption(this.title, this.durationMs, l0.p_2.of(this.style), (Z.s_2) composer2,
                         Z.b_2.B(this.text | 1));
                 return Unit.INSTANCE;
             }
