@@ -109,7 +109,7 @@ import searchbox.SearchPlaceholderLambda;
 import sections.SectionHeaderRestartLambda;
 
 import shared.MarqueeLayoutLambda;
-import shared.MessageHost;
+import app.cargo.loading.LoadingStateHolder;
 import shared.RowRestartLambda;
 
 import sheets.TruckSheetsRestartLambda;
@@ -302,7 +302,7 @@ public abstract class HomeScreenUi {
     }
 
     public static final TruckProfileSheetState rememberTruckProfileSheetState(TruckProfileActions actions,
-            MessageHost messageHost, String pendingTruckProfileSheet, A8.a_2 onPendingTruckProfileSheetConsumed,
+            LoadingStateHolder messageHost, String pendingTruckProfileSheet, A8.a_2 onPendingTruckProfileSheetConsumed,
             Z.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(pendingTruckProfileSheet, "pendingTruckProfileSheet");
         Intrinsics.checkNotNullParameter(onPendingTruckProfileSheetConsumed, "onPendingTruckProfileSheetConsumed");
@@ -1784,7 +1784,7 @@ public abstract class HomeScreenUi {
             }
             composer.q(false);
             a0_2 uiState = S.E(resolvedViewModel.uiState, composer, 0);
-            MessageHost messageHost = a.a_2.L(composer);
+            LoadingStateHolder messageHost = a.a_2.L(composer);
             composer.Y(-2087920421);
             Object inputValue = composer.N();
             V_2 empty = n_2.a;

@@ -1,0 +1,42 @@
+package profilesheet;
+
+/**
+ * Effect keyed on the sheet another screen asked for (pendingTruckProfileSheet, "" when none):
+ * shows it and reports the request consumed.
+ */
+public final class PendingSheetEffect extends t8.i implements A8.e_2 {
+    public final String pendingSheet;
+    public final TruckProfileSheetState state;
+    public final A8.a_2 onConsumed;
+
+    public PendingSheetEffect(String pendingSheet, TruckProfileSheetState state, A8.a_2 onConsumed,
+            r8.d_2 continuation) {
+        super(2, continuation);
+        this.pendingSheet = pendingSheet;
+        this.state = state;
+        this.onConsumed = onConsumed;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        PendingSheetEffect effect = (PendingSheetEffect) p((M8.v_2) scope, (r8.d_2) continuation);
+        n8.A_2 unit = n8.A_2.a;
+        effect.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final r8.d_2 p(Object value, r8.d_2 continuation) {
+        return new PendingSheetEffect(this.pendingSheet, this.state, this.onConsumed, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        n8.a_2.e(result);
+        if (!J8.k_2.q0(this.pendingSheet)) {
+            this.state.open(this.pendingSheet);
+            this.onConsumed.a();
+        }
+        return n8.A_2.a;
+    }
+}
