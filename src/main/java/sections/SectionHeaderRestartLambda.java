@@ -1,8 +1,8 @@
 package sections;
 
 /**
- * Restart lambda of section headers: kind 1 calls HomeScreenUi.SectionHeader again with the captured
- * arguments and defaults.
+ * Restart lambda of HomeScreenUi.SectionHeader: calls it again with the arguments captured at
+ * construction, changed with its low bit forced on.
  */
 public final class SectionHeaderRestartLambda implements A8.e_2 {
     public final String title;
@@ -13,7 +13,8 @@ public final class SectionHeaderRestartLambda implements A8.e_2 {
     public final int defaults;
     public final int kind;
 
-    public SectionHeaderRestartLambda(String title, l0.p_2 modifier, String actionText, A8.a_2 onAction, int changed, int defaults, int kind) {
+    public SectionHeaderRestartLambda(String title, l0.p_2 modifier, String actionText, A8.a_2 onAction, int changed,
+            int defaults, int kind) {
         this.title = title;
         this.modifier = modifier;
         this.actionText = actionText;
@@ -27,14 +28,8 @@ public final class SectionHeaderRestartLambda implements A8.e_2 {
     public final Object e(Object obj, Object obj2) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).intValue();
-        int updated = Z.b_2.B(this.changed | 1);
-        switch (this.kind) {
-            case 1:
-                app.home.ui.HomeScreenUi.SectionHeader(this.title, this.modifier, this.actionText, this.onAction, composer, updated, this.defaults);
-                break;
-            default:
-                throw new IllegalStateException("SectionHeaderRestartLambda: no composable for kind " + this.kind);
-        }
+        app.home.ui.HomeScreenUi.SectionHeader(this.title, this.modifier, this.actionText, this.onAction, composer,
+                Z.b_2.B(this.changed | 1), this.defaults);
         return n8.A_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.truck.ui;
 
 import B.U;
 
-import F.A0_2;
 
 import L0.t0_2;
 
@@ -40,7 +39,6 @@ import androidx.lifecycle.k0_2;
 import com.gh.ranyaar.R;
 
 import app.common2.C0_2;
-import app.common2.Y_2;
 import app.common2.c0_2;
 import app.common2.e0_2;
 import app.common2.o0_2;
@@ -261,7 +259,7 @@ public final class ResultContractParser extends Z1.B_2 {
             // dirty & 0xe passes catalog's slot on. dirty >> 6 & 0x70 moves onRetry from slot 3
             // (bits 10-12) to slot 1 (bits 4-6), its position in CatalogState. 0xd80 fills fixed
             // bits for the remaining slots.
-            CatalogState(catalog, onRetry, countOf, h0.e_2.d(-1087866275, new app.binding.N_2(bodyIcons, pickedIds, onPick),
+            CatalogState(catalog, onRetry, countOf, h0.e_2.d(-1087866275, new app.binding.ItemRowSource(bodyIcons, pickedIds, onPick),
                     composer), composer, dirty & 0xe | 0xd80 | dirty >> 6 & 0x70);
         }
         s0_2 scope = composer.u();
@@ -848,7 +846,7 @@ public final class ResultContractParser extends Z1.B_2 {
             A8.a_2 openDialog = (A8.a_2) cachedOpen;
             composer.q(false);
             app.common2.O_2.c(4, onBack, onSupport, "\u0627\u062f\u0627\u0645\u0647", hasRequirements, openDialog, null, false,
-                    false, h0.e_2.d(422031018, new d4.l_2(viewModel, requirementsState, onOpenTruck, iconsState,
+                    false, h0.e_2.d(422031018, new app.ui.screens3.ScreenContentLambda(viewModel, requirementsState, onOpenTruck, iconsState,
                     catalogState, 7), composer), composer, dirty1 & 0x70 | 0x30030c06 | dirty1 & 0x380, 448);
             // The dialog shows while the flag is true. Its starting count is requirementsState's
             // e, which may be null.
@@ -869,7 +867,7 @@ public final class ResultContractParser extends Z1.B_2 {
                 boolean confirmInvalid = composer.i(viewModel) | (dirty1 & 0xe000) == 16384;
                 Object cachedConfirm = composer.N();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new A.r_2(viewModel, onNext, showDialog, 28);
+                    cachedConfirm = new app.actions.ActionDispatcher(viewModel, onNext, showDialog, 28);
                     composer.j0(cachedConfirm);
                 }
                 A8.c_2 confirm = (A8.c_2) cachedConfirm;
@@ -905,13 +903,13 @@ public final class ResultContractParser extends Z1.B_2 {
             boolean checkedChanged = (dirty & 0x70) == 32;
             Object cached = composer.N();
             if (checkedChanged || cached == Z.n_2.a) {
-                cached = new v5.e_2(checked);
+                cached = new app.waybill.ui.WaybillColors(checked);
                 composer.j0(cached);
             }
-            v5.e_2 toggleState = (v5.e_2) cached;
+            app.waybill.ui.WaybillColors toggleState = (app.waybill.ui.WaybillColors) cached;
             composer.q(false);
             E.d_2 rounded = E.e_2.a();
-            v5.g_2.b(toggleState, null, h0.e_2.d(933541170, new O2.G_2(toggleState, shape, rounded, 6), composer),
+            app.waybill.ui.WaybillComponents.InfoCard(toggleState, null, h0.e_2.d(933541170, new O2.G_2(toggleState, shape, rounded, 6), composer),
                     composer, 384, 2);
         }
         s0_2 scope = composer.u();
@@ -1215,7 +1213,7 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             A8.c_2 countOf = (A8.c_2) cached;
             composer.q(false);
-            CatalogState(catalog, onRetry, countOf, h0.e_2.d(217973674, new app.binding.M_2(bodyIcons, picked, onToggle,
+            CatalogState(catalog, onRetry, countOf, h0.e_2.d(217973674, new app.binding.ItemRowLoader(bodyIcons, picked, onToggle,
                     truckTypeId), composer), composer, dirty & 0xe | 0xc00 | dirty >> 9 & 0x70);
         }
         s0_2 scope = composer.u();
@@ -1373,13 +1371,13 @@ public final class ResultContractParser extends Z1.B_2 {
                     | (dirty1 & 0x380) == 256;
             Object cachedContinue = composer.N();
             if (invalid || cachedContinue == empty) {
-                B4.b_2 onContinue = new B4.b_2(viewModel, onBack, catalogState, truckTypeId, pickedState);
+                account.ui.ActionBridge onContinue = new account.ui.ActionBridge(viewModel, onBack, catalogState, truckTypeId, pickedState);
                 composer.j0(onContinue);
                 cachedContinue = onContinue;
             }
             A8.a_2 continueAction = (A8.a_2) cachedContinue;
             composer.q(false);
-            h0.d_2 content = h0.e_2.d(1052623722, new d4.l_2(truckTypeId, viewModel, catalogState, pickedState,
+            h0.d_2 content = h0.e_2.d(1052623722, new app.ui.screens3.ScreenContentLambda(truckTypeId, viewModel, catalogState, pickedState,
                     iconsState), composer);
             // dirty1 >> 3 moves onBack from slot 2 to slot 1 (& 0x70) and onSupport from slot 3 to
             // slot 2 (& 0x380), matching their positions in O_2.c.
@@ -1600,7 +1598,7 @@ public final class ResultContractParser extends Z1.B_2 {
             boolean openInvalid = composer.i(truck) | openChanged;
             Object cachedOpen = composer.N();
             if (openInvalid || cachedOpen == empty) {
-                cachedOpen = new Y_2(onOpen, 17, truck);
+                cachedOpen = new app.common2.DispatchAction(onOpen, 17, truck);
                 composer.j0(cachedOpen);
             }
             A8.a_2 open = (A8.a_2) cachedOpen;
@@ -1794,7 +1792,7 @@ public final class ResultContractParser extends Z1.B_2 {
             boolean invalid = (dirty & 0x380) == 256 | (composer.i(current) | composer.i(bodyIcons));
             Object cached = composer.N();
             if (invalid || cached == Z.n_2.a) {
-                cached = new app.binding.K_2(current, bodyIcons, onRemove, 0);
+                cached = new app.binding.ActionHandler(current, bodyIcons, onRemove, 0);
                 composer.j0(cached);
             }
             A8.c_2 listContent = (A8.c_2) cached;
@@ -1937,7 +1935,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * The trip status screen. The view model is resolved as in TruckFormScreen, and the theme
      * mapping matches TruckFormScreen.
      */
-    public static final void CargoStatusScreen(String tripId, A8.a_2 onDone, A8.a_2 onBack, z4.l_2 viewModel,
+    public static final void CargoStatusScreen(String tripId, A8.a_2 onDone, A8.a_2 onBack, app.delivery.DeliveryOutcomeViewModel viewModel,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onDone, "onDone");
         composer.a0(817098461);
@@ -1954,7 +1952,7 @@ public final class ResultContractParser extends Z1.B_2 {
             dirty |= composer.i(onBack) ? 256 : 128;
         }
         int dirty1 = (changed & 0xc00) == 0 ? dirty | 0x400 : dirty;
-        z4.l_2 usedViewModel;
+        app.delivery.DeliveryOutcomeViewModel usedViewModel;
         if ((dirty1 & 0x493) == 1170 && composer.C()) {
             composer.T();
             usedViewModel = viewModel;
@@ -1962,7 +1960,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.V();
             V_2 empty = Z.n_2.a;
             int dirty2;
-            z4.l_2 statusViewModel;
+            app.delivery.DeliveryOutcomeViewModel statusViewModel;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.T();
                 dirty2 = dirty1 & ~0x1c00;
@@ -1977,14 +1975,14 @@ public final class ResultContractParser extends Z1.B_2 {
                 composer.Z(1729797275);
                 g2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                         : g2.a_2.b;
-                d0_2 created = f7.a_2.U(z4.l_2.class, owner, null, viewModelFactory, extras, composer);
+                d0_2 created = f7.a_2.U(app.delivery.DeliveryOutcomeViewModel.class, owner, null, viewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                statusViewModel = (z4.l_2) created;
+                statusViewModel = (app.delivery.DeliveryOutcomeViewModel) created;
                 dirty2 = dirty1 & ~0x1c00;
             }
             composer.r();
-            Z.a0_2 uiState = Z.b_2.o(statusViewModel.e, composer);
+            Z.a0_2 uiState = Z.b_2.o(statusViewModel.uiState, composer);
             composer.Y(-1694233444);
             Object cachedSelection = composer.N();
             if (cachedSelection == empty) {
@@ -2038,30 +2036,30 @@ public final class ResultContractParser extends Z1.B_2 {
             A8.e_2 observeDone = (A8.e_2) cachedDone;
             composer.q(false);
             Z.b_2.g(observeDone, composer, unit);
-            k4.g_2 trip = ((z4.i) uiState.getValue()).b;
+            app.driver.cargo.DriverCargo trip = ((app.delivery.DeliveryOutcomeUiState) uiState.getValue()).cargo;
             String originProvince;
             // A missing trip or place falls back to a fixed text. Both province fallbacks share
             // one string and both city fallbacks another.
-            if (trip == null || (originProvince = trip.d.b) == null) {
+            if (trip == null || (originProvince = trip.route.originProvinceName) == null) {
                 originProvince = "\u0627\u0633\u062a\u0627\u0646 \u0646\u0627\u0645\u0634\u062e\u0635";
             }
             String originCity;
-            if (trip == null || (originCity = trip.d.a) == null) {
+            if (trip == null || (originCity = trip.route.originCityName) == null) {
                 originCity = "\u0646\u0627\u0645\u0634\u062e\u0635";
             }
             String destinationProvince;
-            if (trip == null || (destinationProvince = trip.d.d) == null) {
+            if (trip == null || (destinationProvince = trip.route.destinationProvinceName) == null) {
                 destinationProvince = "\u0627\u0633\u062a\u0627\u0646 \u0646\u0627\u0645\u0634\u062e\u0635";
             }
             String destinationCity;
-            if (trip == null || (destinationCity = trip.d.c) == null) {
+            if (trip == null || (destinationCity = trip.route.destinationCityName) == null) {
                 destinationCity = "\u0646\u0627\u0645\u0634\u062e\u0635";
             }
-            failure.ApiFailure firstDate = ((z4.i) uiState.getValue()).c;
+            failure.ApiFailure firstDate = ((app.delivery.DeliveryOutcomeUiState) uiState.getValue()).error;
             if (firstDate != null) {
                 C0.c_2.K0(firstDate);
             }
-            failure.ApiFailure secondDate = ((z4.i) uiState.getValue()).e;
+            failure.ApiFailure secondDate = ((app.delivery.DeliveryOutcomeUiState) uiState.getValue()).submitError;
             // formattedDate is null when the state's e is null.
             String formattedDate = secondDate != null ? C0.c_2.K0(secondDate) : null;
             composer.Y(-1694182170);
@@ -2092,7 +2090,7 @@ public final class ResultContractParser extends Z1.B_2 {
             Q1.a(null, h0.e_2.d(1547666841, new A4.I_2(onBack, background, surface, border, 2), composer), null,
                     z4.c_2.a, null, 0, background, 0L, null,
                     h0.e_2.d(-1139480466,
-                    new z4.h_2(scrollState, formattedDate, negative, textColor, originProvince, surface, originCity,
+                    new app.delivery.DeliveryOutcomeScreen(scrollState, formattedDate, negative, textColor, originProvince, surface, originCity,
                     destinationProvince, destinationCity, options, border, uiState, selection, accent, onAccent,
                     usedViewModel, tripId, secondaryText, onBack), composer), composer, 805309488, 437);
         }
@@ -2152,7 +2150,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.q(false);
             String error = app.cargo3.FreightUtils.validateCount(countState.h(), type);
             c0_2.f("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646", onDismiss, false, null, 0.0F,
-                    h0.e_2.d(654175466, new A0_2(range, error, onConfirm, countState, 9), composer), composer,
+                    h0.e_2.d(654175466, new app.pages.ContentLambda(range, error, onConfirm, countState, 9), composer), composer,
                     dirty1 >> 3 & 0x70 | 0x30186, 24);
         }
         s0_2 scope = composer.u();
@@ -2557,7 +2555,7 @@ public final class ResultContractParser extends Z1.B_2 {
             float corner = 24;
             float elevation = 0;
             E.d_2 shape = E.e_2.d(corner, corner, 0.0F, 0.0F, 12);
-            h0.d_2 dragHandle = h0.e_2.d(-1814774758, new A4.M_2(26, handleColor), composer);
+            h0.d_2 dragHandle = h0.e_2.d(-1814774758, new app.report.PageContent(26, handleColor), composer);
             h0.d_2 content = h0.e_2.d(-529613177, new j3.e_2(contentColor, handleColor, sheetColor, titleColor,
                     onMarketClick, markets), composer);
             // dirty1 >> 15 & 0xe moves onDismiss from bits 16-18 to slot 0. The << 15 moves
@@ -2772,7 +2770,7 @@ public final class ResultContractParser extends Z1.B_2 {
             V_2 empty = Z.n_2.a;
             if (darkChanged || cached == empty) {
                 // The palette is rebuilt only when dark changes.
-                cached = new m5.a_2(dark ? A3.a_2.I : A3.a_2.m, dark ? A3.a_2.J : A3.a_2.n, dark ? A3.a_2.i0 : A3.a_2.Y,
+                cached = new app.ui.palette.ThemeColors(dark ? A3.a_2.I : A3.a_2.m, dark ? A3.a_2.J : A3.a_2.n, dark ? A3.a_2.i0 : A3.a_2.Y,
                         dark ? A3.a_2.c1 : A3.a_2.b1);
                 composer.j0(cached);
             }
@@ -2791,7 +2789,7 @@ public final class ResultContractParser extends Z1.B_2 {
             A8.e_2 load = (A8.e_2) cachedLoad;
             composer.q(false);
             Z.b_2.g(load, composer, unit);
-            Z.b_2.a(t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(611707974, new M.d_2(palette, onBack, shimmer, uiState, 4),
+            Z.b_2.a(t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(611707974, new app.ui.catalog.CatalogScreenContent(palette, onBack, shimmer, uiState, 4),
                     composer), composer, 56);
         }
         s0_2 scope = composer.u();
@@ -2800,7 +2798,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
     }
 
-    public static final void ProfileMenuSections(app.account.ProfileColors profile, k5.v_2 ui, A8.a_2 onOpenProfile,
+    public static final void ProfileMenuSections(app.account.ProfileColors profile, app.account.AccountUiState ui, A8.a_2 onOpenProfile,
             A8.a_2 onOpenProfileData, A8.a_2 onOpenSettings, A8.a_2 onOpenNotifications, A8.a_2 onOpenRules,
             A8.a_2 onOpenUpdate, A8.a_2 onLogoutClick, Z.s_2 composer, int changed) {
         B8.l_2.f(ui, "ui");
@@ -2869,7 +2867,7 @@ public final class ResultContractParser extends Z1.B_2 {
             K0.h_2 setModifier = K0.j_2.d;
             Z.b_2.y(setModifier, composer, materialized);
             float largeGap = 8;
-            h0.d_2 accountContent = h0.e_2.d(-266103150, new A0_2(profile, onOpenProfileData, onOpenProfile, ui, 6),
+            h0.d_2 accountContent = h0.e_2.d(-266103150, new app.pages.ContentLambda(profile, onOpenProfileData, onOpenProfile, ui, 6),
                     composer);
             // dirty1 << 6 & 0x380 moves profile from slot 0 to slot 2, its argument position in
             // O_2.t.
@@ -2897,7 +2895,7 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             Z.b_2.y(setModifier, composer, supportMaterialized);
             app.common2.O_2.t("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", smallGap, profile,
-                    h0.e_2.d(82199304, new d4.l_2(profile, context, onOpenRules, onOpenUpdate, ui), composer), composer,
+                    h0.e_2.d(82199304, new app.ui.screens3.ScreenContentLambda(profile, context, onOpenRules, onOpenUpdate, ui), composer), composer,
                     sectionFlags);
             // dirty1 >> 21 & 0x70 moves onLogoutClick from bits 25-27 to slot 1.
             app.common2.O_2.r(profile, onLogoutClick, composer, dirty1 & 0xe | dirty1 >> 21 & 0x70);
@@ -3029,7 +3027,7 @@ public final class ResultContractParser extends Z1.B_2 {
                 colorScheme.X = defaults;
             }
             W.k_2 colors = defaults.a(container, content, disabledContainer, disabledContent);
-            h0.d_2 buttonContent = h0.e_2.d(-1153467353, new w3.e_2(loading, content, text, usedStyle, usedIcon),
+            h0.d_2 buttonContent = h0.e_2.d(-1153467353, new app.screen.FilledButtonContent(loading, content, text, usedStyle, usedIcon),
                     composer);
             int shifted = dirty2 >> 3;
             H1_2.e(onClick, modifier, clickable, shape, colors, null, null, null, null, buttonContent, composer,
@@ -3154,7 +3152,7 @@ public final class ResultContractParser extends Z1.B_2 {
                     0.0F, minHeight, 1), minHeight, 0.0F, 2);
             f0_2 defaultPadding = W.l_2.a;
             W.k_2 colors = W.l_2.h(0L, color, A3.a_2.t, composer, 5);
-            h0.d_2 content = h0.e_2.d(1402353463, new w3.f_2(text, color, textStyle, usedIcon, iconSpacing, iconSize),
+            h0.d_2 content = h0.e_2.d(1402353463, new app.screen.TextButtonContent(text, color, textStyle, usedIcon, iconSpacing, iconSize),
                     composer);
             int shifted = dirty2 >> 3;
             H1_2.l(onClick, sized, enabled, null, colors, null, null, usedPadding, null, content, composer,
