@@ -21,7 +21,7 @@ import app.theme.DefaultLocalProvider;
 import app.theme.ThemeDefaultsKt;
 import app.theme.ThemeMode;
 import app.theme.ThemeState;
-import app.ui.components.ComposeHelpers;
+import app.booking.util.LocationUtils;
 import app.ui.effects.RestartLambda;
 import app.update.ComposeHelpersKt;
 import app.user.UserContext;
@@ -219,13 +219,13 @@ public abstract class HomeScreenKt {
             // Permission and GPS state are read from the context only when the slot is first
             // filled. Later changes reach these holders only through the callbacks below that
             // receive them.
-            regexWhitespaceToUnderscores = Z.b_2.u(ComposeHelpers.hasLocationPermission(resolver));
+            regexWhitespaceToUnderscores = Z.b_2.u(LocationUtils.hasLocationPermission(resolver));
             composer.j0(regexWhitespaceToUnderscores);
         }
         Z.a0_2 hasLocationPermission$delegate = (Z.a0_2) regexWhitespaceToUnderscores;
         Object mutState = CompositionUtils.nextGroupSlot(1304247642, composer, false);
         if (mutState == emptySlot) {
-            mutState = Z.b_2.u(ComposeHelpers.isGpsEnabled(resolver));
+            mutState = Z.b_2.u(LocationUtils.isLocationEnabled(resolver));
             composer.j0(mutState);
         }
         Z.a0_2 isGpsEnabled$delegate = (Z.a0_2) mutState;

@@ -14,10 +14,9 @@ import androidx.lifecycle.x_2;
 import app.actions2.CargoViewModel;
 import app.actions2.LocationPermissionHandler;
 import app.actions2.ReadListUpdateLambda;
-import app.helpers.ComposeHelpersKt;
+import app.booking.util.LocationUtils;
 import app.location.LocationTracker;
 import app.location.LocationUiState;
-import app.ui.components.ComposeHelpers;
 
 /**
  * One lifecycle observer type with three behaviours chosen by caseIndex. Each case reads the four
@@ -49,11 +48,11 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.v_2 {
                 // resumes skip this until the flag is cleared.
                 if (event == o_2.ON_RESUME) {
                     Context context = (Context) this.context;
-                    if (ComposeHelpers.hasLocationPermission(context)) {
+                    if (LocationUtils.hasLocationPermission(context)) {
                         Z.a0_2 mutableState = (Z.a0_2) this.activity;
                         if (!LocationPromptStates.isHandled(mutableState) && LocationPromptStates.isRequested((Z.a0_2) this.viewModel)) {
                             mutableState.setValue(bool);
-                            boolean isLocationEnabled = ComposeHelpers.isLocationEnabled(context);
+                            boolean isLocationEnabled = LocationUtils.isLocationEnabled(context);
                             LocationPromptStates.setLocationEnabled((Z.a0_2) this.sheetState, isLocationEnabled);
                             return;
                         }
@@ -72,7 +71,7 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.v_2 {
                     LocationTracker locationTracker = (LocationTracker) this.viewModel;
                     // Updates start only when permission is granted and location is on. Otherwise
                     // the running job is cancelled and the ui state changed.
-                    if (ComposeHelpersKt.hasLocationPermission(context2) && ComposeHelpersKt.isLocationEnabled(context2)) {
+                    if (LocationUtils.hasLocationPermission(context2) && LocationUtils.isLocationEnabled(context2)) {
                         locationTracker.startUpdates();
                     } else {
                         M8.h0_2 job = locationTracker.updatesJob;
@@ -93,9 +92,9 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.v_2 {
                     Context context3 = locationPermissionHandler.appContext;
                     // When permission is granted while the sheet is open and fine permission is
                     // not yet recorded, the fine flag is set first, then the GPS state is stored.
-                    if (ComposeHelpersKt.hasLocationPermission(context3) && !locationPermissionHandler.hasFinePermission() && locationPermissionHandler.isSheetOpen()) {
-                        locationPermissionHandler.finePermissionState.setValue(bool);
-                        locationPermissionHandler.setGpsEnabled(ComposeHelpersKt.isLocationEnabled(context3));
+                    if (LocationUtils.hasLocationPermission(context3) && !locationPermissionHandler.hasFinePermission() && locationPermissionHandler.isSheetOpen()) {
+                        locationPermissionHandler.hasFinePermissionState.setValue(bool);
+                        locationPermissionHandler.setGpsEnabled(LocationUtils.isLocationEnabled(context3));
                         return;
                     }
                     return;

@@ -16,7 +16,7 @@ import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
 import app.common2.TextSizeUnits;
 import app.form.OtpComposablesKt;
-import app.ui.components.ComposeHelpers;
+import app.booking.util.LocationUtils;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -89,7 +89,7 @@ public final class LocationAndSmsCallback implements c_2 {
                 Boolean valueOf = Boolean.valueOf(granted);
                 ((a0_2) this.locationState).setValue(valueOf);
                 // The location-enabled flag is refreshed whatever the grant outcome.
-                HomeScreenKt.setFlag((a0_2) loadingState, ComposeHelpers.isLocationEnabled((Context) this.context));
+                HomeScreenKt.setFlag((a0_2) loadingState, LocationUtils.isLocationEnabled((Context) this.context));
                 // The follow-up states change only on denial, and only while the permissionState
                 // flag is set.
                 if (!B8.l_2.a(valueOf, Boolean.TRUE) && HomeScreenKt.getSecondFlag((a0_2) this.permissionState)) {

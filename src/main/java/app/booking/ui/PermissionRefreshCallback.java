@@ -6,7 +6,7 @@ import A8.c_2;
 
 import android.content.Context;
 
-import app.ui.components.ComposeHelpers;
+import app.booking.util.LocationUtils;
 
 /**
  * Both modes refresh the flag from isLocationEnabled. Mode 0 is used where the argument is an
@@ -29,11 +29,11 @@ public final class PermissionRefreshCallback implements c_2 {
         switch (this.mode) {
             case 0:
                 B8.l_2.f((f.a_2) obj, "it");
-                HomeScreenKt.setFlag(this.hasPermissionState, ComposeHelpers.isLocationEnabled(this.context));
+                HomeScreenKt.setFlag(this.hasPermissionState, LocationUtils.isLocationEnabled(this.context));
                 unit = n8.A_2.a;
                 break;
             default:
-                HomeScreenKt.setFlag(this.hasPermissionState, ComposeHelpers.isLocationEnabled(this.context));
+                HomeScreenKt.setFlag(this.hasPermissionState, LocationUtils.isLocationEnabled(this.context));
                 unit = n8.A_2.a;
                 break;
         }
