@@ -2,4 +2,8 @@
 package s0;
 
 public interface K_2 extends GraphicsLayerScope {
+    /** a = alpha setter (graphicsLayer { alpha = ... }) */
+    default void a(float alpha) {
+        setAlpha(alpha);
+    }
 }
