@@ -46,7 +46,7 @@ public final class SheetBodyContent implements A8.f_2 {
     public final long backgroundColor;
     public final long headerColor;
     public final long dividerColor;
-    public final TruckInfo truckInfo;
+    public final TruckActivationSheetData truckInfo;
     public final long titleColor;
     public final long cardBackgroundColor, cardTitleColor, cardValueColor, cardIconColor;
     public final A8.a_2 onCardClick;
@@ -54,7 +54,7 @@ public final class SheetBodyContent implements A8.f_2 {
     public final A8.a_2 onConfirm;
     public final boolean confirmEnabled, loading;
 
-    public SheetBodyContent(long backgroundColor, long headerColor, long dividerColor, TruckInfo truckInfo, long titleColor, long cardBackgroundColor, long cardTitleColor, long cardValueColor, long cardIconColor, A8.a_2 onCardClick, long buttonColor, A8.a_2 onConfirm, boolean confirmEnabled, boolean loading) {
+    public SheetBodyContent(long backgroundColor, long headerColor, long dividerColor, TruckActivationSheetData truckInfo, long titleColor, long cardBackgroundColor, long cardTitleColor, long cardValueColor, long cardIconColor, A8.a_2 onCardClick, long buttonColor, A8.a_2 onConfirm, boolean confirmEnabled, boolean loading) {
         this.backgroundColor = backgroundColor;
         this.headerColor = headerColor;
         this.dividerColor = dividerColor;

@@ -16,14 +16,14 @@ public final class SheetHost implements A8.e_2 {
     public final l0.p_2 modifier;
     public final c2_2 sheetState;
     public final long containerColor, contentColor, backgroundColor, dividerColor;
-    public final TruckInfo truckInfo;
+    public final TruckActivationSheetData truckInfo;
     public final long cardBackgroundColor, cardTitleColor, cardValueColor, cardIconColor;
     public final A8.a_2 onCardClick;
     public final long buttonColor;
     public final A8.a_2 onConfirm;
     public final boolean confirmEnabled, loading;
 
-    public SheetHost(A8.a_2 onDismiss, l0.p_2 modifier, c2_2 sheetState, long containerColor, long contentColor, long backgroundColor, long dividerColor, TruckInfo truckInfo, long cardBackgroundColor, long cardTitleColor, long cardValueColor, long cardIconColor, A8.a_2 onCardClick, long buttonColor, A8.a_2 onConfirm, boolean confirmEnabled, boolean loading) {
+    public SheetHost(A8.a_2 onDismiss, l0.p_2 modifier, c2_2 sheetState, long containerColor, long contentColor, long backgroundColor, long dividerColor, TruckActivationSheetData truckInfo, long cardBackgroundColor, long cardTitleColor, long cardValueColor, long cardIconColor, A8.a_2 onCardClick, long buttonColor, A8.a_2 onConfirm, boolean confirmEnabled, boolean loading) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.sheetState = sheetState;
