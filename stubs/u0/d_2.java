@@ -62,4 +62,9 @@ public interface d_2 extends DrawScope, h1.c_2 {
     static void I(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int defaults) {
         scope.drawPath(path, brush, (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 || style == null ? g_2.a : style);
     }
+
+    /** record(layer, size, block): records the drawing block into the layer at an IntSize (nothing is rasterised here). */
+    default void K(v0.b_2 layer, long size, A8.c_2 block) {
+        layer.record(size, block);
+    }
 }

@@ -54,13 +54,13 @@ public final class SummaryContent implements TwoArgAction {
                 // Skips only when the low two flag bits equal 2 and the composer allows skipping.
                 if ((intValue & 3) == 2 && m.skipping()) {
                     m.skipToGroupEnd();
-                } else if (((CreateCargoDraft) this.state.getValue()).capacity.kind == CapacityMode.FREE_TON) {
+                } else if (((CreateCargoDraft) this.state.getValue()).capacity.mode == CapacityMode.FREE_TON) {
                     m.startReplaceGroup(-32756915);
                     ScreenComposablesKt.TitleSubtitleText(null, "تناژ آزاد", m, 54);
                     m.end(false);
-                } else if (((CreateCargoDraft) this.state.getValue()).capacity.value != null) {
+                } else if (((CreateCargoDraft) this.state.getValue()).capacity.weightInTons != null) {
                     m.startReplaceGroup(-32753282);
-                    Double value = ((CreateCargoDraft) this.state.getValue()).capacity.value;
+                    Double value = ((CreateCargoDraft) this.state.getValue()).capacity.weightInTons;
                     Intrinsics.checkNotNull(value);
                     ScreenComposablesKt.TitleSubtitleText(FreightUtils.toPlainNumber(value), "تن", m, 48);
                     m.end(false);
