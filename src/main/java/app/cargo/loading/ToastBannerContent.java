@@ -34,11 +34,11 @@ public final class ToastBannerContent implements A8.e_2 {
     public final long startColor;
     public final ToastPalette palette;
     public final long backgroundColor;
-    public final ToastData toast;
+    public final RanyaarToastData toast;
     public final long titleColor;
     public final long messageColor;
 
-    public ToastBannerContent(l0.p_2 modifier, long startColor, ToastPalette palette, long backgroundColor, ToastData toast, long titleColor, long messageColor) {
+    public ToastBannerContent(l0.p_2 modifier, long startColor, ToastPalette palette, long backgroundColor, RanyaarToastData toast, long titleColor, long messageColor) {
         this.modifier = modifier;
         this.startColor = startColor;
         this.palette = palette;
@@ -154,7 +154,7 @@ public final class ToastBannerContent implements A8.e_2 {
                 D_2.n(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             Z.b_2.y(setModifier, composer, iconMaterialized);
-            ToastData toast = this.toast;
+            RanyaarToastData toast = this.toast;
             Integer iconRes = toast.iconRes;
             // A null iconRes falls back to the bell drawable. The icon is always tinted with
             // palette.iconTint.
