@@ -21,4 +21,21 @@ public abstract class u0_2 {
     public static kotlinx.serialization.json.Json i(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
+
+    /**
+     * VelocityTrackerKt.addPointerInputChange(tracker, change, offset): a pointer going down starts the tracking
+     * afresh; then the change's position plus offset is recorded at its uptime on both axes.
+     */
+    public static void t(F0.d_2 tracker, E0.v_2 change, long offset) {
+        if (change.d && !change.h) {
+            java.util.Arrays.fill(tracker.b.d, null);
+            tracker.b.e = 0;
+            java.util.Arrays.fill(tracker.c.d, null);
+            tracker.c.e = 0;
+            tracker.a = 0L;
+        }
+        long position = r0.b_2.e(change.c, offset);
+        tracker.b.a(change.b, Float.intBitsToFloat((int) (position >> 32)));
+        tracker.c.a(change.b, Float.intBitsToFloat((int) position));
+    }
 }

@@ -12,7 +12,7 @@ import Z.a0_2;
 import android.util.Log;
 
 import app.binding.RequirementsUpdate;
-import app.binding.RoutePoint;
+import app.binding.UiState;
 import app.binding.SelectionRequired;
 import app.binding.Unchanged;
 
@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements A8.e_2 {
                 // There are three accepted outcomes: SelectionRequired opens the body sheet,
                 // RequirementsUpdate writes the draft, and Unchanged does nothing. Any other
                 // RoutePoint throws.
-                RoutePoint result = ResultContractParser.resolveRequirements(catalog,
+                UiState result = ResultContractParser.resolveRequirements(catalog,
                         ((CreateCargoDraft) draftState.getValue()).bodyRequirements, tapped);
                 if (result.equals(SelectionRequired.INSTANCE)) {
                     List requirements = ((CreateCargoDraft) draftState.getValue()).bodyRequirements;
@@ -100,7 +100,7 @@ public final class ScreenActionLambda implements A8.e_2 {
                 l_2.f(loaded, "loaded");
                 // Requirements are read from the composed state in third, while any update is
                 // written to the view model's stateFlow.
-                RoutePoint result = ResultContractParser.resolveRequirements(loaded,
+                UiState result = ResultContractParser.resolveRequirements(loaded,
                         ((CreateCargoDraft) ((Z0_2) this.third).getValue()).bodyRequirements, truck);
                 if (result.equals(SelectionRequired.INSTANCE)) {
                     String vehicleId = truck.id;
