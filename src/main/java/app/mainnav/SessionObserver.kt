@@ -1,6 +1,6 @@
 package app.mainnav
 
-import app.session.StateSource
+import l2.D_2 as StateSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -11,6 +11,7 @@ class SessionObserver(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the previous observer run whenever a new state value arrives.
-        stateFlow.collectLatest(AuthStateObserver(source))
+        @Suppress("UNCHECKED_CAST")
+        stateFlow.collectLatest(AuthStateObserver(source, null) as suspend (Any?) -> Unit)
     }
 }

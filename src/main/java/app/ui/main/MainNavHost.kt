@@ -8,13 +8,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.rememberNavController
 import app.analytics.AnalyticsTracker
-import app.mainnav.AuthStateObserver
 import app.mainnav.HandleNavCommand
 import app.mainnav.MainNavAction
+import app.mainnav.SessionObserver
 import app.ui.screens.ScreenLambda
 import flow.SharedFlowWrapper
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collectLatest
 
 /**
  * The main NavHost: starts at splash with every feature's graph (featureEntries), runs the navigation
@@ -39,9 +38,7 @@ fun mainNavHost(
         }
     }
     LaunchedEffect(navController) {
-        @Suppress("UNCHECKED_CAST")
-        val observer = AuthStateObserver(navController, null) as suspend (Any?) -> Unit
-        sessionEvents.collectLatest(observer)
+        SessionObserver(sessionEvents, navController)(this)
     }
     // The NavHost body (ScreenLambda case 5): the graph of splash and every contributor.
     ScreenLambda(5, navController, featureEntries, "splash", true).invoke(currentComposer, 0)
