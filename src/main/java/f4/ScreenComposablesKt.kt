@@ -2083,7 +2083,7 @@ public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: n5.e_2?, composer: Z.s_2
     val darkChanged = c3.g_2.z(composer, false, -113327410, dark)
     var colorsSlot = composer.N()
     if (darkChanged || colorsSlot === Z.n_2.a) {
-      colorsSlot = c0_2.e0(dark)
+      colorsSlot = app.common2.ComposableScreens.buildColorScheme(dark)
       composer.j0(colorsSlot)
     }
     val colors = colorsSlot as n5.f_2
