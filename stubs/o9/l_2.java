@@ -38,4 +38,29 @@ public final class l_2 {
         return new s0.B_2(java.util.Arrays.asList(new s0.s_2(edge), new s0.s_2(middle), new s0.s_2(edge)), null, 0L,
                 androidx.compose.ui.geometry.Offset.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0);
     }
+
+    /** The cached "nothing found" icon (O): a placeholder, one solid rounded square, built on first use. */
+    public static y0.e_2 emptyIcon;
+
+    public static y0.e_2 O() {
+        y0.e_2 icon = emptyIcon;
+        if (icon == null) {
+            y0.d_2 builder = new y0.d_2("Outlined.Empty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            r6.K0_2 path = new r6.K0_2(12);
+            path.y(6.0F, 3.0F);
+            path.u(18.0F);
+            path.B(3.0F, 0.0F, 3.0F, 3.0F);
+            path.D(18.0F);
+            path.B(0.0F, 3.0F, -3.0F, 3.0F);
+            path.u(6.0F);
+            path.B(-3.0F, 0.0F, -3.0F, -3.0F);
+            path.D(6.0F);
+            path.B(0.0F, -3.0F, 3.0F, -3.0F);
+            path.n();
+            y0.d_2.a(builder, (java.util.ArrayList) path.r, new s0.P_2(s0.s_2.b));
+            icon = builder.b();
+            emptyIcon = icon;
+        }
+        return icon;
+    }
 }
