@@ -1,0 +1,128 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph under its obfuscated name V0.p_2 (c = didExceedMaxLines,
+// d = width, e = height): a layout over a fixed advance per character, since nothing here measures glyphs.
+package V0;
+
+import java.util.ArrayList;
+
+/**
+ * Lays out text with every character CHAR_WIDTH font sizes wide and lines LINE_HEIGHT font sizes tall: a line
+ * breaks at a newline or where the next character would pass maxWidth (after the last space on the line when
+ * there is one), and at most maxLines lines are kept.
+ */
+public final class p_2 {
+    public static final float CHAR_WIDTH = 0.6f;
+    public static final float LINE_HEIGHT = 1.2f;
+
+    public final boolean c;
+    public final float d;
+    public final float e;
+    public final String text;
+    public final float charWidth;
+    public final float lineHeight;
+    private final int[] lineStarts;
+    private final int[] lineEnds;
+
+    public p_2(String text, float fontSize, float maxWidth, int maxLines) {
+        this.text = text;
+        this.charWidth = fontSize * CHAR_WIDTH;
+        this.lineHeight = fontSize * LINE_HEIGHT;
+        int perLine = Float.isInfinite(maxWidth) || charWidth <= 0f ? Integer.MAX_VALUE
+                : Math.max(1, (int) (maxWidth / charWidth));
+        ArrayList<int[]> lines = new ArrayList<>();
+        int start = 0;
+        while (true) {
+            int newline = text.indexOf('\n', start);
+            int paragraphEnd = newline < 0 ? text.length() : newline;
+            int lineStart = start;
+            while (paragraphEnd - lineStart > perLine) {
+                int limit = lineStart + perLine;
+                int space = text.lastIndexOf(' ', limit - 1);
+                int breakAt = space >= lineStart && space + 1 > lineStart ? space + 1 : limit;
+                lines.add(new int[] {lineStart, breakAt});
+                lineStart = breakAt;
+            }
+            lines.add(new int[] {lineStart, paragraphEnd});
+            if (newline < 0) {
+                break;
+            }
+            start = newline + 1;
+        }
+        int kept = Math.min(lines.size(), Math.max(1, maxLines));
+        this.c = lines.size() > kept;
+        lineStarts = new int[kept];
+        lineEnds = new int[kept];
+        int longest = 0;
+        for (int i = 0; i < kept; i++) {
+            lineStarts[i] = lines.get(i)[0];
+            lineEnds[i] = lines.get(i)[1];
+            longest = Math.max(longest, lineEnds[i] - lineStarts[i]);
+        }
+        this.d = Float.isInfinite(maxWidth) ? longest * charWidth : maxWidth;
+        this.e = kept * lineHeight;
+    }
+
+    public int getLineCount() {
+        return lineStarts.length;
+    }
+
+    /** The line holding offset; an offset past the kept lines belongs to the last one. */
+    public int getLineForOffset(int offset) {
+        for (int i = 0; i < lineStarts.length; i++) {
+            int next = i + 1 < lineStarts.length ? lineStarts[i + 1] : Integer.MAX_VALUE;
+            if (offset < next) {
+                return i;
+            }
+        }
+        return lineStarts.length - 1;
+    }
+
+    public int getLineStart(int line) {
+        return lineStarts[line];
+    }
+
+    /** The end of line, before its newline. */
+    public int getLineEnd(int line) {
+        return lineEnds[line];
+    }
+
+    public float getLineTop(int line) {
+        return line * lineHeight;
+    }
+
+    public float getLineBottom(int line) {
+        return (line + 1) * lineHeight;
+    }
+
+    public int getLineForVerticalPosition(float y) {
+        return Math.max(0, Math.min(lineStarts.length - 1, (int) Math.floor(y / lineHeight)));
+    }
+
+    public float getHorizontalPosition(int offset) {
+        int line = getLineForOffset(offset);
+        return (Math.min(offset, lineEnds[line]) - lineStarts[line]) * charWidth;
+    }
+
+    /** The offset nearest to (x, y): the line at y, then the character boundary nearest x on it. */
+    public int getOffsetForPosition(float x, float y) {
+        int line = getLineForVerticalPosition(y);
+        int column = charWidth <= 0f ? 0 : Math.round(Math.max(0f, x) / charWidth);
+        return Math.min(lineStarts[line] + column, lineEnds[line]);
+    }
+
+    /** The outline of [start, end): one rectangle per line it spans. */
+    public s0.h_2 getPathForRange(int start, int end) {
+        s0.h_2 path = new s0.h_2();
+        if (start >= end) {
+            return path;
+        }
+        for (int line = getLineForOffset(start); line <= getLineForOffset(end); line++) {
+            int from = Math.max(start, lineStarts[line]);
+            int to = Math.min(end, lineEnds[line]);
+            if (from < to) {
+                path.addRect(new androidx.compose.ui.geometry.Rect((from - lineStarts[line]) * charWidth, getLineTop(line),
+                        (to - lineStarts[line]) * charWidth, getLineBottom(line)));
+            }
+        }
+        return path;
+    }
+}
