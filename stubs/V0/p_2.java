@@ -125,4 +125,23 @@ public final class p_2 {
         }
         return path;
     }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): each kept line's text at its line's top. */
+    public static void i(p_2 paragraph, s0.p_2 canvas, long color, s0.M_2 shadow, g1.l_2 decoration, u0.e_2 drawStyle) {
+        for (int line = 0; line < paragraph.getLineCount(); line++) {
+            canvas.text(paragraph.text.substring(paragraph.getLineStart(line), paragraph.getLineEnd(line)), 0f,
+                    paragraph.getLineTop(line), color);
+        }
+    }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): as i, in the brush's colour when it is a solid one. */
+    public static void j(p_2 paragraph, s0.p_2 canvas, s0.n_2 brush, float alpha, s0.M_2 shadow, g1.l_2 decoration,
+            u0.e_2 drawStyle) {
+        long color = s0.s_2.b;
+        if (brush instanceof s0.P_2) {
+            long solid = ((s0.P_2) brush).a;
+            color = androidx.compose.ui.graphics.Color.withAlpha(solid, androidx.compose.ui.graphics.Color.alpha(solid) * alpha);
+        }
+        i(paragraph, canvas, color, shadow, decoration, drawStyle);
+    }
 }

@@ -57,4 +57,10 @@ public final class D_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The end of withTransform: restores the context's canvas and gives the context back its size. */
+    public static void p(d8.f_2 context, long previousSize) {
+        context.n().i();
+        context.setSize(previousSize);
+    }
 }

@@ -11,4 +11,14 @@ public final class c_2 {
     public c_2(Object element) {
         this.r = element;
     }
+
+    /** DrawTransform.translate(left, top), where the box holds a draw context (d8.f_2). */
+    public void r(float left, float top) {
+        ((d8.f_2) r).n().translate(left, top);
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot), where the box holds a draw context (d8.f_2). */
+    public void q(float scaleX, float scaleY, long pivot) {
+        ((d8.f_2) r).n().scale(scaleX, scaleY, pivot);
+    }
 }

@@ -67,4 +67,9 @@ public interface d_2 extends DrawScope, h1.c_2 {
     default void K(v0.b_2 layer, long size, A8.c_2 block) {
         layer.record(size, block);
     }
+
+    /** drawContext. */
+    default d8.f_2 B() {
+        return d8.f_2.of(this);
+    }
 }
