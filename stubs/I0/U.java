@@ -20,4 +20,9 @@ public interface U extends MeasureScope, h1.c_2, compose.MeasureScope {
             Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** isLookingAhead: this stand-in runs no lookahead pass, so every measure is the real one. */
+    default boolean t() {
+        return false;
+    }
 }

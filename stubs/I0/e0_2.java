@@ -17,4 +17,7 @@ public abstract class e0_2 extends Placeable.PlacementScope {
     public static void o(Placeable.PlacementScope scope, Placeable placeable, long position, Object layerBlock, int defaults) {
         scope.placeRelative(placeable, (int) (position >> 32), (int) position, 0f);
     }
+
+    /** Set while a placement is made in the motion frame of reference (placeWithLayer's offset-only moves). */
+    public boolean r;
 }
