@@ -9,7 +9,7 @@ public final class ComposableContent implements A8.Function2 {
     public final y.e0_2 contentPadding;
     public final FormState plateState;
     public final app.auth.InquiryViewModel viewModel;
-    public final FormActions navigator;
+    public final VehicleInfoColors navigator;
     public final q0.p_2 modifier;
     public final A8.Function0 onTap;
     public final A8.Function0 onConfirm;
@@ -17,7 +17,7 @@ public final class ComposableContent implements A8.Function2 {
     public final Z.a0_2 uiState;
     public final A8.Function0 onSubmit;
 
-    public ComposableContent(long j, y.e0_2 contentPadding, FormState plateState, app.auth.InquiryViewModel viewModel, FormActions navigator, q0.p_2 modifier, A8.Function0 onTap, A8.Function0 onConfirm, A8.Function0 onCancel, Z.a0_2 uiState, A8.Function0 onSubmit) {
+    public ComposableContent(long j, y.e0_2 contentPadding, FormState plateState, app.auth.InquiryViewModel viewModel, VehicleInfoColors navigator, q0.p_2 modifier, A8.Function0 onTap, A8.Function0 onConfirm, A8.Function0 onCancel, Z.a0_2 uiState, A8.Function0 onSubmit) {
         this.backgroundColor = j;
         this.contentPadding = contentPadding;
         this.plateState = plateState;

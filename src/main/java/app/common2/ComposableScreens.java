@@ -370,12 +370,12 @@ public abstract class ComposableScreens {
             boolean darkChanged = c3.g_2.z(composer, false, -1661717278, isDark);
             Object cachedColors = composer.N();
             if (darkChanged || cachedColors == empty) {
-                cachedColors = new FormActions(isDark);
+                cachedColors = new VehicleInfoColors(isDark);
                 composer.j0(cachedColors);
             }
-            FormActions colors = (FormActions) cachedColors;
+            VehicleInfoColors colors = (VehicleInfoColors) cachedColors;
             composer.q(false);
-            long backgroundColor = colors.b;
+            long backgroundColor = colors.primaryText;
             composer.Z(1890788296);
             ViewModelStoreOwner storeOwner = h2.a_2.a(composer);
             if (storeOwner == null) {
@@ -415,15 +415,15 @@ public abstract class ComposableScreens {
             composer.q(false);
             Z.b_2.g(stateBlock, composer, stateKey);
             Z.r0_2 layoutDirection = L0.t0_2.n.a(h1.m_2.Rtl);
-            long accentColor = colors.j;
-            long iconColor = colors.m;
-            long textColor = colors.c;
-            long secondaryTextColor = colors.d;
-            long dividerColor = colors.f;
-            long cardColor = colors.g;
-            long borderColor = colors.h;
-            long mutedColor = colors.k;
-            long surfaceColor = colors.e;
+            long accentColor = colors.iconTint;
+            long iconColor = colors.chipColor;
+            long textColor = colors.secondaryText;
+            long secondaryTextColor = colors.badgeBorder;
+            long dividerColor = colors.surfaceBorder;
+            long cardColor = colors.surfaceFill;
+            long borderColor = colors.cardBackground;
+            long mutedColor = colors.dividerColor;
+            long surfaceColor = colors.badgeText;
             Z.b_2.a(layoutDirection,
                     h0.e_2.d(227373296,
                     new FormScreen(developerMode, appVersionTapArg, uiState, accountViewModel, onNavigate, backgroundColor,

@@ -41,7 +41,7 @@ public final class FormScreen implements A8.e_2 {
 
     public final long contentColor;
 
-    public final FormActions theme;
+    public final VehicleInfoColors theme;
 
     public final long labelColor;
 
@@ -69,7 +69,7 @@ public final class FormScreen implements A8.e_2 {
 
     public final A8.a_2 onClear;
 
-    public FormScreen(boolean enabled, String title, Z.a0_2 formState, InquiryViewModel viewModel, A8.a_2 onSubmit, long containerColor, long contentColor, FormActions theme, long labelColor, long borderColor, long errorColor, long textColor, long iconColor, String hint, long fontSize, long lineHeight, A8.a_2 onBack, LoadingStateHolder shape, boolean showDivider, long dividerColor, A8.a_2 onClear) {
+    public FormScreen(boolean enabled, String title, Z.a0_2 formState, InquiryViewModel viewModel, A8.a_2 onSubmit, long containerColor, long contentColor, VehicleInfoColors theme, long labelColor, long borderColor, long errorColor, long textColor, long iconColor, String hint, long fontSize, long lineHeight, A8.a_2 onBack, LoadingStateHolder shape, boolean showDivider, long dividerColor, A8.a_2 onClear) {
         this.enabled = enabled;
         this.title = title;
         this.formState = formState;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ScreenContent implements A8.Function3 {
     public final c2_2 layoutScope;
     public final app.auth.InquiryViewModel viewModel;
-    public final FormActions navigator;
+    public final VehicleInfoColors navigator;
     public final app.cargo.loading.LoadingStateHolder callInfo;
     public final boolean showDefaultTitle;
     public final String variant;
@@ -35,7 +35,7 @@ public final class ScreenContent implements A8.Function3 {
     public final Z.a0_2 isLetterPickerVisible;
     public final q0.p_2 letterPickerModifier;
 
-    public ScreenContent(c2_2 layoutScope, app.auth.InquiryViewModel viewModel, FormActions navigator, app.cargo.loading.LoadingStateHolder callInfo, boolean z9, String variant, boolean z10, long j, long j10, long j11, FormState plateState, long j12, long j13, Z.a0_2 uiStateHolder, long j14, q0.p_2 borderModifier, A8.Function0 onClick, A8.Function0 onLongClick, A8.Function0 onDismiss, A8.Function0 onRetry, long j15, Z.a0_2 isLetterPickerVisible, q0.p_2 letterPickerModifier) {
+    public ScreenContent(c2_2 layoutScope, app.auth.InquiryViewModel viewModel, VehicleInfoColors navigator, app.cargo.loading.LoadingStateHolder callInfo, boolean z9, String variant, boolean z10, long j, long j10, long j11, FormState plateState, long j12, long j13, Z.a0_2 uiStateHolder, long j14, q0.p_2 borderModifier, A8.Function0 onClick, A8.Function0 onLongClick, A8.Function0 onDismiss, A8.Function0 onRetry, long j15, Z.a0_2 isLetterPickerVisible, q0.p_2 letterPickerModifier) {
         this.layoutScope = layoutScope;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -108,7 +108,7 @@ public final class ScreenContent implements A8.Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Z.a0_2 composeState = this.uiStateHolder;
             boolean formContent = ((app.auth.VehicleInfoUiState) composeState.getValue()).loading;
-            FormActions formActions = this.navigator;
+            VehicleInfoColors formActions = this.navigator;
             app.auth.InquiryViewModel form = this.viewModel;
             FormState formState = this.plateState;
             if (formContent) {

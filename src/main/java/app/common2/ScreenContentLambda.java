@@ -44,10 +44,10 @@ public final class ScreenContentLambda implements A8.e_2 {
     }
 
     /**
-     * Sets kind 0. Here actions holds the VehicleInfoUiState, callbacks the FormActions and theme
+     * Sets kind 0. Here actions holds the VehicleInfoUiState, callbacks the VehicleInfoColors and theme
      * the modifier.
      */
-    public ScreenContentLambda(ColumnScopeInstance columnScopeInstance, InquiryViewModel inquiryViewModel, VehicleInfoUiState vehicleInfoUiState, FormActions formActions, q0.p_2 modifier, A8.a_2 actionCallback, A8.a_2 actionCallback2, A8.a_2 actionCallback3, A8.a_2 actionCallback4, int changedFlags) {
+    public ScreenContentLambda(ColumnScopeInstance columnScopeInstance, InquiryViewModel inquiryViewModel, VehicleInfoUiState vehicleInfoUiState, VehicleInfoColors formActions, q0.p_2 modifier, A8.a_2 actionCallback, A8.a_2 actionCallback2, A8.a_2 actionCallback3, A8.a_2 actionCallback4, int changedFlags) {
         this.kind = 0;
         this.navigator = columnScopeInstance;
         this.state = inquiryViewModel;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements A8.e_2 {
                 // every call passes the same value.
                 int $changed = Z.b_2.B($$changed$iv | 1);
                 FormScreenContent.show((ColumnScopeInstance) this.navigator, (InquiryViewModel) this.state, (VehicleInfoUiState) this.actions,
-                        (FormActions) this.callbacks, (q0.p_2) this.theme, this.onBack,
+                        (VehicleInfoColors) this.callbacks, (q0.p_2) this.theme, this.onBack,
                         this.onDismiss, this.onSubmit, this.onNavigate,
                         $composer, $changed);
                 return n8.A_2.a;
