@@ -5,6 +5,7 @@ import app.account.ProfileColors;
 import app.auth.InquiryViewModel;
 import app.auth.VehicleInfoUiState;
 import app.truck.ui.ResultContractParser;
+import layout.ColumnScopeInstance;
 
 /**
  * Two screens share one set of fields, picked by kind. What navigator, state, actions, callbacks
