@@ -167,4 +167,65 @@ object TextSizeUnits {
     fun PhotoPickerScreen(onBack: Function0<*>, onNext: Function0<*>, viewModel: app.photo.picker.PhotoPickerViewModel) {
         app.photo.picker.SelfieStep(onBack, onNext, viewModel)
     }
+
+    /**
+     * The selfie step's header (the identity photos' second of three steps): the step count in [stepColor]
+     * and the step's title in [titleColor].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun StepHeader(titleColor: Long, stepColor: Long) {
+        androidx.compose.foundation.layout.Row(
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f)),
+        ) {
+            androidx.compose.material3.Text("2 \u0627\u0632 3", color = androidx.compose.ui.graphics.Color.box(stepColor))
+            androidx.compose.material3.Text(
+                "\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0633\u0644\u0641\u06cc",
+                color = androidx.compose.ui.graphics.Color.box(titleColor),
+            )
+        }
+    }
+
+    /** One hint of an identity photo step: a dot in [dotColor] and the [text] in [textColor]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun HintItem(text: String, textColor: Long, dotColor: Long) {
+        androidx.compose.foundation.layout.Row(
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f)),
+        ) {
+            androidx.compose.material3.Text("\u2022", color = androidx.compose.ui.graphics.Color.box(dotColor))
+            androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color.box(textColor))
+        }
+    }
+
+    /** The selfie step's hints: the face in full view, the card held beside it, good light. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun HintList(textColor: Long, accentColor: Long) {
+        androidx.compose.foundation.layout.Column(
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f)),
+        ) {
+            HintItem("\u0686\u0647\u0631\u0647 \u0634\u0645\u0627 \u06a9\u0627\u0645\u0644 \u0648 \u0648\u0627\u0636\u062d \u062f\u06cc\u062f\u0647 \u0634\u0648\u062f.", textColor, accentColor)
+            HintItem("\u06a9\u0627\u0631\u062a \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u0631\u0627 \u06a9\u0646\u0627\u0631 \u0635\u0648\u0631\u062a \u062e\u0648\u062f \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f.", textColor, accentColor)
+            HintItem("\u062f\u0631 \u0646\u0648\u0631 \u06a9\u0627\u0641\u06cc \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.", textColor, accentColor)
+        }
+    }
+
+    /** The sample photo's card of an identity photo step: a rounded box of [backgroundColor] with its caption. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SampleImageCard(backgroundColor: Long, contentColor: Long) {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.foundation.BackgroundKt.background(
+                androidx.compose.ui.Modifier,
+                backgroundColor,
+                androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(12f)),
+            ),
+        ) {
+            androidx.compose.material3.Text(
+                "\u0646\u0645\u0648\u0646\u0647 \u062a\u0635\u0648\u06cc\u0631",
+                color = androidx.compose.ui.graphics.Color.box(contentColor),
+            )
+        }
+    }
 }

@@ -48,7 +48,7 @@ public final class CameraPermissionAction implements A8.a_2 {
                 // A result of 0 takes the capture path. Any other result marks denial and asks for
                 // CAMERA through the second launcher, without creating a uri.
                 if (a_2.a(context, "android.permission.CAMERA") == 0) {
-                    Uri imageUri = ComposableScreens.createImageUri(context);
+                    Uri imageUri = ComposableScreens.createCameraImageUri(context);
                     // The new uri is written to state before the launch, so the state already
                     // names the destination when the first launcher runs.
                     this.uriState.setValue(imageUri);

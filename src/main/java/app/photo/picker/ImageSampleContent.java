@@ -31,7 +31,7 @@ import previews.PreviewContent;
 
 /**
  * Composable body shared by two screens, chosen by kind. Kind 0 takes its hints and sample card
- * from ComposableScreens; any other kind takes them from TextSizeUnits. Layout, labels and image
+ * from ComposableScreens and TextSizeUnits; any other kind takes them from TextSizeUnits. Layout, labels and image
  * handling otherwise match.
  */
 public final class ImageSampleContent implements A8.f_2 {
@@ -147,11 +147,11 @@ public final class ImageSampleContent implements A8.f_2 {
                         D_2.n(hintsHashCode, composer, hintsHashCode, setCompositeKeyHash);
                     }
                     Z.b_2.y(setModifier, composer, hintsModifier);
-                    ComposableScreens.HintItem("\u0645\u0627\u0646\u0646\u062f \u0646\u0645\u0648\u0646\u0647 \u0632\u06cc\u0631 \u0627\u0632 \u06a9\u0627\u0631\u062a \u0647\u0648\u0634\u0645\u0646\u062f (\u06cc\u0627 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0648 \u06cc\u0627 \u06af\u0648\u0627\u0647\u06cc\u0646\u0627\u0645\u0647) \u062e\u0648\u062f \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
+                    TextSizeUnits.HintItem("\u0645\u0627\u0646\u0646\u062f \u0646\u0645\u0648\u0646\u0647 \u0632\u06cc\u0631 \u0627\u0632 \u06a9\u0627\u0631\u062a \u0647\u0648\u0634\u0645\u0646\u062f (\u06cc\u0627 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0648 \u06cc\u0627 \u06af\u0648\u0627\u0647\u06cc\u0646\u0627\u0645\u0647) \u062e\u0648\u062f \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                             this.colorEnd, this.accentColor, composer, 6);
-                    ComposableScreens.HintItem("\u0645\u062f\u0627\u0631\u06a9 \u0627\u0631\u0633\u0627\u0644\u06cc \u0634\u0645\u0627 \u0646\u0632\u062f \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a \u0648 \u0628\u0647 \u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645 \u0627\u0632 \u0635\u0627\u062d\u0628\u0627\u0646 \u06a9\u0627\u0644\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u062e\u0648\u0627\u0647\u062f \u0634\u062f.",
+                    TextSizeUnits.HintItem("\u0645\u062f\u0627\u0631\u06a9 \u0627\u0631\u0633\u0627\u0644\u06cc \u0634\u0645\u0627 \u0646\u0632\u062f \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a \u0648 \u0628\u0647 \u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645 \u0627\u0632 \u0635\u0627\u062d\u0628\u0627\u0646 \u06a9\u0627\u0644\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u062e\u0648\u0627\u0647\u062f \u0634\u062f.",
                             this.colorEnd, this.accentColor, composer, 6);
-                    ComposableScreens.HintItem("\u0628\u0627 \u0627\u0646\u062c\u0627\u0645 \u0641\u0631\u0622\u06cc\u0646\u062f \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a\u060c \u0645\u0627\u0646\u0646\u062f \u0646\u0645\u0648\u0646\u0647 \u0632\u06cc\u0631\u060c \u0634\u0645\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0631\u0627\u0646\u0646\u062f\u0647 \u0645\u0648\u0631\u062f \u0627\u0639\u062a\u0645\u0627\u062f \u0645\u0639\u0631\u0641\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u0634\u062f.",
+                    TextSizeUnits.HintItem("\u0628\u0627 \u0627\u0646\u062c\u0627\u0645 \u0641\u0631\u0622\u06cc\u0646\u062f \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a\u060c \u0645\u0627\u0646\u0646\u062f \u0646\u0645\u0648\u0646\u0647 \u0632\u06cc\u0631\u060c \u0634\u0645\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0631\u0627\u0646\u0646\u062f\u0647 \u0645\u0648\u0631\u062f \u0627\u0639\u062a\u0645\u0627\u062f \u0645\u0639\u0631\u0641\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u0634\u062f.",
                             this.colorEnd, this.accentColor, composer, 6);
                     // This closes the hint column only. The outer column stays open until after
                     // the bottom spacer.
@@ -161,7 +161,7 @@ public final class ImageSampleContent implements A8.f_2 {
                     Z0.y_2 fontWeight = Z0.y_2.z;
                     q2_2.b("\u062a\u0635\u0648\u06cc\u0631 \u0646\u0645\u0648\u0646\u0647", null, this.colorEnd, 0L, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131002);
-                    ComposableScreens.SampleImageCard(this.backgroundColor, this.contentColor, composer, 0);
+                    TextSizeUnits.SampleImageCard(this.backgroundColor, this.contentColor, composer, 0);
                     q2_2.b("\u062a\u0635\u0648\u06cc\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0634\u0645\u0627",
                             null, this.colorEnd, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((K2_2) composer.k(typographyLocal)).i, composer, 1572870, 0, 131002);

@@ -51,7 +51,7 @@ public final class ThemedLayoutWrapper implements Function2 {
             default:
             {
                 var updatedFlags = Z.b_2.B(changed | 1);
-                TextSizeUnits.renderLabel(content, modifier, viewModel, composer, updatedFlags);
+                TextSizeUnits.PhotoPickerScreen(content, modifier, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
