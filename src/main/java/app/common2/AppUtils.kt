@@ -1168,7 +1168,7 @@ abstract class AppUtils {
                 popEnterTransition = { EnterTransition.None },
                 popExitTransition = { ExitTransition.None }
             ) {
-                BookingScreenBlocks(viewModel, onCancel, onBack, navController, onCancel, 5).i(this)
+                BookingScreenBlocks(viewModel, A8.a_2<Any?> { onCancel() }, A8.a_2<Any?> { onBack() }, navController, A8.a_2<Any?> { onCancel() }, 5).i(this)
             }
         }
 
