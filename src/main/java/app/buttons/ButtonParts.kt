@@ -62,3 +62,13 @@ fun TitleBar(title: String, onBack: (() -> Any?)?, modifier: Modifier) {
         Text(title)
     }
 }
+
+/** A filled button's label in [color]; a small progress indicator in the same colour while [loading]. */
+@Composable
+fun SubmitLabel(text: String, color: Long, loading: Boolean) {
+    if (loading) {
+        CircularProgressIndicator(modifier = Modifier.size(20.dp).testTag("submit_loading"))
+    } else {
+        Text(text, color = Color(color))
+    }
+}

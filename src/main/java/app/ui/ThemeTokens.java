@@ -62,6 +62,7 @@ public final class ThemeTokens {
         this.cursor = tonePrimaryDark;
         this.border = borderTone;
         this.onAccent = z ? ColorPalette.onSecondaryDark : ColorPalette.onSecondaryLight;
+        this.outlineTone = borderTone;
     }
 
     // Chat screen colours (app.chat.ChatComponentsKt): page, cards, texts, accent and the user's own bubble.
@@ -76,4 +77,7 @@ public final class ThemeTokens {
     public final long border;
     public final long onAccent;
 
+
+    /** The outlined button's border (the complaint form's cancel button): borderTone under that name. */
+    public final long outlineTone;
 }
