@@ -2652,7 +2652,7 @@ public abstract class AppUtils
             // 0 (>> 9), fleetBrand from 0 to 1 (<< 3), and plateSeries through plateRegionCode
             // from 6 to 9 down to 2 to 5 (>> 12). backgroundColor stays in field 6 of dirty1, and
             // valueColor moves from field 3 of dirty1 to 7 (<< 12).
-            Z1.B_2.I(plateTitle, fleetBrand, plateSeries, plateLetter, plateThreeDigits, plateRegionCode,
+            app.truck.ui.ResultContractParser.PlatePicker(plateTitle, fleetBrand, plateSeries, plateLetter, plateThreeDigits, plateRegionCode,
                     backgroundColor, valueColor, null, composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
                     | shifted & 0x70000 | dirty1 & 0x380000 | dirty1 << 12 & 0x1c00000);
