@@ -13,4 +13,7 @@ public final class E_2 extends androidx.compose.material3.CheckboxKt {
          androidx.compose.material3.CheckboxColors colors, w.k_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
       Checkbox(checked, onCheckedChange, modifier, true, colors, interactionSource, composer, changed);
    }
+
+   /** RadiusSize: the corner radius of the checkbox's box, 2 dp. */
+   public static final float c = 2.0F;
 }
