@@ -19,4 +19,19 @@ public final class h_2 {
     public String toString() {
         return r.toString();
     }
+
+    /** find$default(regex, input): the first match in input, or null. */
+    public static O.p_2 a(h_2 regex, CharSequence input) {
+        return find(regex.r, input);
+    }
+
+    /** find$default(regex, input) for a kotlin.text.Regex: the first match in input, or null. */
+    public static O.p_2 a(kotlin.text.Regex regex, CharSequence input) {
+        return find(regex.toPattern(), input);
+    }
+
+    private static O.p_2 find(Pattern pattern, CharSequence input) {
+        java.util.regex.Matcher matcher = pattern.matcher(input);
+        return matcher.find() ? new O.p_2(matcher, input) : null;
+    }
 }
