@@ -197,7 +197,7 @@ public abstract class HomeScreenKt {
 
         // Recomputed on every run from the current user context value and the current localScreen
         // list.
-        String userEventMessage = HomeScreenUi.vehicleFilterTitle(((UserContext) UiUtils.collectAsState(homeContext.cargoListState, composer, 0).getValue()).role, (List) localScreen.getValue());
+        String userEventMessage = HomeScreenUi.vehicleFilterTitle(((UserContext) UiUtils.collectAsState(homeContext.getCargoListState(), composer, 0).getValue()).role, (List) localScreen.getValue());
         n8.A_2 unit = n8.A_2.a;
 
         composer.Y(1304243020);
