@@ -59,7 +59,7 @@ public final class ActionHandler implements A8.c_2 {
             case 0:
                 final A.h_2 rowScope = (A.h_2) argument;
                 B8.l_2.f(rowScope, "$this$LazyRow");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(7);
+                CargoLambdaDispatch keyLambda = new CargoLambdaDispatch(7);
                 final ArrayList arrayList = (ArrayList) contextRef;
                 int size = arrayList.size();
                 B4.A_2 keys = new B4.A_2(keyLambda, 16, arrayList);
@@ -151,13 +151,13 @@ public final class ActionHandler implements A8.c_2 {
                 return unit;
             default:
                 final Context context = (Context) contextRef;
-                final v4.j_2 model = (v4.j_2) argument;
+                final app.load.LoadCardUiModel model = (app.load.LoadCardUiModel) argument;
                 B8.l_2.f(model, "model");
                 final String ownerPhone = model.ownerPhone;
                 // The dialer opens only for a phone that is not null and for which J8.k_2.q0 is
                 // false. Otherwise the model is stored in state.
                 if (ownerPhone != null && !J8.k_2.q0(ownerPhone)) {
-                    String modelId = model.a;
+                    String modelId = model.id;
                     ((A8.c_2) callbackRef).i(modelId);
                     final Uri parse = Uri.parse("tel:".concat(ownerPhone));
                     // ACTION_DIAL opens the dialer with the number filled in. It does not place
