@@ -128,7 +128,7 @@ public abstract class CommodityForm {
             K0.h_2 setModifier = K0.j_2.d;
             Z.b_2.y(setModifier, composer, materialized);
             app.common2.AppUtils.Caption("نوع کالا", composer, 6);
-            app.cargo3.DraftField commodityField = app.cargo3.DraftField.COMMODITY;
+            app.cargo3.CargoField commodityField = app.cargo3.CargoField.COMMODITY;
             // The field border turns to its error look only once the commodity error is visible,
             // the same condition used for the message below.
             l0.p_2 fieldModifier = app.common2.AppUtils.buttonModifier(theme, visibleError(state, values, commodityField) != null);
@@ -183,7 +183,7 @@ public abstract class CommodityForm {
             }
             composer.q(false);
             composer.q(true);
-            String weightError = visibleError(state, values, app.cargo3.DraftField.WEIGHT);
+            String weightError = visibleError(state, values, app.cargo3.CargoField.WEIGHT);
             composer.Y(688724387);
             Object rememberedWeightFocus = composer.N();
             if (rememberedWeightFocus == emptyValue) {
@@ -245,7 +245,7 @@ public abstract class CommodityForm {
     }
 
     // Returns the field's error only once the field is marked in the state map.
-    public static final String visibleError(j0.s_2 fieldStates, p8.e_2 errors, app.cargo3.DraftField field) {
+    public static final String visibleError(j0.s_2 fieldStates, p8.e_2 errors, app.cargo3.CargoField field) {
         // Returns null both when the field is not marked and when it has no error.
         return B8.l_2.a(fieldStates.get(field), Boolean.TRUE) ? (String) errors.get(field) : null;
     }

@@ -106,7 +106,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     AppUtils.sectionLabel("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u062c\u0647\u062a \u0647\u0645\u0627\u0647\u0646\u06af\u06cc", composer, 6);
                     // The error is looked up here only to pick the frame colour. The same lookup
                     // runs again below for the text, so both must use the same arguments.
-                    boolean hasPhoneError = CommodityForm.lookupText(this.resources, this.fieldLabels, CargoField.PHONE) != null;
+                    boolean hasPhoneError = CommodityForm.visibleError(this.resources, this.fieldLabels, CargoField.PHONE) != null;
                     l0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.p(AppUtils.fieldFrame(this.theme, hasPhoneError), 12, 0.0f, 2);
                     l0.g_2 verticalAlignment = l0.c_2.B;
                     l0_2 rowPolicy = j0_2.a(y.l_2.a, verticalAlignment, composer, 48);
@@ -153,7 +153,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     AppUtils.textInput(3, 0, 24960, 480, 0L, onPhoneChange, composer, null, phone, "\u0645\u062b\u0644\u0627 : \u06f0\u06f9\u06f1\u06f2\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7", weightElement, false);
                     // Closes the row. The error text below belongs to the column, not the row.
                     composer.q(true);
-                    String phoneError = CommodityForm.lookupText(this.resources, this.fieldLabels, CargoField.PHONE);
+                    String phoneError = CommodityForm.visibleError(this.resources, this.fieldLabels, CargoField.PHONE);
                     // The error group is opened and closed whether or not text is shown, so the
                     // group structure stays the same across runs.
                     composer.Y(1984424992);
@@ -176,7 +176,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     changed2 |= composer2.g(modifier2) ? 4 : 2;
                 }
                 if ((changed2 & 19) != 18 || !composer2.C()) {
-                    String descriptionError = CommodityForm.lookupText(this.resources, this.fieldLabels, CargoField.DESCRIPTION);
+                    String descriptionError = CommodityForm.visibleError(this.resources, this.fieldLabels, CargoField.DESCRIPTION);
                     // Without a lookup result, the stored text is shown only once a description was entered
                     if (descriptionError == null) {
                         String label = (String) this.fieldLabels.get(CargoField.DESCRIPTION);
