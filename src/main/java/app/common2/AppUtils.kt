@@ -909,7 +909,7 @@ abstract class AppUtils {
                             val province = data.truckTypes.firstOrNull { it.id == provinceId }
                             if (province != null) {
                                 val city = data.bodyTypes.firstOrNull { it.id == cityId }
-                                if (city != null) SelectedLocation(provinceId, province.name, cityId, city.name) else null
+                                if (city != null) SelectedLocation(provinceId, province.name + " " + city.name) else null
                             } else {
                                 null
                             }
@@ -1168,7 +1168,7 @@ abstract class AppUtils {
                 popEnterTransition = { EnterTransition.None },
                 popExitTransition = { ExitTransition.None }
             ) {
-                BookingScreenBlocks(viewModel, onCancel, onBack, navController, onCancel, 5).i(this)
+                BookingScreenBlocks(viewModel, A8.a_2<Any?> { onCancel() }, A8.a_2<Any?> { onBack() }, navController, A8.a_2<Any?> { onCancel() }, 5).i(this)
             }
         }
 

@@ -21,7 +21,7 @@ import app.theme.DefaultLocalProvider;
 import app.theme.ThemeDefaultsKt;
 import app.theme.ThemeMode;
 import app.theme.ThemeState;
-import app.ui.components.ComposeHelpers;
+import app.booking.util.LocationUtils;
 import app.ui.effects.RestartLambda;
 import app.update.ComposeHelpersKt;
 import app.user.UserContext;
@@ -197,7 +197,7 @@ public abstract class HomeScreenKt {
 
         // Recomputed on every run from the current user context value and the current localScreen
         // list.
-        String userEventMessage = HomeScreenUi.vehicleFilterTitle(((UserContext) UiUtils.collectAsState(homeContext.cargoListState, composer, 0).getValue()).role, (List) localScreen.getValue());
+        String userEventMessage = HomeScreenUi.vehicleFilterTitle(((UserContext) UiUtils.collectAsState(homeContext.getCargoListState(), composer, 0).getValue()).role, (List) localScreen.getValue());
         n8.A_2 unit = n8.A_2.a;
 
         composer.Y(1304243020);
@@ -219,13 +219,13 @@ public abstract class HomeScreenKt {
             // Permission and GPS state are read from the context only when the slot is first
             // filled. Later changes reach these holders only through the callbacks below that
             // receive them.
-            regexWhitespaceToUnderscores = Z.b_2.u(ComposeHelpers.hasLocationPermission(resolver));
+            regexWhitespaceToUnderscores = Z.b_2.u(LocationUtils.hasLocationPermission(resolver));
             composer.j0(regexWhitespaceToUnderscores);
         }
         Z.a0_2 hasLocationPermission$delegate = (Z.a0_2) regexWhitespaceToUnderscores;
         Object mutState = CompositionUtils.nextGroupSlot(1304247642, composer, false);
         if (mutState == emptySlot) {
-            mutState = Z.b_2.u(ComposeHelpers.isGpsEnabled(resolver));
+            mutState = Z.b_2.u(LocationUtils.isLocationEnabled(resolver));
             composer.j0(mutState);
         }
         Z.a0_2 isGpsEnabled$delegate = (Z.a0_2) mutState;
