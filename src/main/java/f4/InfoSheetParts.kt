@@ -2,6 +2,7 @@ package f4
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -64,5 +65,57 @@ fun StepActionButton(text: String?, enabled: Boolean, onClick: () -> Any?, modif
                 Text(text ?: "")
             }
         }
+    }
+}
+
+/**
+ * The body of LoadStatusSheet: the prompt's headline, message and detail, the two answers (the load was loaded or
+ * it was cancelled) of which selection keeps the chosen one, the button that sends the chosen answer, and the
+ * footnote. Texts that are null are left out.
+ */
+@Composable
+fun LoadStatusSheetBody(contentColor: Long, primaryTextColor: Long, borderColor: Long, highlightColor: Long,
+        onConfirmLoaded: () -> Any?, onConfirmCancelled: () -> Any?, message: String?, headline: String?, footnote: String?,
+        detail: String?, selection: Z.a0_2<Any?>, accentColor: Long, secondaryTextColor: Long) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (headline != null) {
+            Text(headline, color = Color(primaryTextColor), modifier = Modifier.testTag("load_status_headline"))
+        }
+        if (message != null) {
+            Text(message, color = Color(contentColor))
+        }
+        if (detail != null) {
+            Text(detail, color = Color(secondaryTextColor))
+        }
+        LoadStatusOption("\u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", true, selection,
+            borderColor, highlightColor, primaryTextColor)
+        LoadStatusOption("\u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0644\u063a\u0648 \u0634\u062f", false, selection,
+            borderColor, highlightColor, primaryTextColor)
+        val chosen = selection.value as Boolean?
+        Button(onClick = { if (chosen == true) onConfirmLoaded() else if (chosen == false) onConfirmCancelled() },
+            modifier = Modifier.fillMaxWidth().testTag("load_status_confirm"), enabled = chosen != null,
+            colors = ButtonDefaults.buttonColors(containerColor = Color(accentColor), contentColor = Color(0xFFFFFFFF))) {
+            Text("\u062b\u0628\u062a", color = Color(0xFFFFFFFF))
+        }
+        if (footnote != null) {
+            Text(footnote, color = Color(secondaryTextColor))
+        }
+        Spacer(Modifier.height(8.dp))
+    }
+}
+
+/** One answer of LoadStatusSheet: a bordered row, filled with highlightColor while it is the chosen one. */
+@Composable
+private fun LoadStatusOption(label: String, loaded: Boolean, selection: Z.a0_2<Any?>, borderColor: Long, highlightColor: Long,
+        textColor: Long) {
+    val chosen = selection.value == loaded
+    val shape = E.e_2.b(12f)
+    val base = Modifier.fillMaxWidth().border(1.dp, Color(borderColor), shape)
+    Box(
+        (if (chosen) base.background(Color(highlightColor), shape) else base)
+            .clickable { selection.value = loaded }.padding(horizontal = 16.dp, vertical = 12.dp)
+            .testTag(if (loaded) "load_status_loaded" else "load_status_cancelled")
+    ) {
+        Text(label, color = Color(textColor))
     }
 }
