@@ -94,4 +94,9 @@ public class P_2 extends app.text.TextStyle {
                         (defaults & LINE_HEIGHT_STYLE) != 0 ? paragraph.f : lineHeightStyle),
                 (defaults & PLATFORM_STYLE) != 0 ? style.platformStyle : platformStyle);
     }
+
+    /** color: the span style's colour. */
+    public long b() {
+        return a.getColorValue();
+    }
 }

@@ -26,4 +26,10 @@ public final class w_2 extends TextFieldValue {
         return new w_2((defaults & 1) != 0 ? value.getAnnotatedString() : new V0.g_2(text),
                 (defaults & 2) != 0 ? value.getSelectionValue() : selection, value.getComposition());
     }
+
+    /** copy(annotatedString, selection): bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */
+    public static w_2 a(TextFieldValue value, AnnotatedString text, long selection, int defaults) {
+        return new w_2((defaults & 1) != 0 ? value.getAnnotatedString() : text,
+                (defaults & 2) != 0 ? value.getSelectionValue() : selection, value.getComposition());
+    }
 }
