@@ -23,4 +23,6 @@ public final class e_2 {
             return name;
         }
     }
+
+    public static final Object e = new Key("AutofillKey");
 }

@@ -40,4 +40,9 @@ public final class e_2 {
     public String toString() {
         return "Range(item=" + a + ", start=" + b + ", end=" + c + ", tag=" + d + ")";
     }
+
+    /** The range start..end holding item, with no tag (the argument order the code's text-link styling uses). */
+    public e_2(int start, int end, Object item) {
+        this(item, start, end, "");
+    }
 }

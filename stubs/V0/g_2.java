@@ -27,4 +27,17 @@ public final class g_2 extends AnnotatedString {
     public List<e_2> b(int start, int end, String tag) {
         return getStringAnnotations(tag, start, end);
     }
+
+    /** mapAnnotations(transform): the same text, each style and annotation range replaced by what transform gives for it. */
+    public g_2 c(kotlin.jvm.functions.Function1 transform) {
+        java.util.ArrayList<e_2> styles = new java.util.ArrayList<>();
+        for (e_2 range : getSpanStyles()) {
+            styles.add((e_2) transform.invoke(range));
+        }
+        java.util.ArrayList<e_2> annotations = new java.util.ArrayList<>();
+        for (e_2 range : getAnnotations()) {
+            annotations.add((e_2) transform.invoke(range));
+        }
+        return new g_2(s, styles, annotations);
+    }
 }

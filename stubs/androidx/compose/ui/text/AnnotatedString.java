@@ -114,4 +114,9 @@ public class AnnotatedString implements CharSequence {
             return new V0.g_2(text.toString(), new ArrayList<>(spans), new ArrayList<>(annotations));
         }
     }
+
+    /** Every annotation range (string annotations and links), in order. */
+    public List<V0.e_2> getAnnotations() {
+        return annotations;
+    }
 }
