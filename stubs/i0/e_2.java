@@ -2,4 +2,8 @@
 package i0;
 
 public interface e_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
+    /** canBeSaved. */
+    default boolean d(Object value) {
+        return canBeSaved(value);
+    }
 }
