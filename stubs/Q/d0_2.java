@@ -34,7 +34,7 @@ public final class d0_2 {
     }
 
     /** Takes a value the field shows now and tells the field's owner of it. */
-    private void update(a1.w_2 next) {
+    public void update(a1.w_2 next) {
         value.setValue(next);
         onValueChange.i(next);
     }
