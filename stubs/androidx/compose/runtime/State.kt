@@ -48,3 +48,13 @@ inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): In
 inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
     this.intValue = value
 }
+
+@Stable
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+@Stable
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}
