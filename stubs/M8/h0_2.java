@@ -13,4 +13,9 @@ public interface h0_2 extends kotlinx.coroutines.Job {
     default void d(CancellationException cause) {
         cancel(cause);
     }
+
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle K(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }
