@@ -33,6 +33,11 @@ public final class d0_2 {
         return (a1.w_2) value.getValue();
     }
 
+    /** Takes the value the field's owner now gives the field. */
+    public void setValue(a1.w_2 next) {
+        value.setValue(next);
+    }
+
     /** Takes a value the field shows now and tells the field's owner of it. */
     public void update(a1.w_2 next) {
         value.setValue(next);
