@@ -19,4 +19,7 @@ public final class z1_2 extends androidx.compose.material3.OutlinedTextFieldKt {
             suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
             interactionSource, shape, colors, composer, changed, changed1, changed2, mask);
    }
+
+   /** OutlinedTextFieldInnerPadding: the gap (4 dp) the outline leaves on each side of the floating label. */
+   public static final float a = 4.0f;
 }

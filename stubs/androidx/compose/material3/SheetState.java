@@ -44,4 +44,22 @@ public class SheetState {
          currentValue = value;
       }
    }
+
+   /**
+    * settle(velocity): after a drag, a fling at least as fast as the threshold (125 dp/s, taken at density 1) moves
+    * the sheet one stop in its direction (down: expanded, partly expanded, hidden); a slower one leaves it where it stands.
+    */
+   public Object settle(float velocity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      float threshold = 125f;
+      if (velocity >= threshold) {
+         if (currentValue == SheetValue.Expanded && !skipPartiallyExpanded) {
+            moveTo(SheetValue.PartiallyExpanded);
+         } else {
+            moveTo(SheetValue.Hidden);
+         }
+      } else if (velocity <= -threshold) {
+         moveTo(currentValue == SheetValue.Hidden && !skipPartiallyExpanded ? SheetValue.PartiallyExpanded : SheetValue.Expanded);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
 }
