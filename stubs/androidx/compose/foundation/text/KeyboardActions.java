@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions: what the IME's Done / Search key runs
+// Stand-in for androidx.compose.foundation.text.KeyboardActions: what the IME's Done / Search key runs; it is also the KeyboardActionScope (F.g0_2) its actions receive
 package androidx.compose.foundation.text;
 
-public class KeyboardActions {
+public class KeyboardActions implements F.g0_2 {
    public final kotlin.jvm.functions.Function1 onDone;
    public final kotlin.jvm.functions.Function1 onSearch;
 

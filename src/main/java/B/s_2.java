@@ -1,0 +1,29 @@
+package B;
+
+/**
+ * The onDispose results of several DisposableEffects, told apart by kind: kind 7 dismisses the dialog its effect
+ * showed, kind 15 runs the action its effect was given.
+ */
+public final class s_2 implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public s_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (kind) {
+            case 7:
+                ((android.app.Dialog) target).dismiss();
+                return;
+            case 15:
+                ((A8.a_2) target).a();
+                return;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
