@@ -2,7 +2,7 @@ package B;
 
 /**
  * The onDispose results of several DisposableEffects, told apart by kind: kind 7 dismisses the dialog its effect
- * showed, kind 15 runs the action its effect was given.
+ * showed, kind 8 tells a tooltip's state its anchor is gone, kind 15 runs the action its effect was given.
  */
 public final class s_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -18,6 +18,9 @@ public final class s_2 implements androidx.compose.runtime.DisposableEffectResul
         switch (kind) {
             case 7:
                 ((android.app.Dialog) target).dismiss();
+                return;
+            case 8:
+                ((W.F2_2) target).onDispose();
                 return;
             case 15:
                 ((A8.a_2) target).a();
