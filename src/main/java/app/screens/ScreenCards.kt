@@ -209,3 +209,15 @@ fun PlateInfoCardImpl(
             color = Color.box(valueColor))
     }
 }
+
+/** One list item still loading: a card-sized box in the shimmer brush, bordered in borderColor. */
+@Composable
+fun ShimmerCardImpl(brush: androidx.compose.ui.graphics.Brush, borderColor: Long, modifier: Modifier) {
+    Box(
+        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+            .height(96.dp)
+            .border(1.dp, Color.box(borderColor), RoundedCornerShape(12.dp))
+            .background(brush, RoundedCornerShape(12.dp))
+            .testTag("shimmer_placeholder"),
+    )
+}

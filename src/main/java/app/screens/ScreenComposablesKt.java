@@ -94,4 +94,10 @@ public final class ScreenComposablesKt {
                 com.gh.ranyaar.R.drawable.ic_text_snippet, titleColor, valueColor, iconColor, borderColor, onClick, true,
                 0L, composer, 0);
     }
+
+    /** One list item still loading; a null modifier is the empty one. */
+    public static void ShimmerPlaceholder(s0.B_2 brush, long backgroundColor, long borderColor, boolean dark,
+            l0.p_2 modifier, Composer composer, int changed) {
+        ScreenCardsKt.ShimmerCardImpl(brush, borderColor, modifier == null ? l0.m_2.r : modifier, composer, 0);
+    }
 }
