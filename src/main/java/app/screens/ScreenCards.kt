@@ -221,3 +221,18 @@ fun ShimmerCardImpl(brush: androidx.compose.ui.graphics.Brush, borderColor: Long
             .testTag("shimmer_placeholder"),
     )
 }
+
+/** A rounded badge: the text in textColor on backgroundColor, then the trailing content. */
+@Composable
+fun BadgeImpl(text: String, textColor: Long, backgroundColor: Long, content: @Composable () -> Unit) {
+    Row(
+        modifier = Modifier.background(Color.box(backgroundColor), RoundedCornerShape(12.dp))
+            .padding(horizontal = 8.dp, vertical = 4.dp)
+            .testTag("badge"),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text, color = Color.box(textColor))
+        content()
+    }
+}

@@ -81,4 +81,10 @@ public final class ScreenComposablesKt2 {
             int changed) {
         ScreenCardsKt.PendingInfoImpl(loading, modifier == null ? l0.m_2.r : modifier, composer, 0);
     }
+
+    /** A rounded badge with its text and trailing content (a composable slot). */
+    public static void showBadge(String text, long textColor, long backgroundColor, long contentColor,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenCardsKt.BadgeImpl(text, textColor, backgroundColor, content, composer, 0);
+    }
 }
