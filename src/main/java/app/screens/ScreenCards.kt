@@ -236,3 +236,14 @@ fun BadgeImpl(text: String, textColor: Long, backgroundColor: Long, content: @Co
         content()
     }
 }
+
+/** A loading row of the cargo lists: a grey rounded block the size of one row. */
+@Composable
+fun SkeletonRowImpl(modifier: Modifier) {
+    Box(
+        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
+            .height(72.dp)
+            .background(Color.box(0xFFE6E6E6), RoundedCornerShape(12.dp))
+            .testTag("skeleton_row"),
+    )
+}
