@@ -247,3 +247,16 @@ fun SkeletonRowImpl(modifier: Modifier) {
             .testTag("skeleton_row"),
     )
 }
+
+/** The selection mark of a list row: a dot filled in color while selected, a grey ring otherwise. */
+@Composable
+fun ToggleMarkImpl(color: Long, modifier: Modifier, selected: Boolean) {
+    Box(
+        modifier = modifier.size(20.dp)
+            .border(2.dp, if (selected) Color.box(color) else Color.box(0xFF9E9E9E), RoundedCornerShape(10.dp))
+            .padding(4.dp)
+            .testTag(if (selected) "toggle_on" else "toggle_off"),
+    ) {
+        if (selected) Box(modifier = Modifier.size(12.dp).background(Color.box(color), RoundedCornerShape(6.dp)))
+    }
+}
