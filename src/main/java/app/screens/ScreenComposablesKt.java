@@ -100,4 +100,10 @@ public final class ScreenComposablesKt {
             l0.p_2 modifier, Composer composer, int changed) {
         ScreenCardsKt.ShimmerCardImpl(brush, borderColor, modifier == null ? l0.m_2.r : modifier, composer, 0);
     }
+
+    /** The identity photos' review (route account/kyc/review) under the holder name its restart lambda uses. */
+    public static void UriPairScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm,
+            app.photo.picker.PhotoPickerViewModel viewModel, Composer composer, int changed) {
+        UriPairScreens.UriPairScreen(onBack, onConfirm, viewModel, composer, changed);
+    }
 }
