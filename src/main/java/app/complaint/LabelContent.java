@@ -83,7 +83,7 @@ public final class LabelContent implements A8.e_2 {
                     composer.T();
                     break;
                 } else {
-                    o9.d_2.K(tokens, onClick, composer, 0);
+                    ComplaintBackButtonKt.ComplaintBackButton(tokens, onClick, composer, 0);
                     break;
                 }
             default:
