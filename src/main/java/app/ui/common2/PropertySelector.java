@@ -70,7 +70,7 @@ public final class PropertySelector implements A8.c_2 {
             case 9:
                 MyCallsUiState state4 = (MyCallsUiState) input;
                 B8.l_2.f(state4, "it");
-                return state4.calls;
+                return state4.latestAgreed;
             case 10:
                 // Kind 10 returns its input unchanged. intValue() makes a null input throw
                 // NullPointerException.
@@ -80,11 +80,11 @@ public final class PropertySelector implements A8.c_2 {
             case 11:
                 MyCallsUiState state5 = (MyCallsUiState) input;
                 B8.l_2.f(state5, "it");
-                return state5.isLoading;
+                return Integer.valueOf(state5.selectedTab);
             case 12:
                 MyCallsUiState state6 = (MyCallsUiState) input;
                 B8.l_2.f(state6, "it");
-                return state6.errorMessage;
+                return state6.scrollToCargoId;
             // Any kind outside 0 to 12 casts the input to e0_2 and returns A_2.a.
             default:
                 e0_2 unused = (e0_2) input;

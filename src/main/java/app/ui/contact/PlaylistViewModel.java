@@ -1,7 +1,7 @@
 package app.ui.contact;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import P8.a0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
@@ -14,7 +14,7 @@ import app.data.repository.Repository;
 public final class PlaylistViewModel extends ViewModel {
     public final Repository repository;
     public final MutableStateFlow _uiState;
-    public final ReadonlyStateFlow uiState;
+    public final a0_2 uiState;
 
     public PlaylistViewModel(Repository repository) {
         this.repository = repository;
@@ -22,6 +22,6 @@ public final class PlaylistViewModel extends ViewModel {
         this._uiState = mutableStateFlow;
         // Wraps the same flow, so readers see every update but cannot write through this
         // reference.
-        this.uiState = new ReadonlyStateFlow(mutableStateFlow);
+        this.uiState = new a0_2(mutableStateFlow);
     }
 }
