@@ -14,7 +14,7 @@ import kotlin.Unit;
 import composable.ComposableLambdaFactory;
 import composable.ContentSlot;
 
-import fonts.FontFamilyType;
+import Z0.FontFamilyType;
 
 import functions.OneArgAction;
 import functions.TwoArgAction;
