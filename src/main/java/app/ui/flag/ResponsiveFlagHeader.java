@@ -30,7 +30,7 @@ import text.PlatformTextOptions;
 import text.TextStyle;
 
 import textlayout.LineHeightAlignments;
-import ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
 
 import ui.ModifierChain;
 
