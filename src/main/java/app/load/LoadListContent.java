@@ -1,6 +1,6 @@
 package app.load;
 
-import B3.ToastSlotContent;
+import app.cargo.loading.ToastSlotContent;
 
 import B4.KeyAtIndex;
 
