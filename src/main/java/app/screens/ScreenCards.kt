@@ -209,3 +209,54 @@ fun PlateInfoCardImpl(
             color = Color.box(valueColor))
     }
 }
+
+/** One list item still loading: a card-sized box in the shimmer brush, bordered in borderColor. */
+@Composable
+fun ShimmerCardImpl(brush: androidx.compose.ui.graphics.Brush, borderColor: Long, modifier: Modifier) {
+    Box(
+        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+            .height(96.dp)
+            .border(1.dp, Color.box(borderColor), RoundedCornerShape(12.dp))
+            .background(brush, RoundedCornerShape(12.dp))
+            .testTag("shimmer_placeholder"),
+    )
+}
+
+/** A rounded badge: the text in textColor on backgroundColor, then the trailing content. */
+@Composable
+fun BadgeImpl(text: String, textColor: Long, backgroundColor: Long, content: @Composable () -> Unit) {
+    Row(
+        modifier = Modifier.background(Color.box(backgroundColor), RoundedCornerShape(12.dp))
+            .padding(horizontal = 8.dp, vertical = 4.dp)
+            .testTag("badge"),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text, color = Color.box(textColor))
+        content()
+    }
+}
+
+/** A loading row of the cargo lists: a grey rounded block the size of one row. */
+@Composable
+fun SkeletonRowImpl(modifier: Modifier) {
+    Box(
+        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
+            .height(72.dp)
+            .background(Color.box(0xFFE6E6E6), RoundedCornerShape(12.dp))
+            .testTag("skeleton_row"),
+    )
+}
+
+/** The selection mark of a list row: a dot filled in color while selected, a grey ring otherwise. */
+@Composable
+fun ToggleMarkImpl(color: Long, modifier: Modifier, selected: Boolean) {
+    Box(
+        modifier = modifier.size(20.dp)
+            .border(2.dp, if (selected) Color.box(color) else Color.box(0xFF9E9E9E), RoundedCornerShape(10.dp))
+            .padding(4.dp)
+            .testTag(if (selected) "toggle_on" else "toggle_off"),
+    ) {
+        if (selected) Box(modifier = Modifier.size(12.dp).background(Color.box(color), RoundedCornerShape(6.dp)))
+    }
+}
