@@ -1,5 +1,6 @@
 package complaintlist
 
+import testing.awaitUntil
 import android.os.Looper
 import androidx.lifecycle.V_2
 import app.chat.ChatViewModel
@@ -184,12 +185,4 @@ class ComplaintFlowTest {
         return ComplaintRepository(api, ApiCallRunner(ApiErrorMapper(json, logger), Dispatchers.IO))
     }
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 }

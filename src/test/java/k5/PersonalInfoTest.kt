@@ -1,6 +1,6 @@
 package k5
 
-import android.os.Looper
+import testing.awaitUntil
 import app.config.ApiBaseUrl
 import app.settings.TokenStore
 import backend.BackendServer
@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.AccountWiring
 
 /**
@@ -63,12 +62,4 @@ class PersonalInfoTest {
         assertTrue(viewModel.f.value.profile!!.hasNationalId)
     }
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 }

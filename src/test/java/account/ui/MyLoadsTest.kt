@@ -1,6 +1,6 @@
 package account.ui
 
-import android.os.Looper
+import testing.awaitAdvancing
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -21,11 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.ContactRepository
 import shipper.ShipperBackend
 import shipper.ShipperCargoRepository
-import java.time.Duration
 
 /**
  * J18 against the server replacement, through LoadsViewModel: my loads list the shipper's cargos
@@ -84,13 +82,5 @@ class MyLoadsTest {
         assertEquals(listOf(ids[1]), presenter.snapshot().items.map { it.id })
     }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("state not reached")
-    }
+    private fun await(done: () -> Boolean) = awaitAdvancing(done)
 }

@@ -1,6 +1,6 @@
 package account.ui
 
-import android.os.Looper
+import testing.awaitAdvancing
 import app.cargo2.CargoDriverProposal
 import backend.BackendServer
 import backend.DriverCall
@@ -16,10 +16,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import shipper.ShipperBackend
 import shipper.ShipperCargoRepository
-import java.time.Duration
 
 /**
  * J19 and J20 against the server replacement: my cargo's details list the driver who called; the
@@ -95,13 +93,5 @@ class ShipperProposalsTest {
     private fun proposals(viewModel: CargoViewModel) =
         (viewModel.state.value.load as LoadState.LoadSuccessState).data.driverProposals.map { it as CargoDriverProposal }
 
-    private fun await(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        throw AssertionError("state not reached")
-    }
+    private fun await(done: () -> Boolean) = awaitAdvancing(done)
 }

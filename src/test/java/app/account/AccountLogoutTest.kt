@@ -1,6 +1,6 @@
 package app.account
 
-import android.os.Looper
+import testing.awaitUntil
 import app.analytics.AnalyticsTracker
 import app.config.ApiBaseUrl
 import app.settings.TokenStore
@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import releaseapi.AppReleaseApi
 import releaseapi.AppUpdateApi
 import testing.AccountWiring
@@ -122,12 +121,4 @@ class AccountLogoutTest {
         return AccountViewModel(wiring.profileRepository(), wiring.truckRepository(), updates, wiring.config, app, AnalyticsTracker(app))
     }
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 }

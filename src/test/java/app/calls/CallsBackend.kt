@@ -1,5 +1,6 @@
 package app.calls
 
+import testing.awaitUntil
 import android.os.Looper
 import api.error.ApiErrorMapper
 import app.config.ApiBaseUrl
@@ -79,12 +80,5 @@ object CallsBackend {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper (the view models' scope) until [done], for at most ten seconds. */
-    fun awaitMain(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            idle()
-            Thread.sleep(10)
-        }
-    }
+    fun awaitMain(done: () -> Boolean) = awaitUntil(done)
 }

@@ -1,6 +1,6 @@
 package app.profile
 
-import android.os.Looper
+import testing.awaitUntil
 import app.config.ApiBaseUrl
 import app.settings.TokenStore
 import backend.BackendServer
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.AccountWiring
 
 /**
@@ -76,12 +75,4 @@ class TruckProfileSheetTest {
 
     private fun state(viewModel: TruckProfileViewModel) = viewModel.uiState.value as TruckProfileSheetUiState
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 }

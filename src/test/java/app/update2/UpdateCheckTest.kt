@@ -1,5 +1,6 @@
 package app.update2
 
+import testing.awaitUntil
 import android.os.Looper
 import api.error.ApiErrorMapper
 import app.config.ApiBaseUrl
@@ -124,14 +125,6 @@ class UpdateCheckTest {
         return view
     }
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun release(version: String, minimum: String, change: String) = AppReleaseEndpoints.Release(
         "Ranyaar", "Android", version, minimum, "Version $version", "2026-01-01", listOf(change),

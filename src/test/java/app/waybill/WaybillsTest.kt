@@ -1,6 +1,6 @@
 package app.waybill
 
-import android.os.Looper
+import testing.awaitAdvancing
 import androidx.lifecycle.SavedStateHandle
 import app.waybill.data.WaybillApi
 import app.waybill.data.WaybillRepository
@@ -17,9 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import shipper.ShipperBackend
-import java.time.Duration
 
 /**
  * J16 against the server replacement: the driver's waybills (one per agreed call) are listed newest
@@ -64,13 +62,5 @@ class WaybillsTest {
         assertEquals("text/plain", cancelled.uiState.value.mimeType)
     }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("state not reached")
-    }
+    private fun await(done: () -> Boolean) = awaitAdvancing(done)
 }
