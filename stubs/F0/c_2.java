@@ -56,4 +56,9 @@ public final class c_2 {
         float velocity = (float) ((count * sumTV - sumT * sumV) / denominator);
         return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
     }
+
+    /** addDataPoint with the value first, as the code calls it. */
+    public void a(float value, long timeMillis) {
+        a(timeMillis, value);
+    }
 }

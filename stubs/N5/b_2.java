@@ -27,4 +27,7 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
+
+    /** b: an icon cache R8 put here (Filled.Check), built on first use by the option row that draws it. */
+    public static y0.e_2 b;
 }

@@ -55,4 +55,29 @@ public final class L_2 {
     public int getOffsetForPosition(float x, float y) {
         return b.getOffsetForPosition(x, y);
     }
+
+    /** getLineStart(line). */
+    public int f(int line) {
+        return b.getLineStart(line);
+    }
+
+    /** getBidiRunDirection(offset): right to left for a character of a right-to-left script, else the paragraph's. */
+    public h1.m_2 a(int offset) {
+        if (offset >= 0 && offset < b.text.length()) {
+            byte direction = Character.getDirectionality(b.text.charAt(offset));
+            if (direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return h1.m_2.Rtl;
+            }
+            if (direction == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                return h1.m_2.Ltr;
+            }
+        }
+        return g(offset);
+    }
+
+    /** getParagraphDirection(offset): the direction of the first strong character of the text. */
+    public h1.m_2 g(int offset) {
+        java.text.Bidi bidi = new java.text.Bidi(b.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return bidi.baseIsLeftToRight() ? h1.m_2.Ltr : h1.m_2.Rtl;
+    }
 }

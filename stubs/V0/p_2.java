@@ -144,4 +144,65 @@ public final class p_2 {
         }
         i(paragraph, canvas, color, shadow, decoration, drawStyle);
     }
+
+    /** getLineForVerticalPosition(y). */
+    public int e(float y) {
+        return getLineForVerticalPosition(y);
+    }
+
+    /** getLineTop(line). */
+    public float f(int line) {
+        return getLineTop(line);
+    }
+
+    /** getLineBottom(line). */
+    public float b(int line) {
+        return getLineBottom(line);
+    }
+
+    /** getLineForOffset(offset). */
+    public int d(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    /** getLineEnd(line, visibleEnd): with visibleEnd, trailing spaces of the line are left out. */
+    public int c(int line, boolean visibleEnd) {
+        int end = getLineEnd(line);
+        if (visibleEnd) {
+            while (end > getLineStart(line) && text.charAt(end - 1) == ' ') {
+                end--;
+            }
+        }
+        return end;
+    }
+
+    /** getOffsetForPosition(position): position packs x in the high and y in the low 32 bits as float bits. */
+    public int g(long position) {
+        return getOffsetForPosition(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position));
+    }
+
+    /**
+     * getRangeForRect(rect, granularity, inclusionStrategy): the characters whose centres lie inside rect, as a
+     * packed TextRange (V0.O_2.b when there are none). Every granularity is taken character by character.
+     */
+    public long h(r0.c_2 rect, int granularity, A7.a_2 inclusionStrategy) {
+        int start = -1;
+        int end = -1;
+        for (int line = 0; line < getLineCount(); line++) {
+            float centerY = (getLineTop(line) + getLineBottom(line)) / 2f;
+            if (centerY < rect.getTop() || centerY > rect.getBottom()) {
+                continue;
+            }
+            for (int offset = getLineStart(line); offset < getLineEnd(line); offset++) {
+                float centerX = getHorizontalPosition(offset) + charWidth / 2f;
+                if (centerX >= rect.getLeft() && centerX <= rect.getRight()) {
+                    if (start < 0) {
+                        start = offset;
+                    }
+                    end = offset + 1;
+                }
+            }
+        }
+        return start < 0 ? O_2.b : F_2.b(start, end);
+    }
 }

@@ -45,4 +45,25 @@ public final class K0_2 {
     public Object b(int group) {
         return new a_2(group);
     }
+
+    /** u: the end of the current parent group (the index after its last descendant). */
+    public int u = -1;
+
+    /** skipToGroupEnd: moves the current group to the end of the parent group. */
+    public void L() {
+        i = u < 0 ? p() : u;
+    }
+
+    /** isNode(group): whether the group at index holds a node (bit 30 of its group info). */
+    public boolean x(int group) {
+        return group >= 0 && (b[group * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** endGroup: closes the current parent; its parent becomes the current one. */
+    public void j() {
+        int ended = v;
+        v = ended < 0 ? -1 : D(b, ended);
+        i = ended < 0 ? p() : ended + b[ended * 5 + 3];
+        u = v < 0 ? p() : v + b[v * 5 + 3];
+    }
 }

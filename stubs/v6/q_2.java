@@ -54,6 +54,7 @@ public class q_2 extends Task<Object> {
             this.result = result;
             this.exception = exception;
             this.canceled = canceled;
+            this.d = canceled;
             toRun = new ArrayList<>(pending);
             pending.clear();
         }
@@ -188,4 +189,7 @@ public class q_2 extends Task<Object> {
     public boolean j() {
         return isSuccessful();
     }
+
+    /** d: whether the task was cancelled (zzd). */
+    public boolean d;
 }

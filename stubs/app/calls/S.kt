@@ -112,4 +112,12 @@ object S {
     /** g: an icon cache R8 put here (the complaint card's left arrow), built on first use by the card that draws it. */
     @JvmField
     var g: y0.e_2? = null
+
+    /** h: an icon cache R8 put here (Filled.KeyboardArrowLeft), built on first use by the truck row that draws it. */
+    @JvmField
+    var h: y0.e_2? = null
+
+    /** k: an icon cache R8 put here (Outlined.Search), built on first use by the help screen. */
+    @JvmField
+    var k: y0.e_2? = null
 }

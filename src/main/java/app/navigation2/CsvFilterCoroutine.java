@@ -66,7 +66,7 @@ public final class CsvFilterCoroutine extends SuspendLambda implements app.funct
             } else {
                 arrayList = null;
             }
-            viewModel.csvFilterValues = arrayList;
+            viewModel.setFilters(arrayList);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class CityListUpdater extends ContinuationImpl implements TwoArgAct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new CityListUpdater(this.$cities, this.$citiesState, completion);
     }
 

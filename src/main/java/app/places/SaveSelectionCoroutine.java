@@ -40,7 +40,7 @@ public final class SaveSelectionCoroutine extends ContinuationImpl implements Tw
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SaveSelectionCoroutine(this.$origin, this.$savedState, this.$destination, completion);
     }
 

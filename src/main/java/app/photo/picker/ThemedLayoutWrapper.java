@@ -37,7 +37,7 @@ public final class ThemedLayoutWrapper implements Function2 {
                 // Bit 0 is forced on before Z.b_2.B. For example, a captured 6 is passed in as 7,
                 // and 7 stays 7.
                 var updatedFlags = Z.b_2.B(changed | 1);
-                ComposableScreens.OnboardingScreen(content, modifier, viewModel, composer, updatedFlags);
+                ComposableScreens.OnboardingScreen((A8.a_2) content, (A8.a_2) modifier, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
 

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its obfuscated name u0.b_2: the
+// recording draw scope of the stand-ins.
+package u0;
+
+public class b_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
+    public b_2(long size, float density, float fontScale, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        super(size, density, fontScale, layoutDirection);
+    }
+}
