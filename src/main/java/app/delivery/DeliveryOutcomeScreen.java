@@ -27,7 +27,7 @@ import app.common2.o0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.driver.cargo.DeliveryStatus;
+import app.driver.cargo.CargoCarriedStatus;
 
 import l0.m_2;
 
@@ -367,7 +367,7 @@ public final class DeliveryOutcomeScreen implements A8.f_2 {
                     o8.m_2.p0();
                     throw null;
                 }
-                DeliveryOutcomeOption option = (DeliveryOutcomeOption) next;
+                z4.e_2 option = (z4.e_2) next;
                 composer.Y(273314625);
                 long dividerColor = selectedOptionIndex;
                 // Divider above the first option
@@ -375,10 +375,10 @@ public final class DeliveryOutcomeScreen implements A8.f_2 {
                     H1_2.f(null, 1, dividerColor, composer, 48, 1);
                 }
                 composer.q(false);
-                String label = option.label;
+                String label = option.b;
                 // Compares statuses by reference. Two options with the same status both show as
                 // selected, and a null selection matches no option unless its status is null.
-                boolean selected = (DeliveryStatus) selectedStatusState.getValue() == option.status;
+                boolean selected = (CargoCarriedStatus) selectedStatusState.getValue() == option.a;
                 composer.Y(-902054539);
                 // The handler is rebuilt only when uiState or option reports a change or nothing
                 // is cached. selectedStatusState is captured but not part of this check.
@@ -390,7 +390,7 @@ public final class DeliveryOutcomeScreen implements A8.f_2 {
                 }
                 A8.a_2 onSelect = (A8.a_2) cachedOnSelect;
                 composer.q(false);
-                B_2.g(label, option.description, option.icon, selected, onSelect, composer, 0);
+                app.truck.ui.ResultContractParser.SelectableOptionRow(label, option.c, option.d, selected, onSelect, composer, 0);
                 // Together with the divider above the first option, n options draw n + 1 dividers;
                 // for example, 3 options give 4.
                 H1_2.f(null, 1, dividerColor, composer, 48, 1);
@@ -453,7 +453,7 @@ public final class DeliveryOutcomeScreen implements A8.f_2 {
             float cornerSize = 1000;
             E.d_2 submitShape = E.e_2.b(cornerSize);
             // Enabled once an option is chosen and no submission is running
-            boolean submitEnabled = (DeliveryStatus) selectedStatusState.getValue() != null && !((DeliveryOutcomeUiState) uiState.getValue()).isSubmitting;
+            boolean submitEnabled = (CargoCarriedStatus) selectedStatusState.getValue() != null && !((DeliveryOutcomeUiState) uiState.getValue()).isSubmitting;
             composer.Y(273362833);
             DeliveryOutcomeViewModel viewModel = outcomeState;
             boolean viewModelChanged = composer.i(viewModel);
@@ -477,7 +477,7 @@ public final class DeliveryOutcomeScreen implements A8.f_2 {
             // The second button ignores the selection and is disabled only while a submission
             // runs.
             boolean secondEnabled = !((DeliveryOutcomeUiState) uiState.getValue()).isSubmitting;
-            h0.d_2 secondContent = c_2.b;
+            h0.d_2 secondContent = z4.c_2.b;
             H1_2.a(onSubmit, secondButtonModifier, secondEnabled, secondShape, secondColors, null, null, null, null, secondContent, composer, 805306416, 480);
             // The three true flags account for the button row, the content column and the outer
             // box, which are still unmatched.

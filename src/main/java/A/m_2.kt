@@ -1,0 +1,44 @@
+package A
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.actions2.LocationPermissionHandler
+import app.actions2.openAppSettings
+import app.delivery.DeliveryOutcomeViewModel
+import app.delivery.submitLoginCoroutine
+import app.driver.cargo.CargoCarriedStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Click actions of several screens, told apart by kind, over the three values each one captures.
+ * Kind 8: in the scope a, the location handler b opens the app's settings page from the context c.
+ * Kind 25: the cargo status screen's option a (a z4.e_2) becomes the selection held in c.
+ * Kind 26: the view model b submits the status selected in a for the trip id c.
+ */
+class m_2(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    @JvmField val kind: Int,
+) : A8.a_2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any? {
+        when (kind) {
+            8 -> {
+                val handler = b as LocationPermissionHandler
+                (a as CoroutineScope).launch { handler.openAppSettings(c as Context) }
+            }
+            25 -> (c as Z.a0_2<Any?>).value = (a as z4.e_2).a
+            26 -> {
+                val status = (a as Z.a0_2<Any?>).value as CargoCarriedStatus?
+                val viewModel = b as DeliveryOutcomeViewModel
+                if (status != null) {
+                    viewModel.viewModelScope.launch { viewModel.submitLoginCoroutine(c as String?, status) }
+                }
+            }
+            else -> throw IllegalArgumentException("A.m_2 kind $kind")
+        }
+        return n8.A_2.a
+    }
+}
