@@ -791,7 +791,7 @@ public abstract class AppUtils
         return areIntsEqual(mode, 0) ? "Blocking" : areIntsEqual(mode, 1) ? "Optional" : areIntsEqual(mode, 2) ? "Async" : "Invalid(value=" + mode + ")";
     }
 
-    public static final void ProposalActionsSection(d3.c_2 proposal, boolean isReadOnly, long shippingInfoBackground,
+    public static final void ProposalActionsSection(app.actions2.LocationPermissionHandler proposal, boolean isReadOnly, long shippingInfoBackground,
             long detailsSectionColor, long locationIcon, Z.s_2 composer, int changed) {
         composer.a0(-1496507485);
         int dirty;
@@ -833,7 +833,7 @@ public abstract class AppUtils
             composer.Y(1947981330);
             // The three sections are independent, each gated by its own proposal flag (m, n, j),
             // so any combination of them may appear.
-            if ((Boolean) proposal.m.getValue()) {
+            if ((Boolean) proposal.showPermissionSheet.getValue()) {
                 composer.Y(1947986757);
                 boolean scopeChanged = composer.i(coroutineScope);
                 int proposalBits = dirty & 0xe;
@@ -845,7 +845,7 @@ public abstract class AppUtils
                 if (invalid || firstSlot == emptyMarker) {
                     // The d3.e_2 actions built in this method differ only in the last argument: 0
                     // and 1 here, 2 in the next section.
-                    firstSlot = new d3.e_2(coroutineScope, proposal, 0);
+                    firstSlot = new app.actions2.ScopedLaunchAction(coroutineScope, proposal, 0);
                     composer.j0(firstSlot);
                 }
                 A8.a_2 firstAction = (A8.a_2) firstSlot;
@@ -854,18 +854,18 @@ public abstract class AppUtils
                 boolean invalid2 = proposalBits == 4 | composer.i(coroutineScope);
                 Object secondSlot = composer.N();
                 if (invalid2 || secondSlot == emptyMarker) {
-                    secondSlot = new d3.e_2(coroutineScope, proposal, 1);
+                    secondSlot = new app.actions2.ScopedLaunchAction(coroutineScope, proposal, 1);
                     composer.j0(secondSlot);
                 }
                 A8.a_2 secondAction = (A8.a_2) secondSlot;
                 composer.q(false);
                 // dirty & 0x70 passes isReadOnly's field unshifted, because isReadOnly is also the
                 // second argument of c6.a_2.p. The same holds for c6.a_2.r below.
-                c6.a_2.p(proposal.d, isReadOnly, firstAction, secondAction, composer, dirty & 0x70);
+                dialogs.ComposeHelpersKt.g((W.c2_2) proposal.permissionSheetState, isReadOnly, firstAction, secondAction, composer, dirty & 0x70);
             }
             composer.q(false);
             composer.Y(1948002049);
-            if ((Boolean) proposal.n.getValue()) {
+            if ((Boolean) proposal.showSettingsSheet.getValue()) {
                 composer.Y(1948007303);
                 boolean scopeChanged = composer.i(coroutineScope);
                 int proposalBits = dirty & 0xe;
@@ -882,15 +882,15 @@ public abstract class AppUtils
                 boolean invalid2 = composer.i(coroutineScope) | proposalBits == 4;
                 Object secondSlot = composer.N();
                 if (invalid2 || secondSlot == emptyMarker) {
-                    secondSlot = new d3.e_2(coroutineScope, proposal, 2);
+                    secondSlot = new app.actions2.ScopedLaunchAction(coroutineScope, proposal, 2);
                     composer.j0(secondSlot);
                 }
                 A8.a_2 secondAction = (A8.a_2) secondSlot;
                 composer.q(false);
-                c6.a_2.r(proposal.e, isReadOnly, firstAction, secondAction, composer, dirty & 0x70);
+                dialogs.ComposeHelpersKt.l((W.c2_2) proposal.settingsSheetState, isReadOnly, firstAction, secondAction, composer, dirty & 0x70);
             }
             composer.q(false);
-            if ((Boolean) proposal.j.getValue()) {
+            if ((Boolean) proposal.isLoadingState.getValue()) {
                 l0.m_2 modifier = l0.m_2.r;
                 l0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         s0.s_2.b(0.9F, shippingInfoBackground), s0.J_2.a);
@@ -950,7 +950,7 @@ public abstract class AppUtils
         }
         Z.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new d3.f_2(proposal, isReadOnly, shippingInfoBackground, detailsSectionColor,
+            recomposeScope.d = new app.actions2.ParamsInvoker2(proposal, isReadOnly, shippingInfoBackground, detailsSectionColor,
                     locationIcon, changed);
         }
     }
@@ -959,8 +959,8 @@ public abstract class AppUtils
      * Card for one driver proposal. Agree and decline buttons are added only while the driver
      * status is "Agreed" and no shipper status exists.
      */
-    public static final void DriverProposalCard(m4.f_2 proposal, String cargoId, String contactId, boolean isDarkTheme,
-            A8.a_2 onReportViolation, A8.f_2 onShipperConfirmation, B4.O_2 confirmingAction, Z.s_2 composer,
+    public static final void DriverProposalCard(app.cargo2.CargoDriverProposal proposal, String cargoId, String contactId, boolean isDarkTheme,
+            A8.a_2 onReportViolation, A8.f_2 onShipperConfirmation, account.ui.ShipperConfirmationAction confirmingAction, Z.s_2 composer,
             int changed) {
         B8.l_2.f(cargoId, "cargoId");
         B8.l_2.f(contactId, "contactId");
@@ -1001,15 +1001,15 @@ public abstract class AppUtils
             long titleColor = isDarkTheme ? A3.a_2.J : A3.a_2.n;
             long subtitleColor = isDarkTheme ? A3.a_2.h0 : A3.a_2.Y;
             long borderColor = isDarkTheme ? A3.a_2.c1 : A3.a_2.b1;
-            String driverStatus = proposal.e;
-            String shipperStatus = proposal.j;
+            String driverStatus = proposal.callResult;
+            String shipperStatus = proposal.shipperConfirmation;
             n8.q_2 statusStyle;
             resolved: {
                 // A shipper status takes precedence; the driver status is consulted only when
                 // shipperStatus is null.
                 if (shipperStatus != null) {
                     boolean agreed = shipperStatus.equals("Agreed");
-                    String shipperLabel = proposal.k;
+                    String shipperLabel = proposal.shipperConfirmationText;
                     // "Agreed" and "Declined" get their own colours, and any other shipper status
                     // gets the neutral colours. A non-null proposal.k replaces the built-in label
                     // in all three cases.
@@ -1031,7 +1031,7 @@ public abstract class AppUtils
                         statusStyle = new n8.q_2(background, foreground, label);
                     }
                 } else {
-                    String driverLabel = proposal.f;
+                    String driverLabel = proposal.callResultText;
                     fallback: {
                         if (driverStatus != null) {
                             // "Rejected", "Other" and "NoAnswer" leave the switch and share the
@@ -1113,13 +1113,13 @@ public abstract class AppUtils
                 boolean isConfirmingAgreed;
                 // The two flags pick which button shows progress. Both stay false when
                 // confirmingAction names another contact.
-                if (B8.l_2.a(confirmingAction != null ? confirmingAction.a : null, contactId) && confirmingAction.b) {
+                if (B8.l_2.a(confirmingAction != null ? confirmingAction.getContactId() : null, contactId) && confirmingAction.getAgreed()) {
                     isConfirmingAgreed = true;
                 } else {
                     isConfirmingAgreed = false;
                 }
                 boolean isConfirmingDeclined;
-                if (B8.l_2.a(confirmingAction != null ? confirmingAction.a : null, contactId) && !confirmingAction.b) {
+                if (B8.l_2.a(confirmingAction != null ? confirmingAction.getContactId() : null, contactId) && !confirmingAction.getAgreed()) {
                     isConfirmingDeclined = true;
                 } else {
                     isConfirmingDeclined = false;
@@ -1166,7 +1166,7 @@ public abstract class AppUtils
                 if (invalidAgree || agreeSlot == emptyMarker) {
                     // The agree and decline actions differ only in the last argument: 0 for agree,
                     // 1 for decline.
-                    B4.k_2 agreeAction = new B4.k_2(cargoId, contactId, isAnyConfirming, onShipperConfirmation, 0);
+                    account.ui.ConfirmClickAction agreeAction = new account.ui.ConfirmClickAction(cargoId, contactId, isAnyConfirming, onShipperConfirmation, 0);
                     composer.j0(agreeAction);
                     agreeSlot = agreeAction;
                 }
@@ -1184,7 +1184,7 @@ public abstract class AppUtils
                         | confirmationBits == 131072;
                 Object declineSlot = composer.N();
                 if (invalidDecline || declineSlot == emptyMarker) {
-                    B4.k_2 declineAction = new B4.k_2(cargoId, contactId, isAnyConfirming, onShipperConfirmation, 1);
+                    account.ui.ConfirmClickAction declineAction = new account.ui.ConfirmClickAction(cargoId, contactId, isAnyConfirming, onShipperConfirmation, 1);
                     composer.j0(declineAction);
                     declineSlot = declineAction;
                 }
