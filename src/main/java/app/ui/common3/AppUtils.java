@@ -1658,7 +1658,7 @@ public abstract class AppUtils
             }
             Z.b_2.y(setModifier, composer, materialized2);
             y.w_2 columnScope = y.w_2.a;
-            app.common2.O_2.e("\u0646\u0627\u0648\u06af\u0627\u0646", onBack, backgroundColor, titleColor, borderColor, null, null,
+            f4.ScreenComposablesKt.ScreenHeader("\u0646\u0627\u0648\u06af\u0627\u0646", onBack, backgroundColor, titleColor, borderColor, null, null,
                     h0.e_2.d(-193046967, new B3.d_2(titleColor, onClearAll, hasSelection, 1), composer), composer,
                     onBackBits | 0xc00006);
             l0.p_2 listModifier = androidx.compose.foundation.a_2.b(y.w_2.a(columnScope, modifier), backgroundColor,
@@ -1998,7 +1998,7 @@ public abstract class AppUtils
             long secondaryTextColor = isDarkTheme ? A3.a_2.f0 : A3.a_2.s;
             long overlayColor = s0.J_2.d(4284045657L);
             int logoRes = isDarkTheme ? R.drawable.logo_horizontal_dark : R.drawable.logo_horizontal_light;
-            B3.c_2 snackbarHostState = a.a_2.L(composer);
+            app.cargo.loading.LoadingStateHolder snackbarHostState = a.a_2.L(composer);
             o9.l_2 bottomSheetState = uiState.c;
             composer.Y(-457291854);
             boolean viewModelChanged = composer.i(resolvedViewModel);
@@ -2409,7 +2409,7 @@ public abstract class AppUtils
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.T();
         } else {
-            B3.c_2 snackbarHostState = a.a_2.L(composer);
+            app.cargo.loading.LoadingStateHolder snackbarHostState = a.a_2.L(composer);
             composer.Y(479549744);
             // The effect captures errorMessage and snackbarHostState. It is rebuilt when
             // errorMessage's field equals 32 or the host state changes.
