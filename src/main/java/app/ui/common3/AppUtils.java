@@ -2589,7 +2589,7 @@ public abstract class AppUtils
             long defaultValueColor = isDarkTheme ? A3.a_2.g0 : A3.a_2.X;
             long currentValueColor = isHighlighted ? highlightColor : defaultValueColor;
             i5.m_2 pendingStatus = smartNumberStatus;
-            f4.g0_2 statusBadge;
+            app.common2.SmartNumberStatusBadge statusBadge;
             if (smartNumberStatus != null) {
                 // SUCCEEDED is cleared first, so it gets no badge and the smart number value is
                 // shown. The branches go by ordinal, so reordering i5.m_2's constants changes
@@ -2609,14 +2609,14 @@ public abstract class AppUtils
                                 throw new I2.c_2();
                             }
                             long pendingColor = A3.a_2.l0;
-                            statusBadge = new f4.g0_2("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0627\u06cc\u06cc\u062f",
+                            statusBadge = new app.common2.SmartNumberStatusBadge("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0627\u06cc\u06cc\u062f",
                                     pendingColor, pendingColor, A3.a_2.m0, 96);
                         } else {
-                            statusBadge = new f4.g0_2("\u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631",
+                            statusBadge = new app.common2.SmartNumberStatusBadge("\u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631",
                                     isDarkTheme ? A3.a_2.K : A3.a_2.o, isDarkTheme ? A3.a_2.K : A3.a_2.o, A3.a_2.p, 93);
                         }
                     } else {
-                        statusBadge = new f4.g0_2("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0633\u0627\u0632\u0645\u0627\u0646 \u0631\u0627\u0647\u062f\u0627\u0631\u06cc ...",
+                        statusBadge = new app.common2.SmartNumberStatusBadge("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0633\u0627\u0632\u0645\u0627\u0646 \u0631\u0627\u0647\u062f\u0627\u0631\u06cc ...",
                                 isDarkTheme ? A3.a_2.E : A3.a_2.i, isDarkTheme ? A3.a_2.E : A3.a_2.i, A3.a_2.m1, 173);
                     }
                 } else {
@@ -2665,7 +2665,7 @@ public abstract class AppUtils
             // dirty1 >> 15 & 0x380 moves cardColor's field (field 7 of dirty1) to the third
             // position, where cardColor is passed.
             i2_2.a(sheetModifier, E.e_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), cardColor, 0L, 0.0F, 0.0F, null,
-                    h0.e_2.d(1576766906, new f4.z_2(fleetTitle, onEditFleetClick, labelColor, valueColor,
+                    h0.e_2.d(1576766906, new app.common2.FleetValueContent2(fleetTitle, onEditFleetClick, labelColor, valueColor,
                             currentValueColor, defaultValueColor, isHighlighted, hintColor, fleetSmartNumber,
                             statusBadge, onEditSmartNumberClick), composer), composer,
                     dirty1 >> 15 & 0x380 | 0xc00000, 120);
