@@ -34,6 +34,16 @@ class IdentityVerificationViewModel(
         updateState(IdentityVerificationUiState.`copy$default`(currentState(), digits, false, null, null, 14))
     }
 
+    /** Closes the sheet of a refused id; the typed id stays for correcting. */
+    fun dismissBottomSheet() {
+        updateState(IdentityVerificationUiState.`copy$default`(currentState(), "", false, null, null, 11))
+    }
+
+    /** Empties the national id field. */
+    fun clearNationalId() {
+        updateState(IdentityVerificationUiState.`copy$default`(currentState(), "", false, null, null, 14))
+    }
+
     /**
      * Submits the id. On success the server's message is kept and the status is read back;
      * [onVerified] runs once the server reports the id on file. A refusal opens the sheet.

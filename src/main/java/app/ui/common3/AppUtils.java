@@ -1915,7 +1915,7 @@ public abstract class AppUtils
         }
     }
 
-    public static final void BottomSheetScreen(A8.a_2 onBack, A8.a_2 onSuccess, app.ui.screens3.B_2 viewModel,
+    public static final void BottomSheetScreen(A8.a_2 onBack, A8.a_2 onSuccess, identity.IdentityVerificationViewModel viewModel,
             A8.a_2 onChangeNumber, Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         B8.l_2.f(onSuccess, "onSuccess");
@@ -1937,7 +1937,7 @@ public abstract class AppUtils
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(onChangeNumber) ? 2048 : 1024;
         }
-        app.ui.screens3.B_2 resolvedViewModel;
+        identity.IdentityVerificationViewModel resolvedViewModel;
         // 0x491 covers bit 0 and the onSuccess, viewModel and onChangeNumber fields; 1168 is
         // 0x490.
         if ((dirty & 0x491) == 1168 && composer.C()) {
@@ -1964,14 +1964,14 @@ public abstract class AppUtils
                 composer.Z(1729797275);
                 g2.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : g2.a_2.b;
-                androidx.lifecycle.d0_2 created = f7.a_2.U(app.ui.screens3.B_2.class, storeOwner, null, factory, extras, composer);
+                androidx.lifecycle.d0_2 created = f7.a_2.U(identity.IdentityVerificationViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (app.ui.screens3.B_2) created;
+                resolvedViewModel = (identity.IdentityVerificationViewModel) created;
                 dirtyWithoutViewModel = dirty & ~0x380;
             }
             composer.r();
-            d4.y_2 uiState = resolvedViewModel.e();
+            app.ui.screens3.IdentityVerificationUiState uiState = resolvedViewModel.currentState();
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(-457330899);
             boolean isDarkTheme;
@@ -1999,7 +1999,7 @@ public abstract class AppUtils
             long overlayColor = s0.J_2.d(4284045657L);
             int logoRes = isDarkTheme ? R.drawable.logo_horizontal_dark : R.drawable.logo_horizontal_light;
             app.cargo.loading.LoadingStateHolder snackbarHostState = a.a_2.L(composer);
-            o9.l_2 bottomSheetState = uiState.c;
+            sheets.SubmitSection bottomSheetState = uiState.bottomSheet;
             composer.Y(-457291854);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object dismissSlot = composer.N();
@@ -2007,7 +2007,7 @@ public abstract class AppUtils
             // Each callback is rebuilt only when resolvedViewModel changes. The two that capture
             // onChangeNumber are also rebuilt when its field equals 2048.
             if (viewModelChanged || dismissSlot == emptyMarker) {
-                dismissSlot = new C4.x0_2(0, resolvedViewModel, app.ui.screens3.B_2.class, "dismissBottomSheet",
+                dismissSlot = new C4.x0_2(0, resolvedViewModel, identity.IdentityVerificationViewModel.class, "dismissBottomSheet",
                         "dismissBottomSheet()V", 0, 11);
                 composer.j0(dismissSlot);
             }
@@ -2029,7 +2029,7 @@ public abstract class AppUtils
             boolean viewModelChanged3 = composer.i(resolvedViewModel);
             Object clearSlot = composer.N();
             if (viewModelChanged3 || clearSlot == emptyMarker) {
-                clearSlot = new C4.x0_2(0, resolvedViewModel, app.ui.screens3.B_2.class, "clearNationalId", "clearNationalId()V",
+                clearSlot = new C4.x0_2(0, resolvedViewModel, identity.IdentityVerificationViewModel.class, "clearNationalId", "clearNationalId()V",
                         0, 12);
                 composer.j0(clearSlot);
             }
@@ -2045,7 +2045,7 @@ public abstract class AppUtils
             }
             A8.a_2 onChange = (A8.a_2) changeSlot;
             composer.q(false);
-            app.calls.S.i(bottomSheetState, backgroundColor, onDismiss, onSelect, onClear, onChange, composer, 0);
+            app.ui.common3.RefusalSheetKt.RefusalSheet(bottomSheetState, backgroundColor, onDismiss, onSelect, onClear, onChange, composer, 0);
             composer.Y(-457281401);
             // The effect is rebuilt when uiState, snackbarHostState or onSuccess (field value 32)
             // changes.
@@ -2057,9 +2057,9 @@ public abstract class AppUtils
             }
             A8.e_2 effect = (A8.e_2) effectSlot;
             composer.q(false);
-            Z.b_2.g(effect, composer, uiState.d);
+            Z.b_2.g(effect, composer, uiState.successMessage);
             // Exactly 10 characters counts as complete; 9 or 11 do not.
-            boolean hasFullNationalId = uiState.a.length() == 10;
+            boolean hasFullNationalId = uiState.nationalId.length() == 10;
             q0.i focusManager = (q0.i) composer.k(L0.t0_2.i);
             L0.P0_2 keyboardController = (L0.P0_2) composer.k(L0.t0_2.p);
             // Everything inside is composed with h1.m_2.Rtl supplied through L0.t0_2.n.
