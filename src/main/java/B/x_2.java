@@ -1,7 +1,8 @@
 package B;
 
 /**
- * Restart lambdas of ResultContractParser (CargoStatusScreen, CatalogState, ConfirmDialog, TruckDetailScreen, TruckFormScreen), told apart by kind: each calls its
+ * Restart lambdas of ResultContractParser (CargoStatusScreen, CatalogState, ConfirmDialog, TruckDetailScreen, TruckFormScreen)
+ * and of AppUtils.BottomSheetScreen (kind 3, the identity screen), told apart by kind: each calls its
  * composable again with the arguments captured at construction, changed with its low bit forced on.
  */
 public final class x_2 implements A8.e_2 {
@@ -57,11 +58,23 @@ public final class x_2 implements A8.e_2 {
         this.kind = kind;
     }
 
+    public x_2(A8.a_2 onBack, A8.a_2 onSuccess, identity.IdentityVerificationViewModel viewModel, A8.a_2 onChangeNumber, int changed, int kind) {
+        this.p0 = onBack;
+        this.p1 = onSuccess;
+        this.p2 = viewModel;
+        this.p3 = onChangeNumber;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
+            case 3:
+                app.ui.common3.AppUtils.BottomSheetScreen((A8.a_2) this.p0, (A8.a_2) this.p1, (identity.IdentityVerificationViewModel) this.p2, (A8.a_2) this.p3, composer, Z.b_2.B(this.changed | 1));
+                return n8.A_2.a;
             case 16:
                 app.truck.ui.ResultContractParser.TruckDetailScreen((String) this.p0, (app.cargo3.CreateCargoViewModel) this.p1, (A8.a_2) this.p2, (A8.a_2) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
