@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
  * Click actions of several screens, told apart by kind, over the three values each one captures.
  * Kind 8: in the scope a, the location handler b opens the app's settings page from the context c.
  * Kind 25: the cargo status screen's option a (a z4.e_2) becomes the selection held in c.
+ * Kind 19: the weight step's free-ton chip: a (the draft's change handler) gets the draft b as free-ton, then
+ * the click c runs.
  * Kind 26: the view model b submits the status selected in a for the trip id c.
  */
 class m_2(
@@ -28,6 +30,12 @@ class m_2(
             8 -> {
                 val handler = b as LocationPermissionHandler
                 (a as CoroutineScope).launch { handler.openAppSettings(c as Context) }
+            }
+            19 -> {
+                (a as A8.c_2<Any?, Any?>).i(
+                    app.cargo3.FreightUtils.withWeightType(b as app.cargo3.CreateCargoDraft, app.cargo.model.CapacityMode.FREE_TON, null),
+                )
+                (c as A8.a_2<*>).a()
             }
             25 -> (c as Z.a0_2<Any?>).value = (a as z4.e_2).a
             26 -> {
