@@ -48,22 +48,32 @@ internal class PlacesViewModel(
     private val _uiState = MutableStateFlow<UiState>(PlacesState.Idle)
 
     private var searchMode: PlacesMode = PlacesMode.AroundMe
-    private var originSelection: String? = null
-    private var originState: Route = PlacesOriginState.Empty
-    private var destinationSelection: String? = "__all_cities__"
-    private var destinationState: Selection = PlacesDestinationState.All
+    @JvmField
+    var originSelection: String? = null
+    @JvmField
+    var originState: Route = PlacesOriginState.Empty
+    @JvmField
+    var destinationSelection: String? = "__all_cities__"
+    @JvmField
+    var destinationState: Selection = PlacesDestinationState.All
 
     private val _label = MutableStateFlow<String?>(null)
     private val _recentItems = MutableStateFlow<List<String>>(emptyList())
 
-    private var filterCodes: List<String>? = null
+    @JvmField
+    var filterCodes: List<String>? = null
     private var results = mutableListOf<LoadCardUiModel>()
-    private var totalCount: Int? = null
-    private var hasMorePages = true
-    private var loading = false
-    private var errorShown = false
+    @JvmField
+    var totalCount: Int? = null
+    @JvmField
+    var hasMorePages = true
+    @JvmField
+    var loading = false
+    @JvmField
+    var errorShown = false
     private var resultsJob: Job? = null
-    private var secondaryJob: Job? = null
+    @JvmField
+    var secondaryJob: Job? = null
 
     val uiStateFlow = _uiState.asStateFlow()
 
@@ -188,7 +198,7 @@ internal class PlacesViewModel(
         errorShown = false
     }
 
-    private fun launchLoads() {
+    fun launchLoads() {
         // Cancelling the previous job keeps a slower, older page-0 response from overwriting the
         // state of a newer selection.
         resultsJob?.cancel()
@@ -292,7 +302,7 @@ internal class PlacesViewModel(
         }
     }
 
-    private fun updateLabel() {
+    fun updateLabel() {
         val originLabel = when (val origin = originState) {
             PlacesOriginState.Empty -> null
             PlacesOriginState.AroundMe -> "اطراف من"
