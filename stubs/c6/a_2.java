@@ -14,4 +14,11 @@ public final class a_2 {
    public static y0.e_2 S() {
       return MaterialIcons.icon("Filled.SupportAgent");
    }
+
+   /** coil's DecodeUtils.computeSizeMultiplier: how much the source size is scaled to fill (the larger ratio) or fit (the smaller) the destination. */
+   public static double O(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Z2.f_2 scale) {
+      double widthPercent = (double) dstWidth / srcWidth;
+      double heightPercent = (double) dstHeight / srcHeight;
+      return scale == Z2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+   }
 }

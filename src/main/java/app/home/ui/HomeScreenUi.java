@@ -28,7 +28,7 @@ import callbacks.ItemCallbackLambda;
 
 import com.gh.ranyaar.R;
 
-import common.ComposableRestartLambda;
+import app.report.DispatchFunction;
 
 import dialogs.ContactActions;
 import dialogs.ContactTracker;
@@ -991,7 +991,7 @@ public abstract class HomeScreenUi {
             p_2 fieldBox = androidx.compose.foundation.a_2.b(f7.a_2.H(androidx.compose.foundation.layout.c_2.e(fieldWidth,
                     fieldHeight), E.e_2.b(smallSpacing)), fieldBackground, rectangle);
             float borderWidth = 1;
-            p_2 borderedField = f4.O_2.C(fieldBox, borderWidth, borderColor, E.e_2.b(smallSpacing));
+            p_2 borderedField = app.common2.O_2.C(fieldBox, borderWidth, borderColor, E.e_2.b(smallSpacing));
             I0.S boxPolicy = y.p_2.d(l0.c_2.r, false);
             int fieldKeyHash = Long.hashCode(composer.T);
             Z.n0_2 fieldLocals = composer.m();
@@ -1045,7 +1045,7 @@ public abstract class HomeScreenUi {
             // is non-empty.
             if (!J8.k_2.q0(query) && !((Collection) suggestions).isEmpty()) {
                 y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                p_2 listBox = f4.O_2.C(androidx.compose.foundation.a_2.b(f7.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier,
+                p_2 listBox = app.common2.O_2.C(androidx.compose.foundation.a_2.b(f7.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), E.e_2.b(smallSpacing)), background, rectangle), borderWidth, borderColor,
                         E.e_2.b(smallSpacing));
                 y.v_2 listPolicy = u_2.a(topArrangement, startAlignment, composer, 0);
@@ -1141,7 +1141,7 @@ public abstract class HomeScreenUi {
                     1.0F), 46), pillShape);
             long segmentBackground = colors.segmentBackground;
             I_2 rectangle = s0.J_2.a;
-            p_2 bordered = f4.O_2.C(androidx.compose.foundation.a_2.b(container, segmentBackground, rectangle), 1,
+            p_2 bordered = app.common2.O_2.C(androidx.compose.foundation.a_2.b(container, segmentBackground, rectangle), 1,
                     colors.outline, pillShape);
             float gap = 4;
             p_2 padded = androidx.compose.foundation.layout.a_2.n(bordered, gap);
@@ -2140,7 +2140,7 @@ public abstract class HomeScreenUi {
         }
         s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestartLambda(title, darkTheme, onClick, icon, changed, 4);
+            restartScope.d = new DispatchFunction(title, darkTheme, onClick, icon, changed, 4);
         }
     }
 
