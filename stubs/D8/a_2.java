@@ -32,4 +32,14 @@ public final class a_2 {
    public static long M(double value) {
       return kotlin.math.MathKt.roundToLong(value);
    }
+
+   /** remember { factory() }: the text context menu's dropdown provider, made once per composition. */
+   public static M.c_2 r(A8.a_2 factory, Z.s_2 composer, int changed) {
+      Object cached = composer.N();
+      if (cached == Z.n_2.a) {
+         cached = factory.a();
+         composer.j0(cached);
+      }
+      return (M.c_2) cached;
+   }
 }

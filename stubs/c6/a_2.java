@@ -21,4 +21,19 @@ public final class a_2 {
       double heightPercent = (double) dstHeight / srcHeight;
       return scale == Z2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
    }
+
+   /** remember { the text toolbar provider closing with onClose }. */
+   public static K.h_2 f0(A8.a_2 onClose, Z.s_2 composer, int changed) {
+      Object cached = composer.N();
+      if (cached == Z.n_2.a) {
+         cached = new K.h_2(onClose);
+         composer.j0(cached);
+      }
+      return (K.h_2) cached;
+   }
+
+   /** ProvideDefaultTextContextMenuDropdown(modifier, content): the content in a box, as no dropdown is shown here. */
+   public static void t(l0.p_2 modifier, h0.d_2 content, Z.s_2 composer, int changed) {
+      K.o_2.d(modifier, content, composer, changed);
+   }
 }

@@ -726,7 +726,7 @@ public abstract class HomeScreenUi {
                 // The slots are remapped to f4.O_2.a's parameter order. details stays at 0xe,
                 // itemId moves from 0x380 to 0x70 and onDismiss from 0x1c00 to 0x380.
                 int shifted = flags >> 3;
-                f4.O_2.a(details, itemId, onDismiss, firstAction, secondAction, composer,
+                f4.ScreenComposablesKt.LoadStatusSheet(details, itemId, onDismiss, firstAction, secondAction, composer,
                         flags & 0xe | shifted & 0x70 | shifted & 0x380);
             }
         }
