@@ -2217,7 +2217,7 @@ public abstract class HomeScreenUi {
                 composer.q(false);
                 // flags >> 3 & 0x70 moves darkTheme (0x380) into slot 1 of each sheet call,
                 // matching its second argument.
-                c6.a_2.k(state.sheetState, darkTheme, onOpen, onSecondary, composer, flags >> 3 & 0x70);
+                TruckSheets.TruckPickerSheet(state.sheetState, darkTheme, onOpen, onSecondary, composer, flags >> 3 & 0x70);
             }
             composer.q(false);
             composer.Y(-779578931);
@@ -2257,7 +2257,7 @@ public abstract class HomeScreenUi {
                 }
                 A8.a_2 onOpen = (A8.a_2) openValue;
                 composer.q(false);
-                C0_2.g(profile, darkTheme, onDismiss, onConfirm, onOpen, canActivate, busy, null, composer,
+                TruckSheets.TruckActivationSheet(profile, darkTheme, onDismiss, onConfirm, onOpen, canActivate, busy, null, composer,
                         flags >> 3 & 0x70);
             }
             composer.q(false);
@@ -2308,7 +2308,7 @@ public abstract class HomeScreenUi {
                 }
                 A8.a_2 onEdit = (A8.a_2) editValue;
                 composer.q(false);
-                f4.c0_2.B(profile, darkTheme, onDismiss, onConfirm, onOpen, onEdit, canEdit, notPending, busy, null,
+                TruckSheets.TruckEditSheet(profile, darkTheme, onDismiss, onConfirm, onOpen, onEdit, canEdit, notPending, busy, null,
                         composer, flags >> 3 & 0x70);
             }
         }
