@@ -5,7 +5,8 @@ package B;
  * launches the text field's context-menu action b in the scope a. Kind 6 runs the menu item a with the menu's
  * session b; 7 runs the text classification b's first action (or its intent) from the context a; 16 shows the
  * tooltip b in the scope a and reports the action handled; 20 closes the identity screen's refusal sheet of the
- * view model a and goes to change the phone number (b).
+ * view model a and goes to change the phone number (b); 25, 26 and 27 (the price inquiry's truck type, city and
+ * commodity pickers) make the option a the value of the selection state b.
  */
 public final class X_2 implements A8.a_2 {
     public final Object a;
@@ -54,6 +55,11 @@ public final class X_2 implements A8.a_2 {
             case 20:
                 ((identity.IdentityVerificationViewModel) this.a).dismissBottomSheet();
                 ((A8.a_2) this.b).a();
+                return n8.A_2.a;
+            case 25:
+            case 26:
+            case 27:
+                ((Z.a0_2) this.b).setValue(this.a);
                 return n8.A_2.a;
             default:
                 throw new IllegalArgumentException("B.X_2 kind " + this.kind);
