@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.ActionCallback: one of the names of A8.a_2, so values pass to it
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.ActionCallback: one of the names of A8.a_2, so values pass to it; it extends functions.ActionCallback, the same type under its other name
 package app.functions;
 
-public interface ActionCallback<R> extends A8.a_2<R> {
+public interface ActionCallback<R> extends functions.ActionCallback<R> {
     @Override
     R invoke();
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Consumer: one of the names of A8.c_2, so values pass to it
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Consumer: one of the names of A8.c_2, so values pass to it; it extends functions.Consumer, the same type under its other name
 package app.functions;
 
-public interface Consumer<P1, R> extends A8.c_2<P1, R> {
+public interface Consumer<P1, R> extends functions.Consumer<P1, R> {
     @Override
     R invoke(P1 p1);
 

@@ -131,8 +131,8 @@ public final class CargoNavContent implements Function4 {
                     }
                     Function0 callback = (Function0) saveState;
                     composer.q(false);
-                    CommodityForm.NavigationStep((CreateCargoViewModel) viewModel, (Function0) onSave,
-                            (Function0) onCancel, callback, composer, 0);
+                    CommodityForm.NavigationStep((CreateCargoViewModel) viewModel, (A8.a_2) onSave,
+                            (A8.a_2) onCancel, (A8.a_2) callback, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
