@@ -1,8 +1,8 @@
 package j3;
 
 /**
- * Restart lambda of ResultContractParser.BazaarBanner: calls it again with the arguments captured at
- * construction, changed with its low bit forced on.
+ * Restart lambda of ResultContractParser.BazaarBanner (kind 0) and of f4's NoticeSheet (kind 1): calls it
+ * again with the arguments captured at construction, changed with its low bit forced on.
  */
 public final class p_2 implements A8.e_2 {
     public final long borderColor;
@@ -27,6 +27,10 @@ public final class p_2 implements A8.e_2 {
     public final Object e(Object obj, Object obj2) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).intValue();
+        if (this.kind == 1) {
+            f4.ScreenComposablesKt.NoticeSheet(this.borderColor, this.background, this.titleColor, this.captionColor, this.onClick, composer, Z.b_2.B(this.changed | 1));
+            return n8.A_2.a;
+        }
         app.truck.ui.ResultContractParser.BazaarBanner(this.borderColor, this.background, this.titleColor, this.captionColor, this.onClick, composer, Z.b_2.B(this.changed | 1));
         return n8.A_2.a;
     }

@@ -10,14 +10,14 @@ import Z.ComposeUtils;
 
 import n8.Unit;
 
-import y.RowScope;
+import y.w_2;
 
 /**
  * Rerun object for ScreenComposablesKt.ProfileMenuItem. It holds every argument so the call can be
  * repeated with the same values.
  */
 public final class AccountDetailsLambda implements TwoArgAction {
-    public final RowScope state;
+    public final w_2 state;
     public final String label;
     public final int count;
     public final ProfileColors account;
@@ -27,7 +27,7 @@ public final class AccountDetailsLambda implements TwoArgAction {
     public final int changedFlags;
     public final int mask;
 
-    public AccountDetailsLambda(RowScope state, String label, int count, ProfileColors account, ActionCallback onClick, long tint, boolean enabled, int changedFlags, int mask) {
+    public AccountDetailsLambda(w_2 state, String label, int count, ProfileColors account, ActionCallback onClick, long tint, boolean enabled, int changedFlags, int mask) {
         this.state = state;
         this.label = label;
         this.count = count;

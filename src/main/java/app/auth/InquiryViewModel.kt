@@ -310,6 +310,9 @@ class InquiryViewModel(
         viewModelScope.launch(block = ConfirmLoginAction(this@InquiryViewModel, onSuccess, null))
     }
 
+    /** The form's submit button: [ensureLoaded] with nothing more to run on success. */
+    fun submit() = ensureLoaded {}
+
     /** Ends the inquiry loading state and returns the sheet to the submit step. */
     fun clearErrors() =
         _uiState.update {

@@ -42,3 +42,15 @@ fun ActionRow(title: String, icon: ImageVector, badge: String? = null, onClick: 
         }
     }
 }
+
+/**
+ * The route of a load under a submit button: origin ([fromProvince], [fromCity]) over destination
+ * ([toProvince], [toCity]), each line in its colour (packed colour values, as the screens' Java code passes them).
+ */
+@Composable
+fun show(fromProvince: String, fromCity: String, toProvince: String, toCity: String, primaryColor: Long, secondaryColor: Long) {
+    androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        Text(text = "$fromProvince، $fromCity", color = Color.box(primaryColor))
+        Text(text = "$toProvince، $toCity", color = Color.box(secondaryColor))
+    }
+}

@@ -23,7 +23,7 @@ internal class AuthRepository(
     private val deviceRepository: DeviceRepository,
     internal val deviceStore: InstallationIdStore,
     internal val executor: ApiCallRunner,
-    private val json: Json,
+    @JvmField internal val json: Json,
     internal val logger: Logger,
     internal val dispatcher: CoroutineDispatcher,
 ) {
