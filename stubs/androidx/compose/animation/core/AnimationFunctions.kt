@@ -22,6 +22,11 @@ val FastOutSlowInEasing: Easing = Easing { x -> x * x * (3 - 2 * x) }
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): r.D0_2 =
     r.D0_2(durationMillis, delayMillis, easing)
 
+/** tween with its value type given (`tween<Float>(...)`), as the library declares it; the same spec. */
+@JvmName("typedTween")
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): r.D0_2 =
+    r.D0_2(durationMillis, delayMillis, easing)
+
 fun infiniteRepeatable(animation: r.i0_2, repeatMode: RepeatMode = RepeatMode.Restart, initialStartOffset: Long = 0L): InfiniteRepeatableSpec =
     InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset)
 
