@@ -10,6 +10,6 @@ class PollLoader(
 
     suspend fun run() {
         // collect suspends until the flow completes or this coroutine is cancelled.
-        state.eventChannel.collect(CollectorAdapter(7, viewModel))
+        state.eventChannel.collect(CollectorAdapter<Any?>(7, viewModel))
     }
 }

@@ -19,6 +19,6 @@ class ProfileTokenSync(
             ?: return
         tokenRepository.showErrorLong(error)
         // Clearing the error keeps a later run from showing the same error again.
-        pendingState.uiState.update { it.copy(submitError = null) }
+        pendingState._uiState.update { TruckProfileSheetUiState.copy(it as TruckProfileSheetUiState, null, false, false, null, null, 15) }
     }
 }
