@@ -4,7 +4,7 @@
 package focus;
 
 
-public abstract class StepControllerImpl implements StepController, q0.i {
+public abstract class StepControllerImpl implements StepController, q0.i, app.compose.modifier.ContentModifier {
     public boolean navigateTo(int focusDirection, boolean force, boolean refreshFocusEvents) {
         clearFocus(force);
         return true;

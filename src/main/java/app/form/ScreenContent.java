@@ -316,7 +316,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     }
                     ActionCallback retryAction = (ActionCallback) rememberedRetry;
                     composer.endReplaceableGroup(false);
-                    ComposeHelpers.PhoneVerificationContent(titleValue, onTitleChange, isEnabled, uiState.message, isVisible, backgroundColor, primaryColor, contentColor, borderColor, errorColor, secondaryColor, disabledColor, iconTint, highlightColor, shadowColor, dividerColor, onSkipVerification, onBackToPhone, retryAction, fillModifier, composer, 0, 817889280);
+                    ComposeHelpers.PhoneVerificationContent(titleValue, onTitleChange, isEnabled, uiState.loading, isVisible, backgroundColor, primaryColor, contentColor, borderColor, errorColor, secondaryColor, disabledColor, iconTint, highlightColor, shadowColor, dividerColor, onSkipVerification, onBackToPhone, retryAction, fillModifier, composer, 0, 817889280);
                     composer.endReplaceableGroup(false);
                 }
             }
@@ -380,7 +380,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 // would discard the lambda's remembered state.
                 ContentSlot content = ComposableLambdaFactory.create(-1212235947, new OtpContentLambda(contentModifier, stateHolder, uiState, callbacks, onSubmit, contentColor, borderColor, itemsState, subtitleState, 1), composer);
                 FillElement otpModifier = SizeKt.c;
-                VerificationScreens.phoneVerificationScreen(title3, isEnabled3, count, uiState.message, otpButtonEnabled, backgroundColor, primaryColor, secondaryColor, isVisible, disabledColor, iconTint, shadowColor, dividerColor, onLoginClick, onResetClick, onOtpSubmit, content, otpModifier, composer, 0, 14155776);
+                VerificationScreens.phoneVerificationScreen(title3, isEnabled3, count, uiState.loading, otpButtonEnabled, backgroundColor, primaryColor, secondaryColor, isVisible, disabledColor, iconTint, shadowColor, dividerColor, onLoginClick, onResetClick, onOtpSubmit, content, otpModifier, composer, 0, 14155776);
             }
             // This closes the step group and the two column nodes, so the snackbar host below is
             // emitted as a direct child of the box.
