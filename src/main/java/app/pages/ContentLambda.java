@@ -4,17 +4,17 @@ import actions.ConfirmActionLambda;
 import androidx.compose.foundation.layout.FillElement;
 import blocks.ChipListLambda;
 import blocks.ItemClickLambda;
-import cargo.CargoDetails;
-import cargo.Commodity;
-import cargo.Location;
-import cargodetails.CargoDetailsComponents;
-import cargoform.CargoDraftRules;
+import app.cargo2.CargoFormSchema;
+import app.cargo2.CitySelection;
+import app.cargo2.CommoditySelection;
+import app.fare.ImageView2;
+import app.cargo3.FreightUtils;
 import app.cargo3.CreateCargoDraft;
 import app.cargo3.CreateCargoViewModel;
 import cargosteps.IntUpdateLambda;
 import cargosteps.ReviewContentLambda;
 import cargosteps.ReviewSingletons;
-import categories.Category;
+import domain.ComplaintCategory;
 import com.gh.ranyaar.R;
 import complaintfields.ComplaintField;
 import complaintlist.ComplaintsComponents;
@@ -24,28 +24,30 @@ import complaintlist.ComplaintsLoaded;
 import complaintlist.ComplaintsLoading;
 import complaintlist.ComplaintsUiState;
 import complaintlist.ComplaintsViewModel;
-import complainttheme.ComplaintTheme;
+import app.ui.ThemeTokens;
 import complaintui.ComplaintComponents;
-import components.ButtonComponents;
+import app.common2.AppUtils;
 import components.CallbackLambda;
 import app.common2.ScreenComponents;
-import components.ScreenComposablesKt;
+import app.common2.ScreenComposablesKt;
 import app.common2.TextSizeUnits;
 import composeutil.ComposeKeys;
 import core.Unit;
 import cursor.CursorAnimation;
+import cursor.CursorBlinkLambda;
+import cursor.TextInputState;
 import direction.LayoutDirection;
 import app.booking.ui.CallbackDispatcher;
 import dispatch.DrawLambda;
 import app.booking.ui.NullaryActionDispatcher;
-import errors.UnhandledBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import errorviews.ErrorComponents;
-import feedback.SnackbarHosts;
+import app.helpers.ComposeHelpersKt;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Consumer;
 import functions.TwoArgAction;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.SolidColor;
 import collections.FunctionAdapter;
 import collections.Intrinsics;
@@ -65,8 +67,8 @@ import lazy.LazyLists;
 import material.AppText;
 import measure.MeasurePolicy;
 import navigation.NavigationLocals;
-import newcomplaint.CategoriesLoaded;
-import newcomplaint.CategoryLoadState;
+import app.complaint.Ready;
+import app.complaint.SubmitResult;
 import app.complaint.NewComplaintUiState;
 import newcomplaint.NewComplaintViewModel;
 import node.ComposeNodeKeys;
@@ -75,10 +77,10 @@ import node.NodeUpdater;
 import platform.CompositionLocals;
 import platform.WindowInfo;
 import platform.WindowInfoImpl;
-import profile.MenuItemColors;
-import profile.ProfileState;
+import app.account.AccountUiState;
+import app.account.ProfileColors;
 import profile.StateActionLambda;
-import ranges.NumberRange;
+import app.ranges.CountRange;
 import runtime.ComposeState;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -89,7 +91,7 @@ import runtime.IntStateHolder;
 import runtime.MutableState;
 import runtime.ProvidedValue;
 import sheets.SheetContentLambda;
-import snackbar.SnackbarState;
+import app.cargo.loading.LoadingStateHolder;
 import snackbar.StateUpdateLambda;
 import strings.StringExtensions;
 import summary.SummaryComposables;
@@ -244,7 +246,7 @@ public final class ContentLambda implements ComposableFunction3 {
             }
             ComposeUtils.set(setModifier, composer, routeListMaterialized);
             ComposeState draftState = (ComposeState) this.first;
-            Location origin = ((CreateCargoDraft) draftState.getValue()).origin;
+            CitySelection origin = ((CreateCargoDraft) draftState.getValue()).origin;
             // Each edit callback sits in its own keyed group and is built only on first
             // composition. No inputs are compared, so later compositions reuse the first instance
             // together with the holder it captured.
@@ -259,7 +261,7 @@ public final class ContentLambda implements ComposableFunction3 {
             ActionCallback onOriginClick = (ActionCallback) originClick;
             composer.endGroup(false);
             ScreenComposablesKt.RouteEditor(origin, true, onOriginClick, composer, 432);
-            Location destination = ((CreateCargoDraft) draftState.getValue()).destination;
+            CitySelection destination = ((CreateCargoDraft) draftState.getValue()).destination;
             composer.startReplaceableGroup(-32783836);
             Object destinationClick = composer.rememberedValue();
             if (destinationClick == empty) {
@@ -301,7 +303,7 @@ public final class ContentLambda implements ComposableFunction3 {
             ActionCallback onDetailsEdit = (ActionCallback) detailsEdit;
             composer.endGroup(false);
             ScreenComposablesKt.EditButton(detailsHeader, onDetailsEdit, null, composer, 54, 4);
-            String phone = ((CreateCargoDraft) draftState.getValue()).phone;
+            String phone = ((CreateCargoDraft) draftState.getValue()).contactPhone;
             composer.startReplaceableGroup(-1441845936);
             // The phone row is wrapped in its own group, so switching between a null and a
             // non-null phone does not shift the slots of the rows after it.
@@ -310,7 +312,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         null, composer, 384, 8);
             }
             composer.endGroup(false);
-            Commodity commodity = ((CreateCargoDraft) draftState.getValue()).commodity;
+            CommoditySelection commodity = ((CreateCargoDraft) draftState.getValue()).commodity;
             String commodityName;
             // A missing commodity, or a commodity without a name, is shown as an empty string
             // rather than passed on as null.
@@ -323,8 +325,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     ComposableLambdaFactory.rememberComposableLambda(-1857035562, new ReviewContentLambda(draftState, 0), composer), composer, 3072, 4);
             composer.startReplaceableGroup(-1441823937);
             // Notes are shown only when they are not blank, so whitespace-only notes are hidden.
-            if (!StringExtensions.isBlank(((CreateCargoDraft) draftState.getValue()).notes)) {
-                ScreenComposablesKt.SubtitleText(((CreateCargoDraft) draftState.getValue()).notes, composer, 0);
+            if (!StringExtensions.isBlank(((CreateCargoDraft) draftState.getValue()).description)) {
+                ScreenComposablesKt.SubtitleText(((CreateCargoDraft) draftState.getValue()).description, composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -512,10 +514,10 @@ public final class ContentLambda implements ComposableFunction3 {
                     } else {
                         // first must be a CategoriesLoaded state; any other load state fails the
                         // cast here.
-                        for (Category category : (List<Category>) ((CategoriesLoaded) (CategoryLoadState) this.first).items) {
+                        for (ComplaintCategory category : (List<ComplaintCategory>) ((Ready) (SubmitResult) this.first).items) {
                             // Category ids must not be null, because equals is called on them.
                             // second may be null, which leaves every chip unselected.
-                            boolean selected = category.id.equals((String) this.second);
+                            boolean selected = category.code.equals((String) this.second);
                             composer.startReplaceableGroup(1839984590);
                             Consumer onSelect = (Consumer) this.fourth;
                             // Each chip's click handler is rebuilt when the selection callback or
@@ -528,7 +530,7 @@ public final class ContentLambda implements ComposableFunction3 {
                             }
                             ActionCallback onClick = (ActionCallback) click;
                             composer.endGroup(false);
-                            ComplaintComponents.CategoryChip(category, selected, (ComplaintTheme) this.third, onClick, composer, 0);
+                            ComplaintComponents.CategoryChip(category, selected, (ThemeTokens) this.third, onClick, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -587,14 +589,14 @@ public final class ContentLambda implements ComposableFunction3 {
                         ComposeUtils.set(setModifier, composer, formMaterialized);
                         long fontSize = TextSizeUnits.sp(13);
                         long lineHeight = TextSizeUnits.sp(22);
-                        ComplaintTheme theme = (ComplaintTheme) this.second;
+                        ThemeTokens theme = (ThemeTokens) this.second;
                         AppText.Text("\u0634\u06a9\u0627\u06cc\u062a \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0627\u0632\u0627\u0631\u06af\u0627\u0647 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u067e\u0627\u0633\u062e \u0622\u0646 \u062f\u0631 \u00ab\u0634\u06a9\u0627\u06cc\u0627\u062a \u0645\u0646\u00bb \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                                null, theme.secondaryText, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                                null, theme.textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                                 24582, 48, 260074);
                         ComposeState uiState = (MutableState) this.fourth;
                         // The categories, the selected id, both field texts and the field errors
                         // are all read from the same state held in fourth.
-                        CategoryLoadState categories = ((NewComplaintUiState) uiState.getValue()).categories;
+                        SubmitResult categories = ((NewComplaintUiState) uiState.getValue()).categories;
                         String selectedCategoryId = ((NewComplaintUiState) uiState.getValue()).selectedCategoryId;
                         composer.startReplaceableGroup(13468057);
                         NewComplaintViewModel viewModel = (NewComplaintViewModel) this.third;
@@ -661,7 +663,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // composed after the form, so it is drawn over the form.
                         Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.r(boxScope.a(companion, Alignment.BottomCenter), 0.0F, 8, 0.0F, 0.0F,
                                 13);
-                        SnackbarHosts.SnackbarHost((SnackbarState) this.first, snackbarModifier, composer, 0, 0);
+                        ComposeHelpersKt.SnackbarHostContent((LoadingStateHolder) this.first, snackbarModifier, composer, 0, 0);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -701,7 +703,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // Loading is detected by equality with the singleton. Errors and loaded
                         // lists are detected by type.
                         boolean loading = Intrinsics.areEqual(content, ComplaintsLoading.INSTANCE);
-                        ComplaintTheme theme = (ComplaintTheme) this.first;
+                        ThemeTokens theme = (ThemeTokens) this.first;
                         if (loading) {
                             composer.startReplaceableGroup(-2060104042);
                             ComplaintsComponents.LoadingList(ComplaintComponents.rememberLoadingState(composer), theme, composer, 0);
@@ -731,7 +733,7 @@ public final class ContentLambda implements ComposableFunction3 {
                             if (!(content instanceof ComplaintsLoaded)) {
                                 composer.startReplaceableGroup(-2060106372);
                                 composer.endGroup(false);
-                                throw new UnhandledBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceableGroup(-2060092808);
                             ComplaintsComponents.ComplaintList(((ComplaintsLoaded) content).complaints, theme, composer, 0);
@@ -741,7 +743,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // on top of whichever one is shown.
                         Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.r(boxScope.a(companion, Alignment.BottomCenter), 0.0F, 8, 0.0F, 0.0F,
                                 13);
-                        SnackbarHosts.SnackbarHost((SnackbarState) this.third, snackbarModifier, composer, 0, 0);
+                        ComposeHelpersKt.SnackbarHostContent((LoadingStateHolder) this.third, snackbarModifier, composer, 0, 0);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -835,7 +837,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // flag bits are kept, and 0x30 is added for every item. For example,
                         // changed = 20 gives 4 | 48 = 52.
                         int itemChanged = changed & 0xe | 0x30;
-                        MenuItemColors colors = (MenuItemColors) this.first;
+                        ProfileColors colors = (ProfileColors) this.first;
                         ScreenComposablesKt.ProfileMenuItem(section,
                                 "\u062c\u0632\u06cc\u06cc\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                                 R.drawable.ic_profile_user, colors, (ActionCallback) this.second, 0L, false, composer, itemChanged, 48);
@@ -845,7 +847,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // negation of the profile's locked flag.
                         if (onFleet != null) {
                             ScreenComposablesKt.ProfileMenuItem(section, "\u0646\u0627\u0648\u06af\u0627\u0646", R.drawable.ic_profile_truck, colors, onFleet, 0L,
-                                    !((ProfileState) this.fourth).locked, composer, itemChanged, 16);
+                                    !((AccountUiState) this.fourth).isLoading, composer, itemChanged, 16);
                         }
                         composer.endGroup(false);
                         ActionCallback onComplaints = (ActionCallback) composer.consume(NavigationLocals.LocalOpenComplaints);
@@ -895,7 +897,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         MutableState draftState = (MutableState) this.first;
                         CreateCargoDraft draft = (CreateCargoDraft) draftState.getValue();
                         ComposeState detailsState = (ComposeState) this.second;
-                        CargoDetails details = (CargoDetails) detailsState.getValue();
+                        CargoFormSchema details = (CargoFormSchema) detailsState.getValue();
                         composer.startReplaceableGroup(-117309826);
                         Object update = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -907,7 +909,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         }
                         Consumer onDraftChange = (Consumer) update;
                         composer.endGroup(false);
-                        CargoDetailsComponents.CargoDetailsForm(draft, details, onDraftChange, composer, 384);
+                        ImageView2.FareForm(draft, details, onDraftChange, composer, 384);
                         // Closes the scrolling form column, so the button box after it is a
                         // sibling and stays outside the scrolling area.
                         composer.endGroup(true);
@@ -931,7 +933,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // The confirm button is enabled only when CargoDraftRules.canConfirm
                         // accepts the current draft and details. This is re-evaluated on every
                         // recomposition.
-                        boolean canConfirm = CargoDraftRules.canConfirm((CreateCargoDraft) draftState.getValue(), (CargoDetails) detailsState.getValue());
+                        boolean canConfirm = FreightUtils.isPriceValid((CreateCargoDraft) draftState.getValue(), (CargoFormSchema) detailsState.getValue());
                         composer.startReplaceableGroup(-117302873);
                         CreateCargoViewModel viewModel = (CreateCargoViewModel) this.third;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -946,7 +948,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         }
                         ActionCallback onConfirm = (ActionCallback) confirm;
                         composer.endGroup(false);
-                        ButtonComponents.PrimaryButton("\u062a\u0623\u06cc\u06cc\u062f", canConfirm, onConfirm, null, false, 0.0F, composer, 6, 56);
+                        AppUtils.PrimaryButton("\u062a\u0623\u06cc\u06cc\u062f", canConfirm, onConfirm, null, false, 0.0F, composer, 6, 56);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -998,7 +1000,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         }
                         Consumer onValueChange = (Consumer) update;
                         composer.endGroup(false);
-                        NumberRange range = (NumberRange) this.first;
+                        CountRange range = (CountRange) this.first;
                         String errorText = (String) this.second;
                         UiHelpers.NumberPicker(current, range, errorText, onValueChange, composer, 3072);
                         // The button is enabled only when the error text is null; an empty string
@@ -1015,7 +1017,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         }
                         ActionCallback onConfirm = (ActionCallback) confirm;
                         composer.endGroup(false);
-                        ButtonComponents.PrimaryButton("\u062a\u0623\u06cc\u06cc\u062f", enabled, onConfirm, null, false, buttonHeight, composer, 196614, 24);
+                        AppUtils.PrimaryButton("\u062a\u0623\u06cc\u06cc\u062f", enabled, onConfirm, null, false, buttonHeight, composer, 196614, 24);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
