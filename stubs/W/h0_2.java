@@ -6,4 +6,9 @@ public final class h0_2 {
 
     private h0_2() {
     }
+
+    /** The default snackbar for data: its message, and its action label when it has one (SnackbarDefaultsContentKt). */
+    public void a(e2_2 data, androidx.compose.runtime.Composer composer, int changed) {
+        SnackbarDefaultsContentKt.DefaultSnackbar(data, composer, changed);
+    }
 }

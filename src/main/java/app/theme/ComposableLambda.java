@@ -94,10 +94,10 @@ public final class ComposableLambda implements A8.e_2 {
                 ((u_2) first).a((Drawable) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 5:
-                N5.b_2.d((K4.f_2) first, (app.ui.ThemeTokens) second, composer, Z.b_2.B(changed | 1));
+                MergedComposables.ChatTokenItem((K4.f_2) first, (app.ui.ThemeTokens) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 6:
-                l_2.g((String) first, (app.ui.ThemeTokens) second, composer, Z.b_2.B(changed | 1));
+                MergedComposables.TokenLabel((String) first, (app.ui.ThemeTokens) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 7:
                 app.chat.ChatComponentsKt.ChatScreen((A8.a_2) first, (app.chat.ChatViewModel) second, composer, Z.b_2.B(changed | 1));
@@ -106,7 +106,7 @@ public final class ComposableLambda implements A8.e_2 {
                 app.chat.ChatComponentsKt.MessageItem((model.ChatMessage) first, (app.ui.ThemeTokens) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 9:
-                o9.d_2.K((app.ui.ThemeTokens) first, (A8.a_2) second, composer, Z.b_2.B(changed | 1));
+                app.complaint.ComplaintBackButtonKt.ComplaintBackButton((app.ui.ThemeTokens) first, (A8.a_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 10:
                 ((h0_2) first).a((e2_2) second, composer, Z.b_2.B(changed | 1));
@@ -130,13 +130,13 @@ public final class ComposableLambda implements A8.e_2 {
                 ((h0.d_2) second).f(first, composer, Z.b_2.B(changed) | 1);
                 return A_2.a;
             case 17:
-                C0_2.f((D_2) first, (k3.a_2) second, composer, Z.b_2.B(changed | 1));
+                MergedComposables.NavRouteLabel((D_2) first, (k3.a_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 18:
                 app.truck.ui.ResultContractParser.AccountScreen((A8.a_2) first, (k5.z_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 19:
-                f4.ScreenComposablesKt.SettingsScreen((A8.a_2) first, (n5.e_2) second, composer, Z.b_2.B(changed | 1));
+                f4.ScreenComposablesKt.SettingsScreen((A8.a_2) first, (notifications.NotificationSettingsViewModel) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 20:
                 app.common2.ComposableScreens.HeaderLabel((String) first, (n5.f_2) second, composer, Z.b_2.B(changed | 1));
@@ -162,7 +162,7 @@ public final class ComposableLambda implements A8.e_2 {
             // Any unlisted id, including a negative one, lands here. It casts first and second for
             // the f7 call.
             default:
-                f7.a_2.C((A8.a_2) first, (n_2) second, composer, Z.b_2.B(changed | 1));
+                MergedComposables.ClickableItem((A8.a_2) first, (n_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
         }
     }
