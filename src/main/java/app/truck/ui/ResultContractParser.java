@@ -313,8 +313,8 @@ public final class ResultContractParser extends Z1.B_2 {
             borderWidth = 2;
             // Forced Ltr, so the plate parts are laid out left to right even inside the Rtl
             // content used elsewhere in this file.
-            Z.b_2.a(t0_2.n.a(h1.m_2.Ltr), h0.e_2.d(130067846, new app.common2.E_2(modifier, borderColor, accentColor,
-                    darkColor, series, letter, threeDigits, borderWidth, regionCode), composer), composer, 56);
+            Z.b_2.a(t0_2.n.a(h1.m_2.Ltr), h0.e_2.d(130067846, new u5.c_2(modifier, borderColor, accentColor,
+                    darkColor, series, letter, threeDigits, borderWidth, 0.0F, regionCode), composer), composer, 56);
             // spacing is not read by the content; it only reaches the restart lambda.
             spacing = 0;
         }
@@ -1423,7 +1423,7 @@ public final class ResultContractParser extends Z1.B_2 {
         return app.cargo3.FreightUtils.replaceTruckTypes(requirements, truck.id, added);
     }
 
-    public static final void TruckCard(k4.g_2 truck, long background, long primaryText, long secondaryText,
+    public static final void TruckCard(app.driver.cargo.DriverCargo truck, long background, long primaryText, long secondaryText,
             long accent, long divider, long highlight, boolean dark, A8.c_2 onOpen, Z.s_2 composer, int changed) {
         composer.a0(2112863612);
         int dirty;
@@ -1524,7 +1524,7 @@ public final class ResultContractParser extends Z1.B_2 {
             int highlightFlags = shift12 & 0x380;
             app.common2.J_2.b(truck, primaryText, highlight, dark, composer, headerFlags | highlightFlags | shift12 & 0x1c00);
             composer.Y(-1387098803);
-            String note = truck.p;
+            String note = truck.lastDriverContactSummary;
             // The note row appears only for a non-null p, and the description only for a non-null
             // b.
             if (note != null) {
@@ -1536,7 +1536,7 @@ public final class ResultContractParser extends Z1.B_2 {
             int shift9 = dirty1 >> 9;
             app.common2.J_2.d(truck, accent, secondaryText, composer, shift9 & 0x70 | truckFlags | secondaryFlags);
             composer.Y(-1387079857);
-            String description = truck.b;
+            String description = truck.description;
             if (description != null) {
                 app.common2.J_2.g(description, secondaryText, primaryText, composer, dirty1 >> 6 & 0x70 | dirty1 & 0x380);
             }
@@ -1545,20 +1545,20 @@ public final class ResultContractParser extends Z1.B_2 {
             int dividerFlags = shift9 & 0x380 | 0x30;
             H1_2.f(null, thickness, divider, composer, dividerFlags, 1);
             composer.Y(-1387069118);
-            k4.i commission = truck.n;
+            app.driver.cargo.DriverCargoFairPrice commission = truck.fairPriceScore;
             // No commission section is drawn when n is null. Its field a picks between f7.a_2.r
             // and f7.a_2.s.
             if (commission != null) {
-                if (commission.a) {
+                if (commission.isAvailable) {
                     composer.Y(-237881028);
                     int shift6 = dirty1 >> 6;
-                    f7.a_2.r(truck, commission, primaryText, secondaryText, highlight, dark, composer,
+                    FairPriceSections.FairPriceRange(truck, commission, primaryText, secondaryText, highlight, dark, composer,
                             dirty1 & 0x1f8e | 0xe000 & shift6 | 0x70000 & shift6);
                     composer.q(false);
                 } else {
                     composer.Y(-237569633);
                     int shift6 = dirty1 >> 6;
-                    f7.a_2.s(truck, commission, primaryText, secondaryText, highlight, dark, composer,
+                    FairPriceSections.FairPriceUnavailable(truck, commission, primaryText, secondaryText, highlight, dark, composer,
                             dirty1 & 0x1f8e | 0xe000 & shift6 | 0x70000 & shift6);
                     composer.q(false);
                 }
@@ -2149,7 +2149,7 @@ public final class ResultContractParser extends Z1.B_2 {
             Z.f0_2 countState = (Z.f0_2) cached;
             composer.q(false);
             String error = app.cargo3.FreightUtils.validateCount(countState.h(), type);
-            c0_2.f("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646", onDismiss, false, null, 0.0F,
+            app.common2.ComposableScreens.DialogSheet("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646", onDismiss, false, null, 0.0F,
                     h0.e_2.d(654175466, new app.pages.ContentLambda(range, error, onConfirm, countState, 9), composer), composer,
                     dirty1 >> 3 & 0x70 | 0x30186, 24);
         }
@@ -2211,8 +2211,8 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.b_2.y(setModifier, composer, materialized);
-            app.common2.M_2.o("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646", composer, 6);
-            l0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(app.common2.M_2.y(colors, error != null), spacing,
+            app.common2.AppUtils.Caption("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646", composer, 6);
+            l0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(app.common2.AppUtils.buttonModifier(colors, error != null), spacing,
                     0.0F, 2);
             l0.g_2 centerVertically = l0.c_2.B;
             l0_2 rowPolicy = j0_2.a(y.l_2.g(spacing), centerVertically, composer, 54);
@@ -2293,7 +2293,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.q(true);
             composer.Y(-2028930157);
             if (error != null) {
-                app.common2.M_2.p(error, true, composer, 48);
+                app.common2.AppUtils.BodyText(error, true, composer, 48);
             }
             composer.q(false);
             composer.q(true);
