@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableIntObjectMap under its obfuscated name o.l_2 (b = get)
+// Stand-in for androidx.collection.MutableIntObjectMap under its obfuscated name o.l_2 (b = get, r = set)
 package o;
 
 import java.util.HashMap;
@@ -14,5 +14,10 @@ public final class l_2 {
     /** set(key, value). */
     public final void set(int key, Object value) {
         entries.put(key, value);
+    }
+
+    /** set(key, value) under its R8 name r. */
+    public final void r(int key, Object value) {
+        set(key, value);
     }
 }

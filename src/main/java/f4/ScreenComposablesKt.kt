@@ -1584,7 +1584,7 @@ public fun IconTextRow(icon: Int, text: String, modifier: l0.p_2?, trailing: A8.
   }
 }
 
-public fun LoadListContent(state: app.places.H_2, listState: A.G_2, accentColor: Long, cardColor: Long, textColor: Long,
+public fun LoadListContent(state: app.places.UiState, listState: A.G_2, accentColor: Long, cardColor: Long, textColor: Long,
     iconColor: Long, extraColor: Long, onLoadMore: A8.a_2<*>, onRetry: A8.a_2<*>, onItemClick: A8.c_2<Any?, Any?>,
     onContactReady: A8.c_2<Any?, Any?>, composer: Z.s_2, changed: Int, changed1: Int): Unit {
   composer.a0(-58383895)
@@ -1628,11 +1628,11 @@ public fun LoadListContent(state: app.places.H_2, listState: A.G_2, accentColor:
   // not prevent skipping.
   if ((dirty and 0x12412493) == 306259090 && (dirty1 and 3) == 2 && composer.C()) {
     composer.T()
-  } else if (state == app.places.G_2.a) {
+  } else if (state == app.places.IdleState.INSTANCE) {
     composer.Y(1719100099)
     LoadingPlaceholderList(androidx.compose.foundation.layout.c_2.c, composer, 6)
     composer.q(false)
-  } else if (state is app.places.F_2) {
+  } else if (state is app.places.FailedState) {
     composer.Y(1719102876)
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
     val shifted = dirty shr 6
@@ -1640,16 +1640,16 @@ public fun LoadListContent(state: app.places.H_2, listState: A.G_2, accentColor:
     // in its groups 1 to 4, and modifier is fixed at 0x30000. The message gets no bits, so
     // ErrorMessage compares it itself.
     ErrorMessage(((dirty shr 12) and 0xe000) or ((shifted and 0x70) or 0x30000 or (shifted and 0x380) or
-        ((dirty shl 3) and 0x1c00)), cardColor, textColor, accentColor, onRetry, composer, state.a, fillMaxSize)
+        ((dirty shl 3) and 0x1c00)), cardColor, textColor, accentColor, onRetry, composer, state.message, fillMaxSize)
     composer.q(false)
   } else {
-    if (state !is app.places.E_2) {
+    if (state !is app.places.LoadedState) {
       composer.Y(1719100341)
       composer.q(false)
       throw I2.c_2()
     }
     composer.Y(1752880508)
-    if (state.a.isEmpty()) {
+    if (state.items.isEmpty()) {
       composer.Y(1752885995)
       val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
       val shifted = dirty shr 9
@@ -1681,10 +1681,10 @@ public fun LoadListContent(state: app.places.H_2, listState: A.G_2, accentColor:
       }
       Z.b_2.y(K0.j_2.d, composer, materialized)
       val listModifier = y.w_2.a(y.w_2.a, base)
-      val cursor = state.d
+      val cursor = state.appendErrorMessage
       // The same regrouping follows D_2.l's argument order. onContactReady's group comes from
       // dirty1, the second flags word.
-      app.screens.D_2.l(state.a, onContactReady, onItemClick, state.c, state.b, cursor, onLoadMore, listModifier, null,
+      app.screens.D_2.l(state.items, onContactReady, onItemClick, state.hasMore, state.isLoadingMore, cursor, onLoadMore, listModifier, null,
           listState, composer, ((dirty1 shl 3) and 0x70) or ((dirty shr 21) and 0x380) or
           ((dirty shr 3) and 0x380000) or ((dirty shl 24) and 0x70000000), 256)
       composer.q(true)
@@ -2034,7 +2034,7 @@ public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedCh
   }
 }
 
-public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: n5.e_2?, composer: Z.s_2, changed: Int): Unit {
+public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: notifications.NotificationSettingsViewModel?, composer: Z.s_2, changed: Int): Unit {
   composer.a0(-1640176495)
   val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
   var model = viewModel
@@ -2055,10 +2055,10 @@ public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: n5.e_2?, composer: Z.s_2
       // Extras come from the owner when it is an androidx.lifecycle.k_2. Otherwise g2.a_2.b is
       // used.
       val extras = if (owner is androidx.lifecycle.k_2) owner.e() else g2.a_2.b
-      val created = f7.a_2.U(n5.e_2::class.java, owner, null, factory, extras, composer)
+      val created = f7.a_2.U(notifications.NotificationSettingsViewModel::class.java, owner, null, factory, extras, composer)
       composer.q(false)
       composer.q(false)
-      model = created as n5.e_2
+      model = created as notifications.NotificationSettingsViewModel
     }
     composer.r()
     val screenModel = model!!
