@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its obfuscated name o8.z_2 (pairs are n8.k_2); also CanvasKt.Canvas (d), which R8 merged in
+// Stand-in for kotlin.collections.MapsKt under its obfuscated name o8.z_2 (pairs are n8.k_2); also CanvasKt.Canvas (d), which R8 merged in, and the load card placeholder (k)
 package o8;
 
 import java.util.LinkedHashMap;
@@ -28,4 +28,18 @@ public final class z_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(
                 androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), composer, 0);
     }
+
+    /**
+     * The load card's loading placeholder, which R8 merged in here (f4.ScreenComposablesKt.LoadingPlaceholderList
+     * draws four): with no card to show (null), a full-width 132dp block with 12dp corners in a faint grey.
+     */
+    public static void k(Object card, Z.s_2 composer, int changed) {
+        l0.p_2 block = androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.c_2.d(l0.m_2.r, 1.0f), 132f);
+        androidx.compose.foundation.layout.BoxKt.Box(
+                androidx.compose.foundation.a_2.b(block, PLACEHOLDER_GREY, E.e_2.b(12f)), composer, 0);
+    }
+
+    /** 0x1F888888: a grey at 12% alpha, as a packed Compose colour. */
+    private static final long PLACEHOLDER_GREY = s0.J_2.c(0x1F888888);
 }
