@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name K0.J_2, as autofill reads it
-// (s = semanticsId, n = children as a vector list, u = parent, w = collapsedSemantics, V = nodes with e = outerCoordinator).
+// (s = semanticsId, O = density, n = children as a vector list, u = parent, w = collapsedSemantics, V = nodes with e = outerCoordinator).
 package K0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -40,4 +40,8 @@ public class J_2 extends LayoutNode {
         }
         return new S0.n_2(config);
     }
+
+    /** density: the device's, from the system resources. */
+    public final h1.c_2 O = new h1.d_2(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the obfuscated name K0.f_2 (i = currentValueOf)
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the obfuscated name K0.f_2 (i = currentValueOf, x = requireLayoutNode)
 package K0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -13,5 +13,13 @@ public final class f_2 {
      */
     public static Object i(Object node, CompositionLocal local) {
         return local.getDefaultValue();
+    }
+
+    /**
+     * requireLayoutNode(node). Modifier nodes are not attached to a layout node here, so the answer is a detached
+     * node that carries the device's density.
+     */
+    public static J_2 x(Object node) {
+        return new J_2();
     }
 }

@@ -43,7 +43,7 @@ public final class DispatchAction implements A8.Function0 {
      * Always kind 27, which reaches the default branch. The monitor goes to secondaryArg and the
      * callback to primaryArg, matching the casts in that branch.
      */
-    public DispatchAction(O8.x_2 scope, network.NetworkMonitor monitor, app.network.NetworkStateCallback callback) {
+    public DispatchAction(kotlinx.coroutines.channels.ProducerScope scope, app.network.ConnectivityMonitor monitor, app.network.NetworkStateCallback callback) {
         this.dispatchKind = 27;
         this.secondaryArg = monitor;
         this.primaryArg = callback;
@@ -177,7 +177,7 @@ public final class DispatchAction implements A8.Function0 {
                 }
             case 3:
                 {
-                    String text = ((details.TextItem) group).text;
+                    String text = ((app.account.AccountUiState) group).supportPhoneNumber;
                     InquiryScreens.handleText((Context) second, text);
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class DispatchAction implements A8.Function0 {
                 {
                     Boolean hidden = Boolean.FALSE;
                     ((Z.a0_2) group).setValue(hidden);
-                    ((details.DialogController) second).onDialogClosed();
+                    ((app.account.AccountViewModel) second).reset();
                     return unit;
                 }
             case 5:
@@ -210,7 +210,7 @@ public final class DispatchAction implements A8.Function0 {
                 {
                     // The form is updated before the callback runs.
                     app.binding.CargoLambdaDispatch dispatch = new app.binding.CargoLambdaDispatch(1);
-                    ((cargo.CargoViewModel) second).updateForm(dispatch);
+                    ((app.cargo3.CreateCargoViewModel) second).updateDraftWith(dispatch);
                     ((A8.Function0) group).invoke();
                     return unit;
                 }
@@ -263,13 +263,13 @@ public final class DispatchAction implements A8.Function0 {
                     return D8.a_2.L(0.33333334F * extent);
                 }
             case 17:
-                ((A8.Function1) second).invoke((selection.SelectedItem) group);
+                ((A8.Function1) second).invoke((app.driver.cargo.DriverCargo) group);
                 return unit;
             case 18:
                 {
                     app.ui.contact.PlaylistViewModel playlistViewModel = (app.ui.contact.PlaylistViewModel) second;
                     String str2 = (String) group;
-                    M8.y_2.w(androidx.lifecycle.Y_2.i(playlistViewModel), null, null, new playlist.PlaylistLoad(playlistViewModel, str2, null), 3);
+                    M8.y_2.w(androidx.lifecycle.Y_2.i(playlistViewModel), null, null, new app.ui.contact.PlaylistLoader(playlistViewModel, str2, null), 3);
                     return unit;
                 }
             case 19:
@@ -318,7 +318,7 @@ public final class DispatchAction implements A8.Function0 {
                     d.j_2 launcher = (d.j_2) group;
                     // The launcher from the first operand goes to the listener attached to the
                     // returned task.
-                    task.c(new common.TaskListeners(22, launcher));
+                    task.c(new C4.ListenerWrapper(22, launcher));
                     return unit;
                 }
             case 22:
@@ -385,13 +385,13 @@ public final class DispatchAction implements A8.Function0 {
                 }
             default:
                 {
-                    network.NetworkMonitor monitor = (network.NetworkMonitor) second;
+                    app.network.ConnectivityMonitor monitor = (app.network.ConnectivityMonitor) second;
                     app.network.NetworkStateCallback callback = (app.network.NetworkStateCallback) group;
                     // Any Throwable from unregistering is caught and passed to n8.a_2.b, so the
                     // failure does not leave this call. This includes the IllegalArgumentException
                     // Android throws for a callback that is not registered.
                     try {
-                        monitor.connectivityManager.unregisterNetworkCallback(callback);
+                        monitor.getConnectivityManager().unregisterNetworkCallback(callback);
                     } catch (Throwable e1) {
                         n8.a_2.b(e1);
                     }
