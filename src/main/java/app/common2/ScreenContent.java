@@ -122,14 +122,14 @@ public final class ScreenContent implements A8.Function3 {
                 // the other two branches.
                 if (show && B8.Intrinsics.areEqual(this.variant, "default")) {
                     composer.Y(-809843506);
-                    long background = useAltColors ? theme.AppColors.altBackground : theme.AppColors.background;
-                    long surface = useAltColors ? theme.AppColors.altSurface : theme.AppColors.surface;
+                    long background = useAltColors ? theme.AppColors.backgroundDark : theme.AppColors.backgroundLight;
+                    long surface = useAltColors ? theme.AppColors.surfaceDark : theme.AppColors.surfaceLight;
                     l0.p_2 padded = androidx.compose.foundation.layout.a_2.m(fillMaxSize, padding);
                     InquiryScreens.DefaultContent(rideScreenState, background, surface, primary, this.secondaryColor, accent, useAltColors, padded, null, composer, 0);
                     composer.q(false);
-                } else if (formState.getStep() == FormStep.SMART_NUMBER) {
+                } else if (formState.getStep() == TruckFormStep.SMART_NUMBER) {
                     composer.Y(-809003623);
-                    long highlight = useAltColors ? theme.AppColors.altHighlight : theme.AppColors.highlight;
+                    long highlight = useAltColors ? app.theme.ColorPalette.highlightDark : app.theme.ColorPalette.highlightLight;
                     l0.p_2 padded = androidx.compose.foundation.layout.a_2.m(fillMaxSize, padding);
                     SmartNumberSection.SmartNumberContent(rideScreenState, this.errorColor, primary, highlight, accent, padded, composer, 0);
                     composer.q(false);
@@ -163,7 +163,7 @@ public final class ScreenContent implements A8.Function3 {
             composer.Y(112527983);
             // The overlay is emitted inside the outer box after the content, so it is drawn above
             // it. Its own node is closed before the enclosing group.
-            if (((app.auth.VehicleInfoUiState) composeState.getValue()).isSubmitting) {
+            if (((app.auth.VehicleInfoUiState) composeState.getValue()).submitting) {
                 l0.p_2 overlay = androidx.compose.foundation.a_2.b(fillMaxSize, s0.s_2.b(0.2F, s0.s_2.b), s0.J_2.a);
                 I0.S centerPolicy = y.p_2.d(l0.c_2.v, false);
                 int hashCode1 = Long.hashCode(composer.T);
