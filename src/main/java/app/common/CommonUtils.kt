@@ -177,5 +177,8 @@ object CommonUtils {
             Text(text = app.common2.TextSizeUnits.localizeDigits(count.toString()))
         }
     }
-}
 
+    /** The back arrow of the forms' action bars: Material's AutoMirrored.Filled.ArrowBackIos. */
+    @JvmStatic
+    fun getArrowBackIosIcon(): y0.e_2 = androidx.compose.material.icons.MaterialIcons.icon("AutoMirrored.Filled.ArrowBackIos")
+}

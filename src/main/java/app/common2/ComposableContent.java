@@ -97,7 +97,7 @@ public final class ComposableContent implements A8.Function2 {
             boolean submitChanged = tapChanged | composer.g(submit);
             Object rememberedSubmit = composer.N();
             if (submitChanged || rememberedSubmit == empty) {
-                composer.j0(rememberedSubmit = new FormLambdas(form, formState, tap, submit, composeState, 2));
+                composer.j0(rememberedSubmit = new ScreenActionHandler(form, formState, tap, submit, composeState, 2));
             }
             A8.Function0 submitAction = (A8.Function0) rememberedSubmit;
             composer.q(false);

@@ -179,14 +179,14 @@ public final class ComposableSlotLambda implements A8.f_2 {
                         }
                         Z.b_2.y(K0.j_2.d, composer, materialized);
                         LoadCardUiModel loadCardUiModel = (LoadCardUiModel) this.state;
-                        String startTitle = loadCardUiModel.startTitle;
+                        String startTitle = loadCardUiModel.sourceCity;
                         // The start label always gets exactly labelWidth.
                         l0.p_2 firstModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, labelWidth);
-                        String startSubtitle = loadCardUiModel.startSubtitle;
+                        String startSubtitle = loadCardUiModel.sourceProvince;
                         long color = this.color;
                         long contentColor = this.contentColor;
-                        LoadLabelsKt.LoadLabel(startTitle, startSubtitle, color, contentColor, firstModifier, composer, 24576);
-                        LoadLabelsKt.LabelSeparator(androidx.compose.foundation.layout.c_2.n(modifierCompanion, middleWidth),
+                        LoadLabelsKt.twoLineLabel(startTitle, startSubtitle, color, contentColor, firstModifier, composer, 24576);
+                        LoadLabelsKt.searchField(androidx.compose.foundation.layout.c_2.n(modifierCompanion, middleWidth),
                                 composer, 0);
                         h1.f_2 labelDp = new h1.f_2(labelWidth);
                         h1.f_2 secondDp = new h1.f_2(secondWidth);
@@ -195,7 +195,7 @@ public final class ComposableSlotLambda implements A8.f_2 {
                         // 124) = 100, and the second size is 124.
                         l0.p_2 secondModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                                 (labelDp.compareTo(secondDp) > 0 ? secondDp : labelDp).r, secondWidth);
-                        LoadLabelsKt.LoadLabel(loadCardUiModel.endTitle, loadCardUiModel.endSubtitle, color, contentColor,
+                        LoadLabelsKt.twoLineLabel(loadCardUiModel.destCity, loadCardUiModel.destProvince, color, contentColor,
                                 secondModifier, composer, 0);
                         composer.q(true);
                     } else {
