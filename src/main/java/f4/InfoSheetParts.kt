@@ -40,14 +40,14 @@ fun InfoSheetHandle() {
 fun InfoSheetBody(headingColor: Long, contentColor: Long, onOpenFaq: () -> Any?, context: Context, onDismiss: () -> Any?,
         buttonContainer: Long, buttonLabel: Long) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(context.getString(R.string.topbar_help_label), color = Color(headingColor), modifier = Modifier.testTag("info_title"))
+        Text(context.getString(R.string.topbar_help_label), color = Color.box(headingColor), modifier = Modifier.testTag("info_title"))
         Text("\u067e\u0627\u0633\u062e \u067e\u0631\u0633\u0634\u200c\u0647\u0627\u06cc \u062e\u0648\u062f \u0631\u0627 \u062f\u0631 \u0628\u062e\u0634 \u0633\u0648\u0627\u0644\u0627\u062a \u0645\u062a\u062f\u0627\u0648\u0644 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
-            color = Color(contentColor))
+            color = Color.box(contentColor))
         Button(onClick = { onOpenFaq() }, modifier = Modifier.fillMaxWidth().testTag("info_faq"),
-            colors = ButtonDefaults.buttonColors(containerColor = Color(buttonContainer), contentColor = Color(buttonLabel))) {
-            Text("\u0633\u0648\u0627\u0644\u0627\u062a \u0645\u062a\u062f\u0627\u0648\u0644", color = Color(buttonLabel))
+            colors = ButtonDefaults.buttonColors(containerColor = Color.box(buttonContainer), contentColor = Color.box(buttonLabel))) {
+            Text("\u0633\u0648\u0627\u0644\u0627\u062a \u0645\u062a\u062f\u0627\u0648\u0644", color = Color.box(buttonLabel))
         }
-        Text(context.getString(R.string.help_close), color = Color(contentColor),
+        Text(context.getString(R.string.help_close), color = Color.box(contentColor),
             modifier = Modifier.testTag("info_close").clickable { onDismiss() })
         Spacer(Modifier.height(8.dp))
     }
@@ -79,13 +79,13 @@ fun LoadStatusSheetBody(contentColor: Long, primaryTextColor: Long, borderColor:
         detail: String?, selection: Z.a0_2<Any?>, accentColor: Long, secondaryTextColor: Long) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (headline != null) {
-            Text(headline, color = Color(primaryTextColor), modifier = Modifier.testTag("load_status_headline"))
+            Text(headline, color = Color.box(primaryTextColor), modifier = Modifier.testTag("load_status_headline"))
         }
         if (message != null) {
-            Text(message, color = Color(contentColor))
+            Text(message, color = Color.box(contentColor))
         }
         if (detail != null) {
-            Text(detail, color = Color(secondaryTextColor))
+            Text(detail, color = Color.box(secondaryTextColor))
         }
         LoadStatusOption("\u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", true, selection,
             borderColor, highlightColor, primaryTextColor)
@@ -94,11 +94,11 @@ fun LoadStatusSheetBody(contentColor: Long, primaryTextColor: Long, borderColor:
         val chosen = selection.value as Boolean?
         Button(onClick = { if (chosen == true) onConfirmLoaded() else if (chosen == false) onConfirmCancelled() },
             modifier = Modifier.fillMaxWidth().testTag("load_status_confirm"), enabled = chosen != null,
-            colors = ButtonDefaults.buttonColors(containerColor = Color(accentColor), contentColor = Color(0xFFFFFFFF))) {
+            colors = ButtonDefaults.buttonColors(containerColor = Color.box(accentColor), contentColor = Color(0xFFFFFFFF))) {
             Text("\u062b\u0628\u062a", color = Color(0xFFFFFFFF))
         }
         if (footnote != null) {
-            Text(footnote, color = Color(secondaryTextColor))
+            Text(footnote, color = Color.box(secondaryTextColor))
         }
         Spacer(Modifier.height(8.dp))
     }
@@ -110,13 +110,13 @@ private fun LoadStatusOption(label: String, loaded: Boolean, selection: Z.a0_2<A
         textColor: Long) {
     val chosen = selection.value == loaded
     val shape = E.e_2.b(12f)
-    val base = Modifier.fillMaxWidth().border(1.dp, Color(borderColor), shape)
+    val base = Modifier.fillMaxWidth().border(1.dp, Color.box(borderColor), shape)
     Box(
-        (if (chosen) base.background(Color(highlightColor), shape) else base)
+        (if (chosen) base.background(Color.box(highlightColor), shape) else base)
             .clickable { selection.value = loaded }.padding(horizontal = 16.dp, vertical = 12.dp)
             .testTag(if (loaded) "load_status_loaded" else "load_status_cancelled")
     ) {
-        Text(label, color = Color(textColor))
+        Text(label, color = Color.box(textColor))
     }
 }
 
@@ -129,17 +129,17 @@ private fun LoadStatusOption(label: String, loaded: Boolean, selection: Z.a0_2<A
 fun PlateCardBody(modifier: Modifier, borderColor: Long, highlightColor: Long, textColor: Long, leftText: String,
         letterText: String, middleText: String, strokeWidth: Float, cornerRadius: Float, regionText: String) {
     val shape = E.e_2.b(cornerRadius)
-    Row(modifier.border(strokeWidth.dp, Color(borderColor), shape).background(Color(highlightColor), shape).testTag("plate"),
+    Row(modifier.border(strokeWidth.dp, Color.box(borderColor), shape).background(Color.box(highlightColor), shape).testTag("plate"),
         horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
         androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.drawable.iriran), null,
             Modifier.size(14.dp, 32.dp))
-        Text(leftText, color = Color(textColor))
-        Text(letterText, color = Color(textColor))
-        Text(middleText, color = Color(textColor))
-        Column(Modifier.border(strokeWidth.dp, Color(borderColor)).padding(horizontal = 6.dp),
+        Text(leftText, color = Color.box(textColor))
+        Text(letterText, color = Color.box(textColor))
+        Text(middleText, color = Color.box(textColor))
+        Column(Modifier.border(strokeWidth.dp, Color.box(borderColor)).padding(horizontal = 6.dp),
             horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
-            Text("\u0627\u06cc\u0631\u0627\u0646", color = Color(textColor))
-            Text(regionText, color = Color(textColor))
+            Text("\u0627\u06cc\u0631\u0627\u0646", color = Color.box(textColor))
+            Text(regionText, color = Color.box(textColor))
         }
     }
 }

@@ -9,7 +9,7 @@ import Z.a1_2;
 
 import app.report.ActionForwarder;
 import app.report.ForgotPassword2;
-import app.support.ContextAction;
+import app.ui.actions.ContextAction;
 import app.widgets.SubmitSection;
 
 import android.content.Context;

@@ -15,7 +15,6 @@ import app.auth.LoadingStep;
 import app.auth.SubmitStep;
 import app.auth.VehicleInfoUiState;
 import app.cargo.loading.LoadingStateHolder;
-import app.ui.helpers.ScreenHosts;
 import app.ui.helpers.SubmitSection;
 import app.webview.WebViewPermissionContent;
 
@@ -331,7 +330,7 @@ public final class FormScreen implements A8.e_2 {
                 $composer3.j0(it$iv13);
             }
             $composer3.q(false);
-            ScreenHosts.ScreenHost(controlsShown, (A8.a_2) it$iv13, $composer3, 0, 0);
+            o9.d_2.E(controlsShown, (A8.a_2) it$iv13, $composer3, 0, 0);
             h0.d_2 topBarContent = h0.e_2.d(112927404, new FormStatusContent(titleComposableHolder2, this.enabled, uiState, this.viewModel, locationSelectHandler, this.onSubmit, this.fontSize, this.borderColor, this.lineHeight), $composer3);
             h0.d_2 mainContent = h0.e_2.d(-1266857909, new WebViewPermissionContent(titleComposableHolder2, this.viewModel, this.theme, this.onBack, scope, this.shape, uiState), $composer3);
             // The bottom bar uses the shared footer slot. That slot's lambda draws nothing.

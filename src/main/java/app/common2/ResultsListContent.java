@@ -9,7 +9,7 @@ import Z.a1_2;
 
 import android.content.Context;
 
-import app.actions.ContextAction;
+import app.ui.actions.ContextAction;
 import app.ui.support.SupportInfo;
 import app.ui.support.SupportItemState;
 
