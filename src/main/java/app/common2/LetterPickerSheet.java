@@ -7,7 +7,6 @@ import borders.BorderStroke;
 import collections.Intrinsics;
 import collections.AppTokens;
 import core.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeights;
 import foundation.Arrangement;
 import foundation.BoxMeasurePolicy;
@@ -25,9 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import keys.ComposeKeys;
 import lambdas.ComposableLambdaFactory;
-import letters.LetterState;
 import material.AppText;
-import material.BottomSheetState;
 import material.ButtonDefaults;
 import material.ClickableSurface;
 import material.LocalTypography;
@@ -59,17 +56,17 @@ import text.TextStyle;
 public final class LetterPickerSheet implements ComposableFunction3 {
     public final long containerColor;
     public final long unselectedColor;
-    public final CoroutineScope scope;
-    public final BottomSheetState sheetState;
+    public final M8.v_2 scope;
+    public final W.c2_2 sheetState;
     public final Action onDismiss;
     public final long selectedColor;
     public final long labelColor;
     public final String selectedLetter;
-    public final LetterState letterState;
+    public final A0.a_2 letterState;
     public final Consumer onLetterSelected;
     public final long spacing;
 
-    public LetterPickerSheet(long containerColor, long unselectedColor, CoroutineScope scope, BottomSheetState sheetState, Action onDismiss, long selectedColor, long labelColor, String selectedLetter, LetterState letterState, Consumer onLetterSelected, long spacing) {
+    public LetterPickerSheet(long containerColor, long unselectedColor, M8.v_2 scope, W.c2_2 sheetState, Action onDismiss, long selectedColor, long labelColor, String selectedLetter, A0.a_2 letterState, Consumer onLetterSelected, long spacing) {
         this.containerColor = containerColor;
         this.unselectedColor = unselectedColor;
         this.scope = scope;
@@ -241,7 +238,7 @@ public final class LetterPickerSheet implements ComposableFunction3 {
             ContentPadding contentPadding = ButtonDefaults.contentPadding;
             // The button is colored from selectedColor and labelColor, and pressing it runs the
             // remembered hide action.
-            SnackbarHost.Button((Action) hideAction, buttonModifier, false, buttonShape, ButtonDefaults.colors(this.selectedColor, this.labelColor, 0L, 0L, composer, 12), null, null, null, null, SheetLambdas.confirmButtonContent, composer, 805306416, 484);
+            SnackbarHost.Button((Action) hideAction, buttonModifier, false, buttonShape, ButtonDefaults.colors(this.selectedColor, this.labelColor, 0L, 0L, composer, 12), null, null, null, null, FormComposables.confirmComposable, composer, 805306416, 484);
             // The same 24 spacing sits above and below the button.
             Spacer.place(composer, c_2.e(emptyModifier, bottomSpacing));
             // This closes the outer column opened at the top of the body.
