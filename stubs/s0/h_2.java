@@ -55,4 +55,10 @@ public class h_2 implements Path {
     public void e(float x, float y) {
         lineTo(x, y);
     }
+
+    /** addRoundRect(roundRect): the rounded rectangle as a closed contour. */
+    public void addRoundRect(androidx.compose.ui.geometry.RoundRect roundRect) {
+        a.addRoundRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom, roundRect.getRadiusX(),
+                roundRect.getRadiusY(), android.graphics.Path.Direction.CCW);
+    }
 }

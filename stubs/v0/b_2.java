@@ -13,4 +13,15 @@ public final class b_2 {
         this.size = size;
         this.content = block;
     }
+
+    /** The render effect applied to the layer's content, or null. */
+    public Object renderEffect;
+
+    public Object getRenderEffect() {
+        return renderEffect;
+    }
+
+    public void setRenderEffect(Object renderEffect) {
+        this.renderEffect = renderEffect;
+    }
 }

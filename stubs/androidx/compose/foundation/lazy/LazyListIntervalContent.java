@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListIntervalContent implements A.h_2, layout.ListScope {
+public final class LazyListIntervalContent implements A.h_2, layout.ListScope, app.actions.GroupRegistry {
    /** One declared item: its key (or null) and how to compose it. */
    public record Item(Object key, Object contentType, kotlin.jvm.functions.Function3 single, kotlin.jvm.functions.Function4 indexed, int index) {
       void compose(androidx.compose.runtime.Composer composer) {

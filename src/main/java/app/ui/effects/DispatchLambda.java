@@ -30,7 +30,6 @@ import app.cargo3.RemoteSearchViewModel;
 import app.cargo3.SearchIdle;
 import app.cargo3.SearchOutcome;
 import app.cargo3.SearchResults;
-import app.common2.ScreenComponents;
 import app.fleet.ui.ListItemLookup;
 import app.price.ComposableSlots;
 import app.screens.CollectionOps;
@@ -42,7 +41,6 @@ import animation.AnimatedValueHolder;
 import animation.AnimationFrame;
 import animation.AnimationState;
 import animation.BackoffPolicy;
-import animation.ItemSpec;
 import collections.FloatRef;
 import collections.Intrinsics;
 import collections.MutableBoolean;
@@ -53,33 +51,28 @@ import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import draw.DrawScope;
 import errors.IllegalStateMarker;
-import focus.Disposable;
+import androidx.compose.ui.focus.FocusManager;
 import functions.ActionCallback;
 import functions.Consumer;
 import gestures.DecayState;
 import gestures.Epsilon;
 import gestures.ScrollState;
 import graphics.ColorUtils;
-import graphics.Paint;
-import graphics.PaintFactory;
-import graphics.RideScreenState;
+import androidx.compose.ui.geometry.RoundRect;
 import helpers.ComposeHelpersKt;
 import lambdas.ContentSlot;
-import layer.EffectHolder;
-import layer.EffectNode;
-import platform.CancelAction;
-import platform.CancelHandle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import runtime.ComposeState;
 import runtime.MutableFlagState;
 import runtime.MutableState;
-import runtime.StateScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import scroll.DecayCalculator;
 import slots.AnnotatedText;
 import slots.SlotHandle;
 import slots.SlotKey;
 import slots.SlotProvider;
 import slots.SlotRegistry;
-import snapshots.FieldErrorMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import theme.AppColors;
 import vector.FloatList;
 
@@ -114,7 +107,7 @@ public final class DispatchLambda implements Consumer {
 
         switch (caseIndex) {
             case 0: {
-                StateScope compose = (StateScope) obj;
+                DisposableEffectScope compose = (DisposableEffectScope) obj;
                 BookingHandler handler = new BookingHandler((SessionState) extra, (ComposeOwner) helper, (TimeSlotState) holder);
                 UiState state = (UiState) owner;
                 state.handler = handler;
@@ -127,8 +120,8 @@ public final class DispatchLambda implements Consumer {
                 // as raw float bits. Half the height gives fully rounded ends, e.g. a 48px-high
                 // box gets a 24px corner.
                 float maxCornerPx = Float.intBitsToFloat((int) (drawScope.size.getSize() & 0xffffffffL)) / 2.0f;
-                Paint maskPaint = PaintFactory.create();
-                Paint.addRoundRect(maskPaint, ScreenComponents.createRect(0.0f, 0.0f,
+                s0.h_2 maskPaint = s0.k_2.a();
+                maskPaint.addRoundRect(new RoundRect(0.0f, 0.0f,
                         Float.intBitsToFloat((int) (drawScope.size.getSize() >> 32)),
                         Float.intBitsToFloat((int) (drawScope.size.getSize() & 0xffffffffL)),
                         (long) Float.floatToRawIntBits(maxCornerPx) << 32 | Float.floatToRawIntBits(maxCornerPx) & 0xffffffffL));
@@ -146,7 +139,7 @@ public final class DispatchLambda implements Consumer {
                 // must stay in step.
                 float expand = (float) Math.ceil((blurRadius * 2.0f) + blurRadiusPx);
 
-                EffectHolder effectHolder = (EffectHolder) helper;
+                v0.b_2 effectHolder = (v0.b_2) helper;
                 if (isAndroid12Plus) {
                     float width = Float.intBitsToFloat((int) (drawScope.size.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.size.getSize() & 0xffffffffL));
@@ -174,11 +167,10 @@ public final class DispatchLambda implements Consumer {
                         Intrinsics.checkNotNullExpressionValue(chainedEffect, "createChainEffect(...)");
                     }
                     com.google.android.gms.internal.measurement.D_2 effectWrapper = new com.google.android.gms.internal.measurement.D_2(chainedEffect);
-                    EffectNode effectNode = effectHolder.node;
-                    // The node's effect is replaced only when areEqual reports a difference from
+                                        // The node's effect is replaced only when areEqual reports a difference from
                     // the current one.
-                    if (!Intrinsics.areEqual(effectNode.getEffect(), effectWrapper)) {
-                        effectNode.setEffect(effectWrapper);
+                    if (!Intrinsics.areEqual(effectHolder.getRenderEffect(), effectWrapper)) {
+                        effectHolder.setRenderEffect(effectWrapper);
                     }
                 }
 
@@ -207,7 +199,7 @@ public final class DispatchLambda implements Consumer {
                 for (int iterator = 0; iterator < 4; iterator++) {
                     offsetList.add(Float.valueOf(((Number) specularGradientStops[iterator].offset).floatValue()));
                 }
-                RideScreenState specularGradientBrush = new RideScreenState(colorList, offsetList, 0L, denominator, 0);
+                s0.B_2 specularGradientBrush = new s0.B_2(colorList, offsetList, 0L, denominator, 0);
 
                 GlassDrawBehind glassDrawBehindBlock = new GlassDrawBehind(isAndroid12Plus, glassStyle, expand, effectHolder, maskPaint, liquidStyle, highlightWidth, specularGradientBrush, maxCornerPx, (MutableState) holder);
                 return drawScope.drawWithContent(new DrawBlock(glassDrawBehindBlock, 1));
@@ -232,7 +224,7 @@ public final class DispatchLambda implements Consumer {
                 return unit;
             }
             case 3: {
-                StateScope effectScope = (StateScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 PageState pageState = (PageState) owner;
                 // Nothing is registered for an inactive page, which still gets an empty
                 // PageResult.
@@ -279,11 +271,11 @@ public final class DispatchLambda implements Consumer {
                 // Only at exactly 11 digits is the pending handle cancelled, if there is one, and
                 // helper disposed.
                 if (newValue.length() == 11) {
-                    CancelHandle debounceHandle = (CancelHandle) extra;
+                    SoftwareKeyboardController debounceHandle = (SoftwareKeyboardController) extra;
                     if (debounceHandle != null) {
-                        ((CancelAction) debounceHandle).cancel();
+                        debounceHandle.hide();
                     }
-                    Disposable.dispose((Disposable) helper);
+                    ((FocusManager) helper).clearFocus(false);
                 }
                 return unit;
             }
@@ -382,8 +374,8 @@ public final class DispatchLambda implements Consumer {
                 ComposeState imagesState = (ComposeState) owner;
                 // Only enabled body requirements become row items, and the footer group is always
                 // added after them.
-                List sourceList = FreightUtils.filterEnabled(((CreateCargoDraft) imagesState.getValue()).bodyRequirements);
-                Object itemKey = new ItemSpec(26);
+                ArrayList sourceList = FreightUtils.filterEnabled(((CreateCargoDraft) imagesState.getValue()).bodyRequirements);
+                Object itemKey = new CargoLambdaDispatch(7);
                 int itemsCount = sourceList.size();
                 LazyItemKeys keys = new LazyItemKeys(itemKey, 13, sourceList);
                 ListItemLookup itemProvider = new ListItemLookup(0, sourceList);
@@ -399,10 +391,10 @@ public final class DispatchLambda implements Consumer {
                 CreateCargoDraft currentDraft = (CreateCargoDraft) extra;
                 // Only the commodity changes in the copied draft. The picker state is then set to
                 // false and the commodity field's error map entry to true.
-                CreateCargoDraft updatedDraft = CreateCargoDraft.copy(currentDraft, null, null, null, null, null, null, null, null, null, selectedCommodity, null, 1535);
+                CreateCargoDraft updatedDraft = CreateCargoDraft.copy$default(currentDraft, null, null, null, null, null, null, null, null, null, selectedCommodity, null, 1535);
                 ((Consumer) owner).invoke(updatedDraft);
                 ((MutableState) holder).setValue(Boolean.FALSE);
-                ((FieldErrorMap) helper).put(CargoField.COMMODITY, Boolean.TRUE);
+                ((SnapshotStateMap) helper).put(CargoField.COMMODITY, Boolean.TRUE);
                 return unit;
             }
             case 9: {
