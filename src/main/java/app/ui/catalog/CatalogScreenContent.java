@@ -32,7 +32,7 @@ import app.price.CatalogUiState;
 import app.price.PriceInquiryViewModel;
 import app.price.RouteRole;
 import app.price.ShipmentField;
-import app.price.ShipmentFieldMappings;
+import app.price.ShipmentKindMapping;
 import app.price.ShipmentFormKt;
 import app.pricing.inquiry.PriceInquiryStatusInfo;
 import app.screen.TopBarKt;
@@ -255,7 +255,7 @@ public final class CatalogScreenContent implements Function2 {
                     composer.T();
                 } else {
                     Z0_2 stateHolder = (a0_2) state;
-                    PriceInquiryStatusInfo status = ((CatalogUiState) stateHolder.getValue()).inquiryStatus;
+                    PriceInquiryStatusInfo status = ((CatalogUiState) stateHolder.getValue()).status;
                     PriceInquiryViewModel viewModel = (PriceInquiryViewModel) data;
                     // A non-null inquiryStatus replaces the shipment form with the result view.
                     // Each branch opens with its own Y key and ends with q(false), so the Y and
@@ -305,26 +305,26 @@ public final class CatalogScreenContent implements Function2 {
                         }
                         Function0 onNewInquiry = (Function0) (B8.j_2) value4;
                         composer.q(false);
-                        ShipmentFormKt.InquiryResult(uiState, status, onClose, onDismiss, onNewInquiry, composer, 0);
+                        ShipmentFormKt.InquiryResult(uiState, status, (A8.a_2) onClose, (A8.a_2) onDismiss, (A8.a_2) onNewInquiry, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y(-963462262);
                         // The form gets content and action as its two Function0 callbacks, in that
                         // order.
-                        ShipmentFormKt.ShipmentScreen((CatalogUiState) stateHolder.getValue(), viewModel, (Function0) content, (Function0) action, composer, 0);
+                        ShipmentFormKt.ShipmentScreen((CatalogUiState) stateHolder.getValue(), viewModel, (A8.a_2) content, (A8.a_2) action, composer, 0);
                         composer.q(false);
                     }
                     // The picker is emitted after either the result or the form. A null
                     // activeField draws no picker but still emits a Y and q(false) pair, so both
                     // paths make the same number of such calls.
-                    ShipmentField activeField = ((CatalogUiState) stateHolder.getValue()).activeField;
+                    ShipmentField activeField = ((CatalogUiState) stateHolder.getValue()).field;
                     if (activeField == null) {
                         composer.Y(-169587418);
                         composer.q(false);
                     } else {
                         // Cases 1 and 2 share CityPickerDialog and differ only in RouteRole, the
                         // city field read and the update method bound.
-                        switch (ShipmentFieldMappings.$SwitchMap$app$price$ShipmentField[activeField.ordinal()]) {
+                        switch (ShipmentKindMapping.$SwitchMap$app$price$ShipmentField[activeField.ordinal()]) {
                             case 1: {
                                 composer.Y(-169620584);
                                 RouteRole role = RouteRole.ORIGIN;
@@ -381,7 +381,7 @@ public final class CatalogScreenContent implements Function2 {
                             }
                             case 3: {
                                 composer.Y(-169603820);
-                                CatalogPickerConfig pickerConfig = ((CatalogUiState) stateHolder.getValue()).pickerConfig;
+                                CatalogPickerConfig pickerConfig = ((CatalogUiState) stateHolder.getValue()).loadState;
                                 BargirType bargirType = ((CatalogUiState) stateHolder.getValue()).bargirType;
                                 composer.Y(-169599972);
                                 boolean changed9 = composer.i(viewModel);
@@ -418,7 +418,7 @@ public final class CatalogScreenContent implements Function2 {
                             }
                             case 4: {
                                 composer.Y(-169593860);
-                                RoadCommodity commodity = ((CatalogUiState) stateHolder.getValue()).commodity;
+                                RoadCommodity commodity = ((CatalogUiState) stateHolder.getValue()).roadCommodity;
                                 composer.Y(-169591048);
                                 boolean changed12 = composer.i(viewModel);
                                 Object value12 = composer.N();
@@ -452,7 +452,7 @@ public final class CatalogScreenContent implements Function2 {
                     }
                     // Emitted last, after any picker. It depends only on hasServiceError, not on
                     // inquiryStatus or activeField, so it can appear together with a picker.
-                    if (((CatalogUiState) stateHolder.getValue()).hasServiceError) {
+                    if (((CatalogUiState) stateHolder.getValue()).isFinished) {
                         composer.Y(-169584206);
                         boolean changed14 = composer.i(viewModel);
                         Object value14 = composer.N();
@@ -513,7 +513,7 @@ public final class CatalogScreenContent implements Function2 {
                     y0.e_2 arrowIcon = C0.c_2.k0();
                     // content is the back action of the top bar, and the colors come from
                     // ThemeColors in primary, content, surface order.
-                    TopBarKt.TopBar("مشخصات کاربری", (Function0) content, themeColors.primaryColor, themeColors.contentColor, themeColors.surfaceColor, arrowIcon, null, "بازگشت", false, null, 0.0f, 0.0f, null, null, null, null, composer, 12582918, 0, 65344);
+                    TopBarKt.TopBar("مشخصات کاربری", (A8.a_2) content, themeColors.primaryColor, themeColors.contentColor, themeColors.surfaceColor, arrowIcon, null, "بازگشت", false, null, 0.0f, 0.0f, null, null, null, null, composer, 12582918, 0, 65344);
                     // Inner scrolling column with horizontal padding of 16. It is opened inside
                     // the outer column and closed by the first of the two trailing q(true) calls.
                     l0.p_2 paddedScroll = androidx.compose.foundation.layout.a_2.p(ResultContractParser.scrollModifierNoFill(fillWidth, ResultContractParser.rememberScrollStateHolder(composer)), 16, 0.0f, 2);
