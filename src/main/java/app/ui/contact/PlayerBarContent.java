@@ -102,7 +102,7 @@ public final class PlayerBarContent implements Function3 {
             long j3 = this.borderColor;
             // The top bar gets onRetry. The error branch below builds its own retry action, so the
             // two are independent.
-            TopBarKt.TopBar("جزئیات", onRetry, j, j2, j3, null, null, null, false, titleFontSize, 0.0f, 24, null, null, null, null, composer, 905969670, 48, 62688);
+            TopBarKt.TopBar("جزئیات", (A8.a_2) onRetry, j, j2, j3, null, null, null, false, titleFontSize, 0.0f, 24, null, null, null, null, (Z.s_2) composer, 905969670, 48, 62688);
             // Body below the top bar depends on the current loading state.
             PlayerState playerState = (PlayerState) this.uiState.getValue();
             boolean isIdle = playerState instanceof IdleState;
@@ -144,7 +144,7 @@ public final class PlayerBarContent implements Function3 {
                 DriverCargo cargo = ((SuccessState) playerState).cargo;
                 long j4 = this.errorColor;
                 boolean z = this.compact;
-                ResultContractParser.TruckCard(cargo, j, j2, this.trackColor, textColor, j3, j4, z, this.theme, composer, 0);
+                ResultContractParser.TruckCard(cargo, j, j2, this.trackColor, textColor, j3, j4, z, (A8.c_2) this.theme, (Z.s_2) composer, 0);
                 composer.end(false);
             }
             // Closes the node opened by startReusableNode.

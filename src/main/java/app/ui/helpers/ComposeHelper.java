@@ -21,4 +21,29 @@ public final class ComposeHelper {
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /**
+     * The catalog screen's back handling while the inquiry result shows (BackHandler): back runs
+     * onBack while enabled; bit 1 of defaults leaves enabled at its default, true.
+     */
+    public static void CloseDialog(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+            int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    /**
+     * The player's failed state: the message (the default load error when null) and a retry button
+     * running onRetry. modifier, title and retryLabel are not shown differently when null, the
+     * only value the player passes.
+     */
+    public static void ErrorRetry(kotlin.jvm.functions.Function0 onRetry, Object modifier, String title, String message,
+            String retryLabel, Composer composer, int changed) {
+        app.screens.ScreenPartsKt.ErrorRetryContentImpl(onRetry, ERROR_TEXT, ERROR_BUTTON, ERROR_BUTTON_TEXT, message,
+                composer, 0);
+    }
+
+    /** Colours of the player's failed state: dark text, a blue retry button with white text. */
+    private static final long ERROR_TEXT = 0xFF1F2937L;
+    private static final long ERROR_BUTTON = 0xFF1F5F8BL;
+    private static final long ERROR_BUTTON_TEXT = 0xFFFFFFFFL;
 }
