@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common2.ScreenComposablesKt;
+import androidx.compose.foundation.BorderKt;
 
 import app.screens2.PlacesMode;
 
@@ -13,7 +13,7 @@ import collections.Intrinsics;
 import composable.ComposableLambdaFactory;
 import composable.ContentSlot;
 
-import drawing.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
 import functions.ComposableFunction3;
 import functions.TwoArgAction;
@@ -26,9 +26,7 @@ import layout.CardScope;
 
 import material.AppText;
 
-import measuring.ImageScale;
-import measuring.MeasureRule;
-import measuring.ScaleOptions;
+import androidx.compose.ui.layout.ContentScale;
 
 import nodes.ComposeNodeKeys;
 import nodes.NodeCompanion;
@@ -38,7 +36,6 @@ import nodes.NodeUpdater;
 import app.photo.picker.ImageErrorContent;
 import app.photo.picker.PickerComposableCache;
 
-import places.PlacesState;
 
 import runtime.ComposerHelpers;
 import runtime.CompositionWriter;
@@ -86,7 +83,7 @@ public final class FieldLambda implements ComposableFunction3 {
      * Always variant 2, the card image body. Here data is the PlacesState and extra is the
      * StateValue handed to the error content.
      */
-    public FieldLambda(long backgroundColor, PlacesState request, long borderColor, StateValue state) {
+    public FieldLambda(long backgroundColor, Y2.i request, long borderColor, StateValue state) {
         this.variant = 2;
         this.backgroundColor = backgroundColor;
         this.data = request;
@@ -115,7 +112,7 @@ public final class FieldLambda implements ComposableFunction3 {
                     float cornerRadius = 5;
                     // The clip, the background and the border all use radius 5. The rectangular
                     // background is therefore cut to the rounded border shape.
-                    ModifierChain clipped = Clipping.clip(fill, CornerShapes.rounded(cornerRadius));
+                    ModifierChain clipped = ClipKt.clip(fill, CornerShapes.rounded(cornerRadius));
                     PlainShape rectangle = ShapeHolder.rectangle;
                     ModifierChain withBackground = androidx.compose.foundation.a_2.b(clipped, this.backgroundColor,
                             rectangle);
@@ -123,8 +120,8 @@ public final class FieldLambda implements ComposableFunction3 {
                     // Padding of 15 is applied after the border, so it insets the hint and the
                     // text inside the border rather than outside it.
                     ModifierChain padded = androidx.compose.foundation.layout.a_2.p(
-                            ScreenComposablesKt.border(withBackground, 1, this.borderColor, borderShape), 15, 0.0F, 2);
-                    MeasureRule outerPolicy = BoxComposable.measurePolicy(Alignments.centerStart, false);
+                            BorderKt.border(withBackground, 1, this.borderColor, borderShape), 15, 0.0F, 2);
+                    I0.S outerPolicy = BoxComposable.measurePolicy(Alignments.centerStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocalMap();
                     ModifierChain materialized = ComposeLayout.materializeModifier(composer, padded);
@@ -163,7 +160,7 @@ public final class FieldLambda implements ComposableFunction3 {
                     // The inner box fills the width and hosts the editable text. The outer box
                     // stacks its children, so the text is drawn over the hint.
                     ModifierChain innerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    MeasureRule innerPolicy = BoxComposable.measurePolicy(Alignments.topStart, false);
+                    I0.S innerPolicy = BoxComposable.measurePolicy(Alignments.topStart, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap innerLocals = composer.currentLocalMap();
                     ModifierChain innerMaterialized = ComposeLayout.materializeModifier(composer, innerModifier);
@@ -206,14 +203,14 @@ public final class FieldLambda implements ComposableFunction3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     float cornerRadius = 5;
-                    ModifierChain clipped = Clipping.clip(fill, CornerShapes.rounded(cornerRadius));
+                    ModifierChain clipped = ClipKt.clip(fill, CornerShapes.rounded(cornerRadius));
                     PlainShape rectangle = ShapeHolder.rectangle;
                     ModifierChain withBackground = androidx.compose.foundation.a_2.b(clipped, this.backgroundColor,
                             rectangle);
                     RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
                     ModifierChain padded = androidx.compose.foundation.layout.a_2.p(
-                            ScreenComposablesKt.border(withBackground, 1, this.borderColor, borderShape), 15, 0.0F, 2);
-                    MeasureRule outerPolicy = BoxComposable.measurePolicy(Alignments.centerStart, false);
+                            BorderKt.border(withBackground, 1, this.borderColor, borderShape), 15, 0.0F, 2);
+                    I0.S outerPolicy = BoxComposable.measurePolicy(Alignments.centerStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocalMap();
                     ModifierChain materialized = ComposeLayout.materializeModifier(composer, padded);
@@ -244,7 +241,7 @@ public final class FieldLambda implements ComposableFunction3 {
                     }
                     composer.end(false);
                     ModifierChain innerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    MeasureRule innerPolicy = BoxComposable.measurePolicy(Alignments.topStart, false);
+                    I0.S innerPolicy = BoxComposable.measurePolicy(Alignments.topStart, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap innerLocals = composer.currentLocalMap();
                     ModifierChain innerMaterialized = ComposeLayout.materializeModifier(composer, innerModifier);
@@ -289,7 +286,7 @@ public final class FieldLambda implements ComposableFunction3 {
                 ModifierChain withBackground = androidx.compose.foundation.a_2.b(sized, this.backgroundColor,
                         rectangle);
                 AlignmentValue center = Alignments.center;
-                MeasureRule policy = BoxComposable.measurePolicy(center, false);
+                I0.S policy = BoxComposable.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocalMap();
                 ModifierChain materialized = ComposeLayout.materializeModifier(composer, withBackground);
@@ -309,15 +306,15 @@ public final class FieldLambda implements ComposableFunction3 {
                 }
                 ComposerHelpers.applyUpdate(ComposeNodeKeys.setModifier, composer, materialized);
                 FillElement imageModifier = androidx.compose.foundation.layout.c_2.c;
-                ImageScale scale = ScaleOptions.defaultScale;
-                ContentSlot loadingSlot = PickerComposableCache.loadingSlot;
+                ContentScale scale = ContentScale.Fit;
+                ContentSlot loadingSlot = PickerComposableCache.emptyImageComposable;
                 // The error content needs the StateValue from extra, so this branch only works
                 // with objects built by the PlacesState constructor.
                 ContentSlot errorSlot = ComposableLambdaFactory.rememberLambda(437871091,
                         new ImageErrorContent(this.borderColor, (StateValue) this.extra, 0), composer);
                 // The image fills the box and is centred with the default scale. The loading and
                 // error slots take its place when needed.
-                PlacesMode.image((PlacesState) this.data, imageModifier, loadingSlot, errorSlot, center, scale,
+                PlacesMode.image((Y2.i) this.data, imageModifier, loadingSlot, errorSlot, center, scale,
                         composer, 1597872, 54, 127912);
                 composer.end(true);
                 break;
