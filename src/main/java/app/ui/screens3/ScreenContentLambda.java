@@ -12,7 +12,7 @@ import app.booking.ui.NullaryActionDispatcher;
 
 import app.callbacks.ViewModelLambda;
 
-import app.cargo.edit.ImageView2;
+import app.fare.ImageView2;
 import app.cargo.loading.StateSetterLambda;
 
 import app.cargo2.CargoFormSchema;
@@ -32,7 +32,7 @@ import app.form.FieldUpdateLambda;
 
 import app.inquiry.InquirySheets;
 
-import app.links.ContextAction;
+import app.ui.actions.ContextAction;
 
 import app.navigation2.NavActionHandler;
 
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                             }
                             A8.c_2 tacsSubcategory = (A8.c_2) onTacsValueChange;
                             composer.q(false);
-                            ImageView2.EditingForm(tacsDraft, tacsSchema, tacsSubcategory, composer, 384);
+                            ImageView2.FareForm(tacsDraft, tacsSchema, tacsSubcategory, composer, 384);
                             composer.q(false);
                         } else {
                             composer.Y(-1779198455);
@@ -601,11 +601,11 @@ public final class ScreenContentLambda implements A8.f_2 {
                         // passes. For a new draft it is enabled only when missingFields returns an
                         // empty collection, so any single missing field disables it.
                         if ((Boolean) isEditing.getValue()) {
-                            fab = FreightUtils.isEditValid((CreateCargoDraft) state.getValue(), (CargoFormSchema) schemaState.getValue());
+                            fab = FreightUtils.isPriceValid((CreateCargoDraft) state.getValue(), (CargoFormSchema) schemaState.getValue());
                         } else {
                             CreateCargoDraft review = (CreateCargoDraft) state.getValue();
                             CargoFormSchema wizardSchema = (CargoFormSchema) schemaState.getValue();
-                            fab = FreightUtils.missingFields(review, wizardSchema).isEmpty();
+                            fab = FreightUtils.validateRequest(review, wizardSchema).isEmpty();
                         }
                         composer.Y(-473023559);
                         CreateCargoViewModel tagCount = (CreateCargoViewModel) fourthCapture;
