@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                     r0_2 localProvider = t0_2.n.a(h1.m_2.Rtl);
                     A8.a_2 onSecondaryAction = (A8.a_2) destinations;
                     A8.a_2 localComposable = (A8.a_2) destinationsState;
-                    o9.l_2 state = (o9.l_2) viewModel;
+                    sheets.SubmitSection state = (sheets.SubmitSection) viewModel;
                     A8.a_2 destinationSelected = (A8.a_2) destinationQueryState;
                     A8.c_2 onSelectedChange = (A8.c_2) onDestinationSelected;
                     // After the tag 2, BottomSheetContent receives the slots in the order fifth,
