@@ -9,4 +9,9 @@ public abstract class FunctionAdapter extends B8.j_2 {
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The same bound reference with its arguments in the order the app's R8 lambda groups pass them (flags before owner). */
+    public FunctionAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

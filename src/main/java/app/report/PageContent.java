@@ -406,7 +406,7 @@ public final class PageContent implements A8.e_2 {
                     }
                     Z.b_2.y(K0.j_2.d, composer, it_0);
 
-                    y0.e_2 storeIcon = u0_2.H();
+                    y0.e_2 storeIcon = z7.u0_2.H();
                     l0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(modifier, 40);
                     t0_2.b(storeIcon, null, sizeModifier, contentColor, composer, 432, 0);
 
@@ -525,7 +525,7 @@ public final class PageContent implements A8.e_2 {
                     }
                     Z.b_2.y(K0.j_2.d, composer, it_0);
 
-                    y0.e_2 storeIcon = u0_2.H();
+                    y0.e_2 storeIcon = z7.u0_2.H();
                     l0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(modifier, 40);
                     t0_2.b(storeIcon, null, sizeModifier, contentColor, composer, 432, 0);
 

@@ -19,9 +19,9 @@ public final class SubmitAction implements Function0 {
 
     /**
      * This constructor fixes kind 1. Here loadingState holds a Function0, reasonState holds a
-     * W.d2_2 and textState holds a Function1, which the default case casts back.
+     * androidx.compose.material3.SheetValue and textState holds a Function1, which the default case casts back.
      */
-    public SubmitAction(boolean busy, Function0 onSubmit, Function0 loadingState, W.d2_2 reasonState, Function1 textState, boolean hasReason) {
+    public SubmitAction(boolean busy, Function0 onSubmit, Function0 loadingState, androidx.compose.material3.SheetValue reasonState, Function1 textState, boolean hasReason) {
         this.kind = 1;
         this.busy = busy;
         this.onSubmit = onSubmit;
@@ -67,7 +67,7 @@ public final class SubmitAction implements Function0 {
                 final boolean busy = this.busy;
                 final Function0 submitCallback = (Function0) this.onSubmit;
                 final Function0 loadingCallback = (Function0) this.loadingState;
-                final W.d2_2 submitState = (W.d2_2) this.reasonState;
+                final androidx.compose.material3.SheetValue submitState = (androidx.compose.material3.SheetValue) this.reasonState;
                 // This builds a new W.c2_2 from the captured values without calling any of the
                 // callbacks.
                 return new W.c2_2(busy, submitCallback, loadingCallback, submitState, textCallback, hasReason);

@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 
 import com.gh.ranyaar.feature.auth.data.remote.model.NationalIdAlreadyRegisteredProblemDto;
 
-import java.util.ArrayList;
 
 import auth.repository.AuthRepository;
 import base.Failure;
@@ -18,10 +17,8 @@ import vehicle.catalog.City;
 import vehicle.catalog.RoadCommodity;
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
-import collections.CollectionExtensions;
 import kotlin.collections.EmptyList;
-import complaint.PersonalInfoEvent;
-import app.complaint.PersonalInfoViewModel;
+import newcomplaint.NewComplaintViewModel;
 import coroutines.CancellableTask;
 import coroutines.Launcher;
 import editing.CommitTextCommand;
@@ -31,7 +28,7 @@ import flow.MutableValueFlow;
 import functions.Consumer;
 import geometry.PackedOffset;
 import handlers.CallbackRegistry;
-import inquiry.InquiryStatus;
+import app.auth.SubmitStep;
 import app.auth.InquiryViewModel;
 import app.auth.VehicleInfoUiState;
 import interaction.InteractionSource;
@@ -47,12 +44,11 @@ import nodes.NodeLookup;
 import app.places.ProvincePickerViewModel;
 import press.PressableNode;
 import press.ReleaseJob;
-import app.price.CatalogUiState;
 import app.price.PriceInquiryViewModel;
 import registration.AlreadyRegisteredError;
 import responder.Responder;
 import responder.ResponderKey;
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Checks;
 import collections.FunctionAdapter;
 import scroll.BoundsProvider;
@@ -82,8 +78,8 @@ public final class CallbackDispatcher extends FunctionAdapter implements Consume
     public final int index;
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int functionReference, int index) {
+        super(arity, receiver, owner, name, signature, functionReference);
         this.index = index;
-        super(arity, functionReference, owner, receiver, name, signature);
     }
 
     @Override
@@ -92,17 +88,17 @@ public final class CallbackDispatcher extends FunctionAdapter implements Consume
         UnitValue item = UnitValue.INSTANCE;
         // Most branches return the shared unit value. Branch 2 returns a boolean, branch 10
         // returns an error or null, and branches from 25 on return converted rows.
-        Object receiver = this.target;
+        Object receiver = this.receiver;
         switch (this.index) {
             case 0:
                 String query = (String) arg;
                 Checks.checkParameter(query, "p0");
-                ((ProvincePickerViewModel) receiver).onInput(query);
+                ((ProvincePickerViewModel) receiver).onQueryChanged(query);
                 return item;
             case 1:
                 String query2 = (String) arg;
                 Checks.checkParameter(query2, "p0");
-                ((ProvincePickerViewModel) receiver).onInput(query2);
+                ((ProvincePickerViewModel) receiver).onQueryChanged(query2);
                 return item;
             case 2:
                 // The result is true only when the key committed text or a command left its
@@ -217,23 +213,23 @@ public final class CallbackDispatcher extends FunctionAdapter implements Consume
             case 6:
                 String phoneNumber3 = (String) arg;
                 Checks.checkParameter(phoneNumber3, "p0");
-                PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) receiver;
+                NewComplaintViewModel personalInfoViewModel = (NewComplaintViewModel) receiver;
                 personalInfoViewModel.getClass();
-                personalInfoViewModel.onEvent(new PersonalInfoEvent(phoneNumber3, 1));
+                personalInfoViewModel.onCategorySelected(phoneNumber3);
                 return item;
             case 7:
                 String phoneNumber4 = (String) arg;
                 Checks.checkParameter(phoneNumber4, "p0");
-                PersonalInfoViewModel personalInfoViewModel2 = (PersonalInfoViewModel) receiver;
+                NewComplaintViewModel personalInfoViewModel2 = (NewComplaintViewModel) receiver;
                 personalInfoViewModel2.getClass();
-                personalInfoViewModel2.onEvent(new PersonalInfoEvent(phoneNumber4, 0));
+                personalInfoViewModel2.onTitleChange(phoneNumber4);
                 return item;
             case 8:
                 String phoneNumber5 = (String) arg;
                 Checks.checkParameter(phoneNumber5, "p0");
-                PersonalInfoViewModel personalInfoViewModel3 = (PersonalInfoViewModel) receiver;
+                NewComplaintViewModel personalInfoViewModel3 = (NewComplaintViewModel) receiver;
                 personalInfoViewModel3.getClass();
-                personalInfoViewModel3.onEvent(new PersonalInfoEvent(phoneNumber5, 2));
+                personalInfoViewModel3.onDescriptionChange(phoneNumber5);
                 return item;
             case 9:
                 String message = (String) arg;
@@ -258,14 +254,14 @@ public final class CallbackDispatcher extends FunctionAdapter implements Consume
                 authRepository.getClass();
                 // Only a 409 response can produce an error here. Every other status returns null.
                 if (httpError.code == 409) {
-                    String body = httpError.body;
+                    String body = httpError.rawBody;
                     String maskedContact;
                     if (body != null) {
                         Object decoded;
                         try {
                             // Any decoding failure, including a malformed body, becomes a Failure
                             // and is treated as having no masked contact.
-                            decoded = (NationalIdAlreadyRegisteredProblemDto) authRepository.json.decode(NationalIdAlreadyRegisteredProblemDto.Companion.serializer(),
+                            decoded = (NationalIdAlreadyRegisteredProblemDto) authRepository.json.decodeFromString(NationalIdAlreadyRegisteredProblemDto.Companion.serializer(),
                                     body);
                         } catch (Throwable e) {
                             decoded = ResultHelper.failure(e);
@@ -312,118 +308,44 @@ public final class CallbackDispatcher extends FunctionAdapter implements Consume
             case 12:
                 String raw = (String) arg;
                 Checks.checkParameter(raw, "p0");
-                PriceInquiryViewModel priceViewModel = (PriceInquiryViewModel) receiver;
-                priceViewModel.getClass();
-                // This normalises a typed price to ASCII digits. For example, "۰۱۲,۵۰۰" becomes
-                // "012500" here and is stored as "12500".
-                ArrayList converted = new ArrayList(raw.length());
-                for (int position = 0; position < raw.length(); position++) {
-                    char character = raw.charAt(position);
-                    // Map Extended Arabic-Indic and Arabic-Indic digits to ASCII digits
-                    if ('۰' <= character && character < 1786) {
-                        character = (char) (character - 1728);
-                    } else if ('٠' <= character && character < 1642) {
-                        character = (char) (character - 1584);
-                    }
-                    converted.add(Character.valueOf(character));
-                }
-                // Separators and any other non-digit characters are dropped silently, not
-                // rejected.
-                ArrayList digitsOnly = new ArrayList();
-                for (Object element : converted) {
-                    if (Character.isDigit(((Character) element).charValue())) {
-                        digitsOnly.add(element);
-                    }
-                }
-                // Leading zeros are removed, so "0050" is stored as "50", and empty or all-zero
-                // input becomes "".
-                String digits = StringExtensions.trimStart(CollectionExtensions.joinToString(digitsOnly, "", null, null, null, 62), '0');
-                // If more than six digits remain after trimming, the input is ignored and the
-                // previous value stays.
-                if (digits.length() <= 6) {
-                    MutableValueFlow priceState;
-                    Object priceValue;
-                    do {
-                        priceState = priceViewModel.state;
-                    } while (!priceState.compareAndSet(priceValue = priceState.getValue(),
-                            CatalogUiState.copy((CatalogUiState) priceValue, null, null, null, null, digits, false, null, null, false, false,
-                            null, 2031)));
-                }
+                // A typed weight: Persian and Arabic digits become ASCII ones, other characters and
+                // leading zeros are dropped, and more than six digits leave the weight as it was.
+                ((PriceInquiryViewModel) receiver).updateWeight(raw);
                 return item;
             case 13:
                 // The rate is stored as its decimal string, without the digit filtering or
                 // six-digit limit applied to typed input above.
-                long rate = ((Number) arg).longValue();
-                MutableValueFlow rateState = ((PriceInquiryViewModel) receiver).state;
-                Object rateValue;
-                while (!rateState.compareAndSet(rateValue = rateState.getValue(),
-                        CatalogUiState.copy((CatalogUiState) rateValue, null, null, null, null, String.valueOf(rate), false, null,
-                        null, false, false, null, 2031))) {
-                }
+                ((PriceInquiryViewModel) receiver).selectWeightPreset(((Number) arg).longValue());
                 return item;
             case 14:
                 BargirType bargirType = (BargirType) arg;
                 Checks.checkParameter(bargirType, "p0");
-                PriceInquiryViewModel priceViewModel2 = (PriceInquiryViewModel) receiver;
-                priceViewModel2.getClass();
-                MutableValueFlow bargirState;
-                Object bargirValue;
-                // Each picker branch below passes only its own field to copy and uses the same
-                // retry loop as the other state updates.
-                do {
-                    bargirState = priceViewModel2.state;
-                } while (!bargirState.compareAndSet(bargirValue = bargirState.getValue(),
-                        CatalogUiState.copy((CatalogUiState) bargirValue, null, null, bargirType, null, null, false, null, null, false, false, null,
-                        1915)));
+                ((PriceInquiryViewModel) receiver).updateBargir(bargirType);
                 return item;
             case 15:
                 RoadCommodity roadCommodity = (RoadCommodity) arg;
                 Checks.checkParameter(roadCommodity, "p0");
-                PriceInquiryViewModel priceViewModel3 = (PriceInquiryViewModel) receiver;
-                priceViewModel3.getClass();
-                MutableValueFlow commodityState;
-                Object commodityValue;
-                do {
-                    commodityState = priceViewModel3.state;
-                } while (!commodityState.compareAndSet(commodityValue = commodityState.getValue(),
-                        CatalogUiState.copy((CatalogUiState) commodityValue, null, null, null, roadCommodity, null, false, null, null, false, false, null,
-                        1911)));
+                ((PriceInquiryViewModel) receiver).updateCommodity(roadCommodity);
                 return item;
             case 16:
                 City city = (City) arg;
                 Checks.checkParameter(city, "p0");
-                PriceInquiryViewModel priceViewModel4 = (PriceInquiryViewModel) receiver;
-                priceViewModel4.getClass();
-                MutableValueFlow originState;
-                Object originValue;
-                do {
-                    originState = priceViewModel4.state;
-                } while (!originState.compareAndSet(originValue = originState.getValue(),
-                        CatalogUiState.copy((CatalogUiState) originValue, city, null, null, null, null, false, null, null, false, false, null,
-                        1918)));
+                ((PriceInquiryViewModel) receiver).updateOrigin(city);
                 return item;
             case 17:
                 City city2 = (City) arg;
                 Checks.checkParameter(city2, "p0");
-                PriceInquiryViewModel priceViewModel5 = (PriceInquiryViewModel) receiver;
-                priceViewModel5.getClass();
-                MutableValueFlow destinationState;
-                Object destinationValue;
-                do {
-                    destinationState = priceViewModel5.state;
-                } while (!destinationState.compareAndSet(destinationValue = destinationState.getValue(),
-                        CatalogUiState.copy((CatalogUiState) destinationValue, null, city2, null, null, null, false, null, null, false, false, null,
-                        1917)));
+                ((PriceInquiryViewModel) receiver).updateDestination(city2);
                 return item;
             case 18:
                 String value8 = (String) arg;
                 Checks.checkParameter(value8, "p0");
                 InquiryViewModel inquiryViewModel = (InquiryViewModel) receiver;
                 inquiryViewModel.getClass();
-                MutableValueFlow inquiryState;
+                P8.s0_2 inquiryState;
                 Object inquiryValue;
                 do {
-                    inquiryState = inquiryViewModel.state;
+                    inquiryState = inquiryViewModel.uiState;
                 } while (!inquiryState.compareAndSet(inquiryValue = inquiryState.getValue(),
                         VehicleInfoUiState.copy((VehicleInfoUiState) inquiryValue, false, false, null, null, null, null, null, null, null, null, null,
                         null, value8, null, null, null, null, false, false, null, false, null, false, 8384511)));
@@ -433,14 +355,14 @@ public final class CallbackDispatcher extends FunctionAdapter implements Consume
                 Checks.checkParameter(value9, "p0");
                 InquiryViewModel inquiryViewModel2 = (InquiryViewModel) receiver;
                 inquiryViewModel2.getClass();
-                MutableValueFlow inquiryState2;
+                P8.s0_2 inquiryState2;
                 Object inquiryValue2;
                 // Changing this value also sets the status to EDITED in the same atomic update.
                 do {
-                    inquiryState2 = inquiryViewModel2.state;
+                    inquiryState2 = inquiryViewModel2.uiState;
                 } while (!inquiryState2.compareAndSet(inquiryValue2 = inquiryState2.getValue(),
                         VehicleInfoUiState.copy((VehicleInfoUiState) inquiryValue2, false, false, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, value9, null, false, false, null, false, InquiryStatus.EDITED, false, 6258687)));
+                        null, null, null, null, value9, null, false, false, null, false, SubmitStep.INSTANCE, false, 6258687)));
                 return item;
             case 20:
                 CreateCargoDraft draft = (CreateCargoDraft) arg;
@@ -512,12 +434,12 @@ public final class CallbackDispatcher extends FunctionAdapter implements Consume
             case 23:
                 String query3 = (String) arg;
                 Checks.checkParameter(query3, "p0");
-                ((ProvincePickerViewModel) receiver).onInput(query3);
+                ((ProvincePickerViewModel) receiver).onQueryChanged(query3);
                 return item;
             case 24:
                 String query4 = (String) arg;
                 Checks.checkParameter(query4, "p0");
-                ((ProvincePickerViewModel) receiver).onInput(query4);
+                ((ProvincePickerViewModel) receiver).onQueryChanged(query4);
                 return item;
             case 25:
                 Cursor cursor = (Cursor) arg;

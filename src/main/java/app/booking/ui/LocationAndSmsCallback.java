@@ -174,7 +174,7 @@ public final class LocationAndSmsCallback implements c_2 {
                     // A missing, empty or blank message is ignored.
                     if (stringExtra != null && !J8.k_2.q0(stringExtra)) {
                         // Only the first match is used; text with no match changes nothing.
-                        p_2 match = J8.h_2.a(OtpComposablesKt.fourDigitRegex, stringExtra);
+                        p_2 match = J8.h_2.a(OtpComposablesKt.getFourDigitRegex(), stringExtra);
                         if (match != null) {
                             group = ((Matcher) match.s).group();
                             B8.l_2.e(group, "group(...)");

@@ -14,32 +14,22 @@ import base.UnitValue;
 import capture.CaptureSessionWrapper;
 import capture.CaptureSessions;
 import app.cargo.CargoViewModel;
-import cargo.ClearEffect;
-import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
-import app.chat.LoadConversationJob;
-import app.chat.SubmitMessageJob;
 import compat.CaptureCompat;
-import complaint.LoadPersonalInfoJob;
-import complaint.PersonalInfoUiState;
-import app.complaint.PersonalInfoViewModel;
-import complaint.SubmitPersonalInfoJob;
-import coroutines.Launcher;
-import flow.MutableValueFlow;
+import newcomplaint.NewComplaintViewModel;
+import complaintlist.ComplaintsViewModel;
 import functions.ActionCallback;
 import app.ui.screens3.IdentityVerificationUiState;
 import identity.IdentityVerificationViewModel;
 import app.auth.InquiryViewModel;
 import app.mainnav.MainNavViewModel;
 import app.places.ProvincePickerViewModel;
-import app.price.CatalogUiState;
 import app.price.DestinationViewModel;
 import app.price.OriginViewModel;
 import app.price.BaseViewModel;
 import app.price.PriceInquiryViewModel;
 import responder.ResponderNode;
 import collections.FunctionAdapter;
-import strings.StringExtensions;
 
 /**
  * Routes a no-argument action to its receiver, chosen by the index fixed at construction. Index 29
@@ -57,13 +47,13 @@ public final class NullaryActionDispatcher extends FunctionAdapter implements Ac
     public final Object invoke() {
         CaptureSessionWrapper captureSession = null;
         UnitValue item = UnitValue.INSTANCE;
-        Object target = this.target;
+        Object target = this.receiver;
         switch (index) {
             case 0:
-                ((ProvincePickerViewModel) target).onClose();
+                ((ProvincePickerViewModel) target).clearQuery();
                 return item;
             case 1:
-                ((ProvincePickerViewModel) target).onClose();
+                ((ProvincePickerViewModel) target).clearQuery();
                 return item;
             case 2:
                 return ((ResponderNode) target).findResponder();
@@ -83,40 +73,22 @@ public final class NullaryActionDispatcher extends FunctionAdapter implements Ac
                 }
                 return captureSession;
             case 4:
-                PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) target;
-                PersonalInfoUiState personalInfoState = (PersonalInfoUiState) personalInfoViewModel.state.getValue();
-                // This blocks a second submit while one is running, and blocks submitting invalid
-                // input. The job receives the state snapshot read just above.
-                if (personalInfoState.isValid && !personalInfoState.isSubmitting) {
-                    Launcher.launch(androidx.lifecycle.Y_2.i(personalInfoViewModel), null, null, new SubmitPersonalInfoJob(personalInfoViewModel, personalInfoState, null), 3);
-                }
+                // Submits unless a submit is running or the form is incomplete (the view model checks).
+                ((NewComplaintViewModel) target).submit();
                 return item;
             case 5:
-                PersonalInfoViewModel personalInfoViewModel2 = (PersonalInfoViewModel) target;
-                personalInfoViewModel2.getClass();
-                Launcher.launch(androidx.lifecycle.Y_2.i(personalInfoViewModel2), null, null, new LoadPersonalInfoJob(personalInfoViewModel2, null), 3);
+                ((NewComplaintViewModel) target).loadCategories();
                 return item;
             case 6:
-                ChatViewModel chatViewModel = (ChatViewModel) target;
-                ChatUiState chatUiState = (ChatUiState) chatViewModel.state.getValue();
                 // Sending needs all three: canSend, a non-blank message and no send already in
-                // progress.
-                if (chatUiState.canSend() && !StringExtensions.isBlank(chatUiState.message) && !chatUiState.isSending) {
-                    Launcher.launch(androidx.lifecycle.Y_2.i(chatViewModel), null, null, new SubmitMessageJob(chatViewModel, chatUiState, null), 3);
-                }
+                // progress (the view model checks).
+                ((ChatViewModel) target).send();
                 return item;
             case 7:
-                ChatViewModel chatViewModel2 = (ChatViewModel) target;
-                chatViewModel2.getClass();
-                Launcher.launch(androidx.lifecycle.Y_2.i(chatViewModel2), null, null, new LoadConversationJob(chatViewModel2, null), 3);
+                ((ComplaintsViewModel) target).load();
                 return item;
             case 8:
-                CargoViewModel cargoViewModel = (CargoViewModel) target;
-                MutableValueFlow sideEffects = cargoViewModel.sideEffects;
-                ClearEffect effect = ClearEffect.INSTANCE;
-                sideEffects.getClass();
-                sideEffects.updateState(null, effect);
-                cargoViewModel.refresh();
+                ((CargoViewModel) target).retry();
                 return item;
             case 9:
                 ((OnBackPressedDispatcher) target).onBackPressed();
@@ -126,11 +98,11 @@ public final class NullaryActionDispatcher extends FunctionAdapter implements Ac
                 return item;
             case 11:
                 IdentityVerificationViewModel identityViewModel = (IdentityVerificationViewModel) target;
-                identityViewModel.updateState(IdentityVerificationUiState.copy(identityViewModel.currentState(), null, false, null, null, 11));
+                identityViewModel.updateState(IdentityVerificationUiState.copy$default(identityViewModel.currentState(), null, false, null, null, 11));
                 return item;
             case 12:
                 IdentityVerificationViewModel identityViewModel2 = (IdentityVerificationViewModel) target;
-                identityViewModel2.updateState(IdentityVerificationUiState.copy(identityViewModel2.currentState(), "", false, null, null, 10));
+                identityViewModel2.updateState(IdentityVerificationUiState.copy$default(identityViewModel2.currentState(), "", false, null, null, 10));
                 return item;
             case 13:
                 BaseViewModel originPicker = (OriginViewModel) target;
@@ -167,12 +139,7 @@ public final class NullaryActionDispatcher extends FunctionAdapter implements Ac
                 ((PriceInquiryViewModel) target).submit();
                 return item;
             case 20:
-                MutableValueFlow priceState = ((PriceInquiryViewModel) target).state;
-                Object priceValue;
-                while (!priceState.compareAndSet(priceValue = priceState.getValue(),
-                        CatalogUiState.copy((CatalogUiState) priceValue, null, null, null, null, null, false, null, null, false, false,
-                        null, 1535))) {
-                }
+                ((PriceInquiryViewModel) target).dismissServiceError();
                 return item;
             case 21:
                 ((PriceInquiryViewModel) target).clearError();
@@ -181,15 +148,8 @@ public final class NullaryActionDispatcher extends FunctionAdapter implements Ac
                 ((PriceInquiryViewModel) target).clearError();
                 return item;
             case 23:
-                MutableValueFlow catalogState = ((PriceInquiryViewModel) target).state;
-                Object catalogCurrent;
-                CatalogUiState catalogUiState;
-                // The state is rebuilt from scratch, keeping only the current options. Every other
-                // field takes its constructor value.
-                do {
-                    catalogCurrent = catalogState.getValue();
-                    catalogUiState = (CatalogUiState) catalogCurrent;
-                } while (!catalogState.compareAndSet(catalogCurrent, new CatalogUiState(catalogUiState.options, 1983)));
+                // A new inquiry: the form starts afresh and keeps only the loaded picker options.
+                ((PriceInquiryViewModel) target).newInquiry();
                 return item;
             case 24:
                 ((PriceInquiryViewModel) target).close();
