@@ -10,7 +10,6 @@ import app.driver.form.DriverForm;
 
 import app.home.ui.HomeScreenUi;
 
-import app.market.MarketInfo;
 
 import app.profile.TruckProfileStatus;
 
@@ -59,7 +58,7 @@ public final class DispatchFunction implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public DispatchFunction(MarketInfo subject, Function1 extra, Function0 action, boolean enabled, int changedBits) {
+    public DispatchFunction(U3.c_2 subject, Function1 extra, Function0 action, boolean enabled, int changedBits) {
         this.kind = 6;
         this.subject = subject;
         this.extra = extra;
@@ -142,7 +141,7 @@ public final class DispatchFunction implements Function2 {
                 final Z.s_2 composer2 = (Z.s_2) a1;
                 ((Integer) a2).intValue();
                 final int changed2 = Z.b_2.B(changedBits | 1);
-                AppHelpers.OfflineErrorState(enabled, (String) this.subject, (ThemeTokens) this.extra, (Function0) this.action, composer2, changed2);
+                AppHelpers.OfflineErrorState(enabled, (String) this.subject, (ThemeTokens) this.extra, (A8.a_2) this.action, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 final Z.s_2 composer3 = (Z.s_2) a1;
@@ -160,7 +159,7 @@ public final class DispatchFunction implements Function2 {
                 final Z.s_2 composer5 = (Z.s_2) a1;
                 ((Integer) a2).getClass();
                 final int changed5 = Z.b_2.B(changedBits | 1);
-                HomeScreenUi.LabeledButton((String) this.subject, enabled, (Function0) this.action, (h0.d_2) this.extra, composer5, changed5);
+                HomeScreenUi.HomeShortcutCard((String) this.subject, enabled, (A8.a_2) this.action, (h0.d_2) this.extra, composer5, changed5);
                 return Unit.INSTANCE;
             case 5:
                 final Z.s_2 composer6 = (Z.s_2) a1;
@@ -174,7 +173,7 @@ public final class DispatchFunction implements Function2 {
                 final Z.s_2 composer7 = (Z.s_2) a1;
                 ((Integer) a2).intValue();
                 final int changed7 = Z.b_2.B(changedBits | 1);
-                ResultContractParser.MarketInfoCard((MarketInfo) this.subject, (Function1) this.extra, (Function0) this.action, enabled, composer7, changed7);
+                ResultContractParser.MarketInfoCard((U3.c_2) this.subject, (A8.c_2) this.extra, (A8.a_2) this.action, enabled, composer7, changed7);
                 return Unit.INSTANCE;
             case 7:
                 final Z.s_2 composer8 = (Z.s_2) a1;
@@ -187,13 +186,13 @@ public final class DispatchFunction implements Function2 {
                 ((Integer) a2).getClass();
                 final int changed9 = Z.b_2.B(changedBits | 1);
                 // In this case subject carries an l0.p_2 and is passed third, after action.
-                CommodityForm.OptionItem(enabled, (Function0) this.action, (l0.p_2) this.subject, (h0.d_2) this.extra, composer9, changed9);
+                CommodityForm.OptionItem(enabled, (A8.a_2) this.action, (l0.p_2) this.subject, (h0.d_2) this.extra, composer9, changed9);
                 return Unit.INSTANCE;
             case 9:
                 final Z.s_2 composer10 = (Z.s_2) a1;
                 ((Integer) a2).getClass();
                 final int changed10 = Z.b_2.B(changedBits | 1);
-                WaybillComponents.WaybillCard((Waybill) this.subject, enabled, (Function3) this.action, (l0.p_2) this.extra, composer10, changed10);
+                WaybillComponents.WaybillCard((Waybill) this.subject, enabled, (A8.f_2) this.action, (l0.p_2) this.extra, composer10, changed10);
                 return Unit.INSTANCE;
             // This branch runs for kind 10 and for any kind without its own case. An unmatched
             // kind from the open constructors is therefore cast as if it were kind 10.

@@ -27,7 +27,7 @@ import app.cargo3.CreateCargoViewModel;
 import app.cargo3.SearchOutcome;
 import app.common2.AppUtils;
 import app.common2.RoutePickers;
-import app.requirements.RequirementsScreens;
+import app.truck.ui.ResultContractParser;
 import app.ui.compose.ComposeScreens;
 import app.widgets.ComposeHelper;
 import app.widgets.SubmitSection;
@@ -174,9 +174,9 @@ public final class SwitchableLambda implements functions.TwoArgAction {
                 Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                // DriverStatusScreen receives extraState cast to ReportFlow, so a kind-0 instance
-                // must carry a ReportFlow there.
-                UiUtils.DriverStatusScreen((String) content, (functions.Consumer) extra, (functions.ActionCallback) modifier, (functions.TwoArgAction) onClick, (ReportFlow) extraState, c, flags);
+                // DriverStatusScreen receives extraState cast to Modifier, so a kind-0 instance
+                // must carry a Modifier there.
+                UiUtils.DriverStatusScreen((String) content, (functions.Consumer) extra, (functions.ActionCallback) modifier, (functions.TwoArgAction) onClick, (androidx.compose.ui.Modifier) extraState, c, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -190,7 +190,7 @@ public final class SwitchableLambda implements functions.TwoArgAction {
                 Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ComposeScreens.TruckTypeScreen((List) content, (functions.ActionCallback) modifier, (functions.Consumer) extra, (functions.ActionCallback) onClick, (functions.Consumer) extraState, c, flags);
+                ComposeScreens.z((List) content, (functions.ActionCallback) modifier, (functions.Consumer) extra, (functions.ActionCallback) onClick, (functions.Consumer) extraState, c, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -198,7 +198,7 @@ public final class SwitchableLambda implements functions.TwoArgAction {
                 ((Number) p2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 String st = (String) content;
-                ComposeScreens.VehicleFilterScreen(st, (List) onClick, (functions.ActionCallback) modifier, (functions.Consumer) extra, (functions.ActionCallback) extraState, c, flags);
+                ComposeScreens.y(st, (List) onClick, (functions.ActionCallback) modifier, (functions.Consumer) extra, (functions.ActionCallback) extraState, c, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -278,7 +278,7 @@ public final class SwitchableLambda implements functions.TwoArgAction {
                 Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                RequirementsScreens.CreateCargoSection((CreateCargoViewModel) content, (functions.ActionCallback) modifier, (functions.ActionCallback) onClick, (functions.Consumer) extra, (functions.ActionCallback) extraState, c, flags);
+                ResultContractParser.ContinueScreen((CreateCargoViewModel) content, (functions.ActionCallback) modifier, (functions.ActionCallback) onClick, (functions.Consumer) extra, (functions.ActionCallback) extraState, c, flags);
                 return Unit.INSTANCE;
             }
             // This branch serves kind 13 and also any kind outside 0 to 12. A wrong kind therefore
@@ -288,7 +288,7 @@ public final class SwitchableLambda implements functions.TwoArgAction {
                 Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                RequirementsScreens.RequirementsCatalog((SearchOutcome) content, (List) extra, (Map) extraState, (functions.ActionCallback) modifier, (functions.TwoArgAction) onClick, c, flags);
+                ResultContractParser.RequirementsCatalog((SearchOutcome) content, (List) extra, (Map) extraState, (functions.ActionCallback) modifier, (functions.TwoArgAction) onClick, c, flags);
                 return Unit.INSTANCE;
             }
         }

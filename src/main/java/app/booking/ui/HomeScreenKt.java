@@ -23,7 +23,7 @@ import app.theme.ThemeMode;
 import app.theme.ThemeState;
 import app.booking.util.LocationUtils;
 import app.ui.effects.RestartLambda;
-import app.update.ComposeHelpersKt;
+import app.helpers.ComposeHelpersKt;
 import app.user.UserContext;
 
 import com.google.android.gms.internal.measurement.M1_2;
@@ -284,7 +284,7 @@ public abstract class HomeScreenKt {
         c2_2 loadingStateHolder = l1_2.f(true, null, composer, 6, 2);
         c2_2 splashOverlay$delegate = l1_2.f(true, null, composer, 6, 2);
 
-        LoadingStateHolder themeColors2 = ComposeHelpersKt.rememberLoadingState(composer);
+        LoadingStateHolder themeColors2 = ComposeHelpersKt.rememberHostState(composer);
 
         Object scopeSlot = composer.N();
         if (scopeSlot == emptySlot) {
