@@ -55,4 +55,11 @@ public final class L_2 {
     public int getOffsetForPosition(float x, float y) {
         return b.getOffsetForPosition(x, y);
     }
+
+    /** getCursorRect(offset): a cursor line at offset, as tall as its line (zero width). */
+    public r0.c_2 c(int offset) {
+        int line = b.getLineForOffset(offset);
+        float x = b.getHorizontalPosition(offset);
+        return new r0.c_2(x, b.getLineTop(line), x, b.getLineBottom(line));
+    }
 }

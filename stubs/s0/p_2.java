@@ -65,4 +65,10 @@ public final class p_2 {
     public static void l(p_2 canvas, r0.c_2 rect) {
         canvas.g(rect.a, rect.b, rect.c, rect.d, 1);
     }
+
+    /** drawLine(p1, p2, paint): from p1 to p2 (packed Offsets) with the paint's stroke width. */
+    public void f(long p1, long p2, d9.y_2 paint) {
+        operations.add("line " + androidx.compose.ui.geometry.Offset.describe(p1) + " - " + androidx.compose.ui.geometry.Offset.describe(p2)
+                + " width=" + paint.c.getStrokeWidth());
+    }
 }

@@ -174,7 +174,7 @@ public final class BookingScreenBlocks implements A8.c_2 {
                 // survives.
                 NodeCoordinator.h = (a1.w_2) obj4;
                 NodeCoordinator.i_2 = (a1.k_2) obj5;
-                NodeCoordinator.c = (A.r_2) obj6;
+                NodeCoordinator.c = (app.actions.ActionDispatcher) obj6;
                 NodeCoordinator.d = (F.D_2) obj2;
                 // With no node, the three node-derived fields become null instead of keeping old
                 // values.
