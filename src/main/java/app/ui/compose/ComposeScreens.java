@@ -33,4 +33,67 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         ThemeOptionPartsKt.ThemeOption(label, icon, selected, onSelect, colors, modifier, composer, 0);
     }
+
+    /**
+     * The cargo search form (route "main" of app.booking.ui.NavigationHostContent): origin title, destination
+     * subtitle, label above them, truck types items; viewModel (PlacesViewModel) and hostState (LoadingStateHolder)
+     * are the screen's; onSearch gets origin, destination and types. changed2 holds its default bits.
+     */
+    public static void HomeScreenContent(app.booking.ui.SearchPalette palette, String title, String subtitle, String label,
+            java.util.List items, Object viewModel, Object hostState, boolean loading, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOrigin, kotlin.jvm.functions.Function0 onDestination, kotlin.jvm.functions.Function0 onVehicles,
+            kotlin.jvm.functions.Function3 onSearch, androidx.compose.runtime.Composer composer, int changed, int changed2) {
+        SearchScreensKt.HomeScreenContent(palette, title, subtitle, label, items, loading, onBack, onOrigin, onDestination, onVehicles,
+                onSearch, composer, 0, 0);
+    }
+
+    /** HomeScreenContent under its obfuscated name. */
+    public static void w(app.booking.ui.SearchPalette palette, String title, String subtitle, String label, java.util.List items,
+            Object viewModel, Object hostState, boolean loading, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOrigin,
+            kotlin.jvm.functions.Function0 onDestination, kotlin.jvm.functions.Function0 onVehicles, kotlin.jvm.functions.Function3 onSearch,
+            androidx.compose.runtime.Composer composer, int changed, int changed2) {
+        HomeScreenContent(palette, title, subtitle, label, items, viewModel, hostState, loading, onBack, onOrigin, onDestination, onVehicles,
+                onSearch, composer, changed, changed2);
+    }
+
+    /**
+     * The origin picker (route "origin"): onBack returns to the form, onPicked sets the origin label, onAroundMe
+     * searches around the device's position; viewModel (PlacesViewModel) and hostState are the screen's.
+     */
+    public static void x(app.booking.ui.SearchPalette palette, Object viewModel, Object hostState, boolean loading,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function0 onAroundMe,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SearchScreensKt.OriginPicker(palette, loading, onBack, onAroundMe, composer, 0);
+    }
+
+    /** The destination picker (route "dest"): onBack returns to the form, onPicked sets the destination label. */
+    public static void v(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPicked,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SearchScreensKt.DestinationPicker(onBack, onPicked, composer, 0);
+    }
+
+    /** The truck types (route "vehicle"); onPicked receives the chosen types. */
+    public static void z(java.util.List items, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onPicked, androidx.compose.runtime.Composer composer, int changed) {
+        SearchScreensKt.VehicleTypeList(items, onBack, onSelect, onClear, composer, 0);
+    }
+
+    /** One truck type's kinds (route "vehicleDetails"). */
+    public static void y(String title, java.util.List items, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer, int changed) {
+        SearchScreensKt.VehicleTypeDetails(title, items, onBack, onPick, onClear, composer, 0);
+    }
+
+    /** The price inquiry's truck type picker. */
+    public static void TypePickerDialog(app.price.CatalogPickerConfig config, vehicle.catalog.BargirType selected,
+            kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SearchScreensKt.TypePickerDialog(config, selected, onLoad, onClose, onSelect, composer, 0);
+    }
+
+    /** A header row with a text, tappable when enabled, and a trailing action. */
+    public static void LocationHeader(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        SearchScreensKt.LocationHeader(text, enabled, onClick, onSecondary, composer, 0);
+    }
 }
