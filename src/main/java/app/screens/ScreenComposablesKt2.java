@@ -87,4 +87,10 @@ public final class ScreenComposablesKt2 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ScreenCardsKt.BadgeImpl(text, textColor, backgroundColor, content, composer, 0);
     }
+
+    /** The edit confirmation: while visible, edit (onEdit) and cancel (onDismiss). */
+    public static void showEditDialog(boolean visible, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDismiss,
+            l0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        EditDialogKt.EditDialog(visible, onEdit, onDismiss, modifier == null ? l0.m_2.r : modifier, composer, 0);
+    }
 }

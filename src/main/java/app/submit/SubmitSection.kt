@@ -11,3 +11,17 @@ import app.widgets.ActionRow
 fun SubmitSectionContent(title: String, icon: ImageVector, badge: String? = null, onClick: () -> Unit) {
     ActionRow(title, icon, badge, onClick)
 }
+
+/**
+ * The driver's submit section (app.report.DispatchFunction kind 2): [form]'s title and a button with its label,
+ * which runs [onSubmit] when [enabled]; [tokens] colour it.
+ */
+@Composable
+fun SubmitSectionContent(form: app.driver.form.DriverForm, enabled: Boolean, tokens: app.ui.ThemeTokens, onSubmit: () -> Any?) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(text = form.title, color = androidx.compose.ui.graphics.Color(tokens.textTone))
+        androidx.compose.material3.Button(onClick = { onSubmit() }, enabled = enabled) {
+            androidx.compose.material3.Text(text = form.actionLabel)
+        }
+    }
+}

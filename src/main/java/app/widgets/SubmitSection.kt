@@ -42,3 +42,27 @@ fun ActionRow(title: String, icon: ImageVector, badge: String? = null, onClick: 
         }
     }
 }
+
+/**
+ * The category choice of a form (app.report.SwitchableLambda kind 4): [label] above the categories of [categories]
+ * when they are loaded (a tap passes one to [onSelect]), a retry ([onRetry]) otherwise; [tokens] colour it.
+ */
+@Composable
+fun SubmitButton(
+    categories: app.complaint.SubmitResult,
+    label: String,
+    tokens: app.ui.ThemeTokens,
+    onSelect: (Any?) -> Any?,
+    onRetry: () -> Any?,
+) {
+    androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth()) {
+        Text(text = label, color = Color(tokens.textTone))
+        if (categories is app.complaint.Ready) {
+            for (item in categories.items) {
+                Text(text = item.toString(), modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(horizontal = 8.dp))
+            }
+        } else {
+            Text(text = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", modifier = Modifier.clickable { onRetry() }.padding(horizontal = 8.dp))
+        }
+    }
+}
