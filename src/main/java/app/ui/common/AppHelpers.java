@@ -51,4 +51,10 @@ public final class AppHelpers {
         JsonPrimitive primitive = (JsonPrimitive) element;
         return primitive.isString() ? primitive.getContent() : null;
     }
+
+    /** A failed load: "no internet connection" when offline, else the message, and a retry button. */
+    public static void OfflineErrorState(boolean offline, String message, app.ui.ThemeTokens tokens, A8.a_2 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OfflineErrorStateKt.OfflineErrorState(offline, message, tokens, onRetry, composer, 0);
+    }
 }
