@@ -253,7 +253,7 @@ public final class BookingScreenBlocks implements A8.c_2 {
                 f4.o0_2.x(NavHost, "vehicles", null, null, null, null, null, new h0.d_2(1960213333, cargoNavContent3, true), 254);
                 // The truckTypeId argument name must match the {truckTypeId} placeholder in the
                 // route below; renaming one requires renaming the other.
-                List truckTypeArguments = f4.c0_2.Y(app.common2.C0_2.x("truckTypeId", new NavGraphConfigurator(18)));
+                List truckTypeArguments = f4.c0_2.Y(app.common2.NavArguments.navArgument("truckTypeId", new NavGraphConfigurator(18)));
                 TruckTypeNavContent truckTypeNavContent = new TruckTypeNavContent(createCargoViewModel, navigateToDestination, actionCallback2, 0);
                 f4.o0_2.x(NavHost, "vehicles/{truckTypeId}", truckTypeArguments, null, null, null, null, new h0.d_2(-188187498, truckTypeNavContent, true), 252);
                 CargoNavContent cargoNavContent4 = new CargoNavContent(createCargoViewModel, navigateToDestination, actionCallback2, navController, 4);

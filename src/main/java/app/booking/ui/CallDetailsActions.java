@@ -278,7 +278,7 @@ public final class CallDetailsActions implements A8.a_2 {
                 // The old entry is released and rebuilt only when one exists and the key or
                 // registry changed.
                 if (entry != null && changed) {
-                    ((d8.f_2) entry).R();
+                    entry.unregister();
                     holder.w = null;
                     holder.b();
                 }
