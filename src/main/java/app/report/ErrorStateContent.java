@@ -55,7 +55,7 @@ public final class ErrorStateContent implements Function2 {
                     final y0.e_2 rememberedColors = S.W(R.drawable.ic_empty, composer, 6);
                     // The amount, start and end values pass straight through. Only the fixed title
                     // differs from the default branch.
-                    TopBarKt.TopBar("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641", this.content, this.amount, this.start, this.end, rememberedColors, null, null, true, null, 0.0f, 0.0f, null, null, null, null, composer, 100663302, 0, 65216);
+                    TopBarKt.TopBar("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641", (A8.a_2) this.content, this.amount, this.start, this.end, rememberedColors, null, null, true, null, 0.0f, 0.0f, null, null, null, null, composer, 100663302, 0, 65216);
                     break;
                 }
                 else {
@@ -67,7 +67,7 @@ public final class ErrorStateContent implements Function2 {
                 if ((((Number) a2).intValue() & 3) != 2 || !composer2.C()) {
                     // The lambda captures content, start and end. amount goes to W.i2_2.a
                     // directly.
-                    final h0.d_2 composableLambda = h0.e_2.d(1197467663, new ScreenContentLambda(this.content, this.start, this.end), composer2);
+                    final h0.d_2 composableLambda = h0.e_2.d(1197467663, new ScreenContentLambda((A8.a_2) this.content, this.start, this.end), composer2);
                     W.i2_2.a(null, null, this.amount, 0L, 0.0f, 0.0f, null, composableLambda, composer2, 12582912, 123);
                     break;
                 }
@@ -79,7 +79,7 @@ public final class ErrorStateContent implements Function2 {
                 final Z.s_2 composer3 = (Z.s_2) a1;
                 if ((((Number) a2).intValue() & 3) != 2 || !composer3.C()) {
                     final y0.e_2 rememberedColors2 = S.W(R.drawable.ic_empty, composer3, 6);
-                    TopBarKt.TopBar("\u062a\u0639\u06cc\u06cc\u0646 \u0648\u0636\u0639\u06cc\u062a \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc", this.content, this.amount, this.start, this.end, rememberedColors2, null, null, true, null, 0.0f, 0.0f, null, null, null, null, composer3, 100663302, 0, 65216);
+                    TopBarKt.TopBar("\u062a\u0639\u06cc\u06cc\u0646 \u0648\u0636\u0639\u06cc\u062a \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc", (A8.a_2) this.content, this.amount, this.start, this.end, rememberedColors2, null, null, true, null, 0.0f, 0.0f, null, null, null, null, composer3, 100663302, 0, 65216);
                     break;
                 }
                 else {
