@@ -80,4 +80,11 @@ public final class L_2 {
         java.text.Bidi bidi = new java.text.Bidi(b.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         return bidi.baseIsLeftToRight() ? h1.m_2.Ltr : h1.m_2.Rtl;
     }
+
+    /** getCursorRect(offset): a cursor line at offset, as tall as its line (zero width). */
+    public r0.c_2 c(int offset) {
+        int line = b.getLineForOffset(offset);
+        float x = b.getHorizontalPosition(offset);
+        return new r0.c_2(x, b.getLineTop(line), x, b.getLineBottom(line));
+    }
 }
