@@ -2,9 +2,8 @@ package app.cargo;
 
 import account.ui.ActionLambda;
 
-import app.booking.ui.VehicleCatalogViewModel;
+import locations.LocationViewModel;
 
-import compose.LayoutMeasure;
 
 import app.chat.RouteCardContent;
 
@@ -21,29 +20,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.gh.ranyaar.R;
 
-import app.cargo2.CommoditySelection;
-
 import modifiers.Alignments;
 import modifiers.ModifierMaterializer;
 import modifiers.ModifierRoot;
 import modifiers.UiModifier;
 
-import app.binding.SelectedOption;
+import app.cargo2.CommoditySelection;
 
-import results.Done;
 
-import app.places.ui.PlaceRows;
+import app.cargo.ui.SelectionRowsKt;
 
-import app.places.Place;
-import app.places.PlacesViewModel;
+import app.cargo3.BodyRequirementDraft;
 
-import app.ride.RideScreenState;
 
 import app.catalog.CatalogAction;
-import app.catalog.CatalogDefaults;
 
 import app.cargo3.CargoStateAction;
 import app.cargo3.CreateCargoViewModel;
+
+import app.truck.ui.ResultContractParser;
 
 import app.mainnav.CargoScreens;
 
@@ -51,21 +46,15 @@ import app.ui.ThemeTokens;
 
 import app.ui.common.AppHelpers;
 
-import app.ui.common3.AppUtils;
 
 import app.load.LoadCardUiModel;
-import app.load.LoadItemLayout;
+import app.load.LoadItemsKt;
 
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 
-import app.layout.AlignmentSpec;
 
-import app.requests.RequestCards;
-import app.requests.RequestItem;
 
-import app.navigation.ListNavigationHandler;
-import app.navigation.RouteEntry;
 
 import app.provider.CompositionUtils;
 
@@ -75,39 +64,33 @@ import app.nav.NavigateAction;
 
 import app.common.SubmitAction;
 
-import app.hilt.HiltSupport;
 
-import animation.ContentScope;
 
-import boxes.BoxLayouts;
+import layouts.BoxLayouts;
 
 import callbacks.FourArgAction;
 import callbacks.NoArgAction;
 import callbacks.OneArgAction;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import compose.viewmodel.ViewModelStores;
 
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
-import hashing.CompositeKeys;
 
-import hilt.viewmodel.DelegatingViewModelFactory;
 
 import lambdas.ComposableLambdas;
 
-import lookup.ViewModelLookup;
 
 import nodes.ComposeNode;
 import nodes.NodeCreator;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 
-import text.TextChecks;
 
-import vehicle.catalog.CatalogState;
+import vehicle.catalog.VehicleCatalog;
 import vehicle.catalog.City;
 import vehicle.catalog.RoadCommodity;
 
@@ -131,7 +114,7 @@ public final class LazyItemRenderer implements FourArgAction {
 
     public final Object third;
 
-    public LazyItemRenderer(ThemeTokens themeTokens, RideScreenState rideScreenState, AlignmentSpec alignmentSpec) {
+    public LazyItemRenderer(ThemeTokens themeTokens, s0.B_2 rideScreenState, E.d_2 alignmentSpec) {
         kind = 1;
         this.first = themeTokens;
         this.second = rideScreenState;
@@ -168,7 +151,7 @@ public final class LazyItemRenderer implements FourArgAction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         EmptyMarker empty = ComposerConstants.EMPTY;
-        Done done = Done.INSTANCE;
+        Object done = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -213,7 +196,7 @@ public final class LazyItemRenderer implements FourArgAction {
                         // This closes the remember group before LoadItem runs, so the row's own
                         // groups sit inside the outer replace group only.
                         composer.end(false);
-                        LoadItemLayout.LoadItem(item, (ThemeTokens) first, onClick, composer, 0);
+                        LoadItemsKt.LoadItem(item, (ThemeTokens) first, onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -234,9 +217,9 @@ public final class LazyItemRenderer implements FourArgAction {
                     if ((changedFlags & 0x81) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RideScreenState rideScreenState = (RideScreenState) second;
+                        s0.B_2 rideScreenState = (s0.B_2) second;
                         ThemeTokens themeTokens = (ThemeTokens) first;
-                        AlignmentSpec alignmentSpec = (AlignmentSpec) third;
+                        E.d_2 alignmentSpec = (E.d_2) third;
                         AppHelpers.AgreementCard(themeTokens, null, null, ComposableLambdas.composableLambda(-2104126356, new RouteCardContent(rideScreenState, themeTokens, alignmentSpec), composer), composer, 3072, 6);
                     }
                     return done;
@@ -260,19 +243,19 @@ public final class LazyItemRenderer implements FourArgAction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // Kind 2 expects second to be an ArrayList of Place, third a ValueState
                         // holding a Map, and first the PlacesViewModel.
-                        Place place = (Place) ((ArrayList) second).get(index);
+                        BodyRequirementDraft place = (BodyRequirementDraft) ((ArrayList) second).get(index);
                         composer.startReplaceGroup(-1360807103);
                         NullChecks.checkNotNullParameter(place, "<this>");
-                        String title = place.displayName;
+                        String title = place.bodyTypeName;
                         // A null display name falls back to the place name.
                         if (title == null) {
-                            title = place.name;
+                            title = place.truckTypeName;
                         }
                         // The map is read from the state on every composition, so a new map value
                         // is picked up on the next recomposition of this item.
-                        String subtitle = AppUtils.placeSubtitle(place, (Map) ((ValueState) third).getValue());
+                        String subtitle = ResultContractParser.iconFor(place, (Map) ((ValueState) third).getValue());
                         composer.startReplaceGroup(1480129172);
-                        PlacesViewModel placesViewModel = (PlacesViewModel) first;
+                        CreateCargoViewModel placesViewModel = (CreateCargoViewModel) first;
                         // The lambda is keyed on the view model instance and the place, so a new
                         // place at the same index gets a fresh click target.
                         boolean invalid = composer.changedInstance(placesViewModel) | composer.changed(place);
@@ -283,7 +266,7 @@ public final class LazyItemRenderer implements FourArgAction {
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
                         composer.end(false);
-                        PlaceRows.PlaceRow(title, subtitle, onClick, composer, 0);
+                        SelectionRowsKt.RequirementChip(title, subtitle, onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -316,9 +299,9 @@ public final class LazyItemRenderer implements FourArgAction {
                         // Horizontal padding is 16 and the bottom is 0; the top is 0 for the first
                         // row (index 0) and 8 for every later row, so spacing falls only between
                         // rows.
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, index == 0 ? (float) 0 : 8, horizontalPadding, 0.0F,
+                        l0.p_2 padded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, index == 0 ? (float) 0 : 8, horizontalPadding, 0.0F,
                                 8);
-                        LayoutMeasure measure = BoxLayouts.boxPolicy(Alignments.defaultAlignment, false);
+                        I0.S measure = BoxLayouts.boxMeasurePolicy(Alignments.defaultAlignment, false);
                         // The compound key hash is taken before the node is emitted so the box
                         // carries the key of this item's position.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -339,14 +322,14 @@ public final class LazyItemRenderer implements FourArgAction {
                         // The key hash is written only on insert or when the stored hash differs,
                         // which avoids a node update on every recomposition.
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hashCode)) {
-                            CompositeKeys.update(hashCode, composer, hashCode, setKeyHash);
+                            o.D_2.n(hashCode, composer, hashCode, setKeyHash);
                         }
                         ComposerUpdates.update(NodeSetters.setModifier, composer, materialized);
-                        String title = city.title;
-                        String cityDetail = city.subtitle;
+                        String title = city.name;
+                        String cityDetail = city.provinceName;
                         // The subtitle is dropped (null) when it is blank or repeats the title, so
                         // a city titled with its own detail shows a single line.
-                        String subtitle = !TextChecks.isBlank(cityDetail) && !cityDetail.equals(city.title) ? cityDetail : null;
+                        String subtitle = !kotlin.text.StringsKt.isBlank(cityDetail) && !cityDetail.equals(city.name) ? cityDetail : null;
                         float iconSize = 20;
                         long iconColor = colors.highlight;
                         String selectedId = (String) first;
@@ -363,7 +346,7 @@ public final class LazyItemRenderer implements FourArgAction {
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
                         composer.end(false);
-                        CommoditySelection.OptionRow(title, subtitle, R.drawable.cc_location, iconSize, iconColor, selected, colors.highlightContainer, colors.highlight, rowHeight, onClick, composer, 100666368);
+                        SelectionRowsKt.OptionRow(title, subtitle, R.drawable.cc_location, iconSize, iconColor, selected, colors.highlightContainer, colors.highlight, rowHeight, onClick, composer, 100666368);
                         // end(true) closes the node opened by startReusableNode; it must come
                         // before end(false), which closes the replace group started for this item.
                         composer.end(true);
@@ -394,15 +377,15 @@ public final class LazyItemRenderer implements FourArgAction {
                         // SelectedOption.
                         RoadCommodity commodity = (RoadCommodity) ((List) second).get(index);
                         composer.startReplaceGroup(1997197823);
-                        String title = commodity.title;
+                        String title = commodity.name;
                         float iconSize = 24;
                         AppColors colors = (AppColors) first;
                         long iconColor = colors.selection;
-                        List catalogEntries = CatalogDefaults.entries;
+                        List catalogEntries = app.binding.CommodityForm.weightOptions;
                         ValueState selectionState = (MutableValueState) third;
-                        SelectedOption value = (SelectedOption) selectionState.getValue();
+                        CommoditySelection value = (CommoditySelection) selectionState.getValue();
                         // With no selection stored, the key compared is null.
-                        boolean selected = NullChecks.areEqual(value != null ? value.key : null, commodity.id);
+                        boolean selected = NullChecks.areEqual(value != null ? value.id : null, commodity.id);
                         float rowHeight = 48;
                         composer.startReplaceGroup(-74104019);
                         // The lambda is keyed only on the commodity; the selection state it writes
@@ -416,7 +399,7 @@ public final class LazyItemRenderer implements FourArgAction {
                         NoArgAction onClick = (NoArgAction) remembered;
                         composer.end(false);
                         long selectedColor = colors.selection;
-                        CommoditySelection.OptionRow(title, null, R.drawable.cc_delivery_boxes, iconSize, iconColor, selected, colors.selectionContainer, selectedColor, rowHeight, onClick, composer, 100666416);
+                        SelectionRowsKt.OptionRow(title, null, R.drawable.cc_delivery_boxes, iconSize, iconColor, selected, colors.selectionContainer, selectedColor, rowHeight, onClick, composer, 100666416);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -441,14 +424,14 @@ public final class LazyItemRenderer implements FourArgAction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // Kind 5 matches kind 2 except that first holds the Map directly and third
                         // holds the selection callback.
-                        Place place = (Place) ((ArrayList) second).get(index);
+                        BodyRequirementDraft place = (BodyRequirementDraft) ((ArrayList) second).get(index);
                         composer.startReplaceGroup(-783843606);
                         NullChecks.checkNotNullParameter(place, "<this>");
-                        String title = place.displayName;
+                        String title = place.bodyTypeName;
                         if (title == null) {
-                            title = place.name;
+                            title = place.truckTypeName;
                         }
-                        String subtitle = AppUtils.placeSubtitle(place, (Map) first);
+                        String subtitle = ResultContractParser.iconFor(place, (Map) first);
                         composer.startReplaceGroup(-1410756553);
                         OneArgAction onSelect = (OneArgAction) third;
                         // Both the callback and the place key the lambda, so either change builds
@@ -461,7 +444,7 @@ public final class LazyItemRenderer implements FourArgAction {
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
                         composer.end(false);
-                        AppUtils.PlaceItem(title, subtitle, onClick, composer, 0);
+                        SelectionRowsKt.RequirementChip(title, subtitle, onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -486,9 +469,9 @@ public final class LazyItemRenderer implements FourArgAction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // Kind 6 only forwards the item and both callbacks; the card decides what
                         // each callback does.
-                        RequestItem item = (RequestItem) ((List) second).get(index);
+                        LoadCardUiModel item = (LoadCardUiModel) ((List) second).get(index);
                         composer.startReplaceGroup(-603609489);
-                        RequestCards.RequestCard(item, (OneArgAction) third, (OneArgAction) first, null, composer, 0);
+                        app.load.LoadItemLayout.LoadCard(item, (OneArgAction) third, (OneArgAction) first, null, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -497,8 +480,8 @@ public final class LazyItemRenderer implements FourArgAction {
                 }
             default:
                 {
-                    ContentScope contentScope = (ContentScope) object;
-                    RouteEntry entry = (RouteEntry) object2;
+                    q.i contentScope = (q.i) object;
+                    l2.k_2 entry = (l2.k_2) object2;
                     UiComposer composer = (UiComposer) object3;
                     // The flags, the content scope and the entry are checked together before any
                     // group is opened.
@@ -508,12 +491,12 @@ public final class LazyItemRenderer implements FourArgAction {
                     // entry changes; otherwise the remembered one is reused.
                     boolean entryChanged = composer.changed(entry);
                     Object remembered = composer.rememberedValue();
-                    ListNavigationHandler navigator = (ListNavigationHandler) first;
+                    l2.D_2 navigator = (l2.D_2) first;
                     if (entryChanged || remembered == empty) {
                         remembered = navigator.getBackStackEntry("cargo/main");
                         composer.updateRememberedValue(remembered);
                     }
-                    RouteEntry parentEntry = (RouteEntry) remembered;
+                    l2.k_2 parentEntry = (l2.k_2) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(1643051489);
                     // The default branch expects first to be a ListNavigationHandler, second a
@@ -523,34 +506,34 @@ public final class LazyItemRenderer implements FourArgAction {
                     // Without a supplied view model, share the one scoped to the cargo main entry.
                     if (cargoViewModel == null) {
                         composer.startReplaceableGroup(1890788296);
-                        DelegatingViewModelFactory entryFactory = HiltSupport.viewModelFactory(parentEntry, composer);
+                        h8.f_2 entryFactory = app.calls.S.G(parentEntry, composer);
                         composer.startReplaceableGroup(1729797275);
                         // A null parent entry falls back to empty extras instead of failing.
-                        ViewModelExtras entryExtras = parentEntry != null ? parentEntry.getDefaultExtras() : EmptyExtras.INSTANCE;
+                        g2.b_2 entryExtras = parentEntry != null ? parentEntry.e() : EmptyExtras.INSTANCE;
                         // Obtaining the view model from the cargo main entry means every screen
                         // under that entry gets the same instance.
-                        ViewModel entryViewModel = ViewModelLookup.obtain(CreateCargoViewModel.class, parentEntry, null, entryFactory, entryExtras, composer);
+                        ViewModel entryViewModel = f7.a_2.U(CreateCargoViewModel.class, parentEntry, null, entryFactory, entryExtras, composer);
                         composer.end(false);
                         composer.end(false);
                         cargoViewModel = (CreateCargoViewModel) entryViewModel;
                     }
                     composer.end(false);
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = ViewModelStores.currentOwner(composer);
+                    ViewModelStoreOwner owner = ViewModelStores.currentViewModelStoreOwner(composer);
                     // The catalog view model needs a store owner in scope; without one this branch
                     // fails instead of creating an unscoped instance.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    DelegatingViewModelFactory ownerFactory = HiltSupport.viewModelFactory(owner, composer);
+                    h8.f_2 ownerFactory = app.calls.S.G(owner, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras ownerExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : EmptyExtras.INSTANCE;
-                    ViewModel catalogViewModel = ViewModelLookup.obtain(VehicleCatalogViewModel.class, owner, null, ownerFactory, ownerExtras, composer);
+                    g2.b_2 ownerExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : EmptyExtras.INSTANCE;
+                    ViewModel catalogViewModel = f7.a_2.U(LocationViewModel.class, owner, null, ownerFactory, ownerExtras, composer);
                     composer.end(false);
                     composer.end(false);
                     // The catalog state is collected as state, so a new uiState value recomposes
                     // this destination.
-                    CatalogState catalogState = (CatalogState) HiltSupport.collectAsState(((VehicleCatalogViewModel) catalogViewModel).uiState, composer, 0).getValue();
+                    VehicleCatalog catalogState = (VehicleCatalog) app.calls.S.E(((LocationViewModel) catalogViewModel).getLocations(), composer, 0).getValue();
                     MutableValueState itemsState = (MutableValueState) third;
                     // The list is read here, so changes to itemsState recompose the main screen
                     // with the new items.
