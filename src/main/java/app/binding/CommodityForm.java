@@ -1,7 +1,5 @@
 package app.binding;
 
-import B.U;
-
 import V0.P_2;
 
 import W.q2_2;
@@ -19,7 +17,6 @@ import androidx.lifecycle.k0_2;
 
 import com.gh.ranyaar.R;
 
-import app.common2.ScreenComposablesKt;
 import app.common2.DispatchAction;
 import app.common2.ComposableScreens;
 import app.common2.TextSizeUnits;
@@ -50,7 +47,7 @@ public abstract class CommodityForm {
      * each get their own focus callback, built with index 0, 1 and 2 on the shared state map.
      * Errors only show for fields marked in that map.
      */
-    public static final void EditDraft(app.cargo3.CargoDraft draft, app.cargo2.DraftSchema schema, A8.c_2 onChange, Z.s_2 composer, int changed) {
+    public static final void EditDraft(app.cargo3.CreateCargoDraft draft, app.cargo2.CargoFormSchema schema, A8.c_2 onChange, Z.s_2 composer, int changed) {
         B8.l_2.f(draft, "draft");
         B8.l_2.f(onChange, "onChange");
         composer.a0(663089103);
@@ -86,7 +83,7 @@ public abstract class CommodityForm {
             composer.q(false);
             // Validation runs again on every composition that gets this far. The result is not
             // remembered, so errors follow the current draft and schema.
-            p8.e_2 values = app.cargo3.DraftValidation.validate(draft, schema);
+            java.util.Map values = app.cargo3.FreightUtils.validateRequest(draft, schema);
             composer.Y(688650396);
             Object rememberedExpanded = composer.N();
             if (rememberedExpanded == emptyValue) {
@@ -96,12 +93,12 @@ public abstract class CommodityForm {
             a0_2 expanded = (a0_2) rememberedExpanded;
             Object rememberedCommodityFocus = c3.g_2.g(688652514, composer, false);
             if (rememberedCommodityFocus == emptyValue) {
-                rememberedCommodityFocus = new x_2(state, 0);
+                rememberedCommodityFocus = new EnableFieldAction(state, 0);
                 composer.j0(rememberedCommodityFocus);
             }
             A8.a_2 onCommodityFocus = (A8.a_2) rememberedCommodityFocus;
             composer.q(false);
-            ClickableContainer(onCommodityFocus, h0.e_2.d(358921376, new y_2(theme, state, values, draft, onChange), composer), composer, 54);
+            ClickableContainer(onCommodityFocus, h0.e_2.d(358921376, new WaybillFormFieldsContent(theme, state, values, draft, onChange), composer), composer, 54);
             float spacing = 8;
             y.j_2 arrangement = y.l_2.g(spacing);
             l0.m_2 modifier = l0.m_2.r;
@@ -159,7 +156,7 @@ public abstract class CommodityForm {
                 o.D_2.n(rowHash, composer, rowHash, setHash);
             }
             Z.b_2.y(setModifier, composer, rowMaterialized);
-            app.cargo2.Commodity selected = draft.commodity;
+            app.cargo2.CommoditySelection selected = draft.commodity;
             // With no commodity chosen, the field shows a placeholder and uses the hint colour set
             // just below.
             String data = selected != null ? selected.name : "انتخاب کنید";
@@ -187,7 +184,7 @@ public abstract class CommodityForm {
             composer.Y(688724387);
             Object rememberedWeightFocus = composer.N();
             if (rememberedWeightFocus == emptyValue) {
-                rememberedWeightFocus = new x_2(state, 1);
+                rememberedWeightFocus = new EnableFieldAction(state, 1);
                 composer.j0(rememberedWeightFocus);
             }
             A8.a_2 onWeightFocus = (A8.a_2) rememberedWeightFocus;
@@ -201,12 +198,12 @@ public abstract class CommodityForm {
             composer.Y(688726952);
             Object rememberedDetailsFocus = composer.N();
             if (rememberedDetailsFocus == emptyValue) {
-                rememberedDetailsFocus = new x_2(state, 2);
+                rememberedDetailsFocus = new EnableFieldAction(state, 2);
                 composer.j0(rememberedDetailsFocus);
             }
             A8.a_2 onDetailsFocus = (A8.a_2) rememberedDetailsFocus;
             composer.q(false);
-            ClickableContainer(onDetailsFocus, h0.e_2.d(1264489801, new y_2(values, state, draft, theme, onChange), composer), composer, 54);
+            ClickableContainer(onDetailsFocus, h0.e_2.d(1264489801, new WaybillFormFieldsContent(values, state, draft, theme, onChange), composer), composer, 54);
             // The picker dialog exists only while expanded is true. openPicker sets expanded from
             // the field's click.
             if ((Boolean) expandedState.getValue()) {
@@ -227,7 +224,7 @@ public abstract class CommodityForm {
                 boolean inputsChanged = onChangeFlags == 256 | composer.i(draft);
                 Object rememberedPick = composer.N();
                 if (inputsChanged || rememberedPick == emptyValue) {
-                    B.y_2 pickAction = new B.y_2(onChange, draft, state, dismissState, 8);
+                    app.ui.effects.DispatchLambda pickAction = new app.ui.effects.DispatchLambda(onChange, draft, state, dismissState, 8);
                     composer.j0(pickAction);
                     rememberedPick = pickAction;
                 }
@@ -240,12 +237,12 @@ public abstract class CommodityForm {
         // changed bits.
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n_2(draft, schema, onChange, changed, 1);
+            scope.d = new FieldAction(draft, schema, onChange, changed, 1);
         }
     }
 
     // Returns the field's error only once the field is marked in the state map.
-    public static final String visibleError(j0.s_2 fieldStates, p8.e_2 errors, app.cargo3.CargoField field) {
+    public static final String visibleError(j0.s_2 fieldStates, java.util.Map errors, app.cargo3.CargoField field) {
         // Returns null both when the field is not marked and when it has no error.
         return B8.l_2.a(fieldStates.get(field), Boolean.TRUE) ? (String) errors.get(field) : null;
     }
@@ -255,7 +252,7 @@ public abstract class CommodityForm {
      * starts empty. The highlighted selection is seeded from selected only on first composition,
      * so a later change to selected does not move it while the dialog stays open.
      */
-    public static final void CommodityPicker(app.cargo2.Commodity selected, A8.a_2 onDismiss, A8.c_2 onPick, Z.s_2 composer, int changed) {
+    public static final void CommodityPicker(app.cargo2.CommoditySelection selected, A8.a_2 onDismiss, A8.c_2 onPick, Z.s_2 composer, int changed) {
         composer.a0(-558774535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -281,11 +278,11 @@ public abstract class CommodityForm {
             composer.Z(1729797275);
             // Owners that are not androidx.lifecycle.k_2 fall back to g2.a_2.b for the extras.
             g2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : g2.a_2.b;
-            d0_2 viewModel = f7.a_2.U(app.cargo3.CommodityViewModel.class, owner, "commodity", factory, extras, composer);
+            d0_2 viewModel = f7.a_2.U(app.cargo3.RemoteSearchViewModel.class, owner, "commodity", factory, extras, composer);
             composer.q(false);
             composer.q(false);
-            app.cargo3.CommodityViewModel commodityViewModel = (app.cargo3.CommodityViewModel) viewModel;
-            a0_2 commodities = UiUtils.collectFlowAsStateDefault(commodityViewModel.commodities, composer, 0);
+            app.cargo3.RemoteSearchViewModel commodityViewModel = (app.cargo3.RemoteSearchViewModel) viewModel;
+            a0_2 commodities = UiUtils.collectFlowAsStateDefault(commodityViewModel.getUiState(), composer, 0);
             composer.Y(-531989094);
             Object rememberedQuery = composer.N();
             V_2 emptyValue = Z.n_2.a;
@@ -308,7 +305,7 @@ public abstract class CommodityForm {
             // The search object is rebuilt only when the view model instance changes. Otherwise
             // the remembered one is reused and keyed on the current query text.
             if (viewModelChanged || rememberedSearch == emptyValue) {
-                rememberedSearch = new z_2(commodityViewModel, query, null);
+                rememberedSearch = new WaybillStateForwarder(commodityViewModel, query, null);
                 composer.j0(rememberedSearch);
             }
             A8.e_2 search = (A8.e_2) rememberedSearch;
@@ -316,12 +313,12 @@ public abstract class CommodityForm {
             Z.b_2.g(search, composer, queryText);
             t4.AppColors theme = (t4.AppColors) composer.k(t4.AppTheme.LocalAppColors);
             ComposableScreens.DialogSheet("انتخاب کالا", onDismiss, true, null, 0.79368657F,
-                    h0.e_2.d(898900510, new P4.c_2(theme, commodities, commodityViewModel, onPick, query, selection), composer), composer,
+                    h0.e_2.d(898900510, new app.cargo.CargoSlotContent(theme, commodities, commodityViewModel, onPick, query, selection), composer), composer,
                     dirtyFlags & 0x70 | 0x36186, 8);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U(selected, onDismiss, onPick, changed, 23);
+            scope.d = new CommodityFormRestart(selected, onDismiss, onPick, changed, 23);
         }
     }
 
@@ -329,7 +326,7 @@ public abstract class CommodityForm {
      * Top bar for the step. The "next" action is enabled only when validating the current draft
      * against the current schema returns no errors.
      */
-    public static final void NavigationStep(app.cargo3.CargoStepViewModel viewModel, A8.a_2 onBack, A8.a_2 onSupport, A8.a_2 onNext, Z.s_2 composer, int changed) {
+    public static final void NavigationStep(app.cargo3.CreateCargoViewModel viewModel, A8.a_2 onBack, A8.a_2 onSupport, A8.a_2 onNext, Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         B8.l_2.f(onSupport, "onSupport");
         B8.l_2.f(onNext, "onNext");
@@ -376,13 +373,13 @@ public abstract class CommodityForm {
             A8.c_2 schemaSelector = (A8.c_2) rememberedSchemaSelector;
             composer.q(false);
             Z0_2 schemaState = f7.a_2.J(uiState, schemaSelector, composer);
-            app.cargo3.CargoDraft draft = (app.cargo3.CargoDraft) draftState.getValue();
-            app.cargo2.DraftSchema schema = (app.cargo2.DraftSchema) schemaState.getValue();
-            List list = app.cargo3.DraftValidation.entries;
+            app.cargo3.CreateCargoDraft draft = (app.cargo3.CreateCargoDraft) draftState.getValue();
+            app.cargo2.CargoFormSchema schema = (app.cargo2.CargoFormSchema) schemaState.getValue();
+            List list = app.cargo3.FreightUtils.supportedModels;
             // The draft taken from uiState must not be null. This throws before validation
             // otherwise.
             B8.l_2.f(draft, "<this>");
-            boolean valid = app.cargo3.DraftValidation.validate(draft, schema).isEmpty();
+            boolean valid = app.cargo3.FreightUtils.validateRequest(draft, schema).isEmpty();
             composer.Y(-931697630);
             // (dirty & 0x1c00) == 2048 means onNext changed. The next action is rebuilt then, or
             // when the view model changes, so it never calls an old onNext.
@@ -394,13 +391,13 @@ public abstract class CommodityForm {
             }
             A8.a_2 nextAction = (A8.a_2) rememberedNext;
             composer.q(false);
-            ScreenComposablesKt.TopAppBar(3, onBack, onSupport, "ادامه", valid, nextAction, null, false, false,
-                    h0.e_2.d(14624591, new u_2(viewModel, draftState, schemaState, 1), composer), composer,
+            f4.ScreenComposablesKt.StepScaffold(3, onBack, onSupport, "ادامه", valid, nextAction, null, false, false,
+                    h0.e_2.d(14624591, new CreateCargoStepContent(viewModel, draftState, schemaState, 1), composer), composer,
                     dirty & 0x70 | 0x30000c06 | dirty & 0x380, 448);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l_2(viewModel, onBack, onSupport, onNext, changed, 1);
+            scope.d = new ActionDispatch(viewModel, onBack, onSupport, onNext, changed, 1);
         }
     }
 
@@ -448,7 +445,7 @@ public abstract class CommodityForm {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(changed, 24, onClick, content);
+            scope.d = new CommodityFormRestart(changed, 24, onClick, content);
         }
     }
 
@@ -456,7 +453,7 @@ public abstract class CommodityForm {
      * Weight chips plus a details container bound to a text value. A FREE_TON capacity has no
      * numeric weight, so no preset chip is selected and the text starts empty.
      */
-    public static final void WeightSelector(app.cargo3.CargoDraft draft, String title, A8.c_2 onChange, A8.a_2 onClick, Z.s_2 composer, int changed) {
+    public static final void WeightSelector(app.cargo3.CreateCargoDraft draft, String title, A8.c_2 onChange, A8.a_2 onClick, Z.s_2 composer, int changed) {
         composer.a0(-1484694515);
         int dirty;
         if ((changed & 6) == 0) {
@@ -475,9 +472,9 @@ public abstract class CommodityForm {
             composer.T();
         } else {
             t4.AppColors theme = (t4.AppColors) composer.k(t4.AppTheme.LocalAppColors);
-            app.cargo3.Capacity capacity = draft.capacity;
+            app.cargo3.CapacityDraft capacity = draft.capacity;
             boolean freeTon;
-            if (capacity.type == app.cargo.model.CapacityType.FREE_TON) {
+            if (capacity.mode == app.cargo.model.CapacityMode.FREE_TON) {
                 freeTon = true;
             } else {
                 freeTon = false;
@@ -486,7 +483,7 @@ public abstract class CommodityForm {
             if (freeTon) {
                 weight = null;
             } else {
-                weight = capacity.weight;
+                weight = capacity.weightInTons;
             }
             composer.Y(442874574);
             Object rememberedText = composer.N();
@@ -494,7 +491,7 @@ public abstract class CommodityForm {
             if (rememberedText == emptyValue) {
                 String formatted;
                 if (weight != null) {
-                    formatted = app.cargo3.DraftValidation.formatWeight(weight.doubleValue());
+                    formatted = app.cargo3.FreightUtils.formatAmount(weight.doubleValue());
                 } else {
                     formatted = null;
                 }
@@ -512,7 +509,7 @@ public abstract class CommodityForm {
             boolean weightChanged = composer.g(weight);
             Object rememberedSync = composer.N();
             if (weightChanged || rememberedSync == emptyValue) {
-                rememberedSync = new A_2(weight, weightText, null);
+                rememberedSync = new DoubleTextBinding(weight, weightText, null);
                 composer.j0(rememberedSync);
             }
             A8.e_2 syncText = (A8.e_2) rememberedSync;
@@ -607,7 +604,7 @@ public abstract class CommodityForm {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B.x_2(draft, title, onChange, onClick, changed, 13);
+            scope.d = new CommodityFormRestart(draft, title, onChange, onClick, changed, 13);
         }
     }
 
@@ -638,7 +635,7 @@ public abstract class CommodityForm {
         } else {
             t4.AppColors theme = (t4.AppColors) composer.k(t4.AppTheme.LocalAppColors);
             E.d_2 shape = E.e_2.b(1000);
-            l0.p_2 itemModifier = androidx.compose.foundation.a_2.f(ScreenComposablesKt.border(androidx.compose.foundation.a_2.b(f7.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier,
+            l0.p_2 itemModifier = androidx.compose.foundation.a_2.f(f4.ScreenComposablesKt.withBorder(androidx.compose.foundation.a_2.b(f7.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier,
                     37), shape), selected ? theme.selectedBackground : s0.s_2.f, s0.J_2.a), 1, selected ? theme.selectedBorder : theme.border, shape), false, null, onClick, 15);
             I0.S boxPolicy = y.p_2.d(l0.c_2.v, false);
             int hashCode = Long.hashCode(composer.T);
@@ -666,7 +663,7 @@ public abstract class CommodityForm {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A4.G_2(selected, onClick, modifier, label, changed, 8);
+            scope.d = new CommodityFormRestart(selected, onClick, modifier, label, changed, 8);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
      * five types, so only the argument order decides which section you get.
      */
     public final int kind;
-    public final p8.e_2 fieldLabels;
+    public final java.util.Map fieldLabels;
     public final j0.s_2 resources;
     public final CreateCargoDraft form;
     public final AppColors theme;
@@ -38,7 +38,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
      * Description section (kind 1). fieldLabels comes first here; theme comes first in the phone
      * constructor.
      */
-    public WaybillFormFieldsContent(p8.e_2 fieldLabels, j0.s_2 resources, CreateCargoDraft form, AppColors theme, A8.c_2 onChange) {
+    public WaybillFormFieldsContent(java.util.Map fieldLabels, j0.s_2 resources, CreateCargoDraft form, AppColors theme, A8.c_2 onChange) {
         this.kind = 1;
         this.fieldLabels = fieldLabels;
         this.resources = resources;
@@ -50,7 +50,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
     /**
      * Phone section (kind 0).
      */
-    public WaybillFormFieldsContent(AppColors theme, j0.s_2 resources, p8.e_2 fieldLabels, CreateCargoDraft form, A8.c_2 onChange) {
+    public WaybillFormFieldsContent(AppColors theme, j0.s_2 resources, java.util.Map fieldLabels, CreateCargoDraft form, A8.c_2 onChange) {
         this.kind = 0;
         this.theme = theme;
         this.resources = resources;
