@@ -16,4 +16,9 @@ public interface y_2 extends LayoutCoordinates {
     default long P(long relativeToLocal) {
         return localToWindow(relativeToLocal);
     }
+
+    /** localToRoot under the name c. */
+    default long c(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
 }

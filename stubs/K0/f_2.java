@@ -14,4 +14,17 @@ public final class f_2 {
     public static Object i(Object node, CompositionLocal local) {
         return local.getDefaultValue();
     }
+
+    /**
+     * requireLayoutNode(node): the layout node the modifier node is attached to. Modifier nodes are not attached to
+     * layout nodes here (see i), so this fails as the library does for a detached node.
+     */
+    public static androidx.compose.ui.node.LayoutNode x(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireLayoutCoordinates(node): the coordinates of the node's layout; a detached node has none (see x). */
+    public static I0.y_2 w(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

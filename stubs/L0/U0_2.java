@@ -36,4 +36,9 @@ public class U0_2 implements ViewConfiguration {
     public float f() {
         return getTouchSlop();
     }
+
+    /** maximumFlingVelocity (a), in pixels a second. */
+    public float a() {
+        return configuration.getScaledMaximumFlingVelocity();
+    }
 }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import C4.A0_2;
+import app.cargo3.BodyRequirementDraft;
 
 import Z.a0_2;
 
@@ -63,12 +63,12 @@ public final class ActionHandler implements A8.c_2 {
                 final ArrayList arrayList = (ArrayList) contextRef;
                 int size = arrayList.size();
                 B4.A_2 keys = new B4.A_2(keyLambda, 16, arrayList);
-                r4.l_2 contentTypes = new r4.l_2(1, arrayList);
+                app.fleet.ui.ListItemLookup contentTypes = new app.fleet.ui.ListItemLookup(1, arrayList);
                 final Map map = (Map) stateRef;
                 final A8.c_2 onClick = (A8.c_2) callbackRef;
                 // Count, keys and content types all come from the same list, so they stay aligned
                 // by index.
-                rowScope.b(size, keys, contentTypes, new h0.d_2(802480018, new P4.b_2(arrayList, map, onClick, 5), true));
+                rowScope.b(size, keys, contentTypes, new h0.d_2(802480018, new app.cargo.LazyItemRenderer(arrayList, map, onClick, 5), true));
                 return unit;
             case 1:
                 final float floatValue = ((Float) argument).floatValue();
@@ -142,7 +142,7 @@ public final class ActionHandler implements A8.c_2 {
                 // Items whose a equals callbackRef are dropped, and then o8.l_2.J0 combines what
                 // is left with the new list. Items of other trucks keep their order.
                 for (final Object next : iterable) {
-                    if (!B8.l_2.a(((A0_2) next).a, (String) callbackRef)) {
+                    if (!B8.l_2.a(((BodyRequirementDraft) next).truckTypeId, (String) callbackRef)) {
                         arrayList2.add(next);
                     }
                 }

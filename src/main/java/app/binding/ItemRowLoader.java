@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.common2.Y_2;
+import app.common2.DispatchAction;
 
 import java.util.List;
 import java.util.Map;
@@ -24,17 +24,17 @@ public final class ItemRowLoader implements A8.h_2 {
 
     @Override
     public final Object j(Object loadedArg, Object indexArg, Object modArg, Object composerArg, Object changedArg) {
-        F4.h_2 loaded = (F4.h_2) loadedArg;
+        vehicle.catalog.VehicleCatalog loaded = (vehicle.catalog.VehicleCatalog) loadedArg;
         int intValue = ((Number) indexArg).intValue();
         l0.p_2 mod = (l0.p_2) modArg;
         Z.s_2 composer = (Z.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         B8.l_2.f(loaded, "loaded");
         B8.l_2.f(mod, "mod");
-        n8.k_2 pair = Z1.B_2.b(this.url, loaded);
-        F4.g_2 group = (F4.g_2) pair.r;
+        n8.k_2 pair = app.truck.ui.ResultContractParser.pairTruckWithIcon(this.url, loaded);
+        vehicle.catalog.TruckType group = (vehicle.catalog.TruckType) pair.r;
         // The index must be inside that list, or List.get throws IndexOutOfBoundsException.
-        F4.c_2 item = (F4.c_2) ((List) pair.s).get(intValue);
+        vehicle.catalog.BodyType item = (vehicle.catalog.BodyType) ((List) pair.s).get(intValue);
         String name = item.name;
         Map names = this.map;
         String id = item.id;
@@ -43,7 +43,7 @@ public final class ItemRowLoader implements A8.h_2 {
         // the group is null.
         if (subtitle == null) {
             if (group != null) {
-                subtitle = group.e;
+                subtitle = group.iconPath;
             } else {
                 subtitle = null;
             }
@@ -56,14 +56,14 @@ public final class ItemRowLoader implements A8.h_2 {
         boolean changedInputs = composer.g(callback) | composer.i(item);
         Object remembered = composer.N();
         if (changedInputs || remembered == Z.n_2.a) {
-            remembered = new Y_2(callback, 12, item);
+            remembered = new DispatchAction(callback, 12, item);
             composer.j0(remembered);
         }
         A8.a_2 onClick = (A8.a_2) remembered;
         composer.q(false);
         // Moves bits 7 to 9 of changed up to bits 13 to 15 and drops the rest, e.g. 0x380 becomes
         // 0xe000.
-        Z1.B_2.y(changed << 6 & 0xe000, onClick, composer, name, subtitle, mod, contains);
+        app.truck.ui.ResultContractParser.SelectableCard(changed << 6 & 0xe000, onClick, composer, name, subtitle, mod, contains);
         return n8.A_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ItemRowSource implements A8.h_2 {
 
     @Override
     public final Object j(Object loadedArg, Object indexArg, Object modArg, Object composerArg, Object changedArg) {
-        F4.h_2 group = (F4.h_2) loadedArg;
+        vehicle.catalog.VehicleCatalog group = (vehicle.catalog.VehicleCatalog) loadedArg;
         int intValue = ((Number) indexArg).intValue();
         l0.p_2 mod = (l0.p_2) modArg;
         Z.s_2 composer = (Z.s_2) composerArg;
@@ -27,9 +27,9 @@ public final class ItemRowSource implements A8.h_2 {
         B8.l_2.f(group, "loaded");
         B8.l_2.f(mod, "mod");
         // The index must be inside group.a, or List.get throws IndexOutOfBoundsException.
-        F4.g_2 source = (F4.g_2) group.a.get(intValue);
-        String name = source.b;
-        String packageName = source.e;
+        vehicle.catalog.TruckType source = (vehicle.catalog.TruckType) group.truckTypes.get(intValue);
+        String name = source.name;
+        String packageName = source.iconPath;
         String nameOrPackage = null;
         // source.e is used only when it is not null and J8.k_2.q0 is false. Otherwise the map
         // entry for the first item of group.a(source) is used, and null if there is none.
@@ -40,7 +40,7 @@ public final class ItemRowSource implements A8.h_2 {
             }
         }
         if (nameOrPackage == null) {
-            F4.c_2 first = (F4.c_2) o8.l_2.A0(group.a(source));
+            vehicle.catalog.BodyType first = (vehicle.catalog.BodyType) o8.l_2.A0(group.bodyTypesFor(source));
             if (first != null) {
                 nameOrPackage = (String) map.get(first.id);
             } else {
@@ -48,7 +48,7 @@ public final class ItemRowSource implements A8.h_2 {
             }
         }
         // Selection here is keyed by source.a, not by an item id.
-        boolean contains = selectedIds.contains(source.a);
+        boolean contains = selectedIds.contains(source.id);
         composer.Y(-1366133932);
         A8.e_2 callback = this.callback;
         // The click lambda is rebuilt if callback, source or group changed, so it never holds a
@@ -62,7 +62,7 @@ public final class ItemRowSource implements A8.h_2 {
         A8.a_2 onClick = (A8.a_2) remembered;
         composer.q(false);
         // Same bit move as the item row: bits 7 to 9 of changed go to 13 to 15.
-        Z1.B_2.y(changed << 6 & 0xe000, onClick, composer, name, nameOrPackage, mod, contains);
+        app.truck.ui.ResultContractParser.SelectableCard(changed << 6 & 0xe000, onClick, composer, name, nameOrPackage, mod, contains);
         return n8.A_2.a;
     }
 }

@@ -33,13 +33,13 @@ public final class LazyRowContent implements A8.e_2 {
                     // The low bit is always set on the stored flags before Z.b_2.B, so flags 4
                     // becomes 5.
                     final int i = Z.b_2.B(this.flags | 1);
-                    Z1.B_2.f(this.items, this.map, this.callback, composer, i);
+                    app.truck.ui.ResultContractParser.RequirementChips(this.items, this.map, this.callback, composer, i);
                     return n8.A_2.a;
                 }
             default:
                 {
                     final int i = Z.b_2.B(this.flags | 1);
-                    Z1.B_2.f(this.items, this.map, this.callback, composer, i);
+                    app.truck.ui.ResultContractParser.RequirementChips(this.items, this.map, this.callback, composer, i);
                     return n8.A_2.a;
                 }
         }

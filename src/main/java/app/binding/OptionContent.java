@@ -34,7 +34,7 @@ public final class OptionContent implements A8.e_2 {
             case 0:
                 Z.s_2 composer = (Z.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Z1.B_2.y(Z.b_2.B(this.flags | 1), this.onClick, composer, this.title, this.subtitle, this.style, this.enabled);
+                app.truck.ui.ResultContractParser.SelectableCard(Z.b_2.B(this.flags | 1), this.onClick, composer, this.title, this.subtitle, this.style, this.enabled);
                 break;
             default:
                 Z.s_2 composer2 = (Z.s_2) composerArg;

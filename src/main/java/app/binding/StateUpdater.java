@@ -1,8 +1,6 @@
 package app.binding;
 
-import B4.T;
-
-import C4.A0_2;
+import app.cargo3.BodyRequirementDraft;
 
 import Z.a0_2;
 
@@ -60,14 +58,14 @@ public final class StateUpdater implements A8.c_2 {
                 // float, so that result must be a Number.
                 return ((Number) ((A8.c_2) state.getValue()).i(value)).floatValue();
             case 5:
-                A0_2 item = (A0_2) argument;
+                BodyRequirementDraft item = (BodyRequirementDraft) argument;
                 B8.l_2.f(item, "item");
                 Iterable iterable = (Iterable) (List) state.getValue();
                 ArrayList arrayList = new ArrayList();
                 // Every element equal to the item is dropped, duplicates included. Order is kept
                 // and a new list is stored.
                 for (Object item2 : iterable) {
-                    if (!B8.l_2.a((A0_2) item2, item)) {
+                    if (!B8.l_2.a((BodyRequirementDraft) item2, item)) {
                         arrayList.add(item2);
                     }
                 }
@@ -78,7 +76,7 @@ public final class StateUpdater implements A8.c_2 {
                 state.setValue(text);
                 break;
             case 7:
-                T it2 = (T) argument;
+                account.ui.CargoEntry it2 = (account.ui.CargoEntry) argument;
                 B8.l_2.f(it2, "it");
                 state.setValue(it2);
                 break;

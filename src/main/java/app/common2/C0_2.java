@@ -14,4 +14,9 @@ public final class C0_2 {
     public static l0.p_2 r(l0.p_2 modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 1.0F, 1.0F, alpha, 0.0F, null, 1 | 2 | 8 | 2048);
     }
+
+    /** Velocity(x, y): the two components packed as float bits (read back with h1.q_2.b / c). */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

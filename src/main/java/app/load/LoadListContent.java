@@ -6,7 +6,7 @@ import B4.KeyAtIndex;
 
 import C4.ContentTypeAtIndex;
 
-import P4.LazyItemRenderer;
+import app.cargo.LazyItemRenderer;
 
 import V0.IndexedLambda;
 

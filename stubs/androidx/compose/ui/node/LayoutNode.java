@@ -391,4 +391,7 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
     public String toString() {
         return describe() + " with " + children.size() + " children";
     }
+
+    /** viewConfiguration (Q): the touch configuration of the owner the node is attached to; null while detached. */
+    public L0.U0_2 Q;
 }

@@ -65,7 +65,7 @@ public final class LoadStateRunnable implements A8.a_2 {
                     a0_2 selectedState = this.selectedState;
                     CreateCargoDraft draft = ((CreateCargoDraft) selectedState.getValue());
                     // Mask 2046 replaces only bodyRequirements and keeps every other draft field.
-                    CreateCargoDraft newDraft = CreateCargoDraft.copy(draft, ResultContractParser.applySelection(query, ((CreateCargoDraft) selectedState.getValue()).bodyRequirements, tapped, (Set) this.stopsState.getValue()), null, null, null, null, null, null, null, null, null, null, 2046);
+                    CreateCargoDraft newDraft = CreateCargoDraft.copy$default(draft, ResultContractParser.applySelection(query, ((CreateCargoDraft) selectedState.getValue()).bodyRequirements, tapped, (Set) this.stopsState.getValue()), null, null, null, null, null, null, null, null, null, null, 2046);
                     selectedState.setValue(newDraft);
                 }
             }
@@ -81,7 +81,7 @@ public final class LoadStateRunnable implements A8.a_2 {
             CreateCargoDraft draft = ((CreateCargoDraft) selectedState.getValue());
             // Mask 2031 leaves only bit 4 clear, so the fifth field alone takes the value of
             // fareRepository.h().
-            CreateCargoDraft newDraft = CreateCargoDraft.copy(draft, null, null, null, null, this.fareRepository.h(), null, null, null, null, null, null, 2031);
+            CreateCargoDraft newDraft = CreateCargoDraft.copy$default(draft, null, null, null, null, this.fareRepository.h(), null, null, null, null, null, null, 2031);
             // The draft reaches the view model before onDone runs. selectedState itself is not
             // written in this step.
             this.vehicles.updateDraft(newDraft);

@@ -85,7 +85,7 @@ public final class ScreenActionLambda implements A8.e_2 {
                 } else if (result instanceof RequirementsUpdate) {
                     // Mask 2046 has bits 1 to 10 set and bit 0 clear, so only the first field,
                     // bodyRequirements, is replaced. Every other field keeps its current value.
-                    draftState.setValue(CreateCargoDraft.copy((CreateCargoDraft) draftState.getValue(),
+                    draftState.setValue(CreateCargoDraft.copy$default((CreateCargoDraft) draftState.getValue(),
                             ((RequirementsUpdate) result).requirements, null, null, null, null, null, null, null, null,
                             null, null, 2046));
                 } else if (!result.equals(Unchanged.INSTANCE)) {
@@ -120,7 +120,7 @@ public final class ScreenActionLambda implements A8.e_2 {
                         l_2.f(draft, "it");
                     } while (!stateFlow.i(expected,
                             CreateCargoUiState.copy(uiState, null,
-                            CreateCargoDraft.copy(draft, ((RequirementsUpdate) result).requirements, null, null, null,
+                            CreateCargoDraft.copy$default(draft, ((RequirementsUpdate) result).requirements, null, null, null,
                             null, null, null, null, null, null, null, 2046), null, null, null, null, null, 125)));
                 } else if (!result.equals(Unchanged.INSTANCE)) {
                     throw new I2.c_2();

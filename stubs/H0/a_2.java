@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt under its obfuscated name H0.a_2
+// (a = throwIllegalStateException, b = throwIllegalArgumentException).
+package H0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
