@@ -14,13 +14,13 @@ public final class GlassDrawBehind implements A8.c_2 {
    public final float padding;
    public final v0.b_2 layer;
    public final s0.h_2 path;
-   public final GlassColors colors;
+   public final LiquidGlassStyle colors;
    public final float strokeWidth;
    public final B_2 brush;
    public final float cornerRadius;
    public final a0_2 positionState;
 
-   public GlassDrawBehind(boolean enabled, GlassStyle glassStyle, float padding, v0.b_2 layer, s0.h_2 path, GlassColors colors, float strokeWidth, B_2 brush, float cornerRadius, a0_2 positionState) {
+   public GlassDrawBehind(boolean enabled, GlassStyle glassStyle, float padding, v0.b_2 layer, s0.h_2 path, LiquidGlassStyle colors, float strokeWidth, B_2 brush, float cornerRadius, a0_2 positionState) {
       this.enabled = enabled;
       this.glass = glassStyle;
       this.padding = padding;
@@ -38,7 +38,7 @@ public final class GlassDrawBehind implements A8.c_2 {
       u0.d_2 d = (u0.d_2)var;
       B8.l_2.f(d, "$this$onDrawBehind");
       s0.h_2 path = this.path;
-      GlassColors colors = this.colors;
+      LiquidGlassStyle colors = this.colors;
       GlassStyle glass;
       // Without a glass style, or when disabled, the shape is only filled with the plain fill
       // colour.
@@ -64,7 +64,7 @@ public final class GlassDrawBehind implements A8.c_2 {
          context.n().j();
          try {
             ((d8.f_2)((t7.c_2)context.s).r).n().e(path, 1);
-            u0.d_2.h0(d, colors.underlay, 0L, 0L, 0.0F, 126);
+            u0.d_2.h0(d, colors.backdropBase, 0L, 0L, 0.0F, 126);
             // Shifting by -padding aligns the padded layer with the shape, so the padding margin
             // falls outside the drawing area.
             float shift = -padding;
@@ -76,12 +76,12 @@ public final class GlassDrawBehind implements A8.c_2 {
                float back = -shift;
                transform.r(back, back);
             }
-            u0.d_2.h0(d, colors.overlay, 0L, 0L, 0.0F, 126);
+            u0.d_2.h0(d, colors.tint, 0L, 0L, 0.0F, 126);
          } finally {
             D_2.p(context, savedSize);
          }
       } else {
-         u0.d_2.s(d, path, colors.fill, null, 60);
+         u0.d_2.s(d, path, colors.fallbackColor, null, 60);
       }
 
       float strokeWidth = this.strokeWidth;
