@@ -32,4 +32,8 @@ public final class j0_2 {
     public void setLayoutCoordinates(I0.y_2 coordinates) {
         this.coordinates = coordinates;
     }
+
+    /** showSelectionHandleStart (s) and showSelectionHandleEnd (t): whether each selection handle is shown. */
+    public final Z.a0_2 s = Z.b_2.u(Boolean.FALSE);
+    public final Z.a0_2 t = Z.b_2.u(Boolean.FALSE);
 }

@@ -89,7 +89,7 @@ public final class ComplaintSemanticsCallback implements A8.c_2 {
                 B8.l_2.f((VehicleCatalog) obj, "it");
                 // Returns the size of the list in the parsed result's s field for the given
                 // catalog.
-                return Integer.valueOf(((List) ResultContractParser.parse(this.text, (VehicleCatalog) obj).s).size());
+                return Integer.valueOf(((List) ResultContractParser.pairTruckWithIcon(this.text, (VehicleCatalog) obj).s).size());
             case 10:
                 str = this.text;
                 receiver = (S0.k_2) obj;
