@@ -2,8 +2,6 @@ package app.load;
 
 import Z.s_2;
 
-import app.common2.ScreenComposablesKt;
-
 import l0.p_2;
 
 import n8.A_2;
@@ -45,7 +43,7 @@ public final class DelegatingContent implements A8.e_2 {
             }
             case 2: {
                 int updated = Z.b_2.B(this.changed | 1);
-                ScreenComposablesKt.section(this.modifier, composer, updated);
+                f4.ScreenComposablesKt.LoadingPlaceholderList(this.modifier, composer, updated);
                 return A_2.a;
             }
             // Every kind outside 0–2, negatives included, draws y.p_2.a.

@@ -7,7 +7,6 @@ import W.t0_2;
 import Z.s0_2;
 import Z.s_2;
 
-import d5.TwoLineLabelContent;
 
 import app.common2.ComposableScreens;
 
@@ -15,7 +14,6 @@ import l0.p_2;
 
 import o.D_2;
 
-import app.screens.ScreenComposablesKt2;
 
 import s0.J_2;
 
@@ -156,7 +154,7 @@ public abstract class LoadLabelsKt {
             }
             A8.c_2 onClick = (A8.c_2) remembered;
             composer.q(false);
-            ScreenComposablesKt2.showClickableBox(boxModifier, onClick, composer, 0x30);
+            o8.z_2.d(boxModifier, onClick, composer, 0x30);
         }
         s0_2 scope = composer.u();
         if(scope != null) {
