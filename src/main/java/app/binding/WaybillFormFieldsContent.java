@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common2.AppUtils;
-import app.common2.ModifierExtensions;
 
 import y.j0_2;
 import y.l0_2;
@@ -18,7 +17,7 @@ import app.cargo3.CreateCargoDraft;
 
 import helpers.ComposeKeys;
 
-import app.truck.AppColors;
+import t4.AppColors;
 
 // Phone (kind 0) and description (kind 1) sections of the cargo form: a section label, the input
 // and the field's error text below it.
@@ -126,7 +125,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     }
                     Z.b_2.y(K0.j_2.d, composer, rowMaterialized);
                     // A null phone is shown as an empty input, not skipped.
-                    String phone = this.form.phone;
+                    String phone = this.form.contactPhone;
                     if (phone == null) {
                         phone = "";
                     }
@@ -145,7 +144,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     boolean inputsChanged = composer.g(this.onChange) | composer.i(this.form);
                     Object remembered = composer.N();
                     if (inputsChanged || remembered == Z.n_2.a) {
-                        remembered = new DraftFieldUpdater(this.onChange, this.form, 3);
+                        remembered = new KeyPressHandler(this.onChange, this.form, 3);
                         composer.j0(remembered);
                     }
                     A8.c_2 onPhoneChange = (A8.c_2) remembered;
@@ -214,7 +213,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     E.d_2 shape = E.e_2.b(spacing);
                     l0.p_2 clipped = f7.a_2.H(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), boxHeight), shape);
                     s0.I_2 rectangle = s0.J_2.a;
-                    l0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(ModifierExtensions.border(androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), 1, hasDescriptionError ? colors.error : colors.outline, shape), 12, 7);
+                    l0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(f4.ScreenComposablesKt.withBorder(androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), 1, hasDescriptionError ? colors.errorColor : colors.border, shape), 12, 7);
                     // Box node, emitted with the same sequence as the column and row.
                     S boxPolicy = y.p_2.d(l0.c_2.r, false);
                     int boxKeyHash = Long.hashCode(composer2.T);
@@ -239,7 +238,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     boolean inputsChanged2 = composer2.g(this.onChange) | composer2.i(this.form);
                     Object remembered2 = composer2.N();
                     if (inputsChanged2 || remembered2 == Z.n_2.a) {
-                        remembered2 = new DraftFieldUpdater(this.onChange, this.form, 4);
+                        remembered2 = new KeyPressHandler(this.onChange, this.form, 4);
                         composer2.j0(remembered2);
                     }
                     A8.c_2 onDescriptionChange = (A8.c_2) remembered2;
