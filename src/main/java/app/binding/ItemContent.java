@@ -2,7 +2,7 @@ package app.binding;
 
 import I0.S;
 import Z.n0_2;
-import app.common2.AppUtils;
+import app.common2.ComposableScreens;
 
 /**
  * Item-content lambda shared by two singletons. Kind 0 gives a padded box holding a 56 spacer, and
@@ -58,7 +58,7 @@ public final class ItemContent implements A8.g_2 {
                         o.D_2.n(hashCode, composer, hashCode, updater);
                     }
                     Z.b_2.y(K0.j_2.d, composer, materializedModifier);
-                    AppUtils.VerticalSpacer(56, composer, 6);
+                    ComposableScreens.VerticalSpacer(56, composer, 6);
                     composer.q(true);
                     break;
                 }
@@ -74,7 +74,7 @@ public final class ItemContent implements A8.g_2 {
                     composer2.T();
                     break;
                 } else {
-                    AppUtils.VerticalSpacer(48, composer2, 6);
+                    ComposableScreens.VerticalSpacer(48, composer2, 6);
                     break;
                 }
         }

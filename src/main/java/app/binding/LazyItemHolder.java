@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.common2.c0_2;
+import app.common2.ComposableScreens;
 
 /**
  * Shared stateless instances, one per lazy item body. The kind field picks the content.
@@ -30,7 +30,7 @@ public final class LazyItemHolder implements A8.f_2 {
                 if ((changed & 17) != 16 || !it.C()) {
                     // Kinds 0 and 2 draw the same thing. Kind 3 differs only in passing 12 instead
                     // of 16.
-                    c0_2.C(16, it, 6);
+                    ComposableScreens.VerticalSpacer(16, it, 6);
                 } else {
                     it.T();
                 }
@@ -52,7 +52,7 @@ public final class LazyItemHolder implements A8.f_2 {
                 int changed3 = ((Number) changedArg).intValue();
                 B8.l_2.f(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !it3.C()) {
-                    c0_2.C(16, it3, 6);
+                    ComposableScreens.VerticalSpacer(16, it3, 6);
                 } else {
                     it3.T();
                 }
@@ -63,7 +63,7 @@ public final class LazyItemHolder implements A8.f_2 {
                 int changed4 = ((Number) changedArg).intValue();
                 B8.l_2.f(item4, "$this$item");
                 if ((changed4 & 17) != 16 || !it4.C()) {
-                    c0_2.C(12, it4, 6);
+                    ComposableScreens.VerticalSpacer(12, it4, 6);
                 } else {
                     it4.T();
                 }

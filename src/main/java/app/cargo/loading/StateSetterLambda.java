@@ -212,7 +212,7 @@ public final class StateSetterLambda implements A8.c_2 {
             mutableState.setValue(
                CreateCargoDraft.copy$default(
                   (CreateCargoDraft)mutableState.getValue(),
-                  FreightUtils.removeRequirement(((CreateCargoDraft)mutableState.getValue()).bodyRequirements, bodyRequirementDraft),
+                  FreightUtils.withoutRequirement(((CreateCargoDraft)mutableState.getValue()).bodyRequirements, bodyRequirementDraft),
                   null,
                   null,
                   null,
