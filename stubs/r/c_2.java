@@ -18,4 +18,15 @@ public final class c_2 {
     public void snapTo(Object target) {
         value.setValue(target);
     }
+
+    /** internalState (c): the state the current value is read through. */
+    public final m_2<Object> c = new m_2<>(this);
+
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold, label) with default bits: the converter and the
+     * threshold only matter between frames, and with no frame clock here the value snaps to each target.
+     */
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
+    }
 }
