@@ -180,7 +180,7 @@ public final class StyledLambda implements A8.f_2 {
                         float width = ((h1.f_2) it.next()).r;
                         h1.f_2 widthDp = new h1.f_2(width);
                         E.d_2 shape = (E.d_2) this.second;
-                        AppHelpers.PlaceholderBox((B_2) this.first, widthDp, 36, null, shape, composer, 384, 8);
+                        AppHelpers.ShimmerBlock((B_2) this.first, widthDp, 36, null, shape, composer, 384, 8);
                     }
                 } else {
                     composer.T();

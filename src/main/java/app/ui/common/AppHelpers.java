@@ -51,4 +51,55 @@ public final class AppHelpers {
         JsonPrimitive primitive = (JsonPrimitive) element;
         return primitive.isString() ? primitive.getContent() : null;
     }
+
+    /**
+     * A shimmer placeholder block (brush, width or null for the full width, height in dp, modifier, shape or null):
+     * AppHelperComposablesKt.ShimmerBlockImpl. Default bits: 8 modifier, 16 shape.
+     */
+    public static void ShimmerBlock(s0.B_2 brush, h1.f_2 width, int height, l0.p_2 modifier, E.d_2 shape,
+            Z.s_2 composer, int changed, int defaults) {
+        AppHelperComposablesKt.ShimmerBlockImpl(brush, width, height, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? null : shape, composer, 0);
+    }
+
+    /** A toast card for the data, coloured for the theme (AppHelperComposablesKt.ToastCardImpl). */
+    public static void ToastCard(app.cargo.loading.RanyaarToastData data, boolean isDark, l0.p_2 modifier, Z.s_2 composer,
+            int changed) {
+        AppHelperComposablesKt.ToastCardImpl(data, isDark, modifier == null ? l0.m_2.r : modifier, composer, 0);
+    }
+
+    /**
+     * A themed card around content, clickable when onClick is given (AppHelperComposablesKt.AgreementCardImpl).
+     * Default bits: 2 modifier, 4 onClick.
+     */
+    public static void AgreementCard(app.ui.ThemeTokens tokens, l0.p_2 modifier, A8.a_2 onClick, h0.d_2 content,
+            Z.s_2 composer, int changed, int defaults) {
+        AppHelperComposablesKt.AgreementCardImpl(tokens, (defaults & 2) != 0 || modifier == null ? l0.m_2.r : modifier,
+                (defaults & 4) != 0 ? null : onClick, content, composer, 0);
+    }
+
+    /** A failed load's message and retry button (AppHelperComposablesKt.ErrorContentImpl). */
+    public static void ErrorContent(boolean isNetwork, String message, app.ui.ThemeTokens tokens, A8.a_2 onRetry,
+            Z.s_2 composer, int changed) {
+        AppHelperComposablesKt.ErrorContentImpl(isNetwork, message, tokens, onRetry, composer, 0);
+    }
+
+    /**
+     * The text with Persian (U+06F0..) and Arabic-Indic (U+0660..) digits written as Latin ones; every other
+     * character stays as it is.
+     */
+    public static String normalizeDigits(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '\u06F0' && c <= '\u06F9') {
+                out.append((char) ('0' + (c - '\u06F0')));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                out.append((char) ('0' + (c - '\u0660')));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
 }

@@ -1,0 +1,119 @@
+package app.ui.common
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.cargo.loading.RanyaarToastData
+import app.cargo.loading.ToastTone
+import app.ui.ThemeTokens
+import com.gh.ranyaar.R
+
+/** The rounding of a placeholder block when the caller gives no shape. */
+private val PLACEHOLDER_SHAPE = RoundedCornerShape(6.dp)
+
+/**
+ * A loading placeholder block filled with the shimmer brush: the given width (the full width when null), the
+ * given height in dp, in the given shape (slightly rounded when null).
+ */
+@Composable
+fun ShimmerBlockImpl(brush: Brush, width: Dp?, height: Int, modifier: Modifier?, shape: Shape?) {
+    val base = modifier ?: Modifier
+    val sized = (if (width != null) base.width(width) else base.fillMaxWidth()).height(height.dp)
+    val usedShape = shape ?: PLACEHOLDER_SHAPE
+    Box(modifier = sized.clip(usedShape).background(brush, usedShape).testTag("shimmer_block"))
+}
+
+/**
+ * A toast: its icon (when it has one), title and description, on a card coloured by its tone (error red,
+ * success green, primary the app's blue), lighter on a light theme.
+ */
+@Composable
+fun ToastCardImpl(data: RanyaarToastData, isDark: Boolean, modifier: Modifier) {
+    val accent = when (data.variant) {
+        ToastTone.ERROR -> 0xFFD32F2FL
+        ToastTone.SUCCESS -> 0xFF2E7D32L
+        else -> 0xFF1565C0L
+    }
+    val container = if (isDark) 0xFF2B2B2BL else 0xFFFFFFFFL
+    val text = if (isDark) 0xFFF5F5F5L else 0xFF212121L
+    Row(
+        modifier = modifier.fillMaxWidth()
+            .background(Color.box(container), RoundedCornerShape(16.dp))
+            .border(1.dp, Color.box(accent), RoundedCornerShape(16.dp))
+            .padding(horizontal = 16.dp, vertical = 12.dp)
+            .testTag("toast"),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val icon = data.iconRes
+        if (icon != null) {
+            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), tint = Color.box(accent))
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            if (data.title != null) Text(data.title, color = Color.box(text))
+            if (data.description != null) Text(data.description, color = Color.box(text))
+        }
+    }
+}
+
+/**
+ * A card in the theme tokens' surface with their border and rounded corners, its content in a column;
+ * clickable when onClick is given.
+ */
+@Composable
+fun AgreementCardImpl(tokens: ThemeTokens, modifier: Modifier, onClick: (() -> Unit)?, content: h0.d_2) {
+    val shape = RoundedCornerShape(16.dp)
+    var chain = modifier.fillMaxWidth().background(Color.box(tokens.surface), shape).border(1.dp, Color.box(tokens.border), shape)
+    if (onClick != null) chain = chain.clickable(onClick = onClick)
+    Column(modifier = chain.padding(16.dp).testTag("agreement_card")) {
+        content.d(this, currentComposer, 0)
+    }
+}
+
+/**
+ * A list's failed load: the message (or, for a failed connection, the offline text when there is no message)
+ * and a retry button.
+ */
+@Composable
+fun ErrorContentImpl(isNetwork: Boolean, message: String?, tokens: ThemeTokens, onRetry: () -> Unit) {
+    val text = message ?: if (isNetwork) OFFLINE_TEXT else GENERIC_ERROR_TEXT
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(24.dp).testTag("error_content"),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(painterResource(if (isNetwork) R.drawable.pi_cloud_error else R.drawable.ic_error_outline), contentDescription = null,
+            modifier = Modifier.size(48.dp), tint = Color.box(tokens.textSecondary))
+        Text(text, color = Color.box(tokens.textPrimary))
+        Button(onClick = onRetry) { Text(RETRY_TEXT) }
+    }
+}
+
+private const val OFFLINE_TEXT = "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a"
+private const val GENERIC_ERROR_TEXT = "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f"
+private const val RETRY_TEXT = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"
