@@ -22,4 +22,9 @@ public final class f_2 {
     public static J_2 x(Object node) {
         return new J_2();
     }
+
+    /** requireLayoutCoordinates(node): the coordinates of the node's layout; a detached node has none (see x). */
+    public static I0.y_2 w(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }
