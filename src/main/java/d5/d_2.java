@@ -21,10 +21,10 @@ public final class d_2 implements A8.e_2 {
         int flags = Z.b_2.B(this.changed | 1);
         switch (this.kind) {
             case 2:
-                f4.ScreenComposablesKtKt.SectionLabel(this.text, c, flags);
+                f4.ScreenComposablesKt.SectionLabel(this.text, c, flags);
                 break;
             case 3:
-                f4.ScreenComposablesKtKt.NoteBox(this.text, c, flags);
+                f4.ScreenComposablesKt.NoteBox(this.text, c, flags);
                 break;
             default:
                 app.common2.ComposableScreens.TruckChip(this.text, c, flags);

@@ -23,13 +23,13 @@ public final class f_2 implements A8.e_2 {
         int flags = Z.b_2.B(this.changed | 1);
         switch (this.caseId) {
             case 0:
-                ComposableScreens.LoadDeliveryPanel((q4.v_2) this.viewModel, this.onDone, composer, flags);
+                ComposableScreens.LoadDeliveryPanel((app.cargo3.CreateCargoViewModel) this.viewModel, this.onDone, composer, flags);
                 break;
             case 1:
-                ComposableScreens.ReceiptSubmitPanel((q4.v_2) this.viewModel, this.onDone, composer, flags);
+                ComposableScreens.ReceiptSubmitPanel((app.cargo3.CreateCargoViewModel) this.viewModel, this.onDone, composer, flags);
                 break;
             default:
-                ComposableScreens.VehicleSelectionSheet((q4.v_2) this.viewModel, this.onDone, composer, flags);
+                ComposableScreens.VehicleSelectionSheet((app.cargo3.CreateCargoViewModel) this.viewModel, this.onDone, composer, flags);
                 break;
         }
         return n8.A_2.a;

@@ -17,7 +17,7 @@ import app.cargo3.CitySearchSource;
 import app.cargo3.CreateCargoDraft;
 import app.cargo3.CreateCargoUiState;
 import app.cargo3.CreateCargoViewModel;
-import app.cargo3.ErrorMessageCoroutine;
+import app.cargo3.LoadForEditCoroutine;
 import app.cargo3.FailedOutcome;
 import app.cargo3.FreightUtils;
 import app.cargo3.RemoteSearchViewModel;
@@ -51,7 +51,7 @@ import collections.Intrinsics;
 
 import java.util.List;
 
-import node.LayoutTreeNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.NodeLookup;
 import node.TailNode;
 
@@ -72,7 +72,7 @@ public final class ViewModelActions extends FunctionAdapter implements ActionCal
     public final int caseIndex;
 
     public ViewModelActions(int i10, Object obj, Class cls, String str, String str2, int i11, int i12) {
-        super(i10, i11, cls, obj, str, str2);
+        super(i10, obj, cls, str, str2, i11);
         this.caseIndex = i12;
     }
 
@@ -96,7 +96,7 @@ public final class ViewModelActions extends FunctionAdapter implements ActionCal
                 // launched from here.
                 if (!((AccountUiState) accountViewModel.state.getValue()).logoutLoading) {
                     Log.w("DeviceFlow", "[AccountViewModel] logout clicked. starting logout flow");
-                    accountViewModel.analyticsManager.track("logout_confirmed", null);
+                    accountViewModel.analyticsManager.logEvent("logout_confirmed", null);
                     Delay.launch(Y_2.i(accountViewModel), null, null, new RemoteLogout(accountViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ViewModelActions extends FunctionAdapter implements ActionCal
                     }
                     // Walk up the ancestors: the nearest listeners get the active state, those above a second target get ActiveParent.
                     ModifierNode ancestor = activeTarget.node;
-                    LayoutTreeNode layoutNode = NodeLookup.requireLayoutNode(activeTarget);
+                    LayoutNode layoutNode = NodeLookup.requireLayoutNode(activeTarget);
                     int targetCount = 0;
                     while (layoutNode != null) {
                         // A layout node whose chain holds none of the 0x1400 kinds is skipped
@@ -239,10 +239,10 @@ public final class ViewModelActions extends FunctionAdapter implements ActionCal
                 return Unit.INSTANCE;
             case 7:
                 CreateCargoViewModel errorViewModel = (CreateCargoViewModel) this.receiver;
-                String str = errorViewModel.errorMessage;
+                String str = errorViewModel.editCargoId;
                 // A null message means nothing is shown.
                 if (str != null) {
-                    Delay.launch(Y_2.i(errorViewModel), null, null, new ErrorMessageCoroutine(errorViewModel, str, null), 3);
+                    Delay.launch(Y_2.i(errorViewModel), null, null, new LoadForEditCoroutine(errorViewModel, str, null), 3);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -259,7 +259,7 @@ public final class ViewModelActions extends FunctionAdapter implements ActionCal
                     List list = FreightUtils.supportedModels;
                     CreateCargoDraft createCargoDraft = createCargoUiState.draft;
                     Intrinsics.checkNotNullParameter(createCargoDraft, "<this>");
-                    PricingModel pricingModel = createCargoDraft.freight.model;
+                    PricingModel pricingModel = createCargoDraft.freight.pricingModel;
                     // Saving requires an enabled body requirement, a capacity mode and a pricing
                     // model allowed for that mode, both endpoints, a valid price and no validation
                     // errors.

@@ -391,4 +391,12 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
     public String toString() {
         return describe() + " with " + children.size() + " children";
     }
+
+    /** The modifier nodes of this layout node, head to tail (NodeChain; node-level modifiers attach here). */
+    public final nodechain.NodeList nodes = new nodechain.NodeList();
+
+    /** The parent layout node (LayoutNode.parent as Kotlin's property reads from Java code). */
+    public LayoutNode parent() {
+        return parent;
+    }
 }
