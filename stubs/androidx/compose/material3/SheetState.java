@@ -62,4 +62,38 @@ public class SheetState {
       }
       return kotlin.Unit.INSTANCE;
    }
+
+   // --- ModalBottomSheet's internals, as its lambdas read them ---
+
+   /** The animation specs of the moves to partly expanded, expanded and hidden (kept; moves here are at once). */
+   public androidx.compose.animation.core.AnimationSpec collapsedSpec;
+   public androidx.compose.animation.core.AnimationSpec expandedSpec;
+   public androidx.compose.animation.core.AnimationSpec hiddenSpec;
+
+   /** SheetState.anchoredDraggableState: the current value as a State and the anchors the sheet can rest at. */
+   public final SheetStateHolder sheetStateHolder = new SheetStateHolder();
+
+   public final class SheetStateHolder {
+      public final androidx.compose.runtime.State<SheetValue> currentValue = () -> SheetState.this.currentValue;
+
+      /** Hidden and Expanded always; PartiallyExpanded unless the sheet skips it (offsets: 1 hidden, 0.5, 0 expanded). */
+      public Anchors anchors() {
+         java.util.Map<SheetValue, Float> map = new java.util.LinkedHashMap<>();
+         map.put(SheetValue.Hidden, 1f);
+         if (!skipPartiallyExpanded) {
+            map.put(SheetValue.PartiallyExpanded, 0.5f);
+         }
+         map.put(SheetValue.Expanded, 0f);
+         return new Anchors(map);
+      }
+   }
+
+   /** DraggableAnchors (MapDraggableAnchors): each resting value with its offset. */
+   public static final class Anchors {
+      public final java.util.Map<SheetValue, Float> map;
+
+      public Anchors(java.util.Map<SheetValue, Float> map) {
+         this.map = map;
+      }
+   }
 }

@@ -9,7 +9,7 @@ import app.animation.AnimationRunner;
 import app.animation.AnimationSpec;
 import app.animation.AnimationTarget;
 import app.animation.BackoffPolicy;
-import app.animation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.auth.InquiryViewModel;
 import app.binding.StateUpdater;
 import app.booking.ui.ActionCallback;
@@ -29,20 +29,21 @@ import app.coroutines.Delay;
 import app.coroutines.LaunchedJob;
 import app.data.waybill.Waybill;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.permissions.PermissionLauncher;
+import activity.PermissionLauncher;
 import app.places.PlacesViewModel;
 import app.places.ProvincePickerViewModel;
 import app.places.TripPoint;
-import app.places.search.PlaceSearchRequest;
+import app.places.PlaceSearchViewModel;
 import app.runtime.MutableState;
 import app.ui.anchored.LoadDataJob;
 import app.ui.components.SheetCollapseJob;
 import app.ui.components.SheetHideJob;
 import app.ui.components.SheetShowJob;
-import app.ui.components.SheetState;
-import app.ui.components.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import app.ui.components.ValidationState;
 import app.util.StringExtensions;
+import app.truck.RmtoPlateStatus;
 
 import java.util.List;
 import java.util.Map;
@@ -59,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cast differently in each case, so the constructor and argument order must match the casts of
  * that case. A mismatch only fails with ClassCastException when invoke runs.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements A8.a_2 {
     public final int switching_field;
     public final Object receiver;
     public final Object state;
@@ -110,7 +111,7 @@ public final class StateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object extra = this.extra;
@@ -170,7 +171,7 @@ public final class StateAction implements Function0 {
                     LaunchedJob launch = Delay.launch(coroutineScope, null, null, sheetShowJob, 3);
                     // The extra callback is attached to the show job and runs when that job
                     // completes.
-                    launch.invokeOnCompletion(new ActionCallback((Function0) extra, 4));
+                    launch.invokeOnCompletion(new ActionCallback((A8.a_2) extra, 4));
                 }
                 return unit;
             }
@@ -191,7 +192,7 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 6: {
-                PlaceResultCollector placeResultCollector = new PlaceResultCollector((PlaceSearchRequest) argument, (Function1) state, (LoadingStateHolder) extra, null);
+                PlaceResultCollector placeResultCollector = new PlaceResultCollector((PlaceSearchViewModel) argument, (Function1) state, (LoadingStateHolder) extra, null);
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 Delay.launch(coroutineScope, null, null, placeResultCollector, 3);
                 return unit;
@@ -262,12 +263,12 @@ public final class StateAction implements Function0 {
                     onDone.invoke();
                 } else {
                     CreateCargoDraft createCargoDraft = (CreateCargoDraft) draftState.getValue();
-                    List options = FreightUtils.OPTIONS;
+                    List options = FreightUtils.supportedModels;
                     Intrinsics.checkNotNullParameter(createCargoDraft, "<this>");
                     CapacityDraft capacityDraft = createCargoDraft.capacity;
                     // A draft without a capacity mode falls back to a fixed weight
-                    CreateCargoDraft normalizedDraft = capacityDraft.mode == null ? FreightUtils.withCapacityMode(createCargoDraft, CapacityMode.FIXED_WEIGHT, capacityDraft.amount) : createCargoDraft;
-                    FreightDraft freightDraft = ((CreateCargoUiState) ((MutableStateFlow) createCargoViewModel.uiState.source).getValue()).draft.freight;
+                    CreateCargoDraft normalizedDraft = capacityDraft.mode == null ? FreightUtils.withWeightType(createCargoDraft, CapacityMode.FIXED_WEIGHT, capacityDraft.weightInTons) : createCargoDraft;
+                    FreightDraft freightDraft = ((CreateCargoUiState) ((MutableStateFlow) createCargoViewModel.uiState.r).getValue()).draft.freight;
                     CapacityMode capacityMode = normalizedDraft.capacity.mode;
                     Intrinsics.checkNotNullParameter(freightDraft, "original");
                     PricingModel pricingModel = freightDraft.pricingModel;

@@ -35,3 +35,13 @@ suspend fun submitReport(owner: AccountViewModel, endpoint: String, reports: Str
         }
     }
 }
+
+/** The report as the coroutine body the report sheet's confirm action launches: [submitReport] for reportedId. */
+class SubmitReportJob(
+    private val owner: AccountViewModel,
+    private val reportedId: String,
+    private val description: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitReport(owner, reportedId, description)
+}
