@@ -3,7 +3,7 @@ package account.ui;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
 
-import app.common.ColorUtils;
+import s0.ColorUtils;
 import app.common2.TextSizeUnits;
 import app.compose.CompositeKeyHash;
 import app.palette.ColorPalette;
@@ -22,7 +22,7 @@ import app.ui.components.AppIcon;
 import app.ui.components.AppText;
 import app.ui.components.LoadingIndicators;
 import app.ui.components.LocalTypography;
-import app.ui.components.ThemeColors;
+import material.ThemeColors;
 import app.ui.font.FontWeight;
 import app.ui.graphics.Painter;
 import app.ui.layout.Arrangement;
