@@ -175,7 +175,7 @@ public final class ActionBridge implements A8.a_2 {
                 app.cargo3.ReadyResult ready = null;
                 if (isReady) ready = (app.cargo3.ReadyResult) value;
                 vehicle.catalog.VehicleCatalog catalog = null;
-                if (ready != null) catalog = (vehicle.catalog.VehicleCatalog) ready.data;
+                if (ready != null) catalog = (vehicle.catalog.VehicleCatalog) ready.value;
                 vehicle.catalog.TruckType match = null;
                 if (catalog != null) {
                     for (Object truckType : catalog.truckTypes) {
@@ -192,7 +192,7 @@ public final class ActionBridge implements A8.a_2 {
                 if (catalog != null && match != null) {
                     Z.a0_2 flag = (Z.a0_2) this.flag;
                     app.actions.ActionDispatcher dispatcher = new app.actions.ActionDispatcher(catalog, match, flag, 29);
-                    ((app.cargo3.CreateCargoViewModel) this.dataSource).updateState(dispatcher);
+                    ((app.cargo3.CreateCargoViewModel) this.dataSource).updateDraftWith(dispatcher);
                 }
                 ((A8.a_2) this.onDone).a();
                 return n8.A_2.a;
@@ -214,7 +214,7 @@ public final class ActionBridge implements A8.a_2 {
                 // null, a q0 match, or "Unknown" in any letter case counts as unknown, and result
                 // is passed to handleUnknown.
                 if (state == null || J8.k_2.q0(state) || state.equalsIgnoreCase("Unknown")) {
-                    ((app.navigation.ListNavigationHandler) this.flag).handleUnknown((String) this.result);
+                    ((app.navigation.ListNavigationHandler) this.flag).invoke((String) this.result);
                 }
                 return n8.A_2.a;
             }

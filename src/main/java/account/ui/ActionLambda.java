@@ -105,7 +105,7 @@ public final class ActionLambda implements functions.ActionCallback {
                     uiState = (app.cargo3.CreateCargoUiState) value;
                     draft = uiState.draft;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "it");
-                } while (!mutableStateFlow.compareAndSet(expected, app.cargo3.CreateCargoUiState.copy(uiState, null, app.cargo3.CreateCargoDraft.copy(draft, app.cargo3.FreightUtils.withoutRequirement(draft.bodyRequirements, item), null, null, null, null, null, null, null, null, null, null, 2046), null, null, null, null, null, 125)));
+                } while (!mutableStateFlow.compareAndSet(expected, app.cargo3.CreateCargoUiState.copy(uiState, null, app.cargo3.CreateCargoDraft.copy$default(draft, app.cargo3.FreightUtils.withoutRequirement(draft.bodyRequirements, item), null, null, null, null, null, null, null, null, null, null, 2046), null, null, null, null, null, 125)));
                 return unit;
             case 6:
                 ((functions.Consumer) captured).invoke((vehicle.catalog.City) captured2);
@@ -115,7 +115,7 @@ public final class ActionLambda implements functions.ActionCallback {
                 // being set.
                 vehicle.catalog.RoadCommodity commodity = (vehicle.catalog.RoadCommodity) captured;
                 app.cargo2.CommoditySelection commoditySelection = new app.cargo2.CommoditySelection(commodity.id, commodity.name);
-                List weightOptions = app.binding.CommodityForm.weightOptions;
+                List weightOptions = app.cargo3.FreightUtils.supportedModels;
                 ((runtime.MutableState) captured2).setValue(commoditySelection);
                 return unit;
             // Covers kind 8 and any other unlisted value.

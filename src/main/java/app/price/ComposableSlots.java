@@ -66,7 +66,7 @@ public final class ComposableSlots
                 }
                 A8.a_2 onActivate = (A8.a_2) next;
                 $composer.q(false);
-                HomeScreenUi.SelectableOption(type.name, null, R.drawable.pi_truck, iconSize, z, optionHeight, onActivate, $composer, 0x30c30);
+                HomeScreenUi.OptionRow(type.name, null, R.drawable.pi_truck, iconSize, z, optionHeight, onActivate, $composer, 0x30c30);
                 return n8.A_2.a;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class ComposableSlots
                 A8.a_2 onSelect = (A8.a_2) current;
                 composer1.q(false);
 
-                HomeScreenUi.SelectableOption(
+                HomeScreenUi.OptionRow(
                         city.name,
                         provinceSubtitle,
                         R.drawable.pi_location,
@@ -139,7 +139,7 @@ public final class ComposableSlots
                 }
                 A8.a_2 onActivate2 = (A8.a_2) next2;
                 $composer2.q(false);
-                HomeScreenUi.SelectableOption(item.name, null, R.drawable.pi_delivery_boxes, size, z2, option2, onActivate2, $composer2, 0x30c30);
+                HomeScreenUi.OptionRow(item.name, null, R.drawable.pi_delivery_boxes, size, z2, option2, onActivate2, $composer2, 0x30c30);
                 return n8.A_2.a;
             }
             case 3: {

@@ -27,7 +27,7 @@ public final class ItemContent implements A8.g_2 {
         if ((i & 0x81) == 128 && $composer.C()) {
             $composer.T();
         } else {
-            HomeScreenUi.SectionSpacer(cardHeight, $composer, 0);
+            HomeScreenUi.PlaceholderBlock(cardHeight, $composer, 0);
         }
         return n8.A_2.a;
     }
