@@ -33,6 +33,7 @@ class PriceInquiryViewModel(
     private var statusJob: Job? = null
 
     internal val mutableState = MutableStateFlow(CatalogUiState())
+    @JvmField
     val readOnlyState: StateFlow<CatalogUiState> = mutableState.asStateFlow()
 
     /**
@@ -170,5 +171,20 @@ class PriceInquiryViewModel(
         if (digits.length <= 6) {
             mutableState.update { it.copy(weight = digits) }
         }
+    }
+
+    /** A weight preset chip: the weight becomes that many kilograms. */
+    fun selectWeightPreset(kg: Long) {
+        mutableState.update { it.copy(weight = kg.toString()) }
+    }
+
+    /** Closes the failed-inquiry notice. */
+    fun dismissServiceError() {
+        mutableState.update { it.copy(isFinished = false) }
+    }
+
+    /** A new inquiry: the form starts empty again; the loaded picker options are kept. */
+    fun newInquiry() {
+        mutableState.update { CatalogUiState(loadState = it.loadState) }
     }
 }
