@@ -115,7 +115,7 @@ public final class ActionLambda implements functions.ActionCallback {
                 // being set.
                 vehicle.catalog.RoadCommodity commodity = (vehicle.catalog.RoadCommodity) captured;
                 app.cargo2.CommoditySelection commoditySelection = new app.cargo2.CommoditySelection(commodity.id, commodity.name);
-                List weightOptions = app.cargo3.FreightUtils.supportedModels;
+                List weightOptions = app.binding.CommodityForm.weightOptions;
                 ((runtime.MutableState) captured2).setValue(commoditySelection);
                 return unit;
             // Covers kind 8 and any other unlisted value.
