@@ -187,4 +187,9 @@ class PriceInquiryViewModel(
     fun newInquiry() {
         mutableState.update { CatalogUiState(loadState = it.loadState) }
     }
+
+    /** The traffic-zone answer of the form (the selector's second option is yes). */
+    fun updateTrafficLoad(trafficLoad: Boolean) {
+        mutableState.update { it.copy(trafficLoad = trafficLoad) }
+    }
 }

@@ -12,13 +12,12 @@ import app.restart.PresetChipLambda;
 import app.report.SwitchableLambda;
 import app.theme.ComposableLambda;
 import app.ui.bars.TopBarsKt;
-import app.ui.buttons.ButtonsKt;
+import app.buttons.AppUtils;
 import app.ui.catalog.CatalogScreenContent;
 import app.ui.components.ComposeHelpersKt;
 import app.ui.effects.ShipmentScreenLambda;
 import app.ui.effects.TopBarLambda;
-import app.screen.ScreenThemes;
-import app.ui.selector.SelectorKt;
+import app.home.ui.HomeScreenUi;
 import app.ui.theme.AppThemeTokens;
 import app.ui.theme.ThemeKt;
 import vehicle.catalog.BargirType;
@@ -276,7 +275,7 @@ public abstract class ShipmentFormKt {
                 o.D_2.n(trafficKeyHash, composer, trafficKeyHash, setKeyHash);
             }
             Z.b_2.y(setModifier, composer, trafficMaterialized);
-            ComposeHelpersKt.SectionLabel("\u0645\u062d\u0645\u0648\u0644\u0647 \u062a\u0631\u0627\u0641\u06cc\u06a9\u06cc",
+            f4.ScreenComposablesKt.SectionLabel("\u0645\u062d\u0645\u0648\u0644\u0647 \u062a\u0631\u0627\u0641\u06cc\u06a9\u06cc",
                     composer, 6);
             // Option order is tied to the index passed below: index 0 is selected when
             // trafficCargo is false, index 1 when it is true.
@@ -290,7 +289,7 @@ public abstract class ShipmentFormKt {
             }
             A8.c_2 onTrafficSelect = (A8.c_2) trafficCallback;
             composer.q(false);
-            SelectorKt.SegmentedSelector(options, catalogUiState.trafficLoad ? 1 : 0, onTrafficSelect, null, enabled,
+            HomeScreenUi.SegmentedSelector(options, catalogUiState.trafficLoad ? 1 : 0, onTrafficSelect, null, enabled,
                     composer, 6);
             // Closes the traffic column, then the form column.
             composer.q(true);
@@ -327,7 +326,7 @@ public abstract class ShipmentFormKt {
             }
             B8.j_2 submitFunction = (B8.j_2) submitReference;
             composer.q(false);
-            ButtonsKt.PrimaryButton("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647",
+            AppUtils.filledButton("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647",
                     canSubmit, (A8.a_2) submitFunction, null, catalogUiState.isLoading, 0.0F, composer, 6, 40);
             // Closes the button box, then the root column.
             composer.q(true);
@@ -431,7 +430,7 @@ public abstract class ShipmentFormKt {
             // actionCallback3 in the fourth slot (0x1c00) for SecondaryButton. The literal title
             // is marked with 6.
             int shiftedDirty = dirtyAll >> 3;
-            TopBarsKt.TitleBar("\u0646\u062a\u06cc\u062c\u0647 \u0627\u0633\u062a\u0639\u0644\u0627\u0645",
+            app.header.HeaderBars.titleBar("\u0646\u062a\u06cc\u062c\u0647 \u0627\u0633\u062a\u0639\u0644\u0627\u0645",
                     actionCallback, null, composer, shiftedDirty & 0x70 | 6);
             l0.p_2 priceAreaSize = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 191);
@@ -544,7 +543,7 @@ public abstract class ShipmentFormKt {
             // down into the callee's second slot.
             PriceSummary(catalogUiState, actionCallback2, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70);
             l0.p_2 newInquiryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            ButtonsKt.SecondaryButton("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062c\u062f\u06cc\u062f",
+            AppUtils.outlinedButton("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062c\u062f\u06cc\u062f",
                     appThemeTokens.accent, appThemeTokens.textPrimary, actionCallback3, newInquiryModifier, composer,
                     shiftedDirty & 0x1c00 | 0x6006);
             q2.a_2.u(composer, true, true, true);
@@ -789,7 +788,7 @@ public abstract class ShipmentFormKt {
             int resolvedDirty = dirty & ~0x380;
             composer.r();
             a0_2 uiState = app.calls.S.E(priceInquiryViewModel.readOnlyState, composer, 0);
-            A8.a_2 action = ActionHelpers.rememberAction(ScreenThemes.current(composer), actionArgument, composer,
+            A8.a_2 action = ActionHelpers.rememberAction((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), actionArgument, composer,
                     resolvedDirty & 0x70);
             ThemeKt.AppTheme(h0.e_2.d(-1473821067,
                     new CatalogScreenContent(priceInquiryViewModel, onBackClick, action, uiState, 3), composer),
@@ -896,7 +895,7 @@ public abstract class ShipmentFormKt {
                 o.D_2.n(fieldColumnKeyHash, composer, fieldColumnKeyHash, setKeyHash);
             }
             Z.b_2.y(setModifier, composer, fieldColumnMaterialized);
-            ComposeHelpersKt.SectionLabel("\u0648\u0632\u0646", composer, 6);
+            f4.ScreenComposablesKt.SectionLabel("\u0648\u0632\u0646", composer, 6);
             boolean hasError = error != null;
             l0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(
                     ComposeHelpersKt.fieldModifier(appThemeTokens, hasError, (Boolean) focused.getValue()), 12, 0.0F,
