@@ -421,7 +421,7 @@ public final class ComposableLambda implements A8.f_2 {
                     ThemeTokens themeTokens = (ThemeTokens) captured;
                     // Text size 14 sp with top padding 4, colored from the captured ThemeTokens.
                     q2_2.b("\u06af\u0641\u062a\u06af\u0648",
-                            androidx.compose.foundation.layout.a_2.r(l0.m_2.r, 0.0F, 4, 0.0F, 0.0F, 13), themeTokens.textColor,
+                            androidx.compose.foundation.layout.a_2.r(l0.m_2.r, 0.0F, 4, 0.0F, 0.0F, 13), themeTokens.textTone,
                             textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597494, 0, 262056);
                 } else {
