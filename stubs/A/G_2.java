@@ -17,4 +17,37 @@ public final class G_2 extends androidx.compose.foundation.lazy.LazyListState {
    public s_2 h() {
       return getLayoutInfo();
    }
+
+   /** scrollToBeConsumed: the part of a scroll not yet turned into a whole-pixel move. */
+   public float h;
+   /** Set once a drag has fed this state a scroll. */
+   public boolean d;
+   /** hasLookaheadOccurred */
+   public boolean b;
+   /** approachLayoutInfo: the layout of the approach pass, when there is one. */
+   public s_2 c;
+   /** remeasurement: what forces a new measure pass; nothing is measured here, so there is none. */
+   public Remeasurement k;
+   /** placementScopeInvalidator: written to make the items be placed again. */
+   public final androidx.compose.runtime.MutableState<Object> v = Z.b_2.u(kotlin.Unit.INSTANCE);
+   /** layoutInfoState: the layout as a state. */
+   public final Z.Z0_2<s_2> f = new androidx.compose.runtime.DerivedState<>(this::getLayoutInfo);
+
+   /** Forces a new measure pass (R8 name k = forceRemeasure). */
+   public interface Remeasurement {
+      void k();
+   }
+
+   /** applyMeasureResult: the first visible item of the result and its offset become the scroll position. */
+   public void g(s_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+      if (!result.k.isEmpty()) {
+         t_2 first = result.k.get(0);
+         e.b.setIntValue(first.a);
+         e.c.setIntValue(Math.max(0, -first.m));
+      }
+   }
+
+   /** notifyPrefetchOnScroll: every item is composed here, so nothing is prefetched. */
+   public void i(float delta, s_2 layoutInfo) {
+   }
 }

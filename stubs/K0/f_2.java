@@ -14,4 +14,11 @@ public final class f_2 {
     public static Object i(Object node, CompositionLocal local) {
         return local.getDefaultValue();
     }
+
+    /**
+     * invalidateMeasurement(node): modifier nodes are not attached to a layout node here, so there is no measurement
+     * to invalidate.
+     */
+    public static void o(Object node) {
+    }
 }

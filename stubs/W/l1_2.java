@@ -20,4 +20,25 @@ public final class l1_2 extends androidx.compose.material3.ModalBottomSheetKt {
    public static c2_2 f(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1 confirmValueChange, androidx.compose.runtime.Composer composer, int changed, int mask) {
       return rememberModalBottomSheetState((mask & 1) == 0 && skipPartiallyExpanded, confirmValueChange, composer);
    }
+
+   /** PredictiveBackChildTransformOrigin: the top centre (TransformOrigin(0.5f, 0f)). */
+   public static final long c = androidx.compose.ui.geometry.Offset.pack(0.5f, 0f);
+
+   /** calculatePredictiveBackScaleX: the width shrinks by up to 48dp as the back gesture progresses. */
+   public static float d(s0.K_2 scope, float progress) {
+      float width = androidx.compose.ui.geometry.Size.width(scope.getSize());
+      if (Float.isNaN(width) || width == 0f) {
+         return 1f;
+      }
+      return 1f - Math.min(scope.toPx(48f), width) * progress / width;
+   }
+
+   /** calculatePredictiveBackScaleY: the height shrinks by up to 24dp as the back gesture progresses. */
+   public static float e(s0.K_2 scope, float progress) {
+      float height = androidx.compose.ui.geometry.Size.height(scope.getSize());
+      if (Float.isNaN(height) || height == 0f) {
+         return 1f;
+      }
+      return 1f - Math.min(scope.toPx(24f), height) * progress / height;
+   }
 }

@@ -5,7 +5,7 @@ package descriptors
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class ClassSerialDescriptorBuilder(@JvmField val builder: kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) {
+open class ClassSerialDescriptorBuilder(@JvmField val builder: kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) {
     companion object {
         @JvmStatic
         fun element(descriptorBuilder: ClassSerialDescriptorBuilder, elementName: String, descriptor: SerialDescriptor) {

@@ -63,4 +63,10 @@ public final class l_2 {
         }
         return icon;
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor s(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

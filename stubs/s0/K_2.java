@@ -6,4 +6,14 @@ public interface K_2 extends GraphicsLayerScope {
     default void a(float alpha) {
         setAlpha(alpha);
     }
+
+    /** g = scaleY setter */
+    default void g(float scaleY) {
+        setScaleY(scaleY);
+    }
+
+    /** o = transformOrigin setter */
+    default void o(long transformOrigin) {
+        setTransformOrigin(transformOrigin);
+    }
 }

@@ -72,4 +72,9 @@ public interface d_2 extends DrawScope, h1.c_2 {
     default d8.f_2 B() {
         return d8.f_2.of(this);
     }
+
+    /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode): no colour filter or blend mode is drawn here. */
+    default void F(Brush brush, float radius, long center, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+        drawCircle(brush, radius, center, alpha, style);
+    }
 }

@@ -1,7 +1,8 @@
 package B;
 
 /**
- * The onDispose results of several DisposableEffects, told apart by kind: kind 7 dismisses the dialog its effect
+ * The onDispose results of several DisposableEffects, told apart by kind: kind 0 drops a lazy item's cached content,
+ * kind 2 releases a lazy item's pins, kind 6 closes a text context menu provider's menu, kind 7 dismisses the dialog its effect
  * showed, kind 8 tells a tooltip's state its anchor is gone, kind 15 runs the action its effect was given.
  */
 public final class s_2 implements androidx.compose.runtime.DisposableEffectResult {
@@ -16,6 +17,15 @@ public final class s_2 implements androidx.compose.runtime.DisposableEffectResul
     @Override
     public final void dispose() {
         switch (kind) {
+            case 0:
+                ((B.t_2) target).b();
+                return;
+            case 2:
+                ((B.D_2) target).b();
+                return;
+            case 6:
+                ((M.c_2) target).b();
+                return;
             case 7:
                 ((android.app.Dialog) target).dismiss();
                 return;

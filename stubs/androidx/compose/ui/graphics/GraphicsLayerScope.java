@@ -23,4 +23,10 @@ public interface GraphicsLayerScope extends androidx.compose.ui.unit.Density {
     default void f(float scaleX) {
         setScaleX(scaleX);
     }
+
+    /** The size of the layer, packed as a Size. */
+    long getSize();
+
+    /** The pivot of scaling and rotation, as fractions of the size packed like an Offset. */
+    void setTransformOrigin(long transformOrigin);
 }

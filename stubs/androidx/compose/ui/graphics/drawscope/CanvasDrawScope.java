@@ -103,4 +103,9 @@ public class CanvasDrawScope implements u0.d_2 {
     public void drawPath(Path path, Brush brush, float alpha, DrawStyle style) {
         record("path " + brush + " " + style);
     }
+
+    @Override
+    public void drawCircle(Brush brush, float radius, long center, float alpha, DrawStyle style) {
+        record("circle r=" + radius + " at " + at(center) + " " + brush);
+    }
 }

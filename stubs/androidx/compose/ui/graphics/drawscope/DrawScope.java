@@ -29,4 +29,6 @@ public interface DrawScope extends Density {
     void drawPath(Path path, long color, float alpha, DrawStyle style);
 
     void drawPath(Path path, Brush brush, float alpha, DrawStyle style);
+
+    void drawCircle(Brush brush, float radius, long center, float alpha, DrawStyle style);
 }
