@@ -32,4 +32,11 @@ public final class j0_2 {
     public void setLayoutCoordinates(I0.y_2 coordinates) {
         this.coordinates = coordinates;
     }
+
+    /** The keyboard actions the field runs for its IME action (keyboardActionRunner), or null. */
+    public androidx.compose.foundation.text.KeyboardActions r;
+    /** The owner's onValueChange, or null. */
+    public A8.c_2 onValueChange;
+    /** onImeActionPerformed: runs the keyboard action for an IME action. */
+    public final D_2 x = new D_2(1, this);
 }

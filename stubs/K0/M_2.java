@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class M_2 extends CanvasDrawScope implements ContentDrawScope {
-    public final CanvasDrawScope r;
+public class M_2 extends u0.b_2 implements ContentDrawScope {
+    public final u0.b_2 r;
 
     public M_2(long size, float density, float fontScale, LayoutDirection layoutDirection) {
         super(size, density, fontScale, layoutDirection);

@@ -122,4 +122,11 @@ public final class d0_2 {
     public F.W_2 getHandleState() {
         return handleState;
     }
+
+    /** selectAll: the whole text becomes the selection. */
+    public void selectAll() {
+        a1.w_2 current = n();
+        update(new a1.w_2(current.a, TextRange.pack(0, current.a.s.length()), null));
+        handleState = F.W_2.Selection;
+    }
 }

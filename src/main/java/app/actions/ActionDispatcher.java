@@ -94,7 +94,7 @@ import app.ui.ThemeTokens;
 
 import app.update2.MarketTarget;
 
-import vehicles.FreightAmount;
+import vehicle.catalog.TruckType;
 import vehicle.catalog.VehicleCatalog;
 
 import java.util.ArrayList;
@@ -816,7 +816,7 @@ public final class ActionDispatcher implements A8.c_2 {
                             // The clip rectangle starts at the origin and takes its size from the
                             // two 32-bit halves of layout.c.
                             long widthBits = Float.floatToRawIntBits((int) (layoutSize >> 32));
-                            r0.c_2 rect = Z1.B_2.x(0L,
+                            r0.c_2 rect = app.truck.ui.ResultContractParser.rectOf(0L,
                                     Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
                             canvas.j();
                             s0.p_2.l(canvas, rect);
@@ -887,7 +887,7 @@ public final class ActionDispatcher implements A8.c_2 {
                 {
                     List svc = (List) input;
                     a1.C_2 session = (a1.C_2) ((B8.x_2) this.host).r;
-                    a1.w_2 act = ((O.p_2) this.owner).p(svc);
+                    a1.w_2 act = ((androidx.compose.ui.text.input.EditProcessor) this.owner).apply(svc);
                     // The session is optional; the result is forwarded to target even without one.
                     if (session != null) {
                         session.a(null, act);
@@ -1705,8 +1705,8 @@ public final class ActionDispatcher implements A8.c_2 {
                     // name set; every other field is kept.
                     Set names = (Set) ((a0_2) this.owner).getValue();
                     VehicleCatalog catalog = (VehicleCatalog) this.target;
-                    FreightAmount amount = (FreightAmount) this.host;
-                    return CreateCargoDraft.copy$default(form, Z1.B_2.c0(catalog, form.bodyRequirements, amount, names), null, null, null,
+                    TruckType amount = (TruckType) this.host;
+                    return CreateCargoDraft.copy$default(form, app.truck.ui.ResultContractParser.withPickedItems(catalog, form.bodyRequirements, amount, names), null, null, null,
                             null, null, null, null, null, null, null, 2046);
                 }
         }

@@ -70,4 +70,9 @@ public final class D_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         ScreenComposablesKt.SpinnerBox(brush, borderColor, contentColor, dark, composer, changed);
     }
+
+    /** TextOverflow.equals: whether two text overflow modes are the same. */
+    public static boolean C(int overflow, int other) {
+        return overflow == other;
+    }
 }

@@ -20,4 +20,9 @@ public class KeyboardActions implements F.g0_2 {
       action.invoke(this);
       return true;
    }
+
+   /** runAction under its R8 name b: whether an action ran for the IME action. */
+   public boolean b(int imeAction) {
+      return perform(imeAction);
+   }
 }
