@@ -16,7 +16,7 @@ import domain.ComplaintSummary
  */
 class ComplaintRepository(
     val complaintApi: ComplaintApi,
-    private val runner: ApiCallRunner,
+    val runner: ApiCallRunner,
 ) {
     /** The same API, under the name the detail call reads it by. */
     val service: Any get() = complaintApi

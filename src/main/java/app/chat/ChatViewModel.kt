@@ -23,9 +23,9 @@ import model.ConversationInfo
 import model.MessageSender
 
 /**
- * The chat of one complaint (route complaints/detail/{complaintId}): loads the thread when made,
- * keeps the reply being typed (at most 1000 characters) and sends it; after a send the thread is
- * loaded again, so the screen shows the server's copy of the new message and status.
+ * The chat of one complaint (route complaints/detail/{complaintId}): loads the thread when made
+ * (LoadConversationJob), keeps the reply being typed (at most 1000 characters) and sends it
+ * (SubmitMessageJob), which adds the sent message to the thread and reopens it.
  */
 class ChatViewModel(
     savedStateHandle: SavedStateHandle,
@@ -33,21 +33,18 @@ class ChatViewModel(
 ) : androidx.lifecycle.d0_2() {
     @JvmField val conversationId: String = checkNotNull(savedStateHandle.get<String>("complaintId")) { "complaintId is required" }
     @JvmField val state: MutableValueFlow<ChatUiState> = MutableStateFlowFactory.stateFlow(ChatUiState()) as MutableValueFlow<ChatUiState>
-    @JvmField val uiState: StateFlow<ChatUiState> = state
+    @JvmField val uiState: MutableValueFlow<ChatUiState> = state
+
+    /** The chat's repository, under the names its jobs read it by. */
+    @JvmField val messageRepository: ConversationRepository = ConversationRepository(repository)
+    @JvmField val conversationRepository: ConversationRepository = messageRepository
 
     init {
         load()
     }
 
     fun load() {
-        viewModelScope.launch {
-            state.update { ChatUiState.copy(it, ConversationLoading, null, false, null, 14) }
-            val conversation = when (val result = repository.getComplaint(conversationId)) {
-                is ApiSuccess -> ConversationResult(result.value.toConversation())
-                is ApiFailure -> ConversationError(result.message, result.error.let { it is UnexpectedFailure && it.cause is IOException })
-            }
-            state.update { ChatUiState.copy(it, conversation, null, false, null, 14) }
-        }
+        viewModelScope.launch { LoadConversationJob(this@ChatViewModel, null).run() }
     }
 
     fun onReplyChange(text: String) {
@@ -57,22 +54,8 @@ class ChatViewModel(
     /** Sends the trimmed reply; ignored while a send runs, when the reply is blank or replies are closed. */
     fun send() {
         val current = state.value
-        val text = current.message.trim()
-        if (!current.canSend() || text.isEmpty() || current.isSending) return
-        viewModelScope.launch {
-            state.update { ChatUiState.copy(it, null, null, true, null, 11) }
-            when (val result = repository.sendMessage(conversationId, text)) {
-                is ApiSuccess -> {
-                    // The reply box is cleared only after a successful send.
-                    state.update { ChatUiState.copy(it, null, "", false, null, 9) }
-                    when (val reloaded = repository.getComplaint(conversationId)) {
-                        is ApiSuccess -> state.update { ChatUiState.copy(it, ConversationResult(reloaded.value.toConversation()), null, false, null, 14) }
-                        is ApiFailure -> state.update { ChatUiState.copy(it, null, null, false, reloaded.message, 7) }
-                    }
-                }
-                is ApiFailure -> state.update { ChatUiState.copy(it, null, null, false, result.message ?: SEND_FAILED, 3) }
-            }
-        }
+        if (!current.canSend() || current.message.isBlank() || current.isSending) return
+        viewModelScope.launch { SubmitMessageJob(this@ChatViewModel, current, null).run() }
     }
 
     companion object {

@@ -1,14 +1,20 @@
 package app.chat
 
-import app.remote.APIFailed
-import app.remote.APIResponse
-import app.remote.NetworkError
+import app.result.ApiFailure as APIFailed
+import app.result.ApiSuccess as APIResponse
+import failure.HttpFailure as NetworkError
 import app.remote2.ApiCallRunner
 import app.remote2.CallOptions
-import app.ui.errorMessage
+import app.common.CommonUtils.errorMessage
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class LoadConversationJob(private val vm: ChatViewModel) {
+class LoadConversationJob(
+    private val vm: ChatViewModel,
+    @Suppress("unused") private val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Loading is published before the request so observers see progress while it runs.

@@ -1,18 +1,23 @@
 package app.chat
 
-import app.remote.APIFailed
-import app.remote.APIResponse
+import app.result.ApiFailure as APIFailed
+import app.result.ApiSuccess as APIResponse
 import app.result.ApiResult
-import app.remote.ValidationError
-import app.ui.errorMessage
+import failure.ClientFailure as ValidationError
+import app.common.CommonUtils.errorMessage
 import com.example.trasportmanagment.common.ChatMessage
 import com.example.trasportmanagment.common.ConversationResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SubmitMessageJob(
     private val vm: ChatViewModel,
-    private val currentState: ChatUiState
-) {
+    private val currentState: ChatUiState,
+    @Suppress("unused") private val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Sends the draft from the state captured at construction, not the current one.
      */

@@ -28,6 +28,12 @@ class ApiCallRunner(
 
     suspend fun <T> call(block: suspend () -> T): ApiResult<T> = execute(block)
 
+    /** Like [execute], run as [options] say (DEFAULT: once). */
+    suspend fun <T> execute(options: CallOptions, block: suspend () -> T): ApiResult<T> =
+        when (options) {
+            CallOptions.DEFAULT -> execute(block)
+        }
+
     /** Like [execute], but an HTTP error comes back unmapped as [RemoteResult.HttpFailure]. */
     suspend fun <T> executeRaw(block: suspend () -> T): RemoteResult<T> =
         try {
