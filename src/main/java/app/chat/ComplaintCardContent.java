@@ -150,7 +150,7 @@ public final class ComplaintCardContent implements A8.f_2 {
                     Z.b_2.y(K0.j_2.d, composer, columnModifier);
                     // RouteCardContent variant 0 draws four shimmer lines to match these four
                     // rows. Adding or dropping a row here leaves the placeholder out of step.
-                    AppHelpers.InfoRow("\u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc", PersianDateUtil.format(complaintDetails.trackingNumber), themeTokens, composer, 6);
+                    AppHelpers.InfoRow("\u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc", PersianDateUtil.toPersianDigits(complaintDetails.trackingNumber), themeTokens, composer, 6);
                     AppHelpers.InfoRow("\u0645\u0648\u0636\u0648\u0639", complaintDetails.subject.label, themeTokens, composer, 6);
                     // registered and updated are passed straight through with no null or empty
                     // handling in this class.

@@ -51,4 +51,14 @@ public final class AppHelpers {
         JsonPrimitive primitive = (JsonPrimitive) element;
         return primitive.isString() ? primitive.getContent() : null;
     }
+
+    /** The status badge of a complaint card (app.chat.ComplaintCardPartsKt.ComplaintStatusBadge). */
+    public static void StatusBadge(domain.ComplaintStatus status, app.ui.ThemeTokens tokens, Z.s_2 composer, int changed) {
+        app.chat.ComplaintCardPartsKt.ComplaintStatusBadge(status, tokens, composer, changed);
+    }
+
+    /** One label and value row of a complaint card (app.chat.ComplaintCardPartsKt.ComplaintInfoRow). */
+    public static void InfoRow(String label, String value, app.ui.ThemeTokens tokens, Z.s_2 composer, int changed) {
+        app.chat.ComplaintCardPartsKt.ComplaintInfoRow(label, value, tokens, composer, changed);
+    }
 }
