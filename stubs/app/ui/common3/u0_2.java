@@ -38,4 +38,7 @@ public abstract class u0_2 {
         tracker.b.a(change.b, Float.intBitsToFloat((int) (position >> 32)));
         tracker.c.a(change.b, Float.intBitsToFloat((int) position));
     }
+
+    /** The cached AutoMirrored.Outlined.Send icon of material-icons (R8 merged its backing field here): built once, on first use. */
+    public static y0.e_2 d;
 }
