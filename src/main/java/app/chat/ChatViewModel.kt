@@ -2,19 +2,14 @@ package app.chat
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.result.ApiFailure
-import app.result.ApiSuccess
 import com.example.trasportmanagment.common.ConversationStatus
 import complaint.ComplaintRepository
 import domain.AuthorType
 import domain.ComplaintDetail
 import domain.ComplaintMessage
 import domain.ComplaintStatus
-import failure.UnexpectedFailure
 import flow.MutableStateFlowFactory
 import flow.MutableValueFlow
-import java.io.IOException
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.ChatMessage
