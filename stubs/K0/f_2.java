@@ -27,4 +27,11 @@ public final class f_2 {
     public static I0.y_2 w(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /**
+     * invalidateMeasurement(node): modifier nodes are not attached to a layout node here, so there is no measurement
+     * to invalidate.
+     */
+    public static void o(Object node) {
+    }
 }
