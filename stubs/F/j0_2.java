@@ -32,4 +32,15 @@ public final class j0_2 {
     public void setLayoutCoordinates(I0.y_2 coordinates) {
         this.coordinates = coordinates;
     }
+
+    /** showSelectionHandleStart (s) and showSelectionHandleEnd (t): whether each selection handle is shown. */
+    public final Z.a0_2 s = Z.b_2.u(Boolean.FALSE);
+    public final Z.a0_2 t = Z.b_2.u(Boolean.FALSE);
+
+    /** The keyboard actions the field runs for its IME action (keyboardActionRunner), or null. */
+    public androidx.compose.foundation.text.KeyboardActions r;
+    /** The owner's onValueChange, or null. */
+    public A8.c_2 onValueChange;
+    /** onImeActionPerformed: runs the keyboard action for an IME action. */
+    public final D_2 x = new D_2(1, this);
 }

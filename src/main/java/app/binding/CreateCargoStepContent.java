@@ -178,7 +178,7 @@ public final class CreateCargoStepContent implements Function3 {
                     }
                     B8.j_2 onDraftChange = (B8.j_2) remembered;
                     composer.q(false);
-                    CommodityForm.EditDraft(draftValue, schema, (Function1) onDraftChange, composer, 0);
+                    CommodityForm.EditDraft(draftValue, schema, (A8.c_2) onDraftChange, composer, 0);
                     composer.q(true);
                 }
 
