@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import onboarding.OnboardingRepository
 import java.util.Locale
 
 internal class PlacesViewModel(
@@ -27,6 +28,7 @@ internal class PlacesViewModel(
     private val configStore: AppConfigStore,
     private val dispatcher: TaggedHolder,
     @Suppress("UNUSED_PARAMETER") cargoUiPrefs: CargoUiPrefs,
+    private val onboardingRepository: OnboardingRepository,
 ) : ViewModel() {
 
     private companion object {
@@ -469,4 +471,16 @@ internal class PlacesViewModel(
 
     private fun String?.valueOrUnknown(): String = this?.takeIf { it.isNotBlank() } ?: "نامشخص"
 
+    /**
+     * Sends the driver's national id (asked for when a load shows no owner phone): null when the server
+     * accepted it, else the message to show (the refusal's reason or the failure's).
+     */
+    suspend fun submitNationalId(nationalId: String): String? =
+        when (val result = onboardingRepository.submitNationalId(nationalId)) {
+            is ApiResult.Failure -> CommonUtils.errorMessage(result.error)
+            is ApiResult.Success -> when (val submission = result.value) {
+                is OnboardingRepository.Submission.Accepted -> null
+                is OnboardingRepository.Submission.Refused -> submission.sheet.message
+            }
+        }
 }
