@@ -84,8 +84,8 @@ public final class CargoNavGraph implements Consumer {
         NavComposables.composable(navHost, "cargo/main", null, null, null, null, null, new ContentSlot(181745578, new CargoScreen(viewModel, originArg, destination, viewMode, onBack, navController, onOriginPicked, onDestinationPicked, sheetRequest, expandSheet, citiesState, provincesState, vehicleState), true), 254);
         // The origin and destination pickers share PlacePickerContent and differ only by variant:
         // 0 here, 1 for the destination.
-        NavComposables.composable(navHost, "cargo/pick_origin", null, null, null, null, null, new ContentSlot(-1976718943, new PlacePickerContent(navController, 0), true), 254);
-        NavComposables.composable(navHost, "cargo/pick_dest", null, null, null, null, null, new ContentSlot(-1528603358, new PlacePickerContent(navController, 1), true), 254);
+        NavComposables.composable(navHost, "cargo/pick_origin", null, null, null, null, null, new ContentSlot(-1976718943, new PickerScreens(navController, 0), true), 254);
+        NavComposables.composable(navHost, "cargo/pick_dest", null, null, null, null, null, new ContentSlot(-1528603358, new PickerScreens(navController, 1), true), 254);
         // Gets the same citiesState instance that CargoScreen reads, so changes made here show up
         // on the main screen.
         NavComposables.composable(navHost, "cargo/pick_vehicle", null, null, null, null, null, new ContentSlot(-1080487773, new VehiclePickerContent(viewModel, navController, citiesState, 7), true), 254);
