@@ -196,7 +196,7 @@ public final class ImageSampleContent implements A8.f_2 {
                         composer.q(false);
                         // The card content receives the built request and the state itself, not
                         // only the uri.
-                        H1_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), E.e_2.b(12), H1_2.n(this.backgroundColor, composer, 0), null, null, h0.e_2.d(505567958, new FieldLambda(this.backgroundColor, imageRequest, this.contentColor, imageUriState), composer), composer, 196614, 24);
+                        H1_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), E.e_2.b(12), H1_2.n(this.backgroundColor, composer, 0), null, null, h0.e_2.d(505567958, new FieldLambda(this.backgroundColor, imageRequest, this.contentColor, (runtime.StateValue) imageUriState), composer), composer, 196614, 24);
                         composer.q(false);
                     } else {
                         composer.Y(381823174);
