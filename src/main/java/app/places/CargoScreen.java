@@ -13,15 +13,15 @@ import app.actions.SelectionAction;
 import app.mainnav.NavActions;
 import app.ui2.ComposableScope;
 import app.screens.CollectionOps;
-import app.screens.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.screens.ScreenComposablesKt2;
 import app.booking.ui.SelectedItem;
 import app.calls.UiUtils;
 import collections.Intrinsics;
-import viewmodels.ImageView2;
+import app.widgets.ImageView2;
 import hilt.viewmodel.DelegatingViewModelFactory;
 import text.StringExtensions;
-import lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import navigation.NavBackStackEntry;
@@ -144,7 +144,7 @@ public final class CargoScreen implements FourArgAction {
         Object rememberedIcon = composer.rememberedValue();
         if (listsChanged || rememberedIcon == companion.getEmpty()) {
             List<SelectedItem> items = this.$citiesState.getValue();
-            ArrayList ids = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator<SelectedItem> itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                 ids.add(itemIterator.next().id);
@@ -170,7 +170,7 @@ public final class CargoScreen implements FourArgAction {
                         }
                     }
                     if (firstMatch != null) {
-                        readyIconPath = firstMatch.readyIconPath;
+                        readyIconPath = firstMatch.iconPath;
                     }
                 }
                 // A missing catalog, an unmatched id, or a blank path all give null, never an
@@ -185,7 +185,7 @@ public final class CargoScreen implements FourArgAction {
         String selectedIconPath = (String) rememberedIcon;
         composer.endReplaceableGroup();
         List<SelectedItem> selectedItems = this.$citiesState.getValue();
-        String userId = this.vehicleState.getValue().userId;
+        String userId = this.vehicleState.getValue().userType;
         composer.startReplaceableGroup(1642895677);
         // Each nav action is kept per navController instance, so its callback object stays the
         // same across recompositions.
