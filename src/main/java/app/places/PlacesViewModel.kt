@@ -263,6 +263,47 @@ internal class PlacesViewModel(
         }
     }
 
+    /**
+     * Loads the page at [offset] (the server's next offset) and appends its cards after the loaded ones; cards
+     * already shown are not added twice. A failure stops further pages and is shown (showAppendError).
+     */
+    suspend fun appendPage(offset: Int) {
+        loading = true
+        val before = _uiState.value as? PlacesState.LoadedState
+        if (before != null) {
+            _uiState.value = PlacesState.LoadedState(before.items, true, hasMorePages, null, before.pendingAgreementsAvailable)
+        }
+        try {
+            when (val page = loadPage(offset)) {
+                is ErrorState2 -> showAppendError(page.message)
+                is SearchQueryOk -> when (val result = searchRepository.getAvailableLoads(page.query)) {
+                    is ApiResult.Success -> {
+                        val pageData = result.value
+                        val known = results.map { it.id }.toHashSet()
+                        results.addAll(pageData.cargos.map { toUiItem(it as DriverCargo) }.filter { known.add(it.id) })
+                        totalCount = pageData.meta.nextOffset
+                        hasMorePages = pageData.meta.hasMore
+                        _uiState.value = PlacesState.LoadedState(
+                            results.toList(),
+                            false,
+                            hasMorePages,
+                            null,
+                            (_uiState.value as? PlacesState.LoadedState)?.pendingAgreementsAvailable == true,
+                        )
+                    }
+                    is ApiResult.Failure -> showAppendError(result.error.toPlacesErrorMessage())
+                }
+            }
+        } finally {
+            loading = false
+        }
+    }
+
+    /** Reads the recent items again from the config store. */
+    suspend fun refreshRecentItems() {
+        _recentItems.value = configStore.getRecentItems()
+    }
+
     private suspend fun loadPage(offset: Int): PageQuery {
         val originProvinceId = when (val o = originState) {
             // Around-me and Empty send no province; the area comes from coordinates or is left
