@@ -322,6 +322,10 @@ class InquiryViewModel(
             )
         }
 
+    /** The letter the plate's letter picker hands back. */
+    fun onPlateLetterChanged(letter: String) =
+        _uiState.update { it.copy(plateLetter = letter) }
+
     /** Sets or clears the error message shown on screen. */
     fun setErrorMessage(message: String?) =
         _uiState.update { it.copy(errorMessage = message) }
