@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class FinishCallbackImpl implements FinishCallback, SoftwareKeyboardController, KeyboardController, L0.u0_2, app.compose.ui.StateHolder {
+public class FinishCallbackImpl implements FinishCallback, SoftwareKeyboardController, KeyboardController, L0.u0_2 {
     private final View view;
 
     public FinishCallbackImpl(View view) {

@@ -2,5 +2,5 @@
 // (implemented by focus.StepControllerImpl, the focus manager a ComposeView provides).
 package app.compose.modifier;
 
-public interface ContentModifier extends focus.StepController {
+public interface ContentModifier extends focus.StepController, q0.i {
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the invented name
-// app.compose.ui.StateHolder (implemented by platform.FinishCallbackImpl, the controller a ComposeView provides).
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (L0.P0_2) under the invented name
+// app.compose.ui.StateHolder: the keyboard controller a ComposeView provides is made as this class, so that code
+// holding it under either name gets the same object.
 package app.compose.ui;
 
-public interface StateHolder extends platform.FinishCallback {
+public class StateHolder extends L0.P0_2 {
+    public StateHolder(android.view.View view) {
+        super(view);
+    }
 }

@@ -21,14 +21,15 @@ public final class StateSupplier implements app.functions.ActionCallback {
         switch (this.kind) {
             case 2:
             case 22:
+            case 24:
             case 29:
-                // Cancel on a proposal card, the pending-agreement button, the logout item: open their dialog.
+                // Cancel on a proposal card, the pending-agreement button, the login's support link, the logout
+                // item: open their dialog or section.
                 this.state.setValue(Boolean.TRUE);
                 return n8.A_2.a;
-            case 24:
             case 26:
             case 27:
-                // Back from the phone field; dismiss of the FAQ and feedback sheets.
+                // Dismiss of the FAQ and feedback sheets.
                 this.state.setValue(Boolean.FALSE);
                 return n8.A_2.a;
             case 6:

@@ -38,7 +38,7 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.KeyHashUpdater;
-import app.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.compose.runtime.NodeOutlines;
 
 import app.compose.ui.Alignment;
@@ -50,7 +50,7 @@ import app.compose.ui.StateHolder;
 import app.functions.ActionCallback;
 import app.functions.Checks;
 import app.functions.ComposableFunction3;
-import app.functions.Consumer;
+import functions.Consumer;
 
 import app.ui.actions.ContextAction;
 import app.ui.components.ComposeHelpers;

@@ -9,7 +9,7 @@ import app.cargo.loading.LoadingStateHolder;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
 
-import app.functions.Consumer;
+import functions.Consumer;
 import app.functions.TwoArgAction;
 
 import app.compose.lambda.ComposableLambdaFactory;
@@ -18,7 +18,7 @@ import app.compose.lambda.ContentSlot;
 import app.compose.material.ScaffoldLayout;
 
 import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import android.content.Context;
 

@@ -110,7 +110,7 @@ public class ComposeView extends FrameLayout {
                 || configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
         values.add(CompositionLocalsKt.i.a(new androidx.compose.ui.focus.FocusManagerImpl()));
-        values.add(CompositionLocalsKt.p.a(new L0.P0_2(this)));
+        values.add(CompositionLocalsKt.p.a(new app.compose.ui.StateHolder(this)));
         values.add(CompositionLocalsKt.l.a(new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(this)));
         values.add(CompositionLocalsKt.s.a(new L0.U0_2(context)));
         windowInfo.windowFocused.setValue(hasWindowFocus());

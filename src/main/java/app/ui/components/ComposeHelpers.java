@@ -73,4 +73,11 @@ public final class ComposeHelpers {
                 androidx.compose.ui.graphics.Color.box(buttonColor), androidx.compose.ui.graphics.Color.box(buttonContentColor),
                 onSubmit, modifier, composer, 0);
     }
+
+    /** The login screen's support section: colours, "contact support", the terms, modifier. */
+    public static void ContactSupportSection(long primaryColor, long secondaryColor, kotlin.jvm.functions.Function0 onContact,
+            kotlin.jvm.functions.Function0 onTerms, Modifier modifier, Composer composer, int changed) {
+        PhoneStepKt.contactSupportSection(androidx.compose.ui.graphics.Color.box(primaryColor),
+                androidx.compose.ui.graphics.Color.box(secondaryColor), onContact, onTerms, modifier, composer, 0);
+    }
 }

@@ -88,3 +88,33 @@ fun phoneVerificationContent(
         }
     }
 }
+
+/**
+ * The login screen's support section (ComposeHelpers.ContactSupportSection), shown instead of the phone step
+ * once its support link is chosen: "contact support" ([onContact]) and the terms ([onTerms]) as two buttons.
+ */
+@Composable
+fun contactSupportSection(primaryColor: Color, secondaryColor: Color, onContact: () -> Unit, onTerms: () -> Unit, modifier: Modifier) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Button(
+            onClick = onContact,
+            modifier = Modifier.fillMaxWidth().height(42.dp),
+            shape = RoundedCornerShape(5),
+            colors = ButtonDefaults.buttonColors(containerColor = primaryColor, contentColor = secondaryColor),
+        ) {
+            Text(text = "\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", color = secondaryColor)
+        }
+        Button(
+            onClick = onTerms,
+            modifier = Modifier.fillMaxWidth().height(42.dp),
+            shape = RoundedCornerShape(5),
+            colors = ButtonDefaults.buttonColors(containerColor = secondaryColor, contentColor = primaryColor),
+        ) {
+            Text(text = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", color = primaryColor)
+        }
+    }
+}
