@@ -39,7 +39,7 @@ public final class WebViewContentWrapper implements A8.e_2 {
                 ComposeScreens.ThemedScreenScaffold(this.label, this.description, this.onClick, composer, Z.b_2.B(this.flags | 1));
                 return A_2.a;
             case 1:
-                app.screens.D_2.u(this.label, this.description, this.onClick, composer, Z.b_2.B(this.flags | 1));
+                InvalidPageKt.PageMessage(this.label, this.description, this.onClick, composer, Z.b_2.B(this.flags | 1));
                 return A_2.a;
             default:
                 ResultContractParser.RemovableChip(this.label, this.description, this.onClick, composer, Z.b_2.B(this.flags | 1));

@@ -41,7 +41,7 @@ public final class WebViewEffectWrapper implements A8.e_2 {
                 return A_2.a;
             case 1:
                 changed.intValue();
-                ComposeHelpers.LoadingDots(this.value, composer, Z.b_2.B(this.flags | 1));
+                app.truck.ui.ResultContractParser.LoadingDots(this.value, null, composer, Z.b_2.B(this.flags | 1));
                 return A_2.a;
             case 2:
                 changed.intValue();

@@ -152,7 +152,7 @@ public final class WebViewPermissionContent implements A8.e_2 {
                     Object rememberedBack = formComposer.N();
                     V_2 emptyValue = n_2.a;
                     if (changedBack || rememberedBack == emptyValue) {
-                        ActionForwarder actionForwarder = new ActionForwarder(backAction, 9);
+                        ActionForwarder actionForwarder = new ActionForwarder(backAction::a, 9);
                         formComposer.j0(actionForwarder);
                         rememberedBack = actionForwarder;
                     }

@@ -33,4 +33,27 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         ThemeOptionPartsKt.ThemeOption(label, icon, selected, onSelect, colors, modifier, composer, 0);
     }
+
+    /** The web page screen's notice that it has no valid address (app.webview.InvalidPageKt). */
+    public static void InvalidPageScreen(long textColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.webview.InvalidPageKt.InvalidPageScreen(textColor, composer, changed & 0xe);
+    }
+
+    /**
+     * Answers a web page's request for media: every requested resource is granted, except audio capture when
+     * audioGranted is false (the app lacks RECORD_AUDIO); a request left with nothing to grant is denied.
+     */
+    public static void handleMediaPermissionRequest(android.webkit.PermissionRequest request, boolean audioGranted) {
+        java.util.List<String> granted = new java.util.ArrayList<>();
+        for (String resource : request.getResources()) {
+            if (audioGranted || !android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource)) {
+                granted.add(resource);
+            }
+        }
+        if (granted.isEmpty()) {
+            request.deny();
+        } else {
+            request.grant(granted.toArray(new String[0]));
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package app.waybill.ui;
 
-import app.common2.ComposableScreens;
 
 import n8.A_2;
 
@@ -22,7 +21,7 @@ public final class ColoredTextContent implements A8.e_2 {
     }
 
     /**
-     * (color, text, flags) gives kind 1, drawn by ComposableScreens.SectionHeader.
+     * (color, text, flags) gives kind 1, drawn by SectionHeaderTextKt.SectionHeaderText.
      */
     public ColoredTextContent(long j, String str, int i) {
         this.kind = 1;
@@ -46,7 +45,7 @@ public final class ColoredTextContent implements A8.e_2 {
                 WaybillComponents.TintedLabel(flags, j, composer, str);
                 return A_2.a;
             default:
-                ComposableScreens.SectionHeader(Z.b_2.B(this.changed | 1), this.color, composer, this.text);
+                SectionHeaderTextKt.SectionHeaderText(this.text, this.color, composer, Z.b_2.B(this.changed | 1));
                 return A_2.a;
         }
     }

@@ -21,7 +21,6 @@ import app.report.DispatchFunction;
 
 import app.theme.ColorPalette;
 
-import app.ui.LabeledColumnRestarter;
 import app.ui.WrappedComposableLambda;
 
 import app.ui.effects.FourArgRestartLambda;
@@ -202,11 +201,11 @@ public abstract class WaybillComponents {
                 modifierChain = l0.m_2.r;
             }
             W.t_2 cardColors = H1_2.n(waybillColors.backgroundColor, composer, 0);
-            B_2 border = ComposableScreens.borderStroke(1, waybillColors.primaryColor);
+            B_2 border = app.common2.c0_2.b(1, waybillColors.primaryColor);
             W.w_2 elevation = H1_2.o(62, 0);
             float f = cardPadding;
             l0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.r(modifierChain, f, 0.0f, f, rowSpacing, 2), 1.0f);
-            h0.d_2 body = h0.e_2.d(-1332809440, new WrappedComposableLambda(content, 1), composer);
+            h0.d_2 body = h0.e_2.d(-1332809440, new app.ui.CardContent(content, 1), composer);
             H1_2.c(cardModifier, cardShape, cardColors, elevation, border, body, composer, 196656, 0);
         }
         s0_2 scope = composer.u();
@@ -268,7 +267,7 @@ public abstract class WaybillComponents {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledColumnRestarter(str, waybillColors, modifierChain, content, i, i2);
+            scope.d = new WrappedComposableLambda(str, waybillColors, modifierChain, content, i, i2);
         }
     }
 
