@@ -5,7 +5,7 @@ package k5;
  * construction, changed with its low bit forced on.
  */
 public final class b_2 implements A8.e_2 {
-    public final k4.g_2 truck;
+    public final app.driver.cargo.DriverCargo truck;
     public final long background;
     public final long primaryText;
     public final long secondaryText;
@@ -16,7 +16,7 @@ public final class b_2 implements A8.e_2 {
     public final A8.c_2 onOpen;
     public final int changed;
 
-    public b_2(k4.g_2 truck, long background, long primaryText, long secondaryText, long accent, long divider, long highlight, boolean dark, A8.c_2 onOpen, int changed) {
+    public b_2(app.driver.cargo.DriverCargo truck, long background, long primaryText, long secondaryText, long accent, long divider, long highlight, boolean dark, A8.c_2 onOpen, int changed) {
         this.truck = truck;
         this.background = background;
         this.primaryText = primaryText;
