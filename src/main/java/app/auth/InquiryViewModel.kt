@@ -75,8 +75,13 @@ class InquiryViewModel(
     /** The loaded catalog and the running smart-number inquiry; the form's Java code reads and sets them. */
     @JvmField var profileResult: VehicleCatalog? = null
     @JvmField var job: M8.h0_2? = null
-    private var isEnabled: Boolean = false
-    private var lastError: String? = null
+    /** Whether the form's navigation key has been taken in, and the key it was (NavigationKeyLoader reads and sets them). */
+    @JvmField var isEnabled: Boolean = false
+    @JvmField var lastError: String? = null
+
+    /** The plate's letter as the letter picker sets it. */
+    fun onPlateLetterChanged(letter: String) =
+        _uiState.update { it.copy(plateLetter = letter) }
 
     /**
      * Queries the smart-number inquiry status while [job] is active and maps it onto the UI,

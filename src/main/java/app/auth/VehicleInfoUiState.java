@@ -43,6 +43,8 @@ public final class VehicleInfoUiState {
     public final boolean submitting;
     public final List truckTypes;
     public final boolean vehicleCatalogUpdating;
+    /** Back must not close the form while this is true: a submit or a smart-number inquiry is running. */
+    public final boolean blockBack;
 
     /**
      * The three lists, the four plate parts, fleetSmartNumber and smartNumberSheet must be
@@ -82,6 +84,7 @@ public final class VehicleInfoUiState {
         this.smartNumberSheet = smartNumberSheet;
         this.submitState = smartNumberSheet;
         this.vehicleCatalogUpdating = vehicleCatalogUpdating;
+        this.blockBack = submitting || smartNumberInquiryLoading;
     }
 
     /**
