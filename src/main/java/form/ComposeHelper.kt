@@ -22,7 +22,8 @@ import app.common2.TruckFormStep
 import app.common2.VehicleInfoColors
 
 /**
- * The vehicle form's bar: a back mark (onBackForwarded, the screen's back as the bar hands it on), the title of the
+ * The vehicle form's bar: a back mark (onBackForwarded, the screen's back as the bar hands it on; not while a submit
+ * or an inquiry runs, uiState.blockBack), the title of the
  * form's current step and, while the form shows an error, a close mark that takes the message away (the view
  * model's errors and, through onDismissMessage, the toast on screen). onBack is the screen's own back, which the caller also handles.
  */
@@ -36,7 +37,7 @@ fun FormScreen(formState: FormState, viewModel: InquiryViewModel, uiState: Vehic
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(text = "\u2192", color = Color.box(colors.primaryText),
-            modifier = Modifier.clickable { onBackForwarded.invoke() }.testTag("back"))
+            modifier = Modifier.clickable { if (!uiState.blockBack) onBackForwarded.invoke() }.testTag("back"))
         Text(text = stepTitle(formState.step), color = Color.box(colors.primaryText), modifier = Modifier.weight(1f))
         if (uiState.errorMessage != null) {
             Text(text = "\u2715", color = Color.box(colors.secondaryText),
