@@ -3412,4 +3412,19 @@ public final class ResultContractParser extends Z1.B_2 {
                 return resultCode == -1;
         }
     }
+
+    /**
+     * The body types already picked for a truck type: the bodyTypeIds (those set) of the requirements whose
+     * truckTypeId is truckTypeId, in the order the requirements list them (the body sheet's initial picks).
+     */
+    public static final java.util.Set initialSelection(String truckTypeId, java.util.List requirements) {
+        java.util.LinkedHashSet<String> picked = new java.util.LinkedHashSet<>();
+        for (Object item : requirements) {
+            app.cargo3.BodyRequirementDraft requirement = (app.cargo3.BodyRequirementDraft) item;
+            if (B8.l_2.a(requirement.truckTypeId, truckTypeId) && requirement.bodyTypeId != null) {
+                picked.add(requirement.bodyTypeId);
+            }
+        }
+        return picked;
+    }
 }
