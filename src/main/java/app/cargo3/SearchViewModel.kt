@@ -6,6 +6,9 @@ import app.result.ApiFailure
 import app.result.ApiResult
 import app.result.ApiSuccess
 import app.text.normalized
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -80,5 +83,33 @@ abstract class SearchViewModel : ViewModel() {
             is ApiFailure -> FailedResult("")
         }
         _uiState.value = SearchResults(term, outcome)
+    }
+
+    companion object {
+        /**
+         * A picker's empty or failed state: title and, when given, subtitle under it, centred, and a button with
+         * actionText that calls onAction when both are given.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun statusMessage(
+            title: String,
+            subtitle: String? = null,
+            modifier: androidx.compose.ui.Modifier? = null,
+            actionText: String? = null,
+            onAction: Function0<*>? = null,
+        ) {
+            androidx.compose.foundation.layout.Column(
+                modifier = (modifier ?: androidx.compose.ui.Modifier).fillMaxWidth().padding(16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            ) {
+                androidx.compose.material3.Text(text = title)
+                if (subtitle != null) androidx.compose.material3.Text(text = subtitle)
+                if (actionText != null && onAction != null) {
+                    androidx.compose.material3.Button(onClick = { onAction.invoke() }) { androidx.compose.material3.Text(actionText) }
+                }
+            }
+        }
     }
 }

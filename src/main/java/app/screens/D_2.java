@@ -75,4 +75,9 @@ public final class D_2 {
     public static boolean C(int overflow, int other) {
         return overflow == other;
     }
+
+    /** The "add" item after the body-requirement chips of the cargo form (AddRequirementItemKt); onClick opens the picker. */
+    public static void a(A8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AddRequirementItemKt.AddRequirementItem(onClick, composer, changed & 0xe);
+    }
 }
