@@ -28,15 +28,20 @@ public final class g_2 extends t8.i implements A8.e_2 {
     @Override
     public final Object t(Object result) {
         n8.a_2.e(result);
+        this.state.setValue(hasOpenInteraction(this.interactionSource));
+        return n8.A_2.a;
+    }
+
+    /** Whether the source holds an interaction that no later one has ended (a w.j_2 ends the one it names). */
+    public static boolean hasOpenInteraction(k_2 source) {
         java.util.List<Object> open = new java.util.ArrayList<>();
-        for (Object interaction : this.interactionSource.getInteractions()) {
+        for (Object interaction : source.getInteractions()) {
             if (interaction instanceof j_2) {
                 open.remove(((j_2) interaction).enter);
             } else {
                 open.add(interaction);
             }
         }
-        this.state.setValue(!open.isEmpty());
-        return n8.A_2.a;
+        return !open.isEmpty();
     }
 }

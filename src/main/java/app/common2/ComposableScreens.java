@@ -1153,7 +1153,7 @@ public abstract class ComposableScreens {
             Z.a0_2 overlayVisible = (Z.a0_2) cachedOverlay;
             composer.q(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            O_2.V(composer);
+            f4.ScreenComposablesKt.rememberStateHolder(composer);
             app.cargo.loading.LoadingStateHolder notifier = a.a_2.L(composer);
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(1774615934);

@@ -1,0 +1,21 @@
+package B4;
+
+/** Zero-argument actions on two Boolean states, told apart by kind: 4 (and any other) hides a dialog and the overlay behind it (ComposableScreens.ResultDetailScreen). */
+public final class c_2 implements A8.a_2 {
+    public final Z.a0_2 first;
+    public final Z.a0_2 second;
+    public final int kind;
+
+    public c_2(Z.a0_2 first, Z.a0_2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.first.setValue(Boolean.FALSE);
+        this.second.setValue(Boolean.FALSE);
+        return n8.A_2.a;
+    }
+}
