@@ -35,4 +35,9 @@ public final class u0_2 {
         }
         return icon;
     }
+
+    /** The message dialog of ComposableScreens.ResultDetailScreen (ComposableScreensPartsKt.MessageDialog). */
+    public static void n(boolean visible, String message, A8.a_2 onDismiss, A8.e_2 confirm, Z.s_2 composer, int changed) {
+        app.common2.ComposableScreensPartsKt.MessageDialog(visible, message, onDismiss, confirm, composer, changed & 0xe);
+    }
 }

@@ -1228,18 +1228,18 @@ public abstract class ComposableScreens {
             A8.e_2 eventsBlock = (A8.e_2) cachedEvents;
             composer.q(false);
             Z.b_2.g(eventsBlock, composer, unit);
-            k4.g_2 detail = ((y4.n_2) uiState.getValue()).b;
-            k4.h_2 owner;
+            app.driver.cargo.DriverCargo detail = ((y4.n_2) uiState.getValue()).b;
+            app.driver.cargo.DriverCargoEngagement owner;
             if (detail != null) {
-                owner = detail.q;
+                owner = detail.driverEngagement;
             } else {
                 owner = null;
             }
-            String ownerContact = owner != null ? owner.c : null;
+            String ownerContact = owner != null ? owner.deliveryOutcome : null;
             String ownerName;
             ownerNameLookup: {
                 if (owner != null) {
-                    ownerName = owner.b;
+                    ownerName = owner.callResultText;
                     if (ownerName != null) {
                         if (J8.k_2.q0(ownerName)) {
                             ownerName = null;
@@ -1249,14 +1249,14 @@ public abstract class ComposableScreens {
                         }
                     }
                 }
-                if (detail == null || (ownerName = detail.p) == null || J8.k_2.q0(ownerName)) {
+                if (detail == null || (ownerName = detail.lastDriverContactSummary) == null || J8.k_2.q0(ownerName)) {
                     ownerName = null;
                 }
             }
             String displayName = ownerName == null ? J8.k_2.q0(tripId) ? callbackResult.a() : tripId : ownerName;
             String loadCode;
             if (detail != null) {
-                loadCode = detail.c;
+                loadCode = detail.contactPhone;
             } else {
                 loadCode = null;
             }
@@ -1264,7 +1264,7 @@ public abstract class ComposableScreens {
             String distanceLabel;
             distanceLookup: {
                 if (detail != null) {
-                    distanceLabel = detail.j;
+                    distanceLabel = detail.distanceText;
                     if (distanceLabel != null) {
                         if (J8.k_2.q0(distanceLabel)) {
                             distanceLabel = null;
@@ -1276,7 +1276,7 @@ public abstract class ComposableScreens {
                 }
                 distanceLabel = "\u0641\u0627\u0635\u0644\u0647 \u0646\u0627\u0645\u0634\u062e\u0635";
                 if (detail != null) {
-                    Number distanceKm = detail.k;
+                    Number distanceKm = detail.distanceInKilometers;
                     if (distanceKm != null) {
                         int roundedKm = D8.a_2.K(distanceKm.doubleValue());
                         if (roundedKm > 0) {
@@ -1285,24 +1285,24 @@ public abstract class ComposableScreens {
                     }
                 }
             }
-            l4.c_2 amountInfo;
+            app.cargo.model.CargoPrice amountInfo;
             Double priceAmount;
-            if (detail != null && (amountInfo = detail.h) != null) {
-                priceAmount = amountInfo.b;
+            if (detail != null && (amountInfo = detail.price) != null) {
+                priceAmount = amountInfo.numericValue;
             } else {
                 priceAmount = null;
             }
-            l4.c_2 textInfo;
+            app.cargo.model.CargoPrice textInfo;
             String priceText;
-            if (detail != null && (textInfo = detail.h) != null) {
-                priceText = textInfo.a;
+            if (detail != null && (textInfo = detail.price) != null) {
+                priceText = textInfo.display;
             } else {
                 priceText = null;
             }
-            l4.c_2 typeInfo;
+            app.cargo.model.CargoPrice typeInfo;
             String priceType;
-            if (detail != null && (typeInfo = detail.h) != null) {
-                priceType = typeInfo.c;
+            if (detail != null && (typeInfo = detail.price) != null) {
+                priceType = typeInfo.pricingModel;
             } else {
                 priceType = null;
             }
@@ -1311,17 +1311,17 @@ public abstract class ComposableScreens {
                     ? "\u0642\u06cc\u0645\u062a \u0627\u0639\u0644\u0627\u0645 \u0646\u0634\u062f\u0647"
                     : formattedPrice;
             String categoryLabel;
-            if (detail == null || (categoryLabel = detail.e) == null) {
+            if (detail == null || (categoryLabel = detail.commodityName) == null) {
                 categoryLabel = "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0646\u0627\u0645\u0634\u062e\u0635";
             }
             String capacityLabel;
             if (detail != null) {
-                l4.a_2 capacity = detail.g;
+                app.cargo.model.CargoCapacity capacity = detail.capacity;
                 if (capacity != null) {
-                    if (capacity.b) {
+                    if (capacity.isFreeTon) {
                         capacityLabel = "\u062a\u0646\u0627\u0698 \u0622\u0632\u0627\u062f";
                     } else {
-                        Double tons = capacity.c;
+                        Double tons = capacity.weightInTons;
                         if (tons != null) {
                             String trimmedTons = J8.k_2.P0(J8.k_2.P0(String.format(Locale.US, "%.2f",
                                     Arrays.copyOf(new Object[]{tons}, 1)), '0'), '.');
@@ -1341,7 +1341,7 @@ public abstract class ComposableScreens {
             }
             String descriptionLabel;
             if (detail != null) {
-                descriptionLabel = detail.b;
+                descriptionLabel = detail.description;
                 if (descriptionLabel != null) {
                     if (J8.k_2.q0(descriptionLabel)) {
                         descriptionLabel = null;
@@ -1356,19 +1356,19 @@ public abstract class ComposableScreens {
                 descriptionLabel = "\u062a\u0648\u0636\u06cc\u062d\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
             }
             String routeStart;
-            if (detail == null || (routeStart = detail.d.a) == null) {
+            if (detail == null || (routeStart = detail.route.originCityName) == null) {
                 routeStart = "\u0646\u0627\u0645\u0634\u062e\u0635";
             }
             String routeStartDetail;
-            if (detail == null || (routeStartDetail = detail.d.b) == null) {
+            if (detail == null || (routeStartDetail = detail.route.originProvinceName) == null) {
                 routeStartDetail = "";
             }
             String routeEnd;
-            if (detail == null || (routeEnd = detail.d.c) == null) {
+            if (detail == null || (routeEnd = detail.route.destinationCityName) == null) {
                 routeEnd = "\u0646\u0627\u0645\u0634\u062e\u0635";
             }
             String routeEndDetail;
-            if (detail == null || (routeEndDetail = detail.d.d) == null) {
+            if (detail == null || (routeEndDetail = detail.route.destinationProvinceName) == null) {
                 routeEndDetail = "";
             }
             failure.ApiFailure error = ((y4.n_2) uiState.getValue()).c;

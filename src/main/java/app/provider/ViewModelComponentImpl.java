@@ -97,7 +97,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     // and are never matched.
     public final l8.c_2 k5zProvider = null;
     public final l8.c_2 o5iProvider = null;
-    public final l8.c_2 y4vProvider = null;
+    public final l8.c_2 y4vProvider = () -> new y4.v_2(
+            new app.places.DriverCargoRepository((n4.Repository) this.singletonComponent.callsRepositoryProvider.get()));
     public final l8.c_2 w4qProvider = null;
     /** The driver's cargo details (u4.r_2, route home/cargo_details). */
     public final l8.c_2 u4rProvider;
