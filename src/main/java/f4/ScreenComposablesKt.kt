@@ -2621,7 +2621,7 @@ public fun LoadingPlaceholderList(modifier: l0.p_2, composer: Z.s_2, changed: In
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = v4.g_2(modifier, changed, 2)
+    scope.d = app.load.DelegatingContent(modifier, changed, 2)
   }
 }
 
