@@ -5,7 +5,7 @@ package y;
 
 import androidx.compose.foundation.layout.InsetsPaddingElement;
 
-public final class w0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class w0_2 implements kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier> {
    public final int kind;
 
    public w0_2(int kind) {
@@ -13,9 +13,9 @@ public final class w0_2 implements kotlin.jvm.functions.Function3<Object, Object
    }
 
    @Override
-   public Object invoke(Object modifier, Object composer, Object changed) {
+   public androidx.compose.ui.Modifier invoke(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Integer changed) {
       v0_2 holder = v0_2.current(null);
       b_2 insets = kind == 0 ? holder.e : kind == 1 ? holder.g : holder.f;
-      return l0.p_2.of((androidx.compose.ui.Modifier) modifier).c(new InsetsPaddingElement(insets));
+      return l0.p_2.of(modifier).c(new InsetsPaddingElement(insets));
    }
 }

@@ -2090,7 +2090,7 @@ public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: notifications.Notificati
     composer.q(false)
     // The settings content is composed under h1.m_2.Rtl. PlateCard passes h1.m_2.Ltr in the same
     // way.
-    Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(1475266897, K.r_2(3, onBack, colors, uiState, context, screenModel),
+    Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(1475266897, SettingsContent(onBack, colors, uiState, context, screenModel),
         composer), composer, 56)
   }
   val scope = composer.u()

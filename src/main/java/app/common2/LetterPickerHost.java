@@ -23,7 +23,12 @@ public final class LetterPickerHost {
         M8.v_2 scope = (M8.v_2) scopeSlot;
         A0.a_2 haptic = (A0.a_2) composer.k(L0.t0_2.l);
         functions.Action close = onClose::invoke;
-        functions.Consumer pick = onLetterChanged::invoke;
+        functions.Consumer pick = new functions.Consumer() {
+            @Override
+            public Object accept(Object letter) {
+                return onLetterChanged.invoke(letter);
+            }
+        };
         LetterPickerSheet content = new LetterPickerSheet(colors.primaryText, colors.surfaceBorder, scope, sheetState, close,
                 colors.iconTint, colors.badgeText, selectedLetter, haptic, pick, colors.surfaceFill);
         // Given: the dismiss action, the sheet state, the container colour and the content; every other sheet

@@ -1,4 +1,4 @@
-package K
+package f4
 
 import android.content.Context
 import android.content.Intent
@@ -17,7 +17,7 @@ import notifications.NotificationSettingsViewModel
 import notifications.NotificationUiState
 
 /**
- * The body of f4.ScreenComposablesKt.SettingsScreen (K.r_2 kind 3): the top bar with its back action and the
+ * The body of f4.ScreenComposablesKt.SettingsScreen (f4.SettingsContent): the top bar with its back action and the
  * notifications switch. The switch saves the app's own setting; while the system blocks the app's
  * notifications it opens the system's notification page instead, and coming back re-reads that permission.
  */
