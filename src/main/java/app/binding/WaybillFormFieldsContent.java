@@ -102,11 +102,11 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                         ComposeKeys.setCompositeKeyHash(keyHash, composer, keyHash, K0.j_2.g);
                     }
                     Z.b_2.y(K0.j_2.d, composer, columnModifier);
-                    AppUtils.sectionLabel("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u062c\u0647\u062a \u0647\u0645\u0627\u0647\u0646\u06af\u06cc", composer, 6);
+                    AppUtils.Caption("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u062c\u0647\u062a \u0647\u0645\u0627\u0647\u0646\u06af\u06cc", composer, 6);
                     // The error is looked up here only to pick the frame colour. The same lookup
                     // runs again below for the text, so both must use the same arguments.
                     boolean hasPhoneError = CommodityForm.visibleError(this.resources, this.fieldLabels, CargoField.PHONE) != null;
-                    l0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.p(AppUtils.fieldFrame(this.theme, hasPhoneError), 12, 0.0f, 2);
+                    l0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.p(AppUtils.buttonModifier(this.theme, hasPhoneError), 12, 0.0f, 2);
                     l0.g_2 verticalAlignment = l0.c_2.B;
                     l0_2 rowPolicy = j0_2.a(y.l_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -157,7 +157,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     // group structure stays the same across runs.
                     composer.Y(1984424992);
                     if (phoneError != null) {
-                        AppUtils.errorText(phoneError, true, composer, 48);
+                        AppUtils.BodyText(phoneError, true, composer, 48);
                     }
                     composer.q(false);
                     // Closes the column opened at the start of this section.
@@ -202,7 +202,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                         ComposeKeys.setCompositeKeyHash(keyHash2, composer2, keyHash2, K0.j_2.g);
                     }
                     Z.b_2.y(K0.j_2.d, composer2, columnModifier2);
-                    AppUtils.sectionLabel("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", composer2, 6);
+                    AppUtils.Caption("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", composer2, 6);
                     l0.m_2 modifierCompanion = l0.m_2.r;
                     boolean hasDescriptionError = descriptionError != null;
                     // The box is full width, 96 tall and clipped to a shape built from spacing
@@ -247,7 +247,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     composer2.q(true);
                     composer2.Y(1984496096);
                     if (descriptionError != null) {
-                        AppUtils.errorText(descriptionError, true, composer2, 48);
+                        AppUtils.BodyText(descriptionError, true, composer2, 48);
                     }
                     composer2.q(false);
                     composer2.q(true);
