@@ -22,7 +22,7 @@ import app.common2.AppUtils;
 import app.binding.RoutePoint;
 import app.binding.StateUpdater;
 import app.price.StateCollector;
-import app.ui.colors.AppColors;
+import theme.AppColors;
 import app.ui.common.AppHelpers;
 import app.ui.effects.DispatchLambda;
 import app.ui.helpers.ComposeHelper;
@@ -253,9 +253,9 @@ public final class CargoSlotContent implements A8.f_2 {
                                 emptyListIcon = emptyVectorBuilder.b();
                                 ComposeHelper.reportProblemIcon = emptyListIcon;
                             }
-                            long iconColor = tokens.iconColor;
+                            long iconColor = tokens.iconTone;
                             s0.s_2 iconTint = new s0.s_2(iconColor);
-                            long textColor = tokens.textColor;
+                            long textColor = tokens.textPrimary;
                             // The same textColor is passed for both text colours and as the second
                             // tint.
                             ComposeScreens.InfoRow(emptyListIcon,
@@ -477,7 +477,7 @@ public final class CargoSlotContent implements A8.f_2 {
                     AppColors colors = (AppColors) firstArg;
                     // The divider between the search field and the list takes its colour from
                     // colors.dividerColor.
-                    y.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.dividerColor, J_2.a), composer, 0);
+                    y.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.lineColor, J_2.a), composer, 0);
                     p_2 listModifier = w_2.a(columnScopeInstance, m_2.r);
                     y.j_2 verticalArrangement = y.l_2.g(12);
                     f0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 8, 7);
