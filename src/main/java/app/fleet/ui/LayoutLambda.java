@@ -26,7 +26,7 @@ public final class LayoutLambda implements A8.f_2 {
         l_2.f(child, "measurable");
         // Only the field a of the incoming constraints is carried over, and the rest are zeroed
         // before the child is measured.
-        h1.a_2 availableConstraints = h1.a_2.a(incomingConstraints.a, 0, 0, 0, 0, 11);
+        long availableConstraints = h1.a_2.a(incomingConstraints.a, 0, 0, 0, 0, 11);
         f0_2 measuredChild = child.e(availableConstraints);
         int measuredWidth = measuredChild.r;
         int measuredHeight = measuredChild.s;
