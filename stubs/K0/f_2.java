@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the obfuscated name K0.f_2 (i = currentValueOf)
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the obfuscated name K0.f_2 (i = currentValueOf, x = requireLayoutNode)
 package K0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -16,11 +16,11 @@ public final class f_2 {
     }
 
     /**
-     * requireLayoutNode(node): the layout node the modifier node is attached to. Modifier nodes are not attached to
-     * layout nodes here (see i), so this fails as the library does for a detached node.
+     * requireLayoutNode(node). Modifier nodes are not attached to a layout node here, so the answer is a detached
+     * node that carries the device's density.
      */
-    public static androidx.compose.ui.node.LayoutNode x(Object node) {
-        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    public static J_2 x(Object node) {
+        return new J_2();
     }
 
     /** requireLayoutCoordinates(node): the coordinates of the node's layout; a detached node has none (see x). */

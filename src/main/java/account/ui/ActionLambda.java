@@ -105,7 +105,7 @@ public final class ActionLambda implements functions.ActionCallback {
                     uiState = (app.cargo3.CreateCargoUiState) value;
                     draft = uiState.draft;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "it");
-                } while (!mutableStateFlow.compareAndSet(expected, app.cargo3.CreateCargoUiState.copy(uiState, null, app.cargo3.CreateCargoDraft.copy(draft, app.cargo3.FreightUtils.withoutRequirement(draft.bodyRequirements, item), null, null, null, null, null, null, null, null, null, null, 2046), null, null, null, null, null, 125)));
+                } while (!mutableStateFlow.compareAndSet(expected, app.cargo3.CreateCargoUiState.copy(uiState, null, app.cargo3.CreateCargoDraft.copy$default(draft, app.cargo3.FreightUtils.withoutRequirement(draft.bodyRequirements, item), null, null, null, null, null, null, null, null, null, null, 2046), null, null, null, null, null, 125)));
                 return unit;
             case 6:
                 ((functions.Consumer) captured).invoke((vehicle.catalog.City) captured2);

@@ -52,6 +52,12 @@ public final class AppHelpers {
         return primitive.isString() ? primitive.getContent() : null;
     }
 
+    /** A failed load: "no internet connection" when offline, else the message, and a retry button. */
+    public static void OfflineErrorState(boolean offline, String message, app.ui.ThemeTokens tokens, A8.a_2 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OfflineErrorStateKt.OfflineErrorState(offline, message, tokens, onRetry, composer, 0);
+    }
+
     /**
      * A shimmer placeholder block (brush, width or null for the full width, height in dp, modifier, shape or null):
      * AppHelperComposablesKt.ShimmerBlockImpl. Default bits: 8 modifier, 16 shape.
