@@ -96,4 +96,22 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         SearchScreensKt.LocationHeader(text, enabled, onClick, onSecondary, composer, 0);
     }
+
+    /**
+     * Answers a web page's media request: it grants what the page asked for, audio capture only when
+     * audioAllowed (the app holds RECORD_AUDIO), and denies the request when nothing is left to grant.
+     */
+    public static void handleMediaPermissionRequest(android.webkit.PermissionRequest request, boolean audioAllowed) {
+        java.util.List<String> granted = new java.util.ArrayList<>();
+        for (String resource : request.getResources()) {
+            if (audioAllowed || !android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource)) {
+                granted.add(resource);
+            }
+        }
+        if (granted.isEmpty()) {
+            request.deny();
+        } else {
+            request.grant(granted.toArray(new String[0]));
+        }
+    }
 }
