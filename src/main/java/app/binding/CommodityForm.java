@@ -635,7 +635,7 @@ public abstract class CommodityForm {
         } else {
             t4.AppColors theme = (t4.AppColors) composer.k(t4.AppTheme.LocalAppColors);
             E.d_2 shape = E.e_2.b(1000);
-            l0.p_2 itemModifier = androidx.compose.foundation.a_2.f(f4.ScreenComposablesKt.withBorder(androidx.compose.foundation.a_2.b(f7.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier,
+            l0.p_2 itemModifier = androidx.compose.foundation.a_2.f(app.common2.O_2.C(androidx.compose.foundation.a_2.b(f7.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier,
                     37), shape), selected ? theme.selectedBackground : s0.s_2.f, s0.J_2.a), 1, selected ? theme.selectedBorder : theme.border, shape), false, null, onClick, 15);
             I0.S boxPolicy = y.p_2.d(l0.c_2.v, false);
             int hashCode = Long.hashCode(composer.T);

@@ -213,7 +213,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     E.d_2 shape = E.e_2.b(spacing);
                     l0.p_2 clipped = f7.a_2.H(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), boxHeight), shape);
                     s0.I_2 rectangle = s0.J_2.a;
-                    l0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(f4.ScreenComposablesKt.withBorder(androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), 1, hasDescriptionError ? colors.errorColor : colors.border, shape), 12, 7);
+                    l0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(app.common2.O_2.C(androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), 1, hasDescriptionError ? colors.errorColor : colors.border, shape), 12, 7);
                     // Box node, emitted with the same sequence as the column and row.
                     S boxPolicy = y.p_2.d(l0.c_2.r, false);
                     int boxKeyHash = Long.hashCode(composer2.T);

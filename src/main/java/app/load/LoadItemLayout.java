@@ -12,7 +12,7 @@ import Z0.q_2;
 
 import app.common2.ComposableScreens;
 import app.common2.ComposableSlotLambda;
-import app.common2.ScreenComposablesKt;
+import app.common2.O_2;
 import app.common2.TextSizeUnits;
 
 import app.theme.ThemeMode;
@@ -119,7 +119,7 @@ public abstract class LoadItemLayout {
             I_2 rectangle = J_2.a;
             p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle);
             float borderWidth = 1;
-            p_2 bordered = ScreenComposablesKt.withBorder(withBackground, borderWidth, cardBorder, shape);
+            p_2 bordered = O_2.C(withBackground, borderWidth, cardBorder, shape);
             boolean clickEnabled = onClick != null;
             composer.Y(1149159107);
             int modelBits = flags & 14;
