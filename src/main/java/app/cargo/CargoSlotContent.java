@@ -27,7 +27,7 @@ import app.ui.common.AppHelpers;
 import app.ui.effects.DispatchLambda;
 import app.ui.helpers.ComposeHelper;
 import app.ui.compose.ComposeScreens;
-import app.ui.snackbar.ComposeHelpersKt;
+import app.ui.snackbar.SnackbarHosts;
 import app.cargo.loading.LoadingStateHolder;
 import app.ui.PersianDateUtil;
 import app.ui.ThemeTokens;
@@ -300,7 +300,7 @@ public final class CargoSlotContent implements A8.f_2 {
                     p_2 snackbarModifier = androidx.compose.foundation.layout.a_2.r(columnScope.a(m_2.r, l0.c_2.s), 0.0f, 8, 0.0f, 0.0f, 13);
                     // Every branch that does not throw falls through to here. A new state branch
                     // must do the same or the snackbar host disappears for that state.
-                    ComposeHelpersKt.SnackbarHostContent((LoadingStateHolder) fifthArg, snackbarModifier, composer, 0, 0);
+                    SnackbarHosts.SnackbarHostContent((LoadingStateHolder) fifthArg, snackbarModifier, composer, 0, 0);
                     // q(true) ends the node begun with c0() above.
                     composer.q(true);
                 }

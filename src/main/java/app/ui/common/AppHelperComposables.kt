@@ -117,3 +117,53 @@ fun ErrorContentImpl(isNetwork: Boolean, message: String?, tokens: ThemeTokens, 
 private const val OFFLINE_TEXT = "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a"
 private const val GENERIC_ERROR_TEXT = "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f"
 private const val RETRY_TEXT = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"
+
+/**
+ * An empty list's explanation: the icon (tinted when a tint is given), the title and under it the subtitle,
+ * centred, the given space between them.
+ */
+@Composable
+fun InfoRowImpl(
+    icon: androidx.compose.ui.graphics.painter.Painter, title: String, subtitle: String, titleColor: Long,
+    subtitleColor: Long, modifier: Modifier, spacing: Float, iconTint: Color?,
+) {
+    Column(
+        modifier = modifier.padding(24.dp).testTag("info_row"),
+        verticalArrangement = Arrangement.spacedBy(spacing.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (iconTint != null) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(64.dp), tint = iconTint)
+        } else {
+            androidx.compose.foundation.Image(icon, contentDescription = null, modifier = Modifier.size(64.dp))
+        }
+        Text(title, color = Color.box(titleColor))
+        Text(subtitle, color = Color.box(subtitleColor))
+    }
+}
+
+/**
+ * A list's loading state: four placeholder cards in the theme tokens' colours, each with shimmer blocks where
+ * the title, date, status and description of a loaded card go.
+ */
+@Composable
+fun LoadingCardsImpl(brush: Brush, tokens: ThemeTokens) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).testTag("loading_cards"),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        repeat(4) {
+            val shape = RoundedCornerShape(16.dp)
+            Column(
+                modifier = Modifier.fillMaxWidth().background(Color.box(tokens.surface), shape)
+                    .border(1.dp, Color.box(tokens.border), shape).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                ShimmerBlockImpl(brush, Dp(170f), 16, null, null)
+                ShimmerBlockImpl(brush, Dp(140f), 12, null, null)
+                ShimmerBlockImpl(brush, null, 12, null, null)
+                ShimmerBlockImpl(brush, Dp(200f), 12, null, null)
+            }
+        }
+    }
+}

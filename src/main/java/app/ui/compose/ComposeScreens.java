@@ -114,4 +114,32 @@ public final class ComposeScreens {
             request.grant(granted.toArray(new String[0]));
         }
     }
+
+    /**
+     * An empty list's explanation with a drawable icon: title, subtitle, their colours, the modifier, the space
+     * between the lines and the icon's tint (AppHelperComposablesKt.InfoRowImpl). Default bits: 0x20 modifier,
+     * 0x40 spacing, 0x80 icon tint, 0x100 the second tint (not drawn).
+     */
+    public static void InfoRow(Integer iconRes, String title, String subtitle, long titleColor, long subtitleColor,
+            androidx.compose.ui.Modifier modifier, float spacing, s0.s_2 iconTint, s0.s_2 secondTint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoRow(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0), title, subtitle,
+                titleColor, subtitleColor, modifier, spacing, iconTint, secondTint, composer, changed, defaults);
+    }
+
+    /** The same with a vector icon. */
+    public static void InfoRow(y0.e_2 icon, String title, String subtitle, long titleColor, long subtitleColor,
+            androidx.compose.ui.Modifier modifier, float spacing, s0.s_2 iconTint, s0.s_2 secondTint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoRow(y0.a_2.c(icon, composer), title, subtitle, titleColor, subtitleColor, modifier, spacing, iconTint, secondTint,
+                composer, changed, defaults);
+    }
+
+    private static void InfoRow(androidx.compose.ui.graphics.painter.Painter painter, String title, String subtitle,
+            long titleColor, long subtitleColor, androidx.compose.ui.Modifier modifier, float spacing, s0.s_2 iconTint,
+            s0.s_2 secondTint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.common.AppHelperComposablesKt.InfoRowImpl(painter, title, subtitle, titleColor, subtitleColor,
+                (defaults & 0x20) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 0x40) != 0 ? 12f : spacing, (defaults & 0x80) != 0 ? null : iconTint, composer, 0);
+    }
 }

@@ -46,4 +46,12 @@ public final class ComposeHelper {
     private static final long ERROR_TEXT = 0xFF1F2937L;
     private static final long ERROR_BUTTON = 0xFF1F5F8BL;
     private static final long ERROR_BUTTON_TEXT = 0xFFFFFFFFL;
+
+    /** The complaints list's empty-state icon, built on first use by the screen that draws it. */
+    public static y0.e_2 reportProblemIcon;
+
+    /** A list's loading state: placeholder cards with the shimmer brush (AppHelperComposablesKt.LoadingCardsImpl). */
+    public static void LoadingContent(s0.B_2 brush, app.ui.ThemeTokens tokens, Composer composer, int changed) {
+        app.ui.common.AppHelperComposablesKt.LoadingCardsImpl(brush, tokens, composer, 0);
+    }
 }
