@@ -2629,4 +2629,22 @@ public abstract class HomeScreenUi {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         account.ui.ReportDriverScreenKt.ReportDriverScreen(driverContactId, driverName, driverImageUrl, onBack, onSubmitted, modifier, composer, changed);
     }
+
+    /**
+     * A list section's header with an optional action at its end (AppHelperComposablesKt.HeaderWithActionImpl).
+     * Default bits: 2 modifier, 4 action text, 8 onAction. Its restart is WrappedComposableLambda.
+     */
+    public static final void HeaderWithAction(String title, l0.p_2 modifier, String actionText, A8.a_2 onAction,
+            Z.s_2 composer, int changed, int defaults) {
+        app.ui.common.AppHelperComposablesKt.HeaderWithActionImpl(title,
+                (defaults & 2) != 0 || modifier == null ? l0.m_2.r : modifier, (defaults & 4) != 0 ? null : actionText,
+                (defaults & 8) != 0 ? null : onAction, composer, 0);
+    }
+
+    /** A failed list's message and retry button (AppHelperComposablesKt.RetryMessageImpl). Default bit 2: modifier. */
+    public static final void RetryMessage(String message, l0.p_2 modifier, String retryLabel, A8.a_2 onRetry,
+            Z.s_2 composer, int changed, int defaults) {
+        app.ui.common.AppHelperComposablesKt.RetryMessageImpl(message,
+                (defaults & 2) != 0 || modifier == null ? l0.m_2.r : modifier, retryLabel, onRetry, composer, 0);
+    }
 }

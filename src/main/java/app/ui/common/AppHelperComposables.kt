@@ -167,3 +167,34 @@ fun LoadingCardsImpl(brush: Brush, tokens: ThemeTokens) {
         }
     }
 }
+
+/**
+ * A list section's header: the title, and at the far end the action text (tappable, running onAction) when both
+ * are given.
+ */
+@Composable
+fun HeaderWithActionImpl(title: String, modifier: Modifier, actionText: String?, onAction: (() -> Unit)?) {
+    Row(
+        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag("section_header"),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(title)
+        if (actionText != null && onAction != null) {
+            Text(actionText, modifier = Modifier.clickable(onClick = onAction))
+        }
+    }
+}
+
+/** A failed list's message with a retry button under it (the button's label is retryLabel). */
+@Composable
+fun RetryMessageImpl(message: String, modifier: Modifier, retryLabel: String, onRetry: () -> Unit) {
+    Column(
+        modifier = modifier.fillMaxWidth().padding(24.dp).testTag("retry_message"),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(message)
+        Button(onClick = onRetry) { Text(retryLabel) }
+    }
+}
