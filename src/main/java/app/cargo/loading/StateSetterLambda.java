@@ -18,7 +18,6 @@ import app.cargo3.BodyRequirementDraft;
 
 import app.cargo3.FreightUtils;
 
-import ui.tabs.Tab;
 
 import q0.s_2;
 
@@ -148,7 +147,7 @@ public final class StateSetterLambda implements A8.c_2 {
             mutableState.setValue(num);
             break;
          case 17:
-            Tab tab = (Tab)value;
+            Enum tab = (Enum)value;
             B8.l_2.f(tab, "it");
             // Stores the tab's ordinal, so reordering the Tab constants changes what the stored
             // value means.

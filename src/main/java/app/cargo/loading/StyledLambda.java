@@ -31,9 +31,9 @@ import app.home.ui.HomeScreenUi;
 import java.util.Iterator;
 import java.util.List;
 
-import listitems.ListItemComposables;
+import app.chat.ChatComponentsKt;
 
-import listmodels.ListItemModel;
+import model.Conversation;
 
 import app.binding.RoutePoint;
 import app.binding.StateUpdater;
@@ -193,7 +193,7 @@ public final class StyledLambda implements A8.f_2 {
                 int changedFlags = ((Number) arg3).intValue();
                 B8.l_2.f(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.C()) {
-                    ListItemComposables.ListItemCard((ListItemModel) this.first, (ThemeTokens) this.second, composer, 0);
+                    ChatComponentsKt.DateRange((Conversation) this.first, (ThemeTokens) this.second, composer, 0);
                 } else {
                     composer.T();
                 }
