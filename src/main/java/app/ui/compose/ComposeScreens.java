@@ -40,24 +40,6 @@ public final class ComposeScreens {
     }
 
     /**
-     * Answers a web page's request for media: every requested resource is granted, except audio capture when
-     * audioGranted is false (the app lacks RECORD_AUDIO); a request left with nothing to grant is denied.
-     */
-    public static void handleMediaPermissionRequest(android.webkit.PermissionRequest request, boolean audioGranted) {
-        java.util.List<String> granted = new java.util.ArrayList<>();
-        for (String resource : request.getResources()) {
-            if (audioGranted || !android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource)) {
-                granted.add(resource);
-            }
-        }
-        if (granted.isEmpty()) {
-            request.deny();
-        } else {
-            request.grant(granted.toArray(new String[0]));
-        }
-    }
-
-    /**
      * The cargo search form (route "main" of app.booking.ui.NavigationHostContent): origin title, destination
      * subtitle, label above them, truck types items; viewModel (PlacesViewModel) and hostState (LoadingStateHolder)
      * are the screen's; onSearch gets origin, destination and types. changed2 holds its default bits.
