@@ -2217,7 +2217,7 @@ public abstract class HomeScreenUi {
                 composer.q(false);
                 // flags >> 3 & 0x70 moves darkTheme (0x380) into slot 1 of each sheet call,
                 // matching its second argument.
-                c6.a_2.k(state.sheetState, darkTheme, onOpen, onSecondary, composer, flags >> 3 & 0x70);
+                TruckSheets.TruckPickerSheet(state.sheetState, darkTheme, onOpen, onSecondary, composer, flags >> 3 & 0x70);
             }
             composer.q(false);
             composer.Y(-779578931);
@@ -2257,7 +2257,7 @@ public abstract class HomeScreenUi {
                 }
                 A8.a_2 onOpen = (A8.a_2) openValue;
                 composer.q(false);
-                C0_2.g(profile, darkTheme, onDismiss, onConfirm, onOpen, canActivate, busy, null, composer,
+                TruckSheets.TruckActivationSheet(profile, darkTheme, onDismiss, onConfirm, onOpen, canActivate, busy, null, composer,
                         flags >> 3 & 0x70);
             }
             composer.q(false);
@@ -2308,7 +2308,7 @@ public abstract class HomeScreenUi {
                 }
                 A8.a_2 onEdit = (A8.a_2) editValue;
                 composer.q(false);
-                f4.c0_2.B(profile, darkTheme, onDismiss, onConfirm, onOpen, onEdit, canEdit, notPending, busy, null,
+                TruckSheets.TruckEditSheet(profile, darkTheme, onDismiss, onConfirm, onOpen, onEdit, canEdit, notPending, busy, null,
                         composer, flags >> 3 & 0x70);
             }
         }
@@ -2628,5 +2628,23 @@ public abstract class HomeScreenUi {
             kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function0<?> onSubmitted,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         account.ui.ReportDriverScreenKt.ReportDriverScreen(driverContactId, driverName, driverImageUrl, onBack, onSubmitted, modifier, composer, changed);
+    }
+
+    /**
+     * A list section's header with an optional action at its end (AppHelperComposablesKt.HeaderWithActionImpl).
+     * Default bits: 2 modifier, 4 action text, 8 onAction. Its restart is WrappedComposableLambda.
+     */
+    public static final void HeaderWithAction(String title, l0.p_2 modifier, String actionText, A8.a_2 onAction,
+            Z.s_2 composer, int changed, int defaults) {
+        app.ui.common.AppHelperComposablesKt.HeaderWithActionImpl(title,
+                (defaults & 2) != 0 || modifier == null ? l0.m_2.r : modifier, (defaults & 4) != 0 ? null : actionText,
+                (defaults & 8) != 0 ? null : onAction, composer, 0);
+    }
+
+    /** A failed list's message and retry button (AppHelperComposablesKt.RetryMessageImpl). Default bit 2: modifier. */
+    public static final void RetryMessage(String message, l0.p_2 modifier, String retryLabel, A8.a_2 onRetry,
+            Z.s_2 composer, int changed, int defaults) {
+        app.ui.common.AppHelperComposablesKt.RetryMessageImpl(message,
+                (defaults & 2) != 0 || modifier == null ? l0.m_2.r : modifier, retryLabel, onRetry, composer, 0);
     }
 }
