@@ -2,7 +2,8 @@ package k5;
 
 /**
  * Small state-setting callbacks of the truck, cargo and commodity screens, one per kind: each writes
- * a fixed value into the Boolean state captured at construction.
+ * a fixed value into the state captured at construction (a Boolean, or for 13 and 14 the vehicle
+ * picker sheet's page, app.fleet.ui.BottomSheet).
  */
 public final class q_2 implements A8.a_2 {
     public final Z.a0_2 state;
@@ -20,6 +21,10 @@ public final class q_2 implements A8.a_2 {
             case 12:
             case 28: // dismiss the requirements dialog
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 13: // back in the vehicle picker sheet (system back)
+            case 14: // back in the vehicle picker sheet (the sheet's back action)
+                this.state.setValue(app.fleet.ui.TruckState.INSTANCE);
                 break;
             case 27: // open the commodity picker
             case 29: // open the requirements dialog

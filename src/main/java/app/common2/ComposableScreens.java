@@ -489,7 +489,7 @@ public abstract class ComposableScreens {
             }
             Z.a0_2 formState = (Z.a0_2) cachedForm;
             Object cachedStep = c3.g_2.g(-891810598, composer, false);
-            r4.p_2 closedStep = r4.p_2.a;
+            app.fleet.ui.TruckState closedStep = app.fleet.ui.TruckState.INSTANCE;
             if (cachedStep == empty) {
                 cachedStep = Z.b_2.u(closedStep);
                 composer.j0(cachedStep);
@@ -530,7 +530,7 @@ public abstract class ComposableScreens {
             } else {
                 vehicleGroups = null;
             }
-            boolean stepOpen = !B8.l_2.a((r4.q_2) stepState.getValue(), closedStep);
+            boolean stepOpen = !B8.l_2.a((app.fleet.ui.BottomSheet) stepState.getValue(), closedStep);
             composer.Y(-891796966);
             Object cachedBackHandler = composer.N();
             if (cachedBackHandler == empty) {
@@ -540,11 +540,11 @@ public abstract class ComposableScreens {
             A8.a_2 backHandler = (A8.a_2) cachedBackHandler;
             composer.q(false);
             o9.d_2.E(stepOpen, backHandler, composer, 48, 0);
-            r4.q_2 step = (r4.q_2) stepState.getValue();
-            boolean groupStep = step instanceof r4.n_2;
-            r4.n_2 groupSelection;
+            app.fleet.ui.BottomSheet step = (app.fleet.ui.BottomSheet) stepState.getValue();
+            boolean groupStep = step instanceof app.fleet.ui.TruckBodies;
+            app.fleet.ui.TruckBodies groupSelection;
             if (groupStep) {
-                groupSelection = (r4.n_2) step;
+                groupSelection = (app.fleet.ui.TruckBodies) step;
             } else {
                 groupSelection = null;
             }
@@ -559,7 +559,7 @@ public abstract class ComposableScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!B8.l_2.a(((vehicle.catalog.TruckType) candidate).id, groupSelection.a));
+                    } while (!B8.l_2.a(((vehicle.catalog.TruckType) candidate).id, groupSelection.truckId));
                     selectedGroup = (vehicle.catalog.TruckType) candidate;
                 } else {
                     selectedGroup = null;
@@ -577,7 +577,7 @@ public abstract class ComposableScreens {
                         title = "\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0648 \u0628\u0627\u0631\u06af\u06cc\u0631";
                     }
                 }
-            } else if (!B8.l_2.a(step, r4.o_2.a)) {
+            } else if (!B8.l_2.a(step, app.fleet.ui.FleetState.INSTANCE)) {
                 if (!B8.l_2.a(step, closedStep)) {
                     throw new I2.c_2();
                 }
@@ -599,7 +599,7 @@ public abstract class ComposableScreens {
             composer.q(false);
             DialogSheet(title, onDone, true, onBackStep, 0.0F,
                     h0.e_2.d(-1591157671,
-                    new r4.j_2(step, viewModel, formState, secondState, optionsState, selectionState, stepState,
+                    new app.fleet.ui.CargoSheetContent(step, viewModel, formState, secondState, optionsState, selectionState, stepState,
                     capacityRange, countLabel, countState, vehicleGroups, selectedGroup, onDone), composer),
                     composer, flags & 0x70 | 0x30180, 16);
         }
