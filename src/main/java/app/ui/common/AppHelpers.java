@@ -51,4 +51,10 @@ public final class AppHelpers {
         JsonPrimitive primitive = (JsonPrimitive) element;
         return primitive.isString() ? primitive.getContent() : null;
     }
+
+    /** The price inquiry's service-error notice: retry now (onRetry) or close it (onDismiss). */
+    public static void RetryLaterSheet(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RetryLaterSheets.RetryLaterSheet(onRetry, onDismiss, composer, 0);
+    }
 }
