@@ -12,4 +12,9 @@ public final class c0_2 {
     public Object get() {
         return state.getValue();
     }
+
+    /** The reference as the Kotlin compiler builds it: receiver, owner class, property name, getter signature, flags. */
+    public c0_2(Z.a0_2 state, Class<?> owner, String name, String signature, int flags) {
+        this(state);
+    }
 }

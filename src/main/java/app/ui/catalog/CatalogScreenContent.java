@@ -45,7 +45,6 @@ import app.ui.helpers.ComposeHelper;
 import app.ui.helpers.SubmitSection;
 import app.ui.palette.ThemeColors;
 import app.ui.state.PlacementState;
-import app.ui.state.ValueProperty;
 import com.gh.ranyaar.R;
 import app.common2.o0_2;
 import java.util.List;
@@ -218,7 +217,7 @@ public final class CatalogScreenContent implements Function2 {
                     l0.p_2 container = androidx.compose.ui.layout.a_2.c(emptyModifier, "Container");
                     // A new ValueProperty is built on every run. Unlike the callbacks elsewhere,
                     // it is not stored via j0.
-                    ValueProperty valueProperty = new ValueProperty((a0_2) state, a0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    X.c0_2 valueProperty = new X.c0_2((a0_2) state, a0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
                     l0.f_2 alignment = PlacementState.verticalAlignment((n2_2) data);
                     float spacing = z1_2.a;
                     l0.p_2 drawn = androidx.compose.ui.draw.a_2.c(container, new ActionDispatcher(valueProperty, (e0_2) content, alignment, 15));
