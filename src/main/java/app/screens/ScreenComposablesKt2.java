@@ -93,4 +93,9 @@ public final class ScreenComposablesKt2 {
             l0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         EditDialogKt.EditDialog(visible, onEdit, onDismiss, modifier == null ? l0.m_2.r : modifier, composer, 0);
     }
+
+    /** One part of a licence plate (its letters or digits) drawn in the plate's row. */
+    public static void showPriceLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        PlatePartsKt.PlateLabelImpl(text, composer, 0);
+    }
 }

@@ -26,7 +26,7 @@ import app.booking.ui.CallbackDispatcher;
 import app.booking.ui.NullaryActionDispatcher;
 import app.cargo.loading.StateSetterLambda;
 import app.complaint.NewComplaintUiState;
-import app.complaint.PersonalInfoViewModel;
+import newcomplaint.NewComplaintViewModel;
 import app.price.CatalogPickerConfig;
 import app.price.CatalogUiState;
 import app.price.PriceInquiryViewModel;
@@ -193,13 +193,13 @@ public final class CatalogScreenContent implements Function2 {
                     boolean canSubmit = ((NewComplaintUiState) stateHolder.getValue()).canSubmit;
                     boolean isSubmitting = ((NewComplaintUiState) stateHolder.getValue()).isSubmitting;
                     composer.Y(-968823921);
-                    PersonalInfoViewModel viewModel = (PersonalInfoViewModel) content;
+                    NewComplaintViewModel viewModel = (NewComplaintViewModel) content;
                     boolean changed = composer.i(viewModel);
                     Object value = composer.N();
                     // Rebuilt when i(viewModel) reports a change or the slot held the empty
                     // marker, so submit is bound to the current view model.
                     if (changed || value == empty) {
-                        value = new NullaryActionDispatcher(0, viewModel, PersonalInfoViewModel.class, "submit", "submit()V", 0, 4);
+                        value = new NullaryActionDispatcher(0, viewModel, NewComplaintViewModel.class, "submit", "submit()V", 0, 4);
                         composer.j0(value);
                     }
                     Function0 onSubmit = (Function0) (B8.j_2) value;

@@ -96,4 +96,17 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         SearchScreensKt.LocationHeader(text, enabled, onClick, onSecondary, composer, 0);
     }
+
+    /** The price inquiry's city picker for the origin or the destination. */
+    public static void CityPickerDialog(app.price.RouteRole role, vehicle.catalog.City selected,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PriceInquiryPickers.CityPickerDialog(role, selected, onClose, onSelect, composer, 0);
+    }
+
+    /** The price inquiry's commodity picker. */
+    public static void CommodityPickerDialog(vehicle.catalog.RoadCommodity selected, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        PriceInquiryPickers.CommodityPickerDialog(selected, onClose, onSelect, composer, 0);
+    }
 }
