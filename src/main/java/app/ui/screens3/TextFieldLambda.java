@@ -5,7 +5,7 @@ import app.cargo.loading.StateSetterLambda;
 import app.common2.TextSizeUnits;
 
 import app.pages.KeyboardOptions;
-import app.pages.TextFieldComposable;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import app.theme.AppTypography;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import composable.ComposableLambdaFactory;
 import composable.ContentSlot;
 
-import Z0.FontFamilyType;
+import androidx.compose.ui.text.font.FontFamily;
 
 import functions.OneArgAction;
 import functions.TwoArgAction;
@@ -70,7 +70,7 @@ public final class TextFieldLambda implements TwoArgAction {
                 // Skip only when the low two bits report no change and the composer is skipping.
                 // Otherwise the field and its styles are rebuilt.
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    FontFamilyType fontFamily = AppTypography.fontFamily;
+                    FontFamily fontFamily = AppTypography.fontFamily;
                     long fontSize = TextSizeUnits.sp(14);
                     long lineHeight = TextSizeUnits.sp(14);
                     // The text and placeholder styles share the font, the 14 sp size and the 14 sp
@@ -106,7 +106,7 @@ public final class TextFieldLambda implements TwoArgAction {
                     ContentSlot decoration = ComposableLambdaFactory.rememberLambda(1956557040,
                             new FieldLambda(this.fieldBackgroundColor, this.borderColor, value, placeholderStyle, 0),
                             composer);
-                    TextFieldComposable.textField(value, this.onValueChange, focusModifier, false, false, textStyle,
+                    BasicTextFieldKt.BasicTextField(value, this.onValueChange, focusModifier, false, false, textStyle,
                             keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, decoration, composer,
                             102236160, 196608, 16024);
                 } else {
@@ -119,7 +119,7 @@ public final class TextFieldLambda implements TwoArgAction {
             default: {
                 CompositionWriter composer = (CompositionWriter) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    FontFamilyType fontFamily = AppTypography.fontFamily;
+                    FontFamily fontFamily = AppTypography.fontFamily;
                     long fontSize = TextSizeUnits.sp(14);
                     long lineHeight = TextSizeUnits.sp(14);
                     TextStyle textStyle = new TextStyle(this.textColor, fontSize, null, fontFamily, 0L, 2, 2,
@@ -148,7 +148,7 @@ public final class TextFieldLambda implements TwoArgAction {
                     ContentSlot decoration = ComposableLambdaFactory.rememberLambda(1220569546,
                             new FieldLambda(this.fieldBackgroundColor, this.borderColor, value, placeholderStyle, 1),
                             composer);
-                    TextFieldComposable.textField(value, this.onValueChange, focusModifier, false, false, textStyle,
+                    BasicTextFieldKt.BasicTextField(value, this.onValueChange, focusModifier, false, false, textStyle,
                             keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, decoration, composer,
                             102236160, 196608, 16024);
                 } else {
