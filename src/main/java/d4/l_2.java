@@ -16,4 +16,9 @@ public final class l_2 implements A8.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         return this.lambda.d(obj, obj2, obj3);
     }
+
+    /** The cargo form's sheet (kind 4): editing flag, draft and schema states, view model, submit action. */
+    public l_2(Z.a0_2 editing, Z.a0_2 draft, Z.Z0_2 schema, app.cargo3.CreateCargoViewModel viewModel, A8.a_2 onSubmit) {
+        this.lambda = new app.ui.screens3.ScreenContentLambda(editing, draft, schema, viewModel, onSubmit);
+    }
 }
