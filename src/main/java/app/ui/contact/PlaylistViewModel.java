@@ -6,17 +6,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.repository.Repository;
+import repository.CargoRepository;
 
 /**
  * Holds the screen state. It starts as IdleState and is changed only through _uiState.
  */
 public final class PlaylistViewModel extends ViewModel {
-    public final Repository repository;
+    public final CargoRepository repository;
     public final MutableStateFlow _uiState;
     public final a0_2 uiState;
 
-    public PlaylistViewModel(Repository repository) {
+    public PlaylistViewModel(CargoRepository repository) {
         this.repository = repository;
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this._uiState = mutableStateFlow;
