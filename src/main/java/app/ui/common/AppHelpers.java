@@ -114,4 +114,14 @@ public final class AppHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         RetryLaterSheets.RetryLaterSheet(onRetry, onDismiss, composer, 0);
     }
+
+    /** The status badge of a complaint card (app.chat.ComplaintCardPartsKt.ComplaintStatusBadge). */
+    public static void StatusBadge(domain.ComplaintStatus status, app.ui.ThemeTokens tokens, Z.s_2 composer, int changed) {
+        app.chat.ComplaintCardPartsKt.ComplaintStatusBadge(status, tokens, composer, changed);
+    }
+
+    /** One label and value row of a complaint card (app.chat.ComplaintCardPartsKt.ComplaintInfoRow). */
+    public static void InfoRow(String label, String value, app.ui.ThemeTokens tokens, Z.s_2 composer, int changed) {
+        app.chat.ComplaintCardPartsKt.ComplaintInfoRow(label, value, tokens, composer, changed);
+    }
 }
