@@ -83,7 +83,7 @@ public final class FieldLambda implements ComposableFunction3 {
      * Always variant 2, the card image body. Here data is the PlacesState and extra is the
      * StateValue handed to the error content.
      */
-    public FieldLambda(long backgroundColor, Y2.i request, long borderColor, StateValue state) {
+    public FieldLambda(long backgroundColor, Y2.i request, long borderColor, Z.a0_2 state) {
         this.variant = 2;
         this.backgroundColor = backgroundColor;
         this.data = request;
