@@ -21,4 +21,14 @@ public final class J_2 {
     public static Continuation<Unit> x(A8.e_2 block, Object receiver, Continuation completion) {
         return IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
     }
+
+    /**
+     * z = drawLayer (GraphicsLayer's DrawScope.drawLayer): draws what was last recorded into the layer, which here
+     * means running its recorded block on the scope (nothing is rasterised); a layer with nothing recorded draws nothing.
+     */
+    public static void z(androidx.compose.ui.graphics.drawscope.DrawScope scope, v0.b_2 layer) {
+        if (layer.content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) layer.content).invoke(scope);
+        }
+    }
 }
