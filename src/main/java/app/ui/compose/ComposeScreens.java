@@ -147,4 +147,17 @@ public final class ComposeScreens {
                 (defaults & 0x20) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 0x40) != 0 ? 12f : spacing, (defaults & 0x80) != 0 ? null : iconTint, composer, 0);
     }
+
+    /** The price inquiry's city picker for the origin or the destination. */
+    public static void CityPickerDialog(app.price.RouteRole role, vehicle.catalog.City selected,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PriceInquiryPickers.CityPickerDialog(role, selected, onClose, onSelect, composer, 0);
+    }
+
+    /** The price inquiry's commodity picker. */
+    public static void CommodityPickerDialog(vehicle.catalog.RoadCommodity selected, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        PriceInquiryPickers.CommodityPickerDialog(selected, onClose, onSelect, composer, 0);
+    }
 }
