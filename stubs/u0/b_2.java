@@ -6,4 +6,9 @@ public class b_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope 
     public b_2(long size, float density, float fontScale, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         super(size, density, fontScale, layoutDirection);
     }
+
+    /** The draw parameters (r.c = the canvas, recording into this scope's operations). */
+    public final a_2 r = new a_2(new s0.p_2(getOperations()));
+    /** The stroke paint, made on first use and kept (null until then). */
+    public d9.y_2 u;
 }
