@@ -135,7 +135,7 @@ public final class DispatchFunction implements Function2 {
                 ((Integer) a2).getClass();
                 // Every case passes changedBits with bit 0 set. For example, 4 becomes 5.
                 final int changed = Z.b_2.B(changedBits | 1);
-                AppUtils.FormScreen(enabled, (String) this.subject, (Function0) this.action, (Function2) this.extra, composer, changed);
+                AppUtils.FormScreen(enabled, (String) this.subject, (A8.a_2) this.action, (A8.e_2) this.extra, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 final Z.s_2 composer2 = (Z.s_2) a1;

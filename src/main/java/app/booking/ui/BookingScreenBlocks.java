@@ -133,7 +133,7 @@ public final class BookingScreenBlocks implements A8.c_2 {
                     // A brush applies alpha itself. Otherwise alpha is written only when it
                     // differs from the paint's current value.
                     if (brush != null) {
-                        brush.a(alpha, drawScope.d(), paint);
+                        brush.a(drawScope.d(), paint, alpha);
                     } else if (((Paint) paint.c).getAlpha() / 255.0f != alpha) {
                         paint.w(alpha);
                     }
