@@ -50,7 +50,7 @@ public final class StatusBannerContent implements functions.TwoArgAction {
             // The replaceable group must close here, matching the start above, before any other
             // composable is emitted.
             c.endGroup(false);
-            painter.RememberedColors colors = UiUtils.loadVectorResource(R.drawable.ic_empty, c, 6);
+            y0.e_2 colors = app.calls.S.W(R.drawable.ic_empty, c, 6);
             TopBarKt.TopBar("\u062a\u0639\u06cc\u06cc\u0646  \u0648\u0636\u0639\u06cc\u062a", (functions.ActionCallback) next, containerColor, contentColor, borderColor, colors, null, null, true, null, 0.0f, 0.0f, null, null, null, null, c, 0x6000006, 0, 0xFEC0);
         } else {
             c.skipToGroupEnd();
