@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * [confirming] drops either way. Accepted, the dialog closes ([selectedLoad] cleared) and the list reloads, now
  * with the owners' phones; refused, the message shows in [hostState] and the dialog stays.
  */
-class ShowErrorCoroutine(
+internal class ShowErrorCoroutine(
     private val viewModel: PlacesViewModel,
     private val nationalId: String,
     private val hostState: LoadingStateHolder,
