@@ -11,4 +11,9 @@ public class b_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope 
         super(size, density, fontScale, layoutDirection);
         this.s = d8.f_2.of(this);
     }
+
+    /** The draw parameters (r.c = the canvas, recording into this scope's operations). */
+    public final a_2 r = new a_2(new s0.p_2(getOperations()));
+    /** The stroke paint, made on first use and kept (null until then). */
+    public d9.y_2 u;
 }
