@@ -19,4 +19,9 @@ public final class o_2 {
         content.e(composer, changed >> 3 & 0xe);
         androidx.compose.foundation.layout.BoxKt.endLayoutNode(composer);
     }
+
+    /** The default dropdown's content for a session: the items of data (TextContextMenuItemsKt). */
+    public static void a(I.g_2 session, I.c_2 data, androidx.compose.runtime.Composer composer, int changed) {
+        TextContextMenuItemsKt.TextContextMenuItems(session, data, composer, changed);
+    }
 }
