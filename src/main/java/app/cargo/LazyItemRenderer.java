@@ -136,7 +136,7 @@ public final class LazyItemRenderer implements FourArgAction {
      * The first consumer is stored in third and the second in first, and case 6 passes them to
      * RequestCard in that same order.
      */
-    public LazyItemRenderer(List list, OneArgAction consumer, OneArgAction consumer2) {
+    public LazyItemRenderer(List list, A8.c_2 consumer, A8.c_2 consumer2) {
         kind = 6;
         this.second = list;
         this.third = consumer;
@@ -471,7 +471,7 @@ public final class LazyItemRenderer implements FourArgAction {
                         // each callback does.
                         LoadCardUiModel item = (LoadCardUiModel) ((List) second).get(index);
                         composer.startReplaceGroup(-603609489);
-                        app.load.LoadItemLayout.LoadCard(item, (OneArgAction) third, (OneArgAction) first, null, composer, 0);
+                        app.load.LoadItemLayout.LoadCard(item, (A8.c_2) third, (A8.c_2) first, null, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

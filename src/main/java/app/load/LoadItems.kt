@@ -40,3 +40,14 @@ fun LoadItem(item: LoadCardUiModel, tokens: ThemeTokens, onClick: () -> Unit) {
         }
     }
 }
+
+/** The row under a load list while its next page loads: a progress indicator in the middle. */
+@Composable
+fun LoadingRowImpl() {
+    androidx.compose.foundation.layout.Box(
+        modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("loading_indicator"),
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        androidx.compose.material3.CircularProgressIndicator()
+    }
+}

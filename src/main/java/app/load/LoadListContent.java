@@ -2,9 +2,9 @@ package app.load;
 
 import app.cargo.loading.ToastSlotContent;
 
-import B4.KeyAtIndex;
+import B4.A_2;
 
-import C4.ContentTypeAtIndex;
+import C4.j_2;
 
 import app.cargo.LazyItemRenderer;
 
@@ -39,8 +39,8 @@ public final class LoadListContent implements A8.c_2 {
         int size = items.size();
         // Keys and content types are computed per index from the same list whose size is passed to
         // the scope.
-        KeyAtIndex key = new KeyAtIndex(keySelector, 17, items);
-        ContentTypeAtIndex contentType = new ContentTypeAtIndex(11, items);
+        A_2 key = new A_2(keySelector, 17, items);
+        j_2 contentType = new j_2(11, items);
         LazyItemRenderer itemRenderer = new LazyItemRenderer(items, this.onRetry, this.onItemClick);
         scope.b(size, key, contentType, new h0.d_2(2039820996, itemRenderer, true));
         // The loading row takes precedence. The error row appears only when nothing is loading and
