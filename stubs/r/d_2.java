@@ -43,4 +43,7 @@ public final class d_2 {
    public static float l(r8.i context) {
       return 1.0F;
    }
+
+   /** Float.VectorConverter (VectorConvertersKt.FloatToVector) under its R8 name j: a float as a one-element vector. */
+   public static final E0_2<Float> j = new E0_2<>(value -> new float[]{value}, vector -> vector[0]);
 }

@@ -4,12 +4,12 @@ package app.animation;
 
 public final class AnimationRunner<T> {
     public final AnimationTarget<T> animationSpec;
-    public final BackoffPolicy<T> typeConverter;
+    public final r.E0_2<T> typeConverter;
     public final T initialValue;
     public final T targetValue;
     public final float[] initialVelocityVector;
 
-    public AnimationRunner(AnimationTarget<T> animationSpec, BackoffPolicy<T> typeConverter, T initialValue, T targetValue, float[] initialVelocityVector) {
+    public AnimationRunner(AnimationTarget<T> animationSpec, r.E0_2<T> typeConverter, T initialValue, T targetValue, float[] initialVelocityVector) {
         this.animationSpec = animationSpec;
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;

@@ -1,17 +1,10 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter (Float.VectorConverter as FLOAT) under the invented
-// name app.animation.BackoffPolicy: turns a value into the float vector an animation moves, and back
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (Float.VectorConverter as FLOAT) under the invented
+// name app.animation.BackoffPolicy; the converter is r.d_2.j (r.E0_2, TwoWayConverter)
 package app.animation;
 
-import kotlin.jvm.functions.Function1;
+public final class BackoffPolicy {
+    public static final r.E0_2<Float> FLOAT = r.d_2.j;
 
-public final class BackoffPolicy<T> {
-    public static final BackoffPolicy<Float> FLOAT = new BackoffPolicy<>(value -> new float[]{value}, vector -> vector[0]);
-
-    public final Function1<T, float[]> convertToVector;
-    public final Function1<float[], T> convertFromVector;
-
-    public BackoffPolicy(Function1<T, float[]> convertToVector, Function1<float[], T> convertFromVector) {
-        this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
+    private BackoffPolicy() {
     }
 }
