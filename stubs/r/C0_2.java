@@ -36,4 +36,14 @@ public final class C0_2 {
             return value != null;
         }
     }
+
+    /**
+     * Transition.createTransitionAnimation (as animateValue calls it) under its R8 name c: the value's animation state,
+     * standing at the target value (no frame clock here); the transition keeps it among its animations.
+     */
+    public static v0_2 c(y0_2 transition, Object initialValue, Object targetValue, Object animationSpec, E0_2 typeConverter,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0_2 animation = new v0_2(targetValue);
+        return animation;
+    }
 }

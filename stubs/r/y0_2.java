@@ -9,4 +9,32 @@ public final class y0_2 {
 
     /** The transition's child transitions (its _transitions list). */
     public final java.util.List<y0_2> j = new java.util.ArrayList<>();
+
+    // --- the transition's states, as the tooltip animation reads them ---
+
+    /** The transition's state (transitionState): k() = its current state. */
+    public final TransitionState a = new TransitionState();
+
+    /** The target state (targetState). */
+    public final Z.i0_2 d = Z.b_2.u(null);
+
+    /** Moves the transition to target; with no frame clock here the current state is there at once. */
+    public void animateTo(Object target) {
+        d.setValue(target);
+        a.current = target;
+    }
+
+    /** The segment the transition runs (getSegment): its current and target state. */
+    public kotlin.Pair<Object, Object> f() {
+        return new kotlin.Pair<>(a.k(), d.getValue());
+    }
+
+    public static final class TransitionState {
+        Object current;
+
+        /** currentState */
+        public Object k() {
+            return current;
+        }
+    }
 }
