@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name X.g0_2 (the receiver of an
-// AnimatedContent's content); it is that scope and adds nothing the code reads
+// Stand-in for a scope of androidx.compose.animation under its obfuscated name X.g0_2: the receiver of the content
+// an animated container runs (only passed on by the decompiled code).
 package X;
 
-public interface g0_2 extends androidx.compose.animation.AnimatedContentScope {
+public interface g0_2 {
 }

@@ -10,31 +10,33 @@ public final class y0_2 {
     /** The transition's child transitions (its _transitions list). */
     public final java.util.List<y0_2> j = new java.util.ArrayList<>();
 
-    // --- the transition's states, as the tooltip animation reads them ---
+    /** The state the transition is heading to (its targetState), set by a. */
+    public final Z.a0_2 targetState = Z.b_2.u(null);
 
-    /** The transition's state (transitionState): k() = its current state. */
+    /** animateTo(target): the transition now heads to target; the stand-in runs no frames, so it is there at once. */
+    public void a(Object target, androidx.compose.runtime.Composer composer, int changed) {
+        if (!java.util.Objects.equals(targetState.getValue(), target)) {
+            targetState.setValue(target);
+        }
+    }
+
+    // --- the transition's states under their R8 names, as the tooltip animation reads them ---
+
+    /** The transition's state (transitionState): k() = its current state, which is the target at once (no frames run). */
     public final TransitionState a = new TransitionState();
 
-    /** The target state (targetState). */
-    public final Z.i0_2 d = Z.b_2.u(null);
-
-    /** Moves the transition to target; with no frame clock here the current state is there at once. */
-    public void animateTo(Object target) {
-        d.setValue(target);
-        a.current = target;
-    }
+    /** targetState under its R8 name (the same state). */
+    public final Z.i0_2 d = (Z.i0_2) targetState;
 
     /** The segment the transition runs (getSegment): its current and target state. */
     public kotlin.Pair<Object, Object> f() {
-        return new kotlin.Pair<>(a.k(), d.getValue());
+        return new kotlin.Pair<>(a.k(), targetState.getValue());
     }
 
-    public static final class TransitionState {
-        Object current;
-
+    public final class TransitionState {
         /** currentState */
         public Object k() {
-            return current;
+            return targetState.getValue();
         }
     }
 }

@@ -460,7 +460,7 @@ public final class ComposableLambda implements A8.f_2 {
                     composer.j0(cachedSizeUpdater);
                 }
                 A8.c_2 sizeUpdater = (A8.c_2) cachedSizeUpdater;
-                r.o_2 animationSpec = Q.N_2.a;
+                float[] animationSpec = Q.N_2.a;
                 l0.p_2 result = l0.a_2.b(receiver, new B3.r_2(centerProvider, 4, sizeUpdater));
                 composer.q(false);
                 return result;

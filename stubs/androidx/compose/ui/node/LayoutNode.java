@@ -392,6 +392,9 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
         return describe() + " with " + children.size() + " children";
     }
 
+    /** viewConfiguration (Q): the touch configuration of the owner the node is attached to; null while detached. */
+    public L0.U0_2 Q;
+
     /** The modifier nodes of this layout node, head to tail (NodeChain; node-level modifiers attach here). */
     public final nodechain.NodeList nodes = new nodechain.NodeList();
 

@@ -791,7 +791,7 @@ public abstract class AppUtils
         return areIntsEqual(mode, 0) ? "Blocking" : areIntsEqual(mode, 1) ? "Optional" : areIntsEqual(mode, 2) ? "Async" : "Invalid(value=" + mode + ")";
     }
 
-    public static final void ProposalActionsSection(d3.c_2 proposal, boolean isReadOnly, long shippingInfoBackground,
+    public static final void ProposalActionsSection(app.actions2.LocationPermissionHandler proposal, boolean isReadOnly, long shippingInfoBackground,
             long detailsSectionColor, long locationIcon, Z.s_2 composer, int changed) {
         composer.a0(-1496507485);
         int dirty;
@@ -833,7 +833,7 @@ public abstract class AppUtils
             composer.Y(1947981330);
             // The three sections are independent, each gated by its own proposal flag (m, n, j),
             // so any combination of them may appear.
-            if ((Boolean) proposal.m.getValue()) {
+            if ((Boolean) proposal.showPermissionSheet.getValue()) {
                 composer.Y(1947986757);
                 boolean scopeChanged = composer.i(coroutineScope);
                 int proposalBits = dirty & 0xe;
@@ -845,7 +845,7 @@ public abstract class AppUtils
                 if (invalid || firstSlot == emptyMarker) {
                     // The d3.e_2 actions built in this method differ only in the last argument: 0
                     // and 1 here, 2 in the next section.
-                    firstSlot = new d3.e_2(coroutineScope, proposal, 0);
+                    firstSlot = new app.actions2.ScopedLaunchAction(coroutineScope, proposal, 0);
                     composer.j0(firstSlot);
                 }
                 A8.a_2 firstAction = (A8.a_2) firstSlot;
@@ -854,18 +854,18 @@ public abstract class AppUtils
                 boolean invalid2 = proposalBits == 4 | composer.i(coroutineScope);
                 Object secondSlot = composer.N();
                 if (invalid2 || secondSlot == emptyMarker) {
-                    secondSlot = new d3.e_2(coroutineScope, proposal, 1);
+                    secondSlot = new app.actions2.ScopedLaunchAction(coroutineScope, proposal, 1);
                     composer.j0(secondSlot);
                 }
                 A8.a_2 secondAction = (A8.a_2) secondSlot;
                 composer.q(false);
                 // dirty & 0x70 passes isReadOnly's field unshifted, because isReadOnly is also the
                 // second argument of c6.a_2.p. The same holds for c6.a_2.r below.
-                c6.a_2.p(proposal.d, isReadOnly, firstAction, secondAction, composer, dirty & 0x70);
+                dialogs.ComposeHelpersKt.g((W.c2_2) proposal.permissionSheetState, isReadOnly, firstAction, secondAction, composer, dirty & 0x70);
             }
             composer.q(false);
             composer.Y(1948002049);
-            if ((Boolean) proposal.n.getValue()) {
+            if ((Boolean) proposal.showSettingsSheet.getValue()) {
                 composer.Y(1948007303);
                 boolean scopeChanged = composer.i(coroutineScope);
                 int proposalBits = dirty & 0xe;
@@ -882,15 +882,15 @@ public abstract class AppUtils
                 boolean invalid2 = composer.i(coroutineScope) | proposalBits == 4;
                 Object secondSlot = composer.N();
                 if (invalid2 || secondSlot == emptyMarker) {
-                    secondSlot = new d3.e_2(coroutineScope, proposal, 2);
+                    secondSlot = new app.actions2.ScopedLaunchAction(coroutineScope, proposal, 2);
                     composer.j0(secondSlot);
                 }
                 A8.a_2 secondAction = (A8.a_2) secondSlot;
                 composer.q(false);
-                c6.a_2.r(proposal.e, isReadOnly, firstAction, secondAction, composer, dirty & 0x70);
+                dialogs.ComposeHelpersKt.l((W.c2_2) proposal.settingsSheetState, isReadOnly, firstAction, secondAction, composer, dirty & 0x70);
             }
             composer.q(false);
-            if ((Boolean) proposal.j.getValue()) {
+            if ((Boolean) proposal.isLoadingState.getValue()) {
                 l0.m_2 modifier = l0.m_2.r;
                 l0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         s0.s_2.b(0.9F, shippingInfoBackground), s0.J_2.a);
@@ -950,7 +950,7 @@ public abstract class AppUtils
         }
         Z.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new d3.f_2(proposal, isReadOnly, shippingInfoBackground, detailsSectionColor,
+            recomposeScope.d = new app.actions2.ParamsInvoker2(proposal, isReadOnly, shippingInfoBackground, detailsSectionColor,
                     locationIcon, changed);
         }
     }
@@ -959,8 +959,8 @@ public abstract class AppUtils
      * Card for one driver proposal. Agree and decline buttons are added only while the driver
      * status is "Agreed" and no shipper status exists.
      */
-    public static final void DriverProposalCard(m4.f_2 proposal, String cargoId, String contactId, boolean isDarkTheme,
-            A8.a_2 onReportViolation, A8.f_2 onShipperConfirmation, B4.O_2 confirmingAction, Z.s_2 composer,
+    public static final void DriverProposalCard(app.cargo2.CargoDriverProposal proposal, String cargoId, String contactId, boolean isDarkTheme,
+            A8.a_2 onReportViolation, A8.f_2 onShipperConfirmation, account.ui.ShipperConfirmationAction confirmingAction, Z.s_2 composer,
             int changed) {
         B8.l_2.f(cargoId, "cargoId");
         B8.l_2.f(contactId, "contactId");
@@ -1001,15 +1001,15 @@ public abstract class AppUtils
             long titleColor = isDarkTheme ? A3.a_2.J : A3.a_2.n;
             long subtitleColor = isDarkTheme ? A3.a_2.h0 : A3.a_2.Y;
             long borderColor = isDarkTheme ? A3.a_2.c1 : A3.a_2.b1;
-            String driverStatus = proposal.e;
-            String shipperStatus = proposal.j;
+            String driverStatus = proposal.callResult;
+            String shipperStatus = proposal.shipperConfirmation;
             n8.q_2 statusStyle;
             resolved: {
                 // A shipper status takes precedence; the driver status is consulted only when
                 // shipperStatus is null.
                 if (shipperStatus != null) {
                     boolean agreed = shipperStatus.equals("Agreed");
-                    String shipperLabel = proposal.k;
+                    String shipperLabel = proposal.shipperConfirmationText;
                     // "Agreed" and "Declined" get their own colours, and any other shipper status
                     // gets the neutral colours. A non-null proposal.k replaces the built-in label
                     // in all three cases.
@@ -1031,7 +1031,7 @@ public abstract class AppUtils
                         statusStyle = new n8.q_2(background, foreground, label);
                     }
                 } else {
-                    String driverLabel = proposal.f;
+                    String driverLabel = proposal.callResultText;
                     fallback: {
                         if (driverStatus != null) {
                             // "Rejected", "Other" and "NoAnswer" leave the switch and share the
@@ -1113,13 +1113,13 @@ public abstract class AppUtils
                 boolean isConfirmingAgreed;
                 // The two flags pick which button shows progress. Both stay false when
                 // confirmingAction names another contact.
-                if (B8.l_2.a(confirmingAction != null ? confirmingAction.a : null, contactId) && confirmingAction.b) {
+                if (B8.l_2.a(confirmingAction != null ? confirmingAction.getContactId() : null, contactId) && confirmingAction.getAgreed()) {
                     isConfirmingAgreed = true;
                 } else {
                     isConfirmingAgreed = false;
                 }
                 boolean isConfirmingDeclined;
-                if (B8.l_2.a(confirmingAction != null ? confirmingAction.a : null, contactId) && !confirmingAction.b) {
+                if (B8.l_2.a(confirmingAction != null ? confirmingAction.getContactId() : null, contactId) && !confirmingAction.getAgreed()) {
                     isConfirmingDeclined = true;
                 } else {
                     isConfirmingDeclined = false;
@@ -1166,7 +1166,7 @@ public abstract class AppUtils
                 if (invalidAgree || agreeSlot == emptyMarker) {
                     // The agree and decline actions differ only in the last argument: 0 for agree,
                     // 1 for decline.
-                    B4.k_2 agreeAction = new B4.k_2(cargoId, contactId, isAnyConfirming, onShipperConfirmation, 0);
+                    account.ui.ConfirmClickAction agreeAction = new account.ui.ConfirmClickAction(cargoId, contactId, isAnyConfirming, onShipperConfirmation, 0);
                     composer.j0(agreeAction);
                     agreeSlot = agreeAction;
                 }
@@ -1184,7 +1184,7 @@ public abstract class AppUtils
                         | confirmationBits == 131072;
                 Object declineSlot = composer.N();
                 if (invalidDecline || declineSlot == emptyMarker) {
-                    B4.k_2 declineAction = new B4.k_2(cargoId, contactId, isAnyConfirming, onShipperConfirmation, 1);
+                    account.ui.ConfirmClickAction declineAction = new account.ui.ConfirmClickAction(cargoId, contactId, isAnyConfirming, onShipperConfirmation, 1);
                     composer.j0(declineAction);
                     declineSlot = declineAction;
                 }
@@ -1658,7 +1658,7 @@ public abstract class AppUtils
             }
             Z.b_2.y(setModifier, composer, materialized2);
             y.w_2 columnScope = y.w_2.a;
-            app.common2.O_2.e("\u0646\u0627\u0648\u06af\u0627\u0646", onBack, backgroundColor, titleColor, borderColor, null, null,
+            f4.ScreenComposablesKt.ScreenHeader("\u0646\u0627\u0648\u06af\u0627\u0646", onBack, backgroundColor, titleColor, borderColor, null, null,
                     h0.e_2.d(-193046967, new B3.d_2(titleColor, onClearAll, hasSelection, 1), composer), composer,
                     onBackBits | 0xc00006);
             l0.p_2 listModifier = androidx.compose.foundation.a_2.b(y.w_2.a(columnScope, modifier), backgroundColor,
@@ -1915,7 +1915,7 @@ public abstract class AppUtils
         }
     }
 
-    public static final void BottomSheetScreen(A8.a_2 onBack, A8.a_2 onSuccess, app.ui.screens3.B_2 viewModel,
+    public static final void BottomSheetScreen(A8.a_2 onBack, A8.a_2 onSuccess, identity.IdentityVerificationViewModel viewModel,
             A8.a_2 onChangeNumber, Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         B8.l_2.f(onSuccess, "onSuccess");
@@ -1937,7 +1937,7 @@ public abstract class AppUtils
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(onChangeNumber) ? 2048 : 1024;
         }
-        app.ui.screens3.B_2 resolvedViewModel;
+        identity.IdentityVerificationViewModel resolvedViewModel;
         // 0x491 covers bit 0 and the onSuccess, viewModel and onChangeNumber fields; 1168 is
         // 0x490.
         if ((dirty & 0x491) == 1168 && composer.C()) {
@@ -1964,14 +1964,14 @@ public abstract class AppUtils
                 composer.Z(1729797275);
                 g2.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : g2.a_2.b;
-                androidx.lifecycle.d0_2 created = f7.a_2.U(app.ui.screens3.B_2.class, storeOwner, null, factory, extras, composer);
+                androidx.lifecycle.d0_2 created = f7.a_2.U(identity.IdentityVerificationViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (app.ui.screens3.B_2) created;
+                resolvedViewModel = (identity.IdentityVerificationViewModel) created;
                 dirtyWithoutViewModel = dirty & ~0x380;
             }
             composer.r();
-            d4.y_2 uiState = resolvedViewModel.e();
+            app.ui.screens3.IdentityVerificationUiState uiState = resolvedViewModel.currentState();
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(-457330899);
             boolean isDarkTheme;
@@ -1998,8 +1998,8 @@ public abstract class AppUtils
             long secondaryTextColor = isDarkTheme ? A3.a_2.f0 : A3.a_2.s;
             long overlayColor = s0.J_2.d(4284045657L);
             int logoRes = isDarkTheme ? R.drawable.logo_horizontal_dark : R.drawable.logo_horizontal_light;
-            B3.c_2 snackbarHostState = a.a_2.L(composer);
-            o9.l_2 bottomSheetState = uiState.c;
+            app.cargo.loading.LoadingStateHolder snackbarHostState = a.a_2.L(composer);
+            sheets.SubmitSection bottomSheetState = uiState.bottomSheet;
             composer.Y(-457291854);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object dismissSlot = composer.N();
@@ -2007,7 +2007,7 @@ public abstract class AppUtils
             // Each callback is rebuilt only when resolvedViewModel changes. The two that capture
             // onChangeNumber are also rebuilt when its field equals 2048.
             if (viewModelChanged || dismissSlot == emptyMarker) {
-                dismissSlot = new C4.x0_2(0, resolvedViewModel, app.ui.screens3.B_2.class, "dismissBottomSheet",
+                dismissSlot = new C4.x0_2(0, resolvedViewModel, identity.IdentityVerificationViewModel.class, "dismissBottomSheet",
                         "dismissBottomSheet()V", 0, 11);
                 composer.j0(dismissSlot);
             }
@@ -2029,7 +2029,7 @@ public abstract class AppUtils
             boolean viewModelChanged3 = composer.i(resolvedViewModel);
             Object clearSlot = composer.N();
             if (viewModelChanged3 || clearSlot == emptyMarker) {
-                clearSlot = new C4.x0_2(0, resolvedViewModel, app.ui.screens3.B_2.class, "clearNationalId", "clearNationalId()V",
+                clearSlot = new C4.x0_2(0, resolvedViewModel, identity.IdentityVerificationViewModel.class, "clearNationalId", "clearNationalId()V",
                         0, 12);
                 composer.j0(clearSlot);
             }
@@ -2045,7 +2045,7 @@ public abstract class AppUtils
             }
             A8.a_2 onChange = (A8.a_2) changeSlot;
             composer.q(false);
-            app.calls.S.i(bottomSheetState, backgroundColor, onDismiss, onSelect, onClear, onChange, composer, 0);
+            app.ui.common3.RefusalSheetKt.RefusalSheet(bottomSheetState, backgroundColor, onDismiss, onSelect, onClear, onChange, composer, 0);
             composer.Y(-457281401);
             // The effect is rebuilt when uiState, snackbarHostState or onSuccess (field value 32)
             // changes.
@@ -2057,9 +2057,9 @@ public abstract class AppUtils
             }
             A8.e_2 effect = (A8.e_2) effectSlot;
             composer.q(false);
-            Z.b_2.g(effect, composer, uiState.d);
+            Z.b_2.g(effect, composer, uiState.successMessage);
             // Exactly 10 characters counts as complete; 9 or 11 do not.
-            boolean hasFullNationalId = uiState.a.length() == 10;
+            boolean hasFullNationalId = uiState.nationalId.length() == 10;
             q0.i focusManager = (q0.i) composer.k(L0.t0_2.i);
             L0.P0_2 keyboardController = (L0.P0_2) composer.k(L0.t0_2.p);
             // Everything inside is composed with h1.m_2.Rtl supplied through L0.t0_2.n.
@@ -2409,7 +2409,7 @@ public abstract class AppUtils
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.T();
         } else {
-            B3.c_2 snackbarHostState = a.a_2.L(composer);
+            app.cargo.loading.LoadingStateHolder snackbarHostState = a.a_2.L(composer);
             composer.Y(479549744);
             // The effect captures errorMessage and snackbarHostState. It is rebuilt when
             // errorMessage's field equals 32 or the host state changes.
@@ -2589,7 +2589,7 @@ public abstract class AppUtils
             long defaultValueColor = isDarkTheme ? A3.a_2.g0 : A3.a_2.X;
             long currentValueColor = isHighlighted ? highlightColor : defaultValueColor;
             i5.m_2 pendingStatus = smartNumberStatus;
-            f4.g0_2 statusBadge;
+            app.common2.SmartNumberStatusBadge statusBadge;
             if (smartNumberStatus != null) {
                 // SUCCEEDED is cleared first, so it gets no badge and the smart number value is
                 // shown. The branches go by ordinal, so reordering i5.m_2's constants changes
@@ -2609,14 +2609,14 @@ public abstract class AppUtils
                                 throw new I2.c_2();
                             }
                             long pendingColor = A3.a_2.l0;
-                            statusBadge = new f4.g0_2("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0627\u06cc\u06cc\u062f",
+                            statusBadge = new app.common2.SmartNumberStatusBadge("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0627\u06cc\u06cc\u062f",
                                     pendingColor, pendingColor, A3.a_2.m0, 96);
                         } else {
-                            statusBadge = new f4.g0_2("\u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631",
+                            statusBadge = new app.common2.SmartNumberStatusBadge("\u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631",
                                     isDarkTheme ? A3.a_2.K : A3.a_2.o, isDarkTheme ? A3.a_2.K : A3.a_2.o, A3.a_2.p, 93);
                         }
                     } else {
-                        statusBadge = new f4.g0_2("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0633\u0627\u0632\u0645\u0627\u0646 \u0631\u0627\u0647\u062f\u0627\u0631\u06cc ...",
+                        statusBadge = new app.common2.SmartNumberStatusBadge("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0633\u0627\u0632\u0645\u0627\u0646 \u0631\u0627\u0647\u062f\u0627\u0631\u06cc ...",
                                 isDarkTheme ? A3.a_2.E : A3.a_2.i, isDarkTheme ? A3.a_2.E : A3.a_2.i, A3.a_2.m1, 173);
                     }
                 } else {
@@ -2665,7 +2665,7 @@ public abstract class AppUtils
             // dirty1 >> 15 & 0x380 moves cardColor's field (field 7 of dirty1) to the third
             // position, where cardColor is passed.
             i2_2.a(sheetModifier, E.e_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), cardColor, 0L, 0.0F, 0.0F, null,
-                    h0.e_2.d(1576766906, new f4.z_2(fleetTitle, onEditFleetClick, labelColor, valueColor,
+                    h0.e_2.d(1576766906, new app.common2.FleetValueContent2(fleetTitle, onEditFleetClick, labelColor, valueColor,
                             currentValueColor, defaultValueColor, isHighlighted, hintColor, fleetSmartNumber,
                             statusBadge, onEditSmartNumberClick), composer), composer,
                     dirty1 >> 15 & 0x380 | 0xc00000, 120);
