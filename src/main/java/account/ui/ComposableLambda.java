@@ -313,8 +313,8 @@ public final class ComposableLambda implements A8.f_2 {
                 if (fontChanged || cachedTypeface == empty) {
                     V0.G_2 spanStyle = resolvedStyle.a;
                     Z0.m_2 fontFamily = spanStyle.f;
-                    Z0.y_2 weight = spanStyle.c;
-                    Z0.y_2 fontWeight = weight == null ? Z0.y_2.x : weight;
+                    androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? Z0.y_2.x : weight;
                     Z0.u_2 fontStyle = spanStyle.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                     Z0.v_2 fontSynthesis = spanStyle.e;
