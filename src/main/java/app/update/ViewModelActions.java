@@ -311,7 +311,7 @@ public final class ViewModelActions extends FunctionAdapter implements ActionCal
                     // shown and more pages remain.
                     if (!placesViewModel.loading && !placesViewModel.errorShown && placesViewModel.hasMorePages) {
                         Delay.launch(Y_2.i(placesViewModel), null, null, new MergeItemsCoroutine(placesViewModel, intValue, null), 3);
-                        LaunchedJob launchedJob = placesViewModel.secondaryJob;
+                        kotlinx.coroutines.Job launchedJob = placesViewModel.secondaryJob;
                         // The previous status job is cancelled before the new one is stored, so at
                         // most one stays referenced.
                         if (launchedJob != null) {
