@@ -9,10 +9,10 @@ public final class FormScreenRestartLambda implements A8.e_2 {
     public final String hint;
     public final A8.a_2 onBack;
     public final A8.a_2 onSuccess;
-    public final TruckFormViewModel viewModel;
+    public final account.ui.AccountViewModel viewModel;
     public final int changed;
 
-    public FormScreenRestartLambda(String title, String subtitle, String hint, A8.a_2 onBack, A8.a_2 onSuccess, TruckFormViewModel viewModel, int changed) {
+    public FormScreenRestartLambda(String title, String subtitle, String hint, A8.a_2 onBack, A8.a_2 onSuccess, account.ui.AccountViewModel viewModel, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;

@@ -63,7 +63,7 @@ class CollectorAdapter<T>(
         // ClassCastException.
         when (this.classId) {
             0 -> {
-                val j = value as ReportResult
+                val j = value as LoadsUiState
                 val s = this.target as MutableState<String?>
                 when (j) {
                     is IdleState -> {

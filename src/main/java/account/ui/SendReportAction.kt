@@ -6,7 +6,7 @@ suspend fun sendReport(
     owner: AccountViewModel,
     messageState: MutableState<String?>
 ) {
-    val collector = CollectorAdapter<ReportResult>(0, messageState)
+    val collector = CollectorAdapter<LoadsUiState>(0, messageState)
     // This suspends for as long as events keeps emitting.
     owner.events.collect(collector)
 }
