@@ -30,7 +30,7 @@ public final class CargoDetailContent implements A8.f_2 {
     public final long tint;
     public final long subtitleTint;
     public final long labelColor;
-    public final B3.c_2 icon;
+    public final app.cargo.loading.LoadingStateHolder icon;
     public final Z.a0_2 textState;
     public final AccountViewModel owner;
     public final String subtitle;
@@ -43,7 +43,7 @@ public final class CargoDetailContent implements A8.f_2 {
 
 
     public CargoDetailContent(long backgroundColor, A8.a_2 onClick, AccountViewModel owner, String contactId, long accentColor,
-                       long borderColor, long iconColor, long textColor, B3.c_2 icon, long tint, String subtitle, boolean isDarkTheme, String fallbackName,
+                       long borderColor, long iconColor, long textColor, app.cargo.loading.LoadingStateHolder icon, long tint, String subtitle, boolean isDarkTheme, String fallbackName,
                        long subtitleTint, long labelColor, Z.a0_2 textState, Z.a0_2 checkedState, Z.a0_2 uiState) {
         this.backgroundColor = backgroundColor;
         this.onClick = onClick;
@@ -357,7 +357,7 @@ public final class CargoDetailContent implements A8.f_2 {
             boolean inputsChanged = ownerChanged | composer.g(contactId);
             Object submitSlot = composer.N();
             if (inputsChanged || submitSlot == emptySlot) {
-                submitSlot = new ActionLambda((Object) owner, (Object) contactId, (Object) textState, (Object) checkedState, 0);
+                submitSlot = new StateAction((Object) owner, (Object) contactId, (Object) textState, (Object) checkedState, 0);
                 composer.j0(submitSlot);
             }
             A8.a_2 onSubmit = (A8.a_2) submitSlot;
