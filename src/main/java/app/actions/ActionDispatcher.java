@@ -1145,7 +1145,7 @@ public final class ActionDispatcher implements A8.c_2 {
                                 // Otherwise Enter runs the keyboard action and sets handled from
                                 // its result, and Tab reports the key as not handled.
                                 if (!field.e) {
-                                    field.a(ComposableScreens.listOf(new a1.a_2("\n", 1)));
+                                    field.a(ComposableScreens.singletonListOf(new a1.a_2("\n", 1)));
                                     break;
                                 }
                                 F.D_2 keyboardActions = field.a.x;
@@ -1154,7 +1154,7 @@ public final class ActionDispatcher implements A8.c_2 {
                             }
                         case 27:
                             if (!field.e) {
-                                field.a(ComposableScreens.listOf(new a1.a_2("\t", 1)));
+                                field.a(ComposableScreens.singletonListOf(new a1.a_2("\t", 1)));
                                 break;
                             }
                             handled.r = false;
