@@ -10,22 +10,21 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import app.auth.AuthUiState
-import app.auth.AuthViewModel
-import app.cargo2.CitySelection
-import app.cargolist.CargoListController
-import app.cargolist.CargoListState
-import app.cargolist.CargoListViewModel
-import app.common2.encodeSelection
-import app.common2.searchResultItems
-import app.filters.SelectedFilter
-import app.home.UserProfile
-import app.list.PagedItems
+import app.auth.LoginUiState as AuthUiState
+import app.auth.LoginViewModel as AuthViewModel
+import app.cargo3.CitySearchSource as CargoListController
+import app.cargo3.SearchResults as CargoListState
+import app.cargo3.CreateCargoViewModel as CargoListViewModel
+import app.common2.C0_2
+import app.cargo2.CitySelection as SelectedFilter
+import app.user.UserContext as UserProfile
+import app.binding.RoutePoint as PagedItems
 import app.list.ResultsHeader
 import app.places.PlaceSearchViewModel
 import app.search.CityResult
 import app.search.ProvinceResult
 import app.search.SearchPlace
+import androidx.compose.foundation.lazy.item
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
 
@@ -80,7 +79,7 @@ class StateUpdateAction(
                         // For a city, a null city id or name falls back to the province's, so a
                         // selection with only a province still has an id and label.
                         encodeSelection(
-                            CitySelection(
+                            PlaceSelection(
                                 city.cityId ?: city.provinceId,
                                 city.cityName ?: city.provinceName,
                                 null,
@@ -94,7 +93,7 @@ class StateUpdateAction(
                     is ProvinceResult -> {
                         val province = place.province
                         encodeSelection(
-                            CitySelection(
+                            PlaceSelection(
                                 province.provinceId,
                                 province.provinceName,
                                 null,
@@ -110,7 +109,7 @@ class StateUpdateAction(
                 onPendingQuickActionChanged("AroundMe")
                 // A driver without a truck gets the dialog. The built selection is then dropped,
                 // not applied.
-                if (hasSaveTruck.role.startsWith("driver") && !hasSaveTruck.hasTruck) {
+                if (hasSaveTruck.role.startsWith("driver") && !hasSaveTruck.hasTruckProfile) {
                     dialogState.showDialog.value = true
                 } else {
                     destinationPicker.selection.value = selection
@@ -124,7 +123,7 @@ class StateUpdateAction(
                 val isSubmitting = holder as MutableState<Boolean>
                 // Blocks double submission while a request is in flight or auth is loading.
                 // isSubmitting is set before verifyCode and is not reset here.
-                if (!isSubmitting.value && !(state as AuthUiState).isLoading) {
+                if (!isSubmitting.value && !(state as AuthUiState).loading) {
                     isSubmitting.value = true
                     val onResult = callback as (Any?) -> Unit
                     (handler as AuthViewModel).verifyCode(code) { onResult(it) }
@@ -140,9 +139,9 @@ class StateUpdateAction(
                 val hasQuery = query.isNotBlank()
                 val listState = (holder as State<*>).value as CargoListState
                 // A null filter passes a null selected id.
-                val selectedId = (state as SelectedFilter?)?.id
+                val selectedId = (state as SelectedFilter?)?.cityId
                 val controller = handler as CargoListController
-                scope.searchResultItems(items, hasQuery, listState, selectedId, controller::retry) {
+                C0_2.searchResultItems(scope as A.h_2, items, hasQuery, listState, selectedId, controller::refresh) {
                     viewModel.onItemClick(items, it)
                 }
             }
