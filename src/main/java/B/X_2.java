@@ -3,7 +3,7 @@ package B;
 /**
  * Click and menu actions, told apart by kind, over the values each one captures (a, b). The two-argument form
  * launches the text field's context-menu action b in the scope a. Kind 6 runs the menu item a with the menu's
- * session b; 7 runs the text classification b's first action (or its intent) from the context a; 16 shows the
+ * session b; 11 gives the text selection magnifier's centre (the selection manager a, the magnifier size b); 7 runs the text classification b's first action (or its intent) from the context a; 16 shows the
  * tooltip b in the scope a and reports the action handled; 20 closes the identity screen's refusal sheet of the
  * view model a and goes to change the phone number (b); 25, 26 and 27 (the price inquiry's truck type, city and
  * commodity pickers) make the option a the value of the selection state b.
@@ -49,6 +49,8 @@ public final class X_2 implements A8.a_2 {
                 }
                 return n8.A_2.a;
             }
+            case 11:
+                return Q.MagnifierCenter.of((Q.d0_2) this.a, (Z.a0_2) this.b);
             case 16:
                 XActionsKt.showTooltip((M8.v_2) this.a, (W.F2_2) this.b);
                 return Boolean.TRUE;
