@@ -953,7 +953,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 Consumer consumer2 = (Consumer) rememberedValue3;
                 composer.endGroup(false);
-                TextSizeUnits.ProfileSheet(actionCallback, consumer, consumer2, null, composer, 0);
+                app.places.SuggestedCargosScreenKt.SuggestedCargosScreen(actionCallback, consumer, consumer2, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 21:
