@@ -98,4 +98,17 @@ public final class ScreenComposablesKt2 {
     public static void showPriceLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
         PlatePartsKt.PlateLabelImpl(text, composer, 0);
     }
+
+    /**
+     * One reported call of "my calls" (the same composable as calllist.CallListItems.showDeliveryItem): the card
+     * with its status, route, cargo and actions (DeliveryItemCardKt.DeliveryItemCard); onHandle reports the outcome,
+     * onItemClick opens the call, onItemAction calls the owner; isDark picks the text colour, then the colours
+     * surface, textSecondary, statusColor and typeColor.
+     */
+    public static void showDeliveryItem(app.calls.CallItem item, A8.c_2 onHandle, A8.c_2 onItemClick, A8.c_2 onItemAction,
+            boolean isDark, long surface, long textSecondary, long statusColor, long typeColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DeliveryItemCardKt.DeliveryItemCard(item, onHandle, onItemClick, onItemAction, isDark, surface, textSecondary,
+                statusColor, typeColor, composer, 0);
+    }
 }
