@@ -97,8 +97,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     // and are never matched.
     public final l8.c_2 k5zProvider = null;
     public final l8.c_2 o5iProvider = null;
-    public final l8.c_2 y4vProvider = () -> new y4.v_2(
-            new app.places.DriverCargoRepository((n4.Repository) this.singletonComponent.callsRepositoryProvider.get()));
+    /** The driver's cargo result details (y4.v_2). */
+    public final l8.c_2 y4vProvider;
     public final l8.c_2 w4qProvider = null;
     /** The driver's cargo details (u4.r_2, route home/cargo_details). */
     public final l8.c_2 u4rProvider;
@@ -186,6 +186,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (storage.ListHomeUpdateStorage) singletonComponent.listHomeUpdateStorageProvider.get(),
                 (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get());
         this.u4rProvider = () -> new u4.r_2((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
+        this.y4vProvider = () -> new y4.v_2(
+                new app.places.DriverCargoRepository((n4.Repository) singletonComponent.callsRepositoryProvider.get()));
         this.provincePickerViewModelProvider = () -> new app.places.ProvincePickerViewModel(
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get(),
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());
