@@ -34,6 +34,11 @@ object CommonUtils {
     fun errorMessage(error: ApiFailure): String =
         error.message?.takeIf { it.isNotBlank() } ?: "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
 
+    /** An option's label with its qualifier after it (a cargo option's label and its unit), or the label alone. */
+    @JvmStatic
+    fun formatLabel(label: String, qualifier: String?): String =
+        if (qualifier.isNullOrBlank()) label else "$label $qualifier"
+
     /** The last back-stack entry of [route], or null when the route is not on the back stack. */
     @JvmStatic
     fun getOrNull(navController: D_2, route: String): k_2? =
