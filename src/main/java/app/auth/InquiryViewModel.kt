@@ -228,7 +228,7 @@ class InquiryViewModel(
         }
 
     /** Loads the saved truck profile and applies it, showing the error on failure. */
-    internal suspend fun fetchProfile() {
+    suspend fun fetchProfile() {
         // Error is not cleared here; a failure sets it, and a success with null data leaves the
         // state unchanged.
         _uiState.update { it.copy(loading = true) }
@@ -243,7 +243,7 @@ class InquiryViewModel(
     }
 
     /** Reloads the saved truck profile without touching loading or error state. */
-    internal suspend fun refreshProfileData() {
+    suspend fun refreshProfileData() {
         // Failures are ignored so a background reload never overwrites the inquiry sheet or its
         // error.
         when (val result = inquiryService.load()) {
