@@ -82,7 +82,7 @@ class PagingRemoteMediator(
         }
     }
 
-    private suspend fun resolveRemoteKey(loadType: LoadType, pagingState: PagingState<Int, CallEntity>): RemoteKeyResult =
+    suspend fun resolveRemoteKey(loadType: LoadType, pagingState: PagingState<Int, CallEntity>): RemoteKeyResult =
         when (loadType) {
             LoadType.REFRESH -> RemoteKeyResult.Page(1)
             // Nothing is ever loaded before page 1, since refresh always starts there.
