@@ -1004,7 +1004,7 @@ abstract class AppUtils {
             onClick: () -> Unit,
             modifier: Modifier = Modifier,
             isLoading: Boolean = false,
-            height: Dp = 56.dp
+            height: Float = 56f
         ) {
             val colors = LocalAppColors.current
             // While loading, the button keeps the primary color but ignores clicks; the disabled
@@ -1012,7 +1012,7 @@ abstract class AppUtils {
             Box(
                 modifier = modifier
                     .fillMaxWidth()
-                    .height(height)
+                    .height(height.dp)
                     .clip(RoundedCornerShape(12.dp))
                     .background(if (!enabled && !isLoading) colors.disabledContainer else colors.primary, RectangleShape)
                     .clickable(enabled = enabled && !isLoading, onClick = onClick)
@@ -1738,5 +1738,91 @@ abstract class AppUtils {
                 .background(colors.fieldBackground, RectangleShape)
                 .border(1.dp, if (isError) colors.error else colors.fieldBorder, shape)
         }
+
+        // Java-callable names the first-commit Java uses for the composables above (each a hand-on).
+
+        /** A field caption: FieldLabel. */
+        @Composable
+        @JvmStatic
+        fun Caption(text: String) = FieldLabel(text)
+
+        /** A field caption: FieldLabel. */
+        @Composable
+        @JvmStatic
+        fun sectionLabel(text: String) = FieldLabel(text)
+
+        /** A field's hint or error line: FieldMessage. */
+        @Composable
+        @JvmStatic
+        fun BodyText(text: String, isError: Boolean) = FieldMessage(text, isError)
+
+        /** A field's hint or error line: FieldMessage. */
+        @Composable
+        @JvmStatic
+        fun errorText(text: String, isError: Boolean) = FieldMessage(text, isError)
+
+        /** A field's hint or error line: FieldMessage. */
+        @Composable
+        @JvmStatic
+        fun FieldHint(text: String, isError: Boolean) = FieldMessage(text, isError)
+
+        /** The full-width action button: PrimaryButton. */
+        @Composable
+        @JvmStatic
+        fun SelectableRow(text: String, enabled: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier,
+            isLoading: Boolean = false, height: Float = 56f) = PrimaryButton(text, enabled, onClick, modifier, isLoading, height)
+
+        /** The details loading skeleton with packed colours: DetailsLoadingSkeleton. */
+        @Composable
+        @JvmStatic
+        fun ShimmerPlaceholder(backgroundColor: Long, placeholderColor: Long, dividerColor: Long) =
+            DetailsLoadingSkeleton(Color.box(backgroundColor), Color.box(placeholderColor), Color.box(dividerColor))
+
+        /** The details header placeholder with a packed colour: DetailsHeaderPlaceholder. */
+        @Composable
+        @JvmStatic
+        fun ItemHeader(placeholderBrush: Brush, backgroundColor: Long, isDark: Boolean, modifier: Modifier) =
+            DetailsHeaderPlaceholder(placeholderBrush, Color.box(backgroundColor), isDark, modifier)
+
+        /**
+         * The frame of a form field: full width, 48dp high, 12dp corners, a 1dp border in the theme's line colour,
+         * its error colour when [hasError].
+         */
+        @JvmStatic
+        fun fieldFrame(colors: app.theme.AppColors, hasError: Boolean): l0.p_2 {
+            val shape = RoundedCornerShape(12.dp)
+            return l0.p_2.of(
+                Modifier.fillMaxWidth().height(48.dp).clip(shape)
+                    .border(1.dp, Color.box(if (hasError) colors.errorColor else colors.lineColor), shape)
+            )
+        }
+
+        /** The frame of a form field: fieldFrame. */
+        @JvmStatic
+        fun buttonModifier(colors: app.theme.AppColors, hasError: Boolean): l0.p_2 = fieldFrame(colors, hasError)
+
+        /** The frame of a form field: fieldFrame. */
+        @JvmStatic
+        fun fieldModifier(colors: app.theme.AppColors, hasError: Boolean): l0.p_2 = fieldFrame(colors, hasError)
+
+        /**
+         * AppTextField under the argument order R8 left (keyboard type and text alignment as Compose numbers them,
+         * the changed and default bits, the colour packed, the composer amid the arguments); handed on through
+         * AppTextFieldCall, since only a composable may call AppTextField.
+         */
+        @JvmStatic
+        fun textInput(keyboardType: Int, textAlign: Int, changed: Int, defaults: Int, textColor: Long,
+            onValueChange: A8.c_2<*, *>, composer: androidx.compose.runtime.Composer, visualTransformation: VisualTransformation?,
+            value: String, placeholder: String?, modifier: Modifier, singleLine: Boolean) =
+            AppTextFieldCall.call(keyboardType, textAlign, defaults, textColor, onValueChange, composer, visualTransformation,
+                value, placeholder, modifier, singleLine)
+
+        /** AppTextField under the argument order R8 left: textInput. */
+        @JvmStatic
+        fun NumberField(keyboardType: Int, textAlign: Int, changed: Int, defaults: Int, textColor: Long,
+            onValueChange: A8.c_2<*, *>, composer: androidx.compose.runtime.Composer, visualTransformation: VisualTransformation?,
+            value: String, placeholder: String?, modifier: Modifier, singleLine: Boolean) =
+            textInput(keyboardType, textAlign, changed, defaults, textColor, onValueChange, composer, visualTransformation,
+                value, placeholder, modifier, singleLine)
     }
 }
