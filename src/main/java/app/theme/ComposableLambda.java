@@ -124,7 +124,7 @@ public final class ComposableLambda implements A8.e_2 {
                 app.price.ShipmentFormKt.PriceSummary((app.price.CatalogUiState) first, (A8.a_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 15:
-                J_2.s((g0_2) first, (l0.p_2) second, composer, Z.b_2.B(changed | 1));
+                MergedComposables.ItemText((g0_2) first, (l0.p_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 16:
                 ((h0.d_2) second).f(first, composer, Z.b_2.B(changed) | 1);
@@ -142,7 +142,7 @@ public final class ComposableLambda implements A8.e_2 {
                 app.common2.ComposableScreens.HeaderLabel((String) first, (n5.f_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 21:
-                J_2.c((A8.a_2) first, (o5.i) second, composer, Z.b_2.B(changed | 1));
+                MergedComposables.BackScreen((A8.a_2) first, (o5.i) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 22:
                 ((y0_2) first).a(second, composer, Z.b_2.B(changed | 1));

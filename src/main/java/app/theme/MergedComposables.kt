@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Color
 import app.ui.ThemeTokens
 
 /*
- * Composables whose bodies R8 merged into library classes (N5.b_2.d, o9.l_2.g, app.common2.C0_2.f, f7.a_2.C)
- * and which the first commit does not hold; app.theme.ComposableLambda restarts them under these names. Each
+ * Composables whose bodies R8 merged into library classes (N5.b_2.d, o9.l_2.g, app.common2.C0_2.f, f7.a_2.C,
+ * app.common2.J_2.s and c) and which the first commit does not hold; app.theme.ComposableLambda restarts them under these names. Each
  * shows what it is given.
  */
 
@@ -37,4 +37,16 @@ fun NavRouteLabel(navController: l2.D_2, item: k3.a_2) {
 @Composable
 fun ClickableItem(onClick: Function0<*>, item: app.ui.common2.n_2) {
     Text(text = item.toString(), modifier = Modifier.clickable { onClick.invoke() })
+}
+
+/** The item (app.common2.g0_2) as text, laid out with modifier. */
+@Composable
+fun ItemText(item: app.common2.g0_2, modifier: Modifier) {
+    Text(text = item.toString(), modifier = modifier)
+}
+
+/** The screen of the view model keyed "o5.i": a way back that calls onBack. */
+@Composable
+fun BackScreen(onBack: Function0<*>, viewModel: o5.i) {
+    Text(text = "\u2192", modifier = Modifier.clickable { onBack.invoke() })
 }
