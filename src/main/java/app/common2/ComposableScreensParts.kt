@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -67,4 +68,36 @@ fun MessageDialog(visible: Boolean, message: String?, onDismiss: () -> Any?, con
 fun DialogTextButton(label: String, onClick: () -> Any?) {
     Text(label, color = Color.box(androidx.compose.ui.graphics.Color.Blue.value),
         modifier = Modifier.padding(8.dp).testTag("dialog_action").clickable { onClick() })
+}
+
+/**
+ * The first step of ComposableScreens.ReceiptSubmitPanel ("مشخصات بار"): the cargo's specs as the draft holds them
+ * (weight, fleet size, description) and the button that goes on to the freight price step ([onNext]).
+ */
+@Composable
+fun ReceiptSpecsStep(draft: app.cargo3.CreateCargoDraft, onNext: () -> Any?) {
+    androidx.compose.foundation.layout.Column(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        val weight = draft.capacity?.weightInTons
+        Text("\u0648\u0632\u0646: " + (weight?.let { ComposableScreensText.tons(it) } ?: "\u0646\u0627\u0645\u0634\u062e\u0635"),
+            modifier = Modifier.testTag("receipt_weight"))
+        Text("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646: " + (draft.requiredFleetCount?.toString() ?: "\u06f1"),
+            modifier = Modifier.testTag("receipt_fleet"))
+        if (!draft.description.isNullOrBlank()) {
+            Text(draft.description, modifier = Modifier.testTag("receipt_description"))
+        }
+        androidx.compose.material3.Button(onClick = { onNext() }, modifier = Modifier.fillMaxWidth().testTag("receipt_next")) {
+            Text("\u0627\u062f\u0627\u0645\u0647")
+        }
+    }
+}
+
+/** Number texts of the panels above. */
+object ComposableScreensText {
+    /** A weight in tons without trailing zeros, e.g. 12.50 gives "12.5 تن". */
+    @JvmStatic
+    fun tons(value: Double): String =
+        java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString() + " \u062a\u0646"
 }
