@@ -3,15 +3,17 @@
 
 package app.common2
 
+import f4.ProfileMenuItem as f4ProfileMenuItem
+
 /*
  * The shared composables that the screens call as app.common2.ScreenComposablesKt and that the first commit
- * holds in f4/ScreenComposablesKt.kt (its facade f4.ScreenComposablesKtKt): each name here hands on to the
+ * holds in f4/ScreenComposablesKt.kt (its facade f4.ScreenComposablesKt): each name here hands on to the
  * one there, with the same arguments.
  */
 
 fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.ProfileColors, onClick: A8.a_2<*>, tint: Long,
     enabled: Boolean, composer: Z.s_2, changed: Int, defaults: Int) =
-    f4.ProfileMenuItem(this, title, icon, colors, onClick, tint, enabled, composer, changed, defaults)
+    this.f4ProfileMenuItem(title, icon, colors, onClick, tint, enabled, composer, changed, defaults)
 
 fun StepLabel(stepNumber: Int, title: String, compact: Boolean, modifier: l0.p_2?, composer: Z.s_2, changed: Int,
     defaults: Int) = f4.StepLabel(stepNumber, title, compact, modifier, composer, changed, defaults)
