@@ -19,4 +19,18 @@ public final class C0_2 {
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The picked city of a route search as the selection state holds it (StateUpdater kind 0). The search result
+     * carries no province id, so the selection has none.
+     */
+    public static app.cargo2.CitySelection C(F4.d_2 city) {
+        return new app.cargo2.CitySelection(city.id, city.name, null, city.provinceName);
+    }
+
+    /** The city search results of a route picker, added to a lazy column: SearchResultItemsKt.searchResultItems. */
+    public static void searchResultItems(A.h_2 scope, app.binding.RoutePoint routePoint, boolean hasQuery,
+            app.cargo3.SearchResults results, String selectedCityId, A8.a_2 onRetry, A8.c_2 onPick) {
+        SearchResultItemsKt.searchResultItems(scope, routePoint, hasQuery, results, selectedCityId, onRetry, onPick);
+    }
 }
