@@ -322,7 +322,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 commodityName = null;
             }
             ScreenComposablesKt.IconTextRow(R.drawable.cc_delivery_boxes, commodityName == null ? "" : commodityName, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1857035562, new ReviewContentLambda(draftState, 0), composer), composer, 3072, 4);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaFactory.rememberComposableLambda(-1857035562, new ReviewContentLambda(draftState, 0), composer), composer, 3072, 4);
             composer.startReplaceableGroup(-1441823937);
             // Notes are shown only when they are not blank, so whitespace-only notes are hidden.
             if (!StringExtensions.isBlank(((CreateCargoDraft) draftState.getValue()).description)) {
