@@ -1,6 +1,12 @@
 package app.common2
 
 import android.content.SharedPreferences
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.DarkTheme
 import androidx.compose.ui.unit.TextUnit
@@ -227,5 +233,40 @@ object TextSizeUnits {
                 color = androidx.compose.ui.graphics.Color.box(contentColor),
             )
         }
+    }
+
+    /*
+     * Placeholder bars of the ID-card photo step (the step of ComposableScreens.StepHeader and DividerLine) while it
+     * loads, the restart targets of app.photo.picker.SettingsItemWrapper kinds 2 to 4: each a rounded bar of the
+     * first colour on a full-width strip of the second, sized as the line it stands for.
+     */
+
+    /** The title's bar: 60% wide, 20dp high. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderTitle(barColor: Long, background: Long) = PlaceholderBar(barColor, background, 0.6f, 20)
+
+    /** The subtitle's bar: 80% wide, 14dp high. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderSubtitle(barColor: Long, background: Long) = PlaceholderBar(barColor, background, 0.8f, 14)
+
+    /** The description's bar: full width, 12dp high. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderDescription(barColor: Long, background: Long) = PlaceholderBar(barColor, background, 1f, 12)
+}
+
+/** A rounded bar of [barColor], [widthFraction] of the width and [heightDp] high, on a strip of [background]. */
+@androidx.compose.runtime.Composable
+internal fun PlaceholderBar(barColor: Long, background: Long, widthFraction: Float, heightDp: Int) {
+    androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color.box(background))
+            .padding(vertical = 4.dp)
+    ) {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.fillMaxWidth(widthFraction).height(heightDp.dp)
+                .background(androidx.compose.ui.graphics.Color.box(barColor), RoundedCornerShape(4.dp))
+        )
     }
 }
