@@ -235,6 +235,31 @@ object TextSizeUnits {
         }
     }
 
+    /**
+     * The truck profile's status sheet (restart target of app.report.DispatchFunction kind 7): the status's
+     * picture with its padding, its title and message, and the button to the vehicle form ([onReview]), enabled
+     * while [enabled].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ProfileStatusScreen(status: app.profile.TruckProfileStatus, enabled: Boolean, onReview: () -> Any?,
+        modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.foundation.layout.Column(
+            modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(status.imageRes), null,
+                androidx.compose.ui.Modifier.padding(top = status.paddingTop.dp, bottom = status.paddingBottom.dp))
+            androidx.compose.material3.Text(status.title)
+            androidx.compose.material3.Text(status.message)
+            androidx.compose.material3.Button(onClick = { onReview() }, enabled = enabled,
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth()) {
+                androidx.compose.material3.Text("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u0648\u06af\u0627\u0646")
+            }
+        }
+    }
+
     /*
      * Placeholder bars of the ID-card photo step (the step of ComposableScreens.StepHeader and DividerLine) while it
      * loads, the restart targets of app.photo.picker.SettingsItemWrapper kinds 2 to 4: each a rounded bar of the
