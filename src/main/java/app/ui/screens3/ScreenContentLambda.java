@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         }
                         A8.a_2 onConfirm = (A8.a_2) updatedDateTime;
                         composer.q(false);
-                        AppUtils.PrimaryButton("\u062a\u0623\u06cc\u06cc\u062f",
+                        AppUtils.SelectableRow("\u062a\u0623\u06cc\u06cc\u062f",
                                 fab, onConfirm, null, false,
                                 0.0F, composer, 6, 56);
                         composer.q(true);
@@ -722,10 +722,10 @@ public final class ScreenContentLambda implements A8.f_2 {
                     composer.q(true);
                     if (error != null) {
                         composer.Y(1863448812);
-                        AppUtils.FieldMessage(error, true, composer, 48);
+                        AppUtils.FieldHint(error, true, composer, 48);
                     } else {
                         composer.Y(1863450138);
-                        AppUtils.FieldMessage("\u0628\u0647 \u062a\u0646 \u0648\u0627\u0631\u062f  \u06a9\u0646\u06cc\u062f", false,
+                        AppUtils.FieldHint("\u0628\u0647 \u062a\u0646 \u0648\u0627\u0631\u062f  \u06a9\u0646\u06cc\u062f", false,
                                 composer, 54);
                     }
                     composer.q(false);
