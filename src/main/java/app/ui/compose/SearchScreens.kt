@@ -36,6 +36,7 @@ import vehicle.catalog.BargirType
 private const val CHOOSE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
 private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
 private const val ALL = "\u0647\u0645\u0647"
+private const val ALL_CITIES = "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"
 
 /** A back row with the screen's title. */
 @Composable
@@ -118,35 +119,54 @@ fun OriginPicker(palette: SearchPalette, loading: Boolean, onBack: () -> Any?, o
     }
 }
 
-/** The destination picker ("dest"): any destination ([onPick] with null) or back ([onBack]). */
+/** The destination picker ("dest"): any destination ([onPick] gets its label, "all cities") or back ([onBack]). */
 @Composable
 fun DestinationPicker(onBack: () -> Any?, onPick: (Any?) -> Any?) {
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenHeader("\u0645\u0642\u0635\u062f", null) { onBack() }
-        ItemRow("\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627") { onPick(null); onBack() }
+        ItemRow(ALL_CITIES) { onPick(ALL_CITIES); onBack() }
     }
 }
 
-/** The truck types ("vehicle"): a tap on one opens its details ([onSelect]); [onClear] takes the choice off. */
+/**
+ * The truck types ("vehicle"): the chosen ones ([chosen], type ids); a tap on one opens its page ([onSelect] with
+ * its id); "all" drops the choice ([onPicked] with no types) and returns to the form ([onClear]).
+ */
 @Composable
-fun VehicleTypeList(items: List<*>, onBack: () -> Any?, onSelect: (Any?) -> Any?, onClear: () -> Any?) {
+fun VehicleTypeList(chosen: List<*>, onBack: () -> Any?, onSelect: (Any?) -> Any?, onClear: () -> Any?, onPicked: (Any?) -> Any?) {
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenHeader("\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646", null) { onBack() }
-        ItemRow(ALL) { onClear() }
-        for (item in items) {
-            ItemRow(labelOf(item)) { onSelect(item) }
+        ItemRow(ALL) {
+            onPicked(emptyList<String>())
+            onClear()
+        }
+        for (item in chosen) {
+            ItemRow(labelOf(item)) { onSelect(item.toString()) }
         }
     }
 }
 
-/** One truck type's kinds ("vehicleDetails"): a tap chooses one ([onPick]); [onClear] chooses the whole type. */
+/**
+ * One truck type's page ("vehicleDetails"): [typeId] and the chosen types [chosen]; "choose" adds it to them,
+ * "remove" takes it off ([onPicked] with the new list), either returns to the form ([onDone]); [onBack] goes back
+ * to the types.
+ */
 @Composable
-fun VehicleTypeDetails(title: String?, items: List<*>, onBack: () -> Any?, onPick: (Any?) -> Any?, onClear: () -> Any?) {
+fun VehicleTypeDetails(typeId: String?, chosen: List<*>, onBack: () -> Any?, onPicked: (Any?) -> Any?, onDone: () -> Any?) {
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenHeader(title ?: "", null) { onBack() }
-        ItemRow(ALL) { onClear() }
-        for (item in items) {
-            ItemRow(labelOf(item)) { onPick(item) }
+        ScreenHeader(typeId ?: "", null) { onBack() }
+        if (typeId != null) {
+            val others = chosen.filter { it != typeId }
+            ItemRow("\u0627\u0646\u062a\u062e\u0627\u0628") {
+                onPicked(others + typeId)
+                onDone()
+            }
+            if (others.size != chosen.size) {
+                ItemRow("\u062d\u0630\u0641") {
+                    onPicked(others)
+                    onDone()
+                }
+            }
         }
     }
 }
