@@ -124,11 +124,11 @@ public abstract class CommodityForm {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.b_2.y(setModifier, composer, materialized);
-            app.common2.AppUtils.Caption("نوع کالا", composer, 6);
+            FormFields.Caption("نوع کالا", composer, 6);
             app.cargo3.CargoField commodityField = app.cargo3.CargoField.COMMODITY;
             // The field border turns to its error look only once the commodity error is visible,
             // the same condition used for the message below.
-            l0.p_2 fieldModifier = app.common2.AppUtils.buttonModifier(theme, visibleError(state, values, commodityField) != null);
+            l0.p_2 fieldModifier = FormFields.buttonModifier(theme, visibleError(state, values, commodityField) != null);
             composer.Y(1545349361);
             Object rememberedOpen = composer.N();
             if (rememberedOpen == emptyValue) {
@@ -176,7 +176,7 @@ public abstract class CommodityForm {
             String commodityError = visibleError(state, values, commodityField);
             composer.Y(1545371073);
             if (commodityError != null) {
-                app.common2.AppUtils.BodyText(commodityError, true, composer, 48);
+                FormFields.BodyText(commodityError, true, composer, 48);
             }
             composer.q(false);
             composer.q(true);

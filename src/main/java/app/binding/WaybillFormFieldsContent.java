@@ -7,7 +7,6 @@ import Z.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common2.AppUtils;
 
 import y.j0_2;
 import y.l0_2;
@@ -102,11 +101,11 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                         ComposeKeys.setCompositeKeyHash(keyHash, composer, keyHash, K0.j_2.g);
                     }
                     Z.b_2.y(K0.j_2.d, composer, columnModifier);
-                    AppUtils.Caption("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u062c\u0647\u062a \u0647\u0645\u0627\u0647\u0646\u06af\u06cc", composer, 6);
+                    FormFields.Caption("\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u062c\u0647\u062a \u0647\u0645\u0627\u0647\u0646\u06af\u06cc", composer, 6);
                     // The error is looked up here only to pick the frame colour. The same lookup
                     // runs again below for the text, so both must use the same arguments.
                     boolean hasPhoneError = CommodityForm.visibleError(this.resources, this.fieldLabels, CargoField.PHONE) != null;
-                    l0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.p(AppUtils.buttonModifier(this.theme, hasPhoneError), 12, 0.0f, 2);
+                    l0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.p(FormFields.buttonModifier(this.theme, hasPhoneError), 12, 0.0f, 2);
                     l0.g_2 verticalAlignment = l0.c_2.B;
                     l0_2 rowPolicy = j0_2.a(y.l_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -149,7 +148,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     }
                     A8.c_2 onPhoneChange = (A8.c_2) remembered;
                     composer.q(false);
-                    AppUtils.textInput(3, 0, 24960, 480, 0L, onPhoneChange, composer, null, phone, "\u0645\u062b\u0644\u0627 : \u06f0\u06f9\u06f1\u06f2\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7", weightElement, false);
+                    FormFields.textInput(3, 0, 24960, 480, 0L, onPhoneChange, composer, null, phone, "\u0645\u062b\u0644\u0627 : \u06f0\u06f9\u06f1\u06f2\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7", weightElement, false);
                     // Closes the row. The error text below belongs to the column, not the row.
                     composer.q(true);
                     String phoneError = CommodityForm.visibleError(this.resources, this.fieldLabels, CargoField.PHONE);
@@ -157,7 +156,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     // group structure stays the same across runs.
                     composer.Y(1984424992);
                     if (phoneError != null) {
-                        AppUtils.BodyText(phoneError, true, composer, 48);
+                        FormFields.BodyText(phoneError, true, composer, 48);
                     }
                     composer.q(false);
                     // Closes the column opened at the start of this section.
@@ -202,7 +201,7 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                         ComposeKeys.setCompositeKeyHash(keyHash2, composer2, keyHash2, K0.j_2.g);
                     }
                     Z.b_2.y(K0.j_2.d, composer2, columnModifier2);
-                    AppUtils.Caption("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", composer2, 6);
+                    FormFields.Caption("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", composer2, 6);
                     l0.m_2 modifierCompanion = l0.m_2.r;
                     boolean hasDescriptionError = descriptionError != null;
                     // The box is full width, 96 tall and clipped to a shape built from spacing
@@ -243,11 +242,11 @@ public final class WaybillFormFieldsContent implements A8.f_2 {
                     }
                     A8.c_2 onDescriptionChange = (A8.c_2) remembered2;
                     composer2.q(false);
-                    AppUtils.textInput(0, 0, 12586368, 368, 0L, onDescriptionChange, composer2, null, description, "\u062a\u0648\u0636\u06cc\u062d \u0628\u0631\u0627\u06cc \u0631\u0627\u0646\u0646\u062f\u0647", fillElement, false);
+                    FormFields.textInput(0, 0, 12586368, 368, 0L, onDescriptionChange, composer2, null, description, "\u062a\u0648\u0636\u06cc\u062d \u0628\u0631\u0627\u06cc \u0631\u0627\u0646\u0646\u062f\u0647", fillElement, false);
                     composer2.q(true);
                     composer2.Y(1984496096);
                     if (descriptionError != null) {
-                        AppUtils.BodyText(descriptionError, true, composer2, 48);
+                        FormFields.BodyText(descriptionError, true, composer2, 48);
                     }
                     composer2.q(false);
                     composer2.q(true);
