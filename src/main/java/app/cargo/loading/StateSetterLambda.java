@@ -63,25 +63,25 @@ public final class StateSetterLambda implements A8.c_2 {
          case 3:
             String str2 = (String)value;
             B8.l_2.f(str2, "it");
-            float spacing = HomeScreenKt.defaultSpacing;
+            float spacing = HomeScreenKt.listSpacing;
             mutableState.setValue(str2);
             break;
          case 4:
             String str3 = (String)value;
             B8.l_2.f(str3, "it");
-            float spacing2 = HomeScreenKt.defaultSpacing;
+            float spacing2 = HomeScreenKt.listSpacing;
             mutableState.setValue(str3);
             break;
          case 5:
             List p0 = (List)value;
             B8.l_2.f(p0, "it");
-            float spacing3 = HomeScreenKt.defaultSpacing;
+            float spacing3 = HomeScreenKt.listSpacing;
             mutableState.setValue(p0);
             break;
          case 6:
             List p02 = (List)value;
             B8.l_2.f(p02, "it");
-            float spacing4 = HomeScreenKt.defaultSpacing;
+            float spacing4 = HomeScreenKt.listSpacing;
             mutableState.setValue(p02);
             break;
          case 7:
