@@ -32,7 +32,6 @@ import kotlin.Unit;
 
 import markers.IllegalStateMarker;
 
-import runtime.CargoCounter;
 import runtime.ComposeState;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -75,12 +74,12 @@ public final class CargoSheetContent implements ComposableFunction3 {
     public final MutableState filters;
     public final IntCallback onSelect;
     public final String subtitle;
-    public final CargoCounter cargo;
+    public final Z.f0_2 cargo;
     public final VehicleCatalog onTruckChange;
     public final TruckType onBodiesChange;
     public final ActionCallback onConfirm;
 
-    public CargoSheetContent(BottomSheet bottomSheet, CreateCargoViewModel createCargoViewModel, MutableState mutableState, ComposeState composeState, ComposeState composeState2, MutableState mutableState2, MutableState mutableState3, IntCallback intCallback, String str, CargoCounter cargoCounter, VehicleCatalog vehicleCatalog, TruckType truckType, ActionCallback actionCallback) {
+    public CargoSheetContent(BottomSheet bottomSheet, CreateCargoViewModel createCargoViewModel, MutableState mutableState, ComposeState composeState, ComposeState composeState2, MutableState mutableState2, MutableState mutableState3, IntCallback intCallback, String str, Z.f0_2 cargoCounter, VehicleCatalog vehicleCatalog, TruckType truckType, ActionCallback actionCallback) {
         this.state = bottomSheet;
         this.viewModel = createCargoViewModel;
         this.uiState = mutableState;
@@ -236,8 +235,8 @@ public final class CargoSheetContent implements ComposableFunction3 {
                     ComposeKeys.applyCompoundKeyHash(i2, m, i2, nodeUpdater);
                 }
                 ComposeUtils.updateNode(setModifier, m, materialized2);
-                CargoCounter cargoCounter = this.cargo;
-                int count = cargoCounter.count();
+                Z.f0_2 cargoCounter = this.cargo;
+                int count = cargoCounter.h();
                 m.startReplaceGroup(1016882693);
                 Object rememberedValue6 = m.rememberedValue();
                 if (rememberedValue6 == ComposerConstants.Empty) {
@@ -301,7 +300,7 @@ public final class CargoSheetContent implements ComposableFunction3 {
                 m.updateRememberedValue(rememberedValue7);
             }
             m.end(false);
-            AppUtils.SelectableRow(str2, z, (ActionCallback) rememberedValue7, null, false, 0.0f, m, 0, 56);
+            AppUtils.PrimaryButton(str2, z, (ActionCallback) rememberedValue7, null, false, 0.0f, m, 0, 56);
             m.end(true);
         }
         return Unit.INSTANCE;
