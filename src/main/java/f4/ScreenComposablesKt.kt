@@ -2090,7 +2090,7 @@ public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: notifications.Notificati
     composer.q(false)
     // The settings content is composed under h1.m_2.Rtl. PlateCard passes h1.m_2.Ltr in the same
     // way.
-    Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(1475266897, K.r_2(3, onBack, colors, uiState, context, screenModel),
+    Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(1475266897, SettingsContent(onBack, colors, uiState, context, screenModel),
         composer), composer, 56)
   }
   val scope = composer.u()
@@ -2621,7 +2621,7 @@ public fun LoadingPlaceholderList(modifier: l0.p_2, composer: Z.s_2, changed: In
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = v4.g_2(modifier, changed, 2)
+    scope.d = app.load.DelegatingContent(modifier, changed, 2)
   }
 }
 

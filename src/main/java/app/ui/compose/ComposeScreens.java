@@ -34,6 +34,11 @@ public final class ComposeScreens {
         ThemeOptionPartsKt.ThemeOption(label, icon, selected, onSelect, colors, modifier, composer, 0);
     }
 
+    /** The web page screen's notice that it has no valid address (app.webview.InvalidPageKt). */
+    public static void InvalidPageScreen(long textColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.webview.InvalidPageKt.InvalidPageScreen(textColor, composer, changed & 0xe);
+    }
+
     /**
      * The cargo search form (route "main" of app.booking.ui.NavigationHostContent): origin title, destination
      * subtitle, label above them, truck types items; viewModel (PlacesViewModel) and hostState (LoadingStateHolder)
@@ -141,5 +146,18 @@ public final class ComposeScreens {
         app.ui.common.AppHelperComposablesKt.InfoRowImpl(painter, title, subtitle, titleColor, subtitleColor,
                 (defaults & 0x20) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 0x40) != 0 ? 12f : spacing, (defaults & 0x80) != 0 ? null : iconTint, composer, 0);
+    }
+
+    /** The price inquiry's city picker for the origin or the destination. */
+    public static void CityPickerDialog(app.price.RouteRole role, vehicle.catalog.City selected,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PriceInquiryPickers.CityPickerDialog(role, selected, onClose, onSelect, composer, 0);
+    }
+
+    /** The price inquiry's commodity picker. */
+    public static void CommodityPickerDialog(vehicle.catalog.RoadCommodity selected, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        PriceInquiryPickers.CommodityPickerDialog(selected, onClose, onSelect, composer, 0);
     }
 }
