@@ -72,14 +72,14 @@ public final class CargoSheetContent implements ComposableFunction3 {
     public final ComposeState selection;
     public final MutableState selectedIds;
     public final MutableState filters;
-    public final IntCallback onSelect;
+    public final G8.d_2 onSelect;
     public final String subtitle;
     public final Z.f0_2 cargo;
     public final VehicleCatalog onTruckChange;
     public final TruckType onBodiesChange;
     public final ActionCallback onConfirm;
 
-    public CargoSheetContent(BottomSheet bottomSheet, CreateCargoViewModel createCargoViewModel, MutableState mutableState, ComposeState composeState, ComposeState composeState2, MutableState mutableState2, MutableState mutableState3, IntCallback intCallback, String str, Z.f0_2 cargoCounter, VehicleCatalog vehicleCatalog, TruckType truckType, ActionCallback actionCallback) {
+    public CargoSheetContent(BottomSheet bottomSheet, CreateCargoViewModel createCargoViewModel, MutableState mutableState, ComposeState composeState, ComposeState composeState2, MutableState mutableState2, MutableState mutableState3, G8.d_2 intCallback, String str, Z.f0_2 cargoCounter, VehicleCatalog vehicleCatalog, TruckType truckType, ActionCallback actionCallback) {
         this.state = bottomSheet;
         this.viewModel = createCargoViewModel;
         this.uiState = mutableState;
@@ -154,7 +154,7 @@ public final class CargoSheetContent implements ComposableFunction3 {
                     m.updateRememberedValue(rememberedValue);
                 }
                 m.end(false);
-                ResultContractParser.RequirementsList(list, map2, (Consumer) rememberedValue, m, 384);
+                ResultContractParser.RequirementChips(list, map2, (Consumer) rememberedValue, m, 384);
                 SearchOutcome searchOutcome = (SearchOutcome) this.selection.getValue();
                 List list2 = ((CreateCargoDraft) mutableState.getValue()).bodyRequirements;
                 Map map3 = (Map) this.catalog.getValue();
@@ -245,7 +245,7 @@ public final class CargoSheetContent implements ComposableFunction3 {
                     m.updateRememberedValue(rememberedValue6);
                 }
                 m.end(false);
-                ResultContractParser.CounterRow(count, this.onSelect, this.subtitle, (Consumer) rememberedValue6, m, 3072);
+                ResultContractParser.CountStepper(count, this.onSelect, this.subtitle, (Consumer) rememberedValue6, m, 3072);
                 // The first end closes the box node and the second closes the replace group. They
                 // must close in this order.
                 m.end(true);

@@ -40,7 +40,7 @@ public final class ComposeActionLambda implements A8.e_2 {
                 break;
             default:
                 int composedChangedFlags3 = Z.b_2.B(changedValue);
-                ComposableScreens.LoadDetailContent(this.state, this.onAction, currentComposer, composedChangedFlags3);
+                ComposableScreens.VehicleSelectionSheet(this.state, this.onAction, currentComposer, composedChangedFlags3);
         }
 
         return A_2.a;

@@ -65,7 +65,7 @@ public final class LoadStateRunnable implements A8.a_2 {
                     a0_2 selectedState = this.selectedState;
                     CreateCargoDraft draft = ((CreateCargoDraft) selectedState.getValue());
                     // Mask 2046 replaces only bodyRequirements and keeps every other draft field.
-                    CreateCargoDraft newDraft = CreateCargoDraft.copy$default(draft, ResultContractParser.applySelection(query, ((CreateCargoDraft) selectedState.getValue()).bodyRequirements, tapped, (Set) this.stopsState.getValue()), null, null, null, null, null, null, null, null, null, null, 2046);
+                    CreateCargoDraft newDraft = CreateCargoDraft.copy$default(draft, ResultContractParser.withPickedItems(query, ((CreateCargoDraft) selectedState.getValue()).bodyRequirements, tapped, (Set) this.stopsState.getValue()), null, null, null, null, null, null, null, null, null, null, 2046);
                     selectedState.setValue(newDraft);
                 }
             }

@@ -184,7 +184,7 @@ public final class ScreenActionLambda implements A8.e_2 {
                 Log.d("MyCallsScreen",
                         "STATUS_CLICK(" + source + "): cargoId=" + cargoId + ", result=" + resultText
                         + ", deliveryOutcome=" + deliveryOutcome + ", deliveryOutcomeText=" + call.deliveryOutcomeText);
-                s0_2 pending = viewModel.navigationPending;
+                s0_2 pending = viewModel.loading;
                 // navigationPending is set before the selected cargo id is written and before
                 // either navigation callback runs.
                 pending.n(null, Boolean.TRUE);
@@ -192,7 +192,7 @@ public final class ScreenActionLambda implements A8.e_2 {
                 Object expected;
                 MyCallsUiState uiState;
                 do {
-                    uiStateFlow = viewModel.uiState;
+                    uiStateFlow = viewModel._uiState;
                     expected = uiStateFlow.getValue();
                     uiState = (MyCallsUiState) expected;
                 } while (!uiStateFlow.i(expected, MyCallsUiState.copy(uiState, null, 0, cargoId, 3)));
