@@ -82,4 +82,14 @@ public final class g_2 {
     public static l0.p_2 F(float bottom, int mask, long top, androidx.compose.ui.Modifier modifier) {
         return l0.p_2.of(modifier);
     }
+
+    /**
+     * The report form's bottom bar (l): the way back and the report button, enabled while the form may be sent,
+     * showing the sending text while loading (account.ui.ReportFormPartsKt.ReportBottomBar).
+     */
+    public static void l(A8.a_2 onBack, A8.a_2 onSubmit, boolean enabled, boolean loading, long background, long accentColor,
+            long borderColor, long iconColor, long textColor, l0.p_2 modifier, Z.s_2 composer, int changed) {
+        account.ui.ReportFormPartsKt.ReportBottomBar(onBack, onSubmit, enabled, loading, background, accentColor, borderColor,
+                textColor, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }
