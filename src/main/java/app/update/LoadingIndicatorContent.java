@@ -53,7 +53,7 @@ public final class LoadingIndicatorContent implements TwoArgAction {
             long color = ColorUtils.accent;
             // The fill uses the accent at 16% alpha. The 1-unit border uses the same accent at
             // 28%.
-            ModifierChain a10 = ScreenComposablesKt.border(
+            ModifierChain a10 = androidx.compose.foundation.BorderKt.border(
                     androidx.compose.foundation.a_2.b(modifierCompanion, ColorUtils.withAlpha(0.16F, color), AlignmentSpecFactory.full()),
                     1, ColorUtils.withAlpha(0.28F, color), AlignmentSpecFactory.full());
             float f11 = (float) 10;
