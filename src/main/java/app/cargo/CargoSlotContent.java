@@ -22,12 +22,12 @@ import app.common2.AppUtils;
 import app.binding.RoutePoint;
 import app.binding.StateUpdater;
 import app.price.StateCollector;
-import app.ui.colors.AppColors;
+import theme.AppColors;
 import app.ui.common.AppHelpers;
 import app.ui.effects.DispatchLambda;
 import app.ui.helpers.ComposeHelper;
 import app.ui.compose.ComposeScreens;
-import app.ui.snackbar.ComposeHelpersKt;
+import app.ui.snackbar.SnackbarHosts;
 import app.cargo.loading.LoadingStateHolder;
 import app.ui.PersianDateUtil;
 import app.ui.ThemeTokens;
@@ -253,9 +253,9 @@ public final class CargoSlotContent implements A8.f_2 {
                                 emptyListIcon = emptyVectorBuilder.b();
                                 ComposeHelper.reportProblemIcon = emptyListIcon;
                             }
-                            long iconColor = tokens.iconColor;
+                            long iconColor = tokens.iconTone;
                             s0.s_2 iconTint = new s0.s_2(iconColor);
-                            long textColor = tokens.textColor;
+                            long textColor = tokens.textPrimary;
                             // The same textColor is passed for both text colours and as the second
                             // tint.
                             ComposeScreens.InfoRow(emptyListIcon,
@@ -300,7 +300,7 @@ public final class CargoSlotContent implements A8.f_2 {
                     p_2 snackbarModifier = androidx.compose.foundation.layout.a_2.r(columnScope.a(m_2.r, l0.c_2.s), 0.0f, 8, 0.0f, 0.0f, 13);
                     // Every branch that does not throw falls through to here. A new state branch
                     // must do the same or the snackbar host disappears for that state.
-                    ComposeHelpersKt.SnackbarHostContent((LoadingStateHolder) fifthArg, snackbarModifier, composer, 0, 0);
+                    SnackbarHosts.SnackbarHostContent((LoadingStateHolder) fifthArg, snackbarModifier, composer, 0, 0);
                     // q(true) ends the node begun with c0() above.
                     composer.q(true);
                 }
@@ -477,7 +477,7 @@ public final class CargoSlotContent implements A8.f_2 {
                     AppColors colors = (AppColors) firstArg;
                     // The divider between the search field and the list takes its colour from
                     // colors.dividerColor.
-                    y.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.dividerColor, J_2.a), composer, 0);
+                    y.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.lineColor, J_2.a), composer, 0);
                     p_2 listModifier = w_2.a(columnScopeInstance, m_2.r);
                     y.j_2 verticalArrangement = y.l_2.g(12);
                     f0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 8, 7);

@@ -109,6 +109,12 @@ public final class AppHelpers {
         return out.toString();
     }
 
+    /** The price inquiry's service-error notice: retry now (onRetry) or close it (onDismiss). */
+    public static void RetryLaterSheet(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RetryLaterSheets.RetryLaterSheet(onRetry, onDismiss, composer, 0);
+    }
+
     /** The status badge of a complaint card (app.chat.ComplaintCardPartsKt.ComplaintStatusBadge). */
     public static void StatusBadge(domain.ComplaintStatus status, app.ui.ThemeTokens tokens, Z.s_2 composer, int changed) {
         app.chat.ComplaintCardPartsKt.ComplaintStatusBadge(status, tokens, composer, changed);
