@@ -1659,7 +1659,7 @@ public abstract class AppUtils
             Z.b_2.y(setModifier, composer, materialized2);
             y.w_2 columnScope = y.w_2.a;
             f4.ScreenComposablesKt.ScreenHeader("\u0646\u0627\u0648\u06af\u0627\u0646", onBack, backgroundColor, titleColor, borderColor, null, null,
-                    h0.e_2.d(-193046967, new B3.d_2(titleColor, onClearAll, hasSelection, 1), composer), composer,
+                    (A8.f_2) h0.e_2.d(-193046967, new B3.d_2(titleColor, onClearAll, hasSelection, 1), composer), composer,
                     onBackBits | 0xc00006);
             l0.p_2 listModifier = androidx.compose.foundation.a_2.b(y.w_2.a(columnScope, modifier), backgroundColor,
                     rectangleShape);
