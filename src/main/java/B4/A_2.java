@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The key function of a lazy list's items(list, key): the key of the item at an index, asked of the caller's key
- * function. Kind 6 is the cargo list's, kind 16 the cargo row's; both read the list given at construction.
+ * function. Kind 6 is the cargo list's, kind 16 the cargo row's, kind 17 the load list's; all read the list given at
+ * construction.
  */
 public final class A_2 implements A8.c_2 {
     public final kotlin.jvm.functions.Function1 key;
@@ -23,6 +24,7 @@ public final class A_2 implements A8.c_2 {
         switch (kind) {
             case 6:
             case 16:
+            case 17:
                 return key.invoke(items.get(index));
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The content-type function of a lazy list's items(list) when the caller gives none: every item has the null
- * content type. Kind 5 is the cargo list's.
+ * content type. Kind 5 is the cargo list's, kind 11 the load list's.
  */
 public final class j_2 implements A8.c_2 {
     public final int kind;
@@ -19,6 +19,7 @@ public final class j_2 implements A8.c_2 {
     public final Object i(Object obj) {
         switch (kind) {
             case 5:
+            case 11:
                 // The index is still checked against the list, as reading the item would.
                 items.get(((Number) obj).intValue());
                 return null;

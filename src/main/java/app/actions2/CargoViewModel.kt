@@ -39,7 +39,11 @@ class CargoViewModel(
     loadRepository: CargoRepository,
     listHomeUpdateStorage: ListHomeUpdateStorage,
     cargoUiPrefsStore: CargoUiPrefsStore,
+    phoneUseCase: PushTokenUseCase,
 ) : ViewModel() {
+
+    /** Sends a token through the device registration (RemoteCallRunner). */
+    @JvmField val phoneUseCase: PushTokenUseCase = phoneUseCase
 
     private val cityRepository: CityRepository = cityRepository
     private val sessionStore: SessionStore = sessionStore

@@ -3,11 +3,16 @@ package app.actions2
 import app.remote2.ApiCallRunner as ApiCaller
 import app.requests.PhoneCall
 import com.google.android.gms.internal.measurement.M1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RemoteCallRunner(
     private val owner: CargoViewModel,
     private val phoneNumber: String,
-) {
+    @Suppress("unused") private val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = launch()
+
     suspend fun launch() {
         // Any failure is swallowed and the result discarded, so the caller gets neither data nor
         // an error.

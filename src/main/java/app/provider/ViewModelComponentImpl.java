@@ -183,7 +183,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
                 (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
                 (storage.ListHomeUpdateStorage) singletonComponent.listHomeUpdateStorageProvider.get(),
-                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get());
+                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get(),
+                new app.actions2.PushTokenUseCase(new token.TokenRegistrar(
+                        (auth.repository.DeviceRepository) singletonComponent.deviceRepositoryProvider.get(), 1),
+                        (app.remote2.ApiCallRunner) singletonComponent.apiCallRunnerProvider.get()));
         this.u4rProvider = () -> new u4.r_2((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
         this.provincePickerViewModelProvider = () -> new app.places.ProvincePickerViewModel(
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get(),
