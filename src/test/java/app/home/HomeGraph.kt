@@ -2,20 +2,26 @@ package app.home
 
 import api.error.ApiErrorMapper
 import app.actions2.CargoViewModel
+import app.actions2.PushTokenUseCase
 import app.config.ApiBaseUrl
 import app.config.AppConfig
 import app.remote2.ApiCallRunner
+import app.settings.InstallationIdStore
 import app.settings.ListUpdateStore
 import app.settings.ThemeManager
 import app.settings.TokenStore
 import app.state.SearchStateHolder
 import auth.AuthInterceptor
 import auth.RefreshDataSource
+import auth.api.DeviceApi
+import auth.repository.DeviceInfoProvider
+import auth.repository.DeviceRepository
 import backend.BackendServer
 import cargo.remote.api.DriverCargoApi
 import catalog.CatalogApi
 import city.CityRepository
 import com.gh.ranyaar.app.RanyaarApplication
+import com.google.android.gms.internal.measurement.M1_2
 import f9.A_2
 import f9.B_2
 import home.HomeApi
@@ -34,6 +40,7 @@ import session.HeaderProvider
 import session.SessionStore
 import storage.CargoUiPrefsStore
 import storage.ListHomeUpdateStorage
+import token.TokenRegistrar
 
 /**
  * The home screens' objects wired as the singleton component wires them (the app's main client with
@@ -47,6 +54,7 @@ class HomeGraph(server: BackendServer, phone: String) {
     val cargoRepository: CargoRepository
     val catalogApi: CatalogApi
     val runner: ApiCallRunner
+    val deviceRepository: DeviceRepository
 
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
@@ -71,11 +79,14 @@ class HomeGraph(server: BackendServer, phone: String) {
         runner = ApiCallRunner(ApiErrorMapper(json, logger), Dispatchers.IO)
         catalogApi = retrofit.create(CatalogApi::class.java)
         cargoRepository = CargoRepository(retrofit.create(DriverCargoApi::class.java), retrofit.create(HomeApi::class.java), runner)
+        deviceRepository = DeviceRepository(retrofit.create(DeviceApi::class.java), InstallationIdStore(app),
+            DeviceInfoProvider(app, config), M1_2(app, logger), runner, config, logger)
     }
 
     /** The home view model with the repositories ViewModelComponentImpl gives it. */
     fun cargoViewModel() = CargoViewModel(
         CityRepository(catalogApi), SessionStore(tokenStore), SettingsStore(app), cargoRepository, cargoRepository,
         ListHomeUpdateStorage(ListUpdateStore(app)), CargoUiPrefsStore(app),
+        PushTokenUseCase(TokenRegistrar(deviceRepository, 1), runner),
     )
 }
