@@ -19,4 +19,24 @@ public final class y0_2 {
             targetState.setValue(target);
         }
     }
+
+    // --- the transition's states under their R8 names, as the tooltip animation reads them ---
+
+    /** The transition's state (transitionState): k() = its current state, which is the target at once (no frames run). */
+    public final TransitionState a = new TransitionState();
+
+    /** targetState under its R8 name (the same state). */
+    public final Z.i0_2 d = (Z.i0_2) targetState;
+
+    /** The segment the transition runs (getSegment): its current and target state. */
+    public kotlin.Pair<Object, Object> f() {
+        return new kotlin.Pair<>(a.k(), targetState.getValue());
+    }
+
+    public final class TransitionState {
+        /** currentState */
+        public Object k() {
+            return targetState.getValue();
+        }
+    }
 }

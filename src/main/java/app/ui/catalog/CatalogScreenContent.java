@@ -26,7 +26,7 @@ import app.booking.ui.CallbackDispatcher;
 import app.booking.ui.NullaryActionDispatcher;
 import app.cargo.loading.StateSetterLambda;
 import app.complaint.NewComplaintUiState;
-import app.complaint.PersonalInfoViewModel;
+import newcomplaint.NewComplaintViewModel;
 import app.price.CatalogPickerConfig;
 import app.price.CatalogUiState;
 import app.price.PriceInquiryViewModel;
@@ -45,7 +45,6 @@ import app.ui.helpers.ComposeHelper;
 import app.ui.helpers.SubmitSection;
 import app.ui.palette.ThemeColors;
 import app.ui.state.PlacementState;
-import app.ui.state.ValueProperty;
 import com.gh.ranyaar.R;
 import app.common2.o0_2;
 import java.util.List;
@@ -194,13 +193,13 @@ public final class CatalogScreenContent implements Function2 {
                     boolean canSubmit = ((NewComplaintUiState) stateHolder.getValue()).canSubmit;
                     boolean isSubmitting = ((NewComplaintUiState) stateHolder.getValue()).isSubmitting;
                     composer.Y(-968823921);
-                    PersonalInfoViewModel viewModel = (PersonalInfoViewModel) content;
+                    NewComplaintViewModel viewModel = (NewComplaintViewModel) content;
                     boolean changed = composer.i(viewModel);
                     Object value = composer.N();
                     // Rebuilt when i(viewModel) reports a change or the slot held the empty
                     // marker, so submit is bound to the current view model.
                     if (changed || value == empty) {
-                        value = new NullaryActionDispatcher(0, viewModel, PersonalInfoViewModel.class, "submit", "submit()V", 0, 4);
+                        value = new NullaryActionDispatcher(0, viewModel, NewComplaintViewModel.class, "submit", "submit()V", 0, 4);
                         composer.j0(value);
                     }
                     Function0 onSubmit = (Function0) (B8.j_2) value;
@@ -218,7 +217,7 @@ public final class CatalogScreenContent implements Function2 {
                     l0.p_2 container = androidx.compose.ui.layout.a_2.c(emptyModifier, "Container");
                     // A new ValueProperty is built on every run. Unlike the callbacks elsewhere,
                     // it is not stored via j0.
-                    ValueProperty valueProperty = new ValueProperty((a0_2) state, a0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    X.c0_2 valueProperty = new X.c0_2((a0_2) state, a0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
                     l0.f_2 alignment = PlacementState.verticalAlignment((n2_2) data);
                     float spacing = z1_2.a;
                     l0.p_2 drawn = androidx.compose.ui.draw.a_2.c(container, new ActionDispatcher(valueProperty, (e0_2) content, alignment, 15));

@@ -34,6 +34,11 @@ public final class ComposeScreens {
         ThemeOptionPartsKt.ThemeOption(label, icon, selected, onSelect, colors, modifier, composer, 0);
     }
 
+    /** The web page screen's notice that it has no valid address (app.webview.InvalidPageKt). */
+    public static void InvalidPageScreen(long textColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.webview.InvalidPageKt.InvalidPageScreen(textColor, composer, changed & 0xe);
+    }
+
     /**
      * The cargo search form (route "main" of app.booking.ui.NavigationHostContent): origin title, destination
      * subtitle, label above them, truck types items; viewModel (PlacesViewModel) and hostState (LoadingStateHolder)
@@ -95,5 +100,64 @@ public final class ComposeScreens {
     public static void LocationHeader(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         SearchScreensKt.LocationHeader(text, enabled, onClick, onSecondary, composer, 0);
+    }
+
+    /**
+     * Answers a web page's media request: it grants what the page asked for, audio capture only when
+     * audioAllowed (the app holds RECORD_AUDIO), and denies the request when nothing is left to grant.
+     */
+    public static void handleMediaPermissionRequest(android.webkit.PermissionRequest request, boolean audioAllowed) {
+        java.util.List<String> granted = new java.util.ArrayList<>();
+        for (String resource : request.getResources()) {
+            if (audioAllowed || !android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource)) {
+                granted.add(resource);
+            }
+        }
+        if (granted.isEmpty()) {
+            request.deny();
+        } else {
+            request.grant(granted.toArray(new String[0]));
+        }
+    }
+
+    /**
+     * An empty list's explanation with a drawable icon: title, subtitle, their colours, the modifier, the space
+     * between the lines and the icon's tint (AppHelperComposablesKt.InfoRowImpl). Default bits: 0x20 modifier,
+     * 0x40 spacing, 0x80 icon tint, 0x100 the second tint (not drawn).
+     */
+    public static void InfoRow(Integer iconRes, String title, String subtitle, long titleColor, long subtitleColor,
+            androidx.compose.ui.Modifier modifier, float spacing, s0.s_2 iconTint, s0.s_2 secondTint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoRow(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0), title, subtitle,
+                titleColor, subtitleColor, modifier, spacing, iconTint, secondTint, composer, changed, defaults);
+    }
+
+    /** The same with a vector icon. */
+    public static void InfoRow(y0.e_2 icon, String title, String subtitle, long titleColor, long subtitleColor,
+            androidx.compose.ui.Modifier modifier, float spacing, s0.s_2 iconTint, s0.s_2 secondTint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoRow(y0.a_2.c(icon, composer), title, subtitle, titleColor, subtitleColor, modifier, spacing, iconTint, secondTint,
+                composer, changed, defaults);
+    }
+
+    private static void InfoRow(androidx.compose.ui.graphics.painter.Painter painter, String title, String subtitle,
+            long titleColor, long subtitleColor, androidx.compose.ui.Modifier modifier, float spacing, s0.s_2 iconTint,
+            s0.s_2 secondTint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.common.AppHelperComposablesKt.InfoRowImpl(painter, title, subtitle, titleColor, subtitleColor,
+                (defaults & 0x20) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 0x40) != 0 ? 12f : spacing, (defaults & 0x80) != 0 ? null : iconTint, composer, 0);
+    }
+
+    /** The price inquiry's city picker for the origin or the destination. */
+    public static void CityPickerDialog(app.price.RouteRole role, vehicle.catalog.City selected,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PriceInquiryPickers.CityPickerDialog(role, selected, onClose, onSelect, composer, 0);
+    }
+
+    /** The price inquiry's commodity picker. */
+    public static void CommodityPickerDialog(vehicle.catalog.RoadCommodity selected, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        PriceInquiryPickers.CommodityPickerDialog(selected, onClose, onSelect, composer, 0);
     }
 }

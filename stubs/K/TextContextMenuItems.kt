@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu's default dropdown (TextContextMenuDropdown content)
-// under its obfuscated name K.o_2 (a = the menu's items for a session: each item's label, a tap runs its onClick
-// with the session).
-@file:JvmName("o_2")
+// Stand-in for the body of androidx.compose.foundation.text.contextmenu's default dropdown (the menu's items for a
+// session), which K.o_2.a runs: each item's label, a tap runs its onClick with the session; separators as dividers.
 
 package K
 
@@ -16,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun a(session: I.g_2, data: I.c_2) {
+fun TextContextMenuItems(session: I.g_2, data: I.c_2) {
     Column {
         for (component in data.a) {
             if (component is I.d_2) {
