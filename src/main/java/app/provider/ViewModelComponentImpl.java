@@ -60,6 +60,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.auth.InquiryViewModel",
         "app.photo.picker.PhotoPickerViewModel",
         "locations.LocationViewModel",
+        "app.places.PlaceSearchViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -260,8 +261,14 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (repository.ContactRepository) singletonComponent.contactRepositoryProvider.get());
         this.locationViewModelProvider = () -> new locations.LocationViewModel(
                 (search.Dao) singletonComponent.vehicleCatalogDaoProvider.get());
+        this.placeSearchViewModelProvider = () -> new app.places.PlaceSearchViewModel(
+                (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get(),
+                (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get());
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
     public final l8.c_2 locationViewModelProvider;
+
+    /** The home search's place lookup (PlaceResultCollector, StateUpdateAction kind 0). */
+    public final l8.c_2 placeSearchViewModelProvider;
 }
