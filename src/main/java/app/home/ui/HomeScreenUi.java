@@ -126,13 +126,13 @@ import app.theme.ThemeMode;
 
 import truckform.ActionBarContentLambda;
 import truckform.ActionBarRestartLambda;
-import truckform.FormContentLambda;
+import account.ui.CargoDetailContent;
 import truckform.FormLoadEffect;
 import truckform.FormMessageEffect;
 import truckform.FormScreenRestartLambda;
 import truckform.FormScreenSingletons;
 import truckform.SearchBoxRestartLambda;
-import truckform.TruckFormViewModel;
+import account.ui.AccountViewModel;
 
 import app.truck.TruckProfile;
 import truckprofile.TruckProfileUiState;
@@ -1711,7 +1711,7 @@ public abstract class HomeScreenUi {
     }
 
     public static final void TruckFormScreen(String title, String subtitle, String hint, A8.a_2 onBack,
-            A8.a_2 onSuccess, TruckFormViewModel viewModel, Z.s_2 composer, int changed) {
+            A8.a_2 onSuccess, AccountViewModel viewModel, Z.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         composer.a0(-1554428023);
@@ -1736,7 +1736,7 @@ public abstract class HomeScreenUi {
         // The viewModel slot gets 0x10000 without any comparison, and finalFlags clears it on both
         // branches below.
         int flags = (0x30000 & changed) == 0 ? dirty | 0x10000 : dirty;
-        TruckFormViewModel resolvedViewModel;
+        AccountViewModel resolvedViewModel;
         if ((0x12493 & flags) == 74898 && composer.C()) {
             composer.T();
             resolvedViewModel = viewModel;
@@ -1760,10 +1760,10 @@ public abstract class HomeScreenUi {
                 composer.Z(1729797275);
                 g2.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : g2.a_2.b;
-                d0_2 model = f7.a_2.U(TruckFormViewModel.class, storeOwner, null, factory, extras, composer);
+                d0_2 model = f7.a_2.U(AccountViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (TruckFormViewModel) model;
+                resolvedViewModel = (AccountViewModel) model;
                 finalFlags = flags & ~0x70000;
             }
             composer.r();
@@ -1783,7 +1783,7 @@ public abstract class HomeScreenUi {
                 darkTheme = f4.o0_2.G(composer);
             }
             composer.q(false);
-            a0_2 uiState = S.E(resolvedViewModel.uiState, composer, 0);
+            a0_2 uiState = S.E(resolvedViewModel.state, composer, 0);
             LoadingStateHolder messageHost = a.a_2.L(composer);
             composer.Y(-2087920421);
             Object inputValue = composer.N();
@@ -1844,7 +1844,7 @@ public abstract class HomeScreenUi {
             long primaryVariantColor = darkTheme ? AppColors.primaryVariantDark : AppColors.primaryVariantLight;
             Q1.a(null, null, null, FormScreenSingletons.snackbarHost, null, 0, background, 0L, null,
                     h0.e_2.d(-1471973478,
-                    new FormContentLambda(background, onBack, resolvedViewModel, title, primaryColor,
+                    new CargoDetailContent(background, onBack, resolvedViewModel, title, primaryColor,
                     primaryVariantColor, cardColor, titleColor, messageHost, borderColor, hint, darkTheme, subtitle,
                     iconColor, mutedColor, inputState, flagState, uiState), composer), composer,
                     805309440, 439);
