@@ -10,8 +10,10 @@ import androidx.paging.map
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-fun a(pagingDataFlow: Flow<PagingData<Any>>, scope: CoroutineScope): Flow<PagingData<Any>> =
-    pagingDataFlow.cachedIn(scope)
+// cachedIn shares the flow (shareIn), so its result is the SharedFlow that P8.Z_2 shows
+@Suppress("UNCHECKED_CAST")
+fun a(pagingDataFlow: Flow<PagingData<Any>>, scope: CoroutineScope): P8.Z_2<PagingData<Any>> =
+    P8.Z_2(pagingDataFlow.cachedIn(scope) as kotlinx.coroutines.flow.SharedFlow<PagingData<Any>>)
 
 fun b(pagingData: PagingData<Any>, transform: suspend (Any) -> Any): PagingData<Any> =
     pagingData.map(transform)

@@ -8,17 +8,17 @@ import account.ui.WrappedSuspendLambda;
 import app.worker.TaggedHolder;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import data.FlowPair;
+import n4.Repository;
 
 public final class MyCallsViewModel extends ViewModel {
-    public final FlowPair repository;
+    public final Repository repository;
     public final s0_2 _uiState;
     public final a0_2 uiState;
     public final s0_2 _expanded;
     public final s0_2 loading;
     public final Z_2 expanded;
 
-    public MyCallsViewModel(FlowPair flowPair, TaggedHolder taggedHolder) {
+    public MyCallsViewModel(Repository flowPair, TaggedHolder taggedHolder) {
         this.repository = flowPair;
 
         // Starts on tab 1 with no latest agreed call and no scroll target.

@@ -1,0 +1,50 @@
+package app.calls
+
+import app.calls.database.CallDao
+import app.calls.database.CallDetailsEntity
+import app.worker.TaggedHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
+
+/**
+ * The latest agreed call's observer that MyCallsViewModel starts in its viewModelScope: while the scope lives it
+ * follows the latest_agreed_call row (observeAgreedCall).
+ */
+class AgreedCallObserver(
+    private val holder: TaggedHolder,
+    private val viewModel: MyCallsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.observeAgreedCall(holder, viewModel)
+    }
+}
+
+/**
+ * The details of the latest_agreed_call row with slot 0 (null when there is none): read at once, then again each time the
+ * invalidation tracker reports a write to that table.
+ */
+fun CallDao.latestAgreedCallForDriver(): Flow<CallDetailsEntity?> = callbackFlow {
+    val dao = this@latestAgreedCallForDriver
+    val observer = w2.o_2(arrayOf("latest_agreed_call")) {
+        trySend(dao.latestAgreedCall()?.details)
+        Unit
+    }
+    dao.roomDatabase.getInvalidationTracker().addObserver(observer)
+    send(dao.latestAgreedCall()?.details)
+    awaitClose { dao.roomDatabase.getInvalidationTracker().removeObserver(observer) }
+}.distinctUntilChanged()
+
+/**
+ * The driver has an agreed call on [cargoId]: the list scrolls to it (scrollToCargoId; CargoScrollEffect clears it once it
+ * has scrolled). The tab and the latest agreed call shown stay as they are.
+ */
+fun MyCallsViewModel.setDriverAgreed(agreed: Boolean, cargoId: String?) {
+    if (!agreed || cargoId == null) return
+    val current = _uiState.value as MyCallsUiState
+    _uiState.value = MyCallsUiState.copy(current, null, 0, cargoId, 3)
+}
