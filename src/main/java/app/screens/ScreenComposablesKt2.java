@@ -111,4 +111,13 @@ public final class ScreenComposablesKt2 {
         DeliveryItemCardKt.DeliveryItemCard(item, onHandle, onItemClick, onItemAction, isDark, surface, textSecondary,
                 statusColor, typeColor, composer, 0);
     }
+
+    /**
+     * The create-cargo form's review step (route "review"): the draft's summary with its edit sheets and the submit
+     * (app.cargo3.CargoReviewScreen); a saved cargo goes on with onNext.
+     */
+    public static void showCargoSubmit(app.cargo3.CreateCargoViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
+        app.cargo3.CargoReviewScreenKt.CargoReviewScreen(viewModel, onBack, onNext, composer, 0);
+    }
 }
