@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
  * Kind 19: the weight step's free-ton chip: a (the draft's change handler) gets the draft b as free-ton, then
  * the click c runs.
  * Kind 26: the view model b submits the status selected in a for the trip id c.
+ * Kind 20: a truck type row of the requirements catalog: the callback a gets the tapped truck type b and the catalog c.
  */
 class m_2(
     @JvmField val a: Any?,
@@ -37,6 +38,7 @@ class m_2(
                 )
                 (c as A8.a_2<*>).a()
             }
+            20 -> (a as A8.e_2<Any?, Any?, Any?>).e(b, c)
             25 -> (c as Z.a0_2<Any?>).value = (a as z4.e_2).a
             26 -> {
                 val status = (a as Z.a0_2<Any?>).value as CargoCarriedStatus?

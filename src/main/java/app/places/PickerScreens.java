@@ -89,7 +89,7 @@ public final class PickerScreens implements A8.g_2 {
                 boolean changedInstance2 = composer.i(provincePickerViewModel);
                 Object rememberedValue3 = composer.N();
                 if (changedInstance2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new C4.CallbackDispatcher(1, provincePickerViewModel, ProvincePickerViewModel.class,
+                    rememberedValue3 = new app.booking.ui.CallbackDispatcher(1, provincePickerViewModel, ProvincePickerViewModel.class,
                             "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 23);
                     composer.j0(rememberedValue3);
                 }
@@ -191,7 +191,7 @@ public final class PickerScreens implements A8.g_2 {
                 boolean changedInstance2 = composer.i(provincePickerViewModel);
                 Object rememberedValue3 = composer.N();
                 if (changedInstance2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new C4.CallbackDispatcher(1, provincePickerViewModel, ProvincePickerViewModel.class,
+                    rememberedValue3 = new app.booking.ui.CallbackDispatcher(1, provincePickerViewModel, ProvincePickerViewModel.class,
                             "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 24);
                     composer.j0(rememberedValue3);
                 }
