@@ -2211,8 +2211,8 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.b_2.y(setModifier, composer, materialized);
-            app.common2.AppUtils.Caption("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646", composer, 6);
-            l0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(app.common2.AppUtils.buttonModifier(colors, error != null), spacing,
+            app.binding.FormFields.Caption("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646", composer, 6);
+            l0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(app.binding.FormFields.buttonModifier(colors, error != null), spacing,
                     0.0F, 2);
             l0.g_2 centerVertically = l0.c_2.B;
             l0_2 rowPolicy = j0_2.a(y.l_2.g(spacing), centerVertically, composer, 54);
@@ -2293,7 +2293,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.q(true);
             composer.Y(-2028930157);
             if (error != null) {
-                app.common2.AppUtils.BodyText(error, true, composer, 48);
+                app.binding.FormFields.BodyText(error, true, composer, 48);
             }
             composer.q(false);
             composer.q(true);
