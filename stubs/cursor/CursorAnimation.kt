@@ -1,33 +1,31 @@
-// Stand-in for androidx.compose.foundation.text.CursorAnimationState under the invented name cursor.CursorAnimation,
+// Stand-in for androidx.compose.foundation.text.CursorAnimationState under the invented name cursor.CursorAnimation
+// (the class is O.l_2 under its R8 name; this one extends it, so both names share its alpha state c),
 // with LegacyTextFieldState's focus under the invented name cursor.TextInputState and the cursor's blink effect
 // (the LaunchedEffect block of Modifier.cursor) under the invented name cursor.CursorBlinkLambda.
 package cursor
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** The cursor's alpha while it blinks: visible for half a second, hidden for half a second, as long as animate is on. */
-class CursorAnimation(@JvmField val animate: Boolean) {
-    private val alphaState = SnapshotMutableFloatStateImpl(0f)
-
+class CursorAnimation(@JvmField val animate: Boolean) : O.l_2() {
     val cursorAlpha: Float
-        get() = alphaState.floatValue
+        get() = c.floatValue
 
     /** Shows the cursor and, when animate is on, blinks it until cancelled; the cursor is hidden again at the end. */
     suspend fun snapToVisibleAndAnimate() {
         try {
-            alphaState.floatValue = 1f
+            c.floatValue = 1f
             if (!animate) return
             while (true) {
                 delay(500)
-                alphaState.floatValue = 0f
+                c.floatValue = 0f
                 delay(500)
-                alphaState.floatValue = 1f
+                c.floatValue = 1f
             }
         } finally {
-            alphaState.floatValue = 0f
+            c.floatValue = 0f
         }
     }
 }
