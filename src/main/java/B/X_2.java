@@ -63,9 +63,6 @@ public final class X_2 implements A8.a_2 {
             case 27:
                 ((Z.a0_2) this.b).setValue(this.a);
                 return n8.A_2.a;
-            case 11:
-                // The text-selection magnifier's centre for the field's manager and the magnifier's size.
-                return Q.MagnifierCenter.of((Q.d0_2) this.a, (Z.a0_2) this.b);
             default:
                 throw new IllegalArgumentException("B.X_2 kind " + this.kind);
         }
