@@ -1684,7 +1684,7 @@ public fun LoadListContent(state: app.places.UiState, listState: A.G_2, accentCo
       val cursor = state.appendErrorMessage
       // The same regrouping follows D_2.l's argument order. onContactReady's group comes from
       // dirty1, the second flags word.
-      LoadedLoadsList.l(state.items, onContactReady, onItemClick, state.hasMore, state.isLoadingMore, cursor, onLoadMore, listModifier, null,
+      app.load.LoadList.l(state.items, onContactReady, onItemClick, state.hasMore, state.isLoadingMore, cursor, onLoadMore, listModifier, null,
           listState, composer, ((dirty1 shl 3) and 0x70) or ((dirty shr 21) and 0x380) or
           ((dirty shr 3) and 0x380000) or ((dirty shl 24) and 0x70000000), 256)
       composer.q(true)

@@ -1182,8 +1182,8 @@ abstract class AppUtils {
             modifier: Modifier = Modifier,
             iconRes: Int? = null,
             error: String? = null,
-            keyboardType: KeyboardType = KeyboardType.Text,
-            textAlign: TextAlign = TextAlign.Start
+            keyboardType: Int = KeyboardType.Text.value,
+            textAlign: Int = TextAlign.Start.value
         ) {
             val colors = LocalAppColors.current
             Column(
@@ -1209,8 +1209,8 @@ abstract class AppUtils {
                         onValueChange = onValueChange,
                         placeholder = placeholder,
                         modifier = Modifier.weight(1f),
-                        keyboardType = keyboardType,
-                        textAlign = textAlign
+                        keyboardType = KeyboardType(keyboardType),
+                        textAlign = TextAlign(textAlign)
                     )
                 }
                 if (error != null) {

@@ -605,7 +605,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r4.f_2(viewModel, onDone, changed, 2);
+            scope.d = new app.fleet.ui.ComposeActionLambda(viewModel, onDone, changed, 2);
         }
     }
 
@@ -1667,7 +1667,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r4.f_2(subViewModel, onDone, changed, 0);
+            scope.d = new app.fleet.ui.ComposeActionLambda(subViewModel, onDone, changed, 0);
         }
     }
 
@@ -1758,7 +1758,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r4.f_2(subViewModel, onDone, changed, 1);
+            scope.d = new app.fleet.ui.ComposeActionLambda(subViewModel, onDone, changed, 1);
         }
     }
 

@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements A8.e_2 {
                 ((Integer) changedObject).intValue();
                 int $$changed$iv2 = this.$$changed;
                 int $changed2 = Z.b_2.B($$changed$iv2 | 1);
-                ResultContractParser.MenuScreen((ProfileColors) this.navigator, (AccountUiState) this.state, this.onBack,
+                ResultContractParser.ProfileMenuSections((ProfileColors) this.navigator, (AccountUiState) this.state, this.onBack,
                         this.onDismiss, this.onSubmit, this.onNavigate,
                         (A8.a_2) this.actions, (A8.a_2) this.callbacks, (A8.a_2) this.theme, $composer2, $changed2);
                 return n8.A_2.a;
