@@ -4,8 +4,9 @@ package app.common2;
  * The vehicle form's plate-letter picker: a modal bottom sheet with LetterPickerSheet in it. A tap on a letter
  * (with a haptic tick) hands it to onLetterChanged and hides the sheet, then runs onClose; dismissing the sheet
  * runs onDismiss. Colours from the form's VehicleInfoColors: title primaryText, cells surfaceFill bordered
- * surfaceBorder (iconTint when chosen), button iconTint with badgeText, sheet sectionBackground. This is the body
- * of app.ui.common.AppHelpers.LetterPickerSheet (its restart lambda is app.booking.ui.ComposeSlotLambda kind 2).
+ * surfaceBorder (iconTint when chosen), button iconTint with badgeText, sheet sectionBackground. The decompiled
+ * code calls it app.ui.common.AppHelpers.LetterPickerSheet; AppHelpers builds without the picker's classes, so the
+ * callers name this class instead (its restart lambda is app.booking.ui.ComposeSlotLambda kind 2).
  */
 public final class LetterPickerHost {
     private LetterPickerHost() {
