@@ -10,7 +10,6 @@ import foundation.BoxComposable;
 import foundation.ColumnLayout;
 import foundation.ColumnMeasurePolicy;
 import functions.TwoArgAction;
-import graphics.RideScreenState;
 import app.ui.components.ComposeHelpers;
 import keys.ComposeKeys;
 import material.AppText;
@@ -36,7 +35,7 @@ import theme.ColorPalette;
 /**
  * Two content lambdas in one class. Kind 0 draws a letter chip's label and kind 1 draws the fleet
  * and smart-number rows. The constructor used fixes both kind and the type of content: a String
- * for kind 0, a RideScreenState for kind 1.
+ * for kind 0, the shimmer brush (s0.B_2) for kind 1.
  */
 public final class FleetValueContent implements TwoArgAction {
     public final int kind;
@@ -121,14 +120,14 @@ public final class FleetValueContent implements TwoArgAction {
                         ComposeKeys.updateCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashUpdater2);
                     }
                     ComposeUtils.update(ComposeNodeKeys.setModifier, composer2, materialized2);
-                    // Both rows read the same RideScreenState and differ only by label, icon, size
+                    // Both rows read the same brush and differ only by label, icon, size
                     // and tag string. The icon tint follows isSelected.
-                    InfoRows.InfoRow("\u0646\u0627\u0648\u06af\u0627\u0646", SubscriptComposables.fleetIconSize, CommonUtils.getLocalShippingIconCached(), (RideScreenState) this.content, this.isSelected ? ColorPalette.darkAccent : ColorPalette.lightAccent, this.activeColor, null, "vehicle_info_fleet_value", composer2, 12582966);
+                    InfoRows.InfoRow("\u0646\u0627\u0648\u06af\u0627\u0646", SubscriptComposables.fleetIconSize, CommonUtils.getLocalShippingIconCached(), (s0.B_2) this.content, this.isSelected ? ColorPalette.darkAccent : ColorPalette.lightAccent, this.activeColor, null, "vehicle_info_fleet_value", composer2, 12582966);
                     // This end padding is shared by both dividers below.
                     float endPadding = 16;
                     // A divider follows each row, including the last one.
                     SnackbarHost.Divider(c_2.d(a_2.r(emptyModifier, 50, 0.0f, endPadding, 0.0f, 10), 1.0f), 0.5f, this.inactiveColor, composer2, 54, 0);
-                    InfoRows.InfoRow("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646", SubscriptComposables.smartNumberIconSize, ComposeHelpers.getSubtitlesIcon(), (RideScreenState) this.content, this.isSelected ? ColorPalette.darkAccent : ColorPalette.lightAccent, this.activeColor, null, "vehicle_info_smart_number_value", composer2, 12582966);
+                    InfoRows.InfoRow("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646", SubscriptComposables.smartNumberIconSize, ComposeHelpers.getSubtitlesIcon(), (s0.B_2) this.content, this.isSelected ? ColorPalette.darkAccent : ColorPalette.lightAccent, this.activeColor, null, "vehicle_info_smart_number_value", composer2, 12582966);
                     SnackbarHost.Divider(c_2.d(a_2.r(emptyModifier, 50, 0.0f, endPadding, 0.0f, 10), 1.0f), 0.5f, this.inactiveColor, composer2, 54, 0);
                     composer2.end(true);
                 } else {
@@ -138,7 +137,7 @@ public final class FleetValueContent implements TwoArgAction {
         }
     }
 
-    public FleetValueContent(RideScreenState state, boolean isSelected, long activeColor, long inactiveColor) {
+    public FleetValueContent(s0.B_2 state, boolean isSelected, long activeColor, long inactiveColor) {
         this.kind = 1;
         this.content = state;
         this.isSelected = isSelected;

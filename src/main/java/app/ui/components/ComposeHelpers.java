@@ -80,4 +80,9 @@ public final class ComposeHelpers {
         PhoneStepKt.contactSupportSection(androidx.compose.ui.graphics.Color.box(primaryColor),
                 androidx.compose.ui.graphics.Color.box(secondaryColor), onContact, onTerms, modifier, composer, 0);
     }
+
+    /** Material's Filled.Subtitles icon (the vehicle form's smart-number row). */
+    public static y0.e_2 getSubtitlesIcon() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Subtitles");
+    }
 }
