@@ -12,11 +12,7 @@ public final class l_2 implements A8.f_2 {
         this.lambda = new app.ui.screens3.ScreenContentLambda(first, second, third, fourth, fifth, kind);
     }
 
-    /**
-     * The cargo form's receipt sheet (ComposableScreens.ReceiptSubmitPanel; ScreenContentLambda kind 4): the
-     * editing flag (priceStepVisible: the price form instead of the specs form), draft and schema states, view
-     * model, and the submit action its confirm runs.
-     */
+    /** The cargo form's sheet (kind 4): editing flag, draft and schema states, view model, submit action. */
     public l_2(Z.a0_2 editing, Z.a0_2 draft, Z.Z0_2 schema, app.cargo3.CreateCargoViewModel viewModel, A8.a_2 onSubmit) {
         this.lambda = new app.ui.screens3.ScreenContentLambda(editing, draft, schema, viewModel, onSubmit);
     }

@@ -60,6 +60,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.auth.InquiryViewModel",
         "app.photo.picker.PhotoPickerViewModel",
         "locations.LocationViewModel",
+        "app.places.PlaceSearchViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -184,7 +185,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
                 (repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get(),
                 (storage.ListHomeUpdateStorage) singletonComponent.listHomeUpdateStorageProvider.get(),
-                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get());
+                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get(),
+                new app.actions2.PushTokenUseCase(new token.TokenRegistrar(
+                        (auth.repository.DeviceRepository) singletonComponent.deviceRepositoryProvider.get(), 1),
+                        (app.remote2.ApiCallRunner) singletonComponent.apiCallRunnerProvider.get()));
         this.u4rProvider = () -> new u4.r_2((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
         this.y4vProvider = () -> new y4.v_2(
                 new app.places.DriverCargoRepository((n4.Repository) singletonComponent.callsRepositoryProvider.get()));
@@ -259,8 +263,14 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (repository.ContactRepository) singletonComponent.contactRepositoryProvider.get());
         this.locationViewModelProvider = () -> new locations.LocationViewModel(
                 (search.Dao) singletonComponent.vehicleCatalogDaoProvider.get());
+        this.placeSearchViewModelProvider = () -> new app.places.PlaceSearchViewModel(
+                (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get(),
+                (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get());
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
     public final l8.c_2 locationViewModelProvider;
+
+    /** The home search's place lookup (PlaceResultCollector, StateUpdateAction kind 0). */
+    public final l8.c_2 placeSearchViewModelProvider;
 }
