@@ -269,7 +269,7 @@ public final class ComposeSlotLambda implements A8.e_2 {
                 int pickerChangedFlags = Z.b_2.B(this.flags | 1);
                 Object pickerLambda1 = this.lambdaD;
                 Object pickerLambda2 = this.lambdaE;
-                AppHelpers.LetterPickerSheet(
+                app.common2.LetterPickerHost.show(
                         (c2_2) this.target,
                         (String) this.extra,
                         (A8.c_2) pickerLambda1,
