@@ -24,13 +24,13 @@ public final class NavigateAction implements A8.a_2 {
         switch (variant) {
             case 0:
                 {
-                    ActionForwarder actionForwarder = new ActionForwarder(callback, 18);
+                    ActionForwarder actionForwarder = new ActionForwarder(callback::invoke, 18);
                     viewModel.submit(actionForwarder);
                     return n8.A_2.a;
                 }
             default:
                 {
-                    ActionForwarder actionForwarder = new ActionForwarder(callback, 17);
+                    ActionForwarder actionForwarder = new ActionForwarder(callback::invoke, 17);
                     viewModel.submit(actionForwarder);
                     return n8.A_2.a;
                 }

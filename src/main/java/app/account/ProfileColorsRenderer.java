@@ -30,7 +30,7 @@ public final class ProfileColorsRenderer implements TwoArgAction {
 			case 0:
 				AccountContent.SupportRow(
 						this.colors,
-						this.callback,
+						this.callback::invoke,
 						(Composer) composer,
 						ComposeUtils.updateChangedFlags(this.changed | 1));
 				return Unit.INSTANCE;

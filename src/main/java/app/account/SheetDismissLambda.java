@@ -10,7 +10,8 @@ import kotlin.Unit;
 
 /**
  * The remembered click handlers that set one state of a screen: kind picks the value written.
- * Kinds 2, 5, 7 and 8 close a sheet or dialog (false), 3, 6 and 26 open one (true), and 9 and 10
+ * Kinds 2, 5 and 8 close a sheet or dialog (false), 3, 6, 7 and 26 open one (true; 7 is the
+ * update screen's update button, which opens the store sheet that its kind 8 closes), and 9 and 10
  * pick the Loaded and the Cancelled option of the pending agreement sheet.
  */
 public final class SheetDismissLambda implements ActionCallback<Unit> {
@@ -27,6 +28,7 @@ public final class SheetDismissLambda implements ActionCallback<Unit> {
         switch (this.kind) {
             case 3:
             case 6:
+            case 7:
             case 26:
                 this.state.setValue(Boolean.TRUE);
                 break;

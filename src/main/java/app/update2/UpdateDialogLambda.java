@@ -5,7 +5,7 @@ import functions.TwoArgAction;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import widgets.ImageView2;
+import app.widgets.ImageView2;
 
 import core.Unit;
 

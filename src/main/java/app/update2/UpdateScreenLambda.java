@@ -71,7 +71,7 @@ import layout.ColumnScopeInstance;
 import layout.Spacer;
 import layout.VerticalArrangement;
 
-import widgets.ImageView2;
+import app.widgets.ImageView2;
 
 public final class UpdateScreenLambda implements TwoArgAction {
     public final long backgroundColor;
