@@ -2,4 +2,8 @@
 package compose;
 
 public interface Measurable extends androidx.compose.ui.layout.Measurable {
+
+    /** The measured child under its invented name: the placeables the layout hands out are I0.f0_2, a compose.Placeable. */
+    @Override
+    Placeable measure(long constraints);
 }
