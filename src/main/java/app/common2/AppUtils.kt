@@ -1824,5 +1824,18 @@ abstract class AppUtils {
             value: String, placeholder: String?, modifier: Modifier, singleLine: Boolean) =
             textInput(keyboardType, textAlign, changed, defaults, textColor, onValueChange, composer, visualTransformation,
                 value, placeholder, modifier, singleLine)
+
+        /**
+         * The selection key of a picked place: "provinceCode:provinceName", with "|parentCode:parentName" after
+         * it when the place has a parent area (a missing name falls back to the place's name); the place's name
+         * alone when it has no province code. The pickers write it to the view model and to saved state.
+         */
+        @JvmStatic
+        fun buildRecordKey(item: app.booking.ui.PlaceItem): String {
+            val code = item.provinceCode ?: return item.name
+            val own = code + ":" + (item.provinceName ?: item.name)
+            val parentCode = item.parentCode ?: return own
+            return own + "|" + parentCode + ":" + (item.parentName ?: item.name)
+        }
     }
 }

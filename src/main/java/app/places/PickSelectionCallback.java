@@ -19,10 +19,10 @@ public final class PickSelectionCallback implements Consumer {
     public final PlacesViewModel $viewModel;
     public final NavController $navController;
 
-    public PickSelectionCallback(PlacesViewModel viewModel, NavController navController, int variant) {
+    public PickSelectionCallback(PlacesViewModel viewModel, l2.D_2 navController, int variant) {
         this.variant = variant;
         this.$viewModel = viewModel;
-        this.$navController = navController;
+        this.$navController = (NavController) navController;
     }
 
     @Override

@@ -59,8 +59,8 @@ public final class PickerScreens implements A8.g_2 {
                 }
                 h8.f_2 ownerFactory = app.calls.S.G(currentViewModelStoreOwner, composer);
                 composer.Z(1729797275);
-                g2.b_2 ownerExtras = currentViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).e()
+                g2.b_2 ownerExtras = currentViewModelStoreOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) currentViewModelStoreOwner).e()
                         : g2.a_2.b;
                 // This key keeps the origin picker's view model apart from the destination
                 // picker's on the same owner. The two keys must stay distinct.
@@ -164,8 +164,8 @@ public final class PickerScreens implements A8.g_2 {
                 }
                 h8.f_2 ownerFactory = app.calls.S.G(currentViewModelStoreOwner, composer);
                 composer.Z(1729797275);
-                g2.b_2 ownerExtras = currentViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).e()
+                g2.b_2 ownerExtras = currentViewModelStoreOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) currentViewModelStoreOwner).e()
                         : g2.a_2.b;
                 // This key must differ from the origin picker's key, or both pickers would share
                 // one query and result list.

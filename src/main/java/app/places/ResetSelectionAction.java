@@ -13,10 +13,10 @@ public final class ResetSelectionAction implements ActionCallback {
     public final ProvincePickerViewModel $holder;
     public final NavController $navController;
 
-    public ResetSelectionAction(ProvincePickerViewModel holder, NavController navController, int variant) {
+    public ResetSelectionAction(ProvincePickerViewModel holder, l2.D_2 navController, int variant) {
         this.variant = variant;
         this.$holder = holder;
-        this.$navController = navController;
+        this.$navController = (NavController) navController;
     }
 
     @Override

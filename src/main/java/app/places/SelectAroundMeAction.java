@@ -15,10 +15,10 @@ public final class SelectAroundMeAction implements ActionCallback {
     public final PlacesViewModel $viewModel;
     public final NavController $navController;
 
-    public SelectAroundMeAction(PlacesViewModel viewModel, NavController navController, int variant) {
+    public SelectAroundMeAction(PlacesViewModel viewModel, l2.D_2 navController, int variant) {
         this.variant = variant;
         this.$viewModel = viewModel;
-        this.$navController = navController;
+        this.$navController = (NavController) navController;
     }
 
     @Override
