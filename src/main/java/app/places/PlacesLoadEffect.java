@@ -1,19 +1,18 @@
 package app.places;
 
-import agreement.AgreementRepository;
 
 /**
  * Runs one of two load coroutines on scope, chosen by kind.
  */
 public final class PlacesLoadEffect implements A8.a_2 {
     public final M8.v_2 scope;
-    public final AgreementRepository repository;
+    public final app.agreement.LoadViewModel repository;
     public final LoadViewModel state;
     public final PlacesViewModel viewModel;
     public final A8.a_2 onDone;
     public final int kind;
 
-    public PlacesLoadEffect(M8.v_2 scope, AgreementRepository repository, LoadViewModel state, PlacesViewModel viewModel, A8.a_2 onDone, int kind) {
+    public PlacesLoadEffect(M8.v_2 scope, app.agreement.LoadViewModel repository, LoadViewModel state, PlacesViewModel viewModel, A8.a_2 onDone, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -28,7 +27,7 @@ public final class PlacesLoadEffect implements A8.a_2 {
         // branch with FetchSyncCoroutine.
         switch (this.kind) {
             case 0:
-                AgreementRepository loadRepository = this.repository;
+                app.agreement.LoadViewModel loadRepository = this.repository;
                 PlacesViewModel placesViewModel = this.viewModel;
                 A8.a_2 onDone = this.onDone;
                 LoadViewModel loadViewModel = this.state;
@@ -37,7 +36,7 @@ public final class PlacesLoadEffect implements A8.a_2 {
                 M8.y_2.w(this.scope, null, null, task, 3);
                 return n8.A_2.a;
             default:
-                AgreementRepository loadRepository2 = this.repository;
+                app.agreement.LoadViewModel loadRepository2 = this.repository;
                 PlacesViewModel placesViewModel2 = this.viewModel;
                 A8.a_2 onDone2 = this.onDone;
                 LoadViewModel loadViewModel2 = this.state;

@@ -4,7 +4,6 @@ import Z.Z0_2;
 
 import account.ui.StateSetterAction;
 import app.actions2.ValueForwarder;
-import agreement.AgreementRepository;
 import app.agreement.PendingAgreementPayload;
 
 import android.content.Context;
@@ -45,7 +44,7 @@ public final class PlacesScreen implements A8.e_2 {
     public final String city;
     public final String query;
     public final List filters;
-    public final AgreementRepository actions;
+    public final app.agreement.LoadViewModel actions;
     public final boolean loading;
     public final A.G_2 listState;
     public final LoadViewModel uiState;
@@ -62,7 +61,7 @@ public final class PlacesScreen implements A8.e_2 {
     public final Z.a0_2 pendingAgreement;
     public final Z.a0_2 agreementVisible;
 
-    public PlacesScreen(PlacesViewModel viewModel, SearchMode mode, String area, String city, String query, List filters, AgreementRepository actions, boolean loading, A.G_2 listState, LoadViewModel uiState, Z.a0_2 flagState, String tabTitle, boolean isSearching, A8.a_2 onBack, A8.a_2 onClick, A8.a_2 onLoad, A8.a_2 onRetry, A8.c_2 onSelect, A8.c_2 onOpenMap, Z.a0_2 uiStateHolder, Z.a0_2 pendingAgreement, Z.a0_2 agreementVisible) {
+    public PlacesScreen(PlacesViewModel viewModel, SearchMode mode, String area, String city, String query, List filters, app.agreement.LoadViewModel actions, boolean loading, A.G_2 listState, LoadViewModel uiState, Z.a0_2 flagState, String tabTitle, boolean isSearching, A8.a_2 onBack, A8.a_2 onClick, A8.a_2 onLoad, A8.a_2 onRetry, A8.c_2 onSelect, A8.c_2 onOpenMap, Z.a0_2 uiStateHolder, Z.a0_2 pendingAgreement, Z.a0_2 agreementVisible) {
         this.viewModel = viewModel;
         this.mode = mode;
         this.area = area;
@@ -137,7 +136,7 @@ public final class PlacesScreen implements A8.e_2 {
         if (permissionChanged || permissionCallback == empty) {
             // The two holders are passed in the opposite order from the settings callback below,
             // paired with kind 0 versus 1. Keep the order and the kind together.
-            LocationResultCallback callback = new LocationResultCallback(context, viewModel, permissionGranted, locationEnabled, 0);
+            LocationPermissionCallback callback = new LocationPermissionCallback(context, viewModel, permissionGranted, locationEnabled, 0);
             composer.j0(callback);
             permissionCallback = callback;
         }
@@ -149,7 +148,7 @@ public final class PlacesScreen implements A8.e_2 {
         boolean settingsChanged = composer.i(context) | composer.i(viewModel);
         Object settingsCallback = composer.N();
         if (settingsChanged || settingsCallback == empty) {
-            LocationResultCallback callback = new LocationResultCallback(context, viewModel, locationEnabled, permissionGranted, 1);
+            LocationPermissionCallback callback = new LocationPermissionCallback(context, viewModel, locationEnabled, permissionGranted, 1);
             composer.j0(callback);
             settingsCallback = callback;
         }
@@ -213,7 +212,7 @@ public final class PlacesScreen implements A8.e_2 {
         // Reload whenever the search inputs or the location access change.
         Object[] keys = {this.mode, area, city, this.filters, Boolean.valueOf(aroundMe), (Boolean) permissionGranted.getValue(), (Boolean) locationEnabled.getValue()};
         composer.Y(-1212261241);
-        AgreementRepository actions = this.actions;
+        app.agreement.LoadViewModel actions = this.actions;
         // The cached task is keyed without the permission and location values. It holds those
         // holders themselves, while the effect keys above include their current values, so a
         // change reruns the effect without rebuilding the task.
