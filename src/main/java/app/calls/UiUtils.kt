@@ -4,6 +4,8 @@ import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.platform.testTag
 import app.common2.TextSizeUnits
 import app.icons.ImageVector
 import com.gh.ranyaar.feature.complaint.data.remote.model.ComplaintMappersKt
@@ -122,5 +124,69 @@ object UiUtils {
     @JvmStatic
     fun loadVectorResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): painter.RememberedColors =
         o9.d_2.p0(id, composer, changed)
-}
 
+    /**
+     * The origin or destination picker of the cargo search (routes cargo/pick_origin and cargo/pick_dest):
+     * [title], the search field with [hint] (its text goes to [onQueryChanged]), then the "around me" entry
+     * when [showAroundMe] ([onAroundMe]) and the "all cities" entry when [showAllCities] ([onAllCities]).
+     * A query of two letters or more lists the cities found, each picked as "province|city"; a blank query
+     * lists the provinces, which are picked whole only when [provincesPickable]. A failed load offers
+     * [onRetry]; the back arrow is [onBack].
+     */
+    @JvmStatic
+    @Composable
+    fun SearchScreen(
+        title: String,
+        state: app.places.ProvincePickerUiState,
+        hint: String,
+        showAllCities: Boolean,
+        showAroundMe: Boolean,
+        provincesPickable: Boolean = false,
+        onBack: () -> Unit,
+        onQueryChanged: (String) -> Unit,
+        onPick: (app.booking.ui.PlaceItem) -> Unit,
+        onAroundMe: (() -> Unit)? = null,
+        onAllCities: (() -> Unit)? = null,
+        onRetry: () -> Unit,
+    ) {
+        androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Button(onClick = onBack) { androidx.compose.material3.Text(text = "\u2192") }
+                androidx.compose.material3.Text(text = title)
+            }
+            androidx.compose.foundation.text.BasicTextField(
+                value = state.query,
+                onValueChange = onQueryChanged,
+                modifier = Modifier.fillMaxWidth().testTag("picker_query"),
+                singleLine = true,
+            )
+            if (state.query.isEmpty()) {
+                androidx.compose.material3.Text(text = hint)
+            }
+            if (showAroundMe && onAroundMe != null) {
+                androidx.compose.material3.Button(onClick = onAroundMe) { androidx.compose.material3.Text(text = "\u0627\u0637\u0631\u0627\u0641 \u0645\u0646") }
+            }
+            if (showAllCities && onAllCities != null) {
+                androidx.compose.material3.Button(onClick = onAllCities) { androidx.compose.material3.Text(text = "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627") }
+            }
+            when {
+                state.isLoadingProvinces || state.isSearchingCities -> androidx.compose.material3.CircularProgressIndicator()
+                state.error != null -> androidx.compose.material3.Button(onClick = onRetry) {
+                    androidx.compose.material3.Text(text = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
+                }
+                state.query.trim().length >= 2 -> for (city in state.cityResults.orEmpty().filterIsInstance<vehicle.catalog.City>()) {
+                    val place = app.booking.ui.PlaceItem(city.name, city.provinceName, city.provinceId, city.provinceName, city.id, city.name)
+                    androidx.compose.material3.Button(onClick = { onPick(place) }) {
+                        androidx.compose.material3.Text(text = city.name + "\u060c " + city.provinceName)
+                    }
+                }
+                else -> for (province in state.provinces.orEmpty().filterIsInstance<vehicle.catalog.Province>()) {
+                    val place = app.booking.ui.PlaceItem(province.name, null, province.id, province.name, null, null)
+                    androidx.compose.material3.Button(onClick = { onPick(place) }, enabled = provincesPickable) {
+                        androidx.compose.material3.Text(text = province.name)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -126,7 +126,7 @@ public final class PickerScreens implements A8.g_2 {
                 composer.q(false);
                 // Origin layout: flags false, true, false, with the around-me handler in the first
                 // optional slot and null in the second.
-                app.calls.S.d("\u0645\u0628\u062f\u0623", provincePickerUiState,
+                app.calls.UiUtils.SearchScreen("\u0645\u0628\u062f\u0623", provincePickerUiState,
                         "\u0645\u0628\u062f\u0623 \u062e\u0648\u062f \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f",
                         false, true, false, onBack, onQueryChanged, onPick, onAroundMe, null, (A8.a_2) refreshRef,
                         composer, 28038, 0, 1056);
@@ -228,7 +228,7 @@ public final class PickerScreens implements A8.g_2 {
                 composer.q(false);
                 // Destination layout: flags true, false, true, with null first and the around-me
                 // handler moved to the second optional slot.
-                app.calls.S.d("\u0645\u0642\u0635\u062f", provincePickerUiState,
+                app.calls.UiUtils.SearchScreen("\u0645\u0642\u0635\u062f", provincePickerUiState,
                         "\u0645\u0642\u0635\u062f \u062e\u0648\u062f \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f",
                         true, false, true, onBack, onQueryChanged, onPick, null, onAroundMe, (A8.a_2) refreshRef,
                         composer, 224646, 0, 512);
