@@ -189,4 +189,14 @@ object UiUtils {
             }
         }
     }
+
+    /**
+     * The contact report as the cargo graph's cargoId route shows it (PickerScreens' third kind): the report
+     * of [cargoId]; once it is stored [onReported] runs (back to the calls), [onBack] leaves without one.
+     */
+    @JvmStatic
+    @Composable
+    fun DriverScreen(cargoId: String?, onReported: Function0<Any?>?, onBack: Function0<Any?>?, modifier: Modifier?) {
+        ContactReportScreen(cargoId, { _: Any? -> onReported?.invoke() }, onBack, null, modifier)
+    }
 }
