@@ -277,7 +277,7 @@ public final class PickerScreens implements A8.g_2 {
                 }
                 A8.a_2 secondAction = (A8.a_2) rememberedValue2;
                 composer.q(false);
-                Z1.ResultContractParser.DriverScreen(cargoId, firstAction, secondAction, null, composer, 0);
+                app.calls.UiUtils.DriverScreen(cargoId, firstAction, secondAction, null, composer, 0);
                 return n8.A_2.a;
             }
         }
