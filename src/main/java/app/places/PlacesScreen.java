@@ -333,13 +333,13 @@ public final class PlacesScreen implements A8.e_2 {
         composer.Y(1978631251);
         // The route header is left out entirely while loading, not just hidden by pickerState.
         if (!loading) {
-            ScreenComposablesKt.RouteSelector((Boolean) pickerState.headerVisible.getValue(), areaLabel, cityLabel, vehicleSelectionLabel, this.tabTitle, this.isSearching, darkTheme, this.onBack, this.onClick, this.onLoad, this.onRetry, composer, 0, 0);
+            ScreenComposablesKt.RouteSelector((Boolean) pickerState.loading.getValue(), areaLabel, cityLabel, vehicleSelectionLabel, this.tabTitle, this.isSearching, darkTheme, this.onBack, this.onClick, this.onLoad, this.onRetry, composer, 0, 0);
         }
         composer.q(false);
         float cornerRadius = 20;
         // Only the top corners are rounded (20 each, bottom 0). The nested-scroll connection lets
         // the sheet's scrolling drive pickerState.
-        l0.p_2 sheetModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(f7.a_2.H(fillElement, E.e_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), sheetColor, rectangleShape), pickerState.connection, null);
+        l0.p_2 sheetModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(f7.a_2.H(fillElement, E.e_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), sheetColor, rectangleShape), pickerState.dataSource, null);
         I0.S sheetPolicy = y.p_2.d(topStart, false);
         int sheetHashCode = Long.hashCode(composer.T);
         Z.n0_2 sheetLocalMap = composer.m();
