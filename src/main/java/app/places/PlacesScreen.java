@@ -391,7 +391,7 @@ public final class PlacesScreen implements A8.e_2 {
             composer.q(false);
         } else {
             composer.Y(1528297599);
-            PlacesUiState placesState = (PlacesUiState) this.uiStateHolder.getValue();
+            UiState placesState = (UiState) this.uiStateHolder.getValue();
             composer.Y(1528309609);
             boolean nextPageChanged = composer.i(placesViewModel);
             Object nextPageValue = composer.N();
