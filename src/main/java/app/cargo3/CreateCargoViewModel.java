@@ -129,6 +129,17 @@ public final class CreateCargoViewModel extends androidx.lifecycle.d0_2 {
     }
 
     /**
+     * A city picked from the route step's search results: it becomes the draft's origin or destination, as point
+     * says (C0_2.C gives the selection the search result stands for).
+     */
+    public final void onItemClick(app.binding.RoutePoint point, Object city) {
+        app.cargo2.CitySelection selection = app.common2.C0_2.C((F4.d_2) city);
+        updateDraftWith(draft -> point == app.binding.RoutePoint.ORIGIN
+                ? CreateCargoDraft.copy$default((CreateCargoDraft) draft, null, null, null, null, null, selection, null, null, null, null, null, 2015)
+                : CreateCargoDraft.copy$default((CreateCargoDraft) draft, null, null, null, null, null, null, selection, null, null, null, null, 1983));
+    }
+
+    /**
      * Saves the form. A submit while one is already in progress is ignored. Saving requires an
      * enabled body requirement, a capacity mode and a pricing model allowed for that mode, both
      * endpoints, a valid price and no validation errors; otherwise submit fails with a notice.
