@@ -36,9 +36,9 @@ public final class y_2 implements A8.c_2 {
         this.primaryColor = primaryColor;
     }
 
-    private boolean isPicked(F4.g_2 truckType) {
+    private boolean isPicked(vehicle.catalog.TruckType truckType) {
         for (Object item : this.selectedItems) {
-            if (item instanceof app.booking.ui.SelectedItem && truckType.a.equals(((app.booking.ui.SelectedItem) item).id)) {
+            if (item instanceof app.booking.ui.SelectedItem && truckType.id.equals(((app.booking.ui.SelectedItem) item).id)) {
                 return true;
             }
         }
@@ -58,7 +58,7 @@ public final class y_2 implements A8.c_2 {
         }
         scope.items(this.truckTypes.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    F4.g_2 truckType = (F4.g_2) this.truckTypes.get((Integer) index);
+                    vehicle.catalog.TruckType truckType = (vehicle.catalog.TruckType) this.truckTypes.get((Integer) index);
                     app.ui.common3.AppUtils.ShipmentDetailsRow(truckType, isPicked(truckType),
                             (A8.a_2) () -> this.onTruckTypeClick.i(truckType), this.titleColor, this.accentColor,
                             this.subtitleColor, (Z.s_2) composer, 0);

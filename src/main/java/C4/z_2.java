@@ -2,7 +2,7 @@ package C4;
 
 /** Restart lambda of AppUtils.TruckSelectionScreen: calls it again with the captured arguments, changed with its low bit on. */
 public final class z_2 implements A8.e_2 {
-    public final F4.h_2 uiState;
+    public final vehicle.catalog.VehicleCatalog uiState;
     public final java.util.List selectedItems;
     public final A8.a_2 onBack;
     public final A8.c_2 onTruckTypeClick;
@@ -11,7 +11,7 @@ public final class z_2 implements A8.e_2 {
     public final A8.c_2 onRemoveItem;
     public final int changed;
 
-    public z_2(F4.h_2 uiState, java.util.List selectedItems, A8.a_2 onBack, A8.c_2 onTruckTypeClick, A8.a_2 onConfirm,
+    public z_2(vehicle.catalog.VehicleCatalog uiState, java.util.List selectedItems, A8.a_2 onBack, A8.c_2 onTruckTypeClick, A8.a_2 onConfirm,
             A8.a_2 onClearAll, A8.c_2 onRemoveItem, int changed) {
         this.uiState = uiState;
         this.selectedItems = selectedItems;

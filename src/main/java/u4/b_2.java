@@ -2,7 +2,7 @@ package u4;
 
 /** Restart lambda of AppUtils.ShipmentDetailsRow: calls it again with the captured arguments, changed with its low bit on. */
 public final class b_2 implements A8.e_2 {
-    public final F4.g_2 truckType;
+    public final vehicle.catalog.TruckType truckType;
     public final boolean isSelected;
     public final A8.a_2 onClick;
     public final long textColor;
@@ -10,7 +10,7 @@ public final class b_2 implements A8.e_2 {
     public final long arrowColor;
     public final int changed;
 
-    public b_2(F4.g_2 truckType, boolean isSelected, A8.a_2 onClick, long textColor, long dotColor, long arrowColor,
+    public b_2(vehicle.catalog.TruckType truckType, boolean isSelected, A8.a_2 onClick, long textColor, long dotColor, long arrowColor,
             int changed) {
         this.truckType = truckType;
         this.isSelected = isSelected;

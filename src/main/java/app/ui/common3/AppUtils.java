@@ -1403,7 +1403,7 @@ public abstract class AppUtils
         }
     }
 
-    public static final void ShipmentDetailsRow(F4.g_2 truckType, boolean isSelected, A8.a_2 onClick, long textColor,
+    public static final void ShipmentDetailsRow(vehicle.catalog.TruckType truckType, boolean isSelected, A8.a_2 onClick, long textColor,
             long dotColor, long arrowColor, Z.s_2 composer, int changed) {
         composer.a0(-1618319160);
         int dirty;
@@ -1476,21 +1476,21 @@ public abstract class AppUtils
                 o.D_2.n(compoundKey2, composer, compoundKey2, setCompositeKey);
             }
             Z.b_2.y(setModifier, composer, materialized2);
-            String imageUrl = truckType.e;
+            String imageUrl = truckType.iconPath;
             I0.Z_2 contentScale = I0.j_2.b;
             // A null image URL, or one for which J8.k_2.q0 holds, shows the bundled truck drawable
             // at size 32 instead of calling O2.r_2.c.
             if (imageUrl != null && !J8.k_2.q0(imageUrl)) {
                 composer.Y(-2072096499);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                String title = truckType.b;
-                O2.r_2.c(truckType.e, title, fillSize, contentScale, composer, 1573248, 4024);
+                String title = truckType.name;
+                O2.r_2.c(truckType.iconPath, title, fillSize, contentScale, composer, 1573248, 4024);
                 composer.q(false);
             } else {
                 composer.Y(-2071818863);
                 x0.b_2 painter = o9.d_2.p0(R.drawable.ic_delivery_truck_speed, composer, 0);
                 l0.p_2 placeholderModifier = androidx.compose.foundation.layout.c_2.k(modifier, imageSize);
-                f7.a_2.k(painter, truckType.b, placeholderModifier, null, contentScale, 0.0F, null, composer, 24960, 104);
+                f7.a_2.k(painter, truckType.name, placeholderModifier, null, contentScale, 0.0F, null, composer, 24960, 104);
                 composer.q(false);
             }
             composer.q(true);
@@ -1500,7 +1500,7 @@ public abstract class AppUtils
             Z0.y_2 fontWeight = Z0.y_2.z;
             // dirty >> 3 moves textColor's field from 0x1c00 to 0x380, the third argument
             // position, where textColor is passed.
-            q2_2.b(truckType.b, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            q2_2.b(truckType.name, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0x380 | 0x186000, 0, 262058);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -1545,7 +1545,7 @@ public abstract class AppUtils
         }
     }
 
-    public static final void TruckSelectionScreen(F4.h_2 uiState, List selectedItems, A8.a_2 onBack,
+    public static final void TruckSelectionScreen(vehicle.catalog.VehicleCatalog uiState, List selectedItems, A8.a_2 onBack,
             A8.c_2 onTruckTypeClick, A8.a_2 onConfirm, A8.a_2 onClearAll, A8.c_2 onRemoveItem, Z.s_2 composer,
             int changed) {
         B8.l_2.f(selectedItems, "selectedItems");
@@ -1612,7 +1612,7 @@ public abstract class AppUtils
             long accentColor = isDarkTheme ? A3.a_2.E : A3.a_2.i;
             long chipColor = isDarkTheme ? A3.a_2.n1 : A3.a_2.m1;
             long chipTextColor = isDarkTheme ? A3.a_2.E : A3.a_2.i;
-            List truckTypes = uiState != null ? uiState.a : o8.t_2.r;
+            List truckTypes = uiState != null ? uiState.truckTypes : o8.t_2.r;
             boolean hasSelection = !selectedItems.isEmpty();
             l0.m_2 modifier = l0.m_2.r;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
