@@ -599,7 +599,7 @@ public abstract class ComposableScreens {
             composer.q(false);
             DialogSheet(title, onDone, true, onBackStep, 0.0F,
                     h0.e_2.d(-1591157671,
-                    new app.fleet.ui.CargoSheetContent(step, viewModel, formState, secondState, optionsState, selectionState, stepState,
+                    new app.fleet.ui.CargoSheetContent(step, viewModel, (runtime.MutableState) formState, secondState, optionsState, (runtime.MutableState) selectionState, (runtime.MutableState) stepState,
                     capacityRange, countLabel, countState, vehicleGroups, selectedGroup, onDone), composer),
                     composer, flags & 0x70 | 0x30180, 16);
         }
