@@ -1,0 +1,192 @@
+@file:JvmName("VehicleForm")
+
+package app.common2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.auth.InquiryViewModel
+import app.auth.VehicleInfoUiState
+import app.booking.ui.CallbackDispatcher
+import vehicle.catalog.BodyFeature
+import vehicle.catalog.BodyType
+import vehicle.catalog.TruckType
+
+/*
+ * The body of the vehicle-info form (route auth/vehicle_info), drawn by ComposableContent for the form's current step
+ * (FormState.step): the truck type, body type and body feature lists, the fleet smart number, and the form itself
+ * (the chosen vehicle, the plate and the smart number). Every choice runs the form's own actions: BodyTypeSelectAction,
+ * BodyFeatureSelectAction, the feature pick (CallDetailsActions kind 5) and the view model's smart-number setter
+ * (CallbackDispatcher kind 19). Java passes the colours packed in VehicleInfoColors.
+ */
+
+/**
+ * The form body for [formState]'s step over [state]. [smartNumberFocus] is the smart-number field's focus,
+ * [hasSelectedFeature] tells whether a feature is chosen, [onConfirm] confirms the form, [onCancel] leaves it
+ * for later, and [onStepBack] goes back one step (FormScreen.handleFeatureNavigation).
+ */
+@Composable
+fun VehicleFormContent(
+    formState: FormState,
+    viewModel: InquiryViewModel,
+    state: VehicleInfoUiState,
+    colors: VehicleInfoColors,
+    smartNumberFocus: q0.p_2,
+    hasSelectedFeature: () -> Boolean,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    onStepBack: () -> Unit,
+) {
+    val haptic = LocalHapticFeedback.current
+    // After the vehicle type (a picked feature, or a body type without features) the form goes on to the smart number,
+    // the step that FormScreen.handleFeatureNavigation leaves back to the feature or body type step.
+    val noSheet = remember { object : A8.a_2<Any?> { override fun a(): Any? = n8.A_2.a } }
+    val goOn = remember(formState) {
+        object : A8.a_2<Any?> {
+            override fun a(): Any? {
+                formState.stepState.value = TruckFormStep.SMART_NUMBER
+                return n8.A_2.a
+            }
+        }
+    }
+    val onSmartNumberChanged = remember(viewModel) {
+        CallbackDispatcher(1, viewModel, InquiryViewModel::class.java, "onFleetSmartNumberChanged",
+            "onFleetSmartNumberChanged(Ljava/lang/String;)V", 0, 19)
+    }
+    val step = formState.step
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (step != TruckFormStep.VEHICLE_TYPE) {
+            Text(
+                "\u0628\u0627\u0632\u06af\u0634\u062a",
+                Modifier.testTag("vehicle_info_back").clickable { onStepBack() },
+                color = Color.box(colors.secondaryText),
+                fontSize = 13.sp,
+            )
+        }
+        when (step) {
+            TruckFormStep.VEHICLE_TYPE -> {
+                Title("\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648", colors)
+                for (truckType in state.truckTypes as List<TruckType>) {
+                    Choice(truckType.name, truckType.id == state.selectedTruckTypeId, colors) {
+                        BodyTypeSelectAction(haptic, viewModel, truckType, formState).a()
+                    }
+                }
+            }
+            TruckFormStep.BODY_TYPE -> {
+                Title("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", colors)
+                for (bodyType in state.bodyTypes as List<BodyType>) {
+                    Choice(bodyType.name, bodyType.id == state.selectedBodyTypeId, colors) {
+                        BodyFeatureSelectAction(haptic, viewModel, bodyType, formState, noSheet, goOn).a()
+                    }
+                }
+            }
+            TruckFormStep.BODY_FEATURE -> {
+                Title("\u0648\u06cc\u0698\u06af\u06cc \u0628\u0627\u0631\u06af\u06cc\u0631", colors)
+                for (feature in state.features as List<BodyFeature>) {
+                    Choice(feature.name, feature.id == state.selectedFeatureId, colors) {
+                        app.booking.ui.CallDetailsActions(haptic, viewModel, feature, formState, noSheet, goOn, 5).a()
+                    }
+                }
+            }
+            TruckFormStep.SMART_NUMBER -> {
+                Title("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646", colors)
+                SmartNumberField(state.fleetSmartNumber, { onSmartNumberChanged.invoke(it) }, smartNumberFocus, colors)
+                if (state.smartNumberInquiryLoading) {
+                    CircularProgressIndicator()
+                }
+            }
+            else -> {
+                Line("\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648", state.selectedTruckTypeName, colors)
+                Line("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", state.selectedBodyTypeName, colors)
+                if (hasSelectedFeature()) {
+                    Line("\u0648\u06cc\u0698\u06af\u06cc \u0628\u0627\u0631\u06af\u06cc\u0631", state.selectedFeatureName, colors)
+                }
+                Line(
+                    "\u067e\u0644\u0627\u06a9",
+                    "${state.plateSeries} ${state.plateLetter} ${state.plateThreeDigits} - ${state.plateRegionCode}",
+                    colors,
+                )
+                Line("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646", state.fleetSmartNumber, colors)
+                if (state.submitting || state.vehicleCatalogUpdating) {
+                    CircularProgressIndicator()
+                } else {
+                    Button(onClick = onConfirm, modifier = Modifier.fillMaxWidth().testTag("vehicle_info_confirm")) {
+                        Text("\u062a\u0627\u06cc\u06cc\u062f")
+                    }
+                    Text(
+                        "\u0627\u0646\u0635\u0631\u0627\u0641",
+                        Modifier.testTag("vehicle_info_cancel").clickable { onCancel() },
+                        color = Color.box(colors.secondaryText),
+                        fontSize = 13.sp,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Title(text: String, colors: VehicleInfoColors) {
+    Text(text, color = Color.box(colors.primaryText), fontSize = 16.sp)
+}
+
+/** One choice of a list: [text] on a rounded card, filled with the chip colour while [selected]. */
+@Composable
+private fun Choice(text: String?, selected: Boolean, colors: VehicleInfoColors, onClick: () -> Unit) {
+    val shape = RoundedCornerShape(12.dp)
+    Text(
+        text.orEmpty(),
+        Modifier.fillMaxWidth()
+            .background(Color.box(if (selected) colors.chipColor else colors.cardBackground), shape)
+            .border(1.dp, Color.box(colors.cardBorder), shape)
+            .clickable { onClick() }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        color = Color.box(colors.primaryText),
+        fontSize = 14.sp,
+    )
+}
+
+/** A label and its value on one line; an absent value shows as empty. */
+@Composable
+private fun Line(label: String, value: String?, colors: VehicleInfoColors) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, color = Color.box(colors.secondaryText), fontSize = 13.sp)
+        Text(value.orEmpty(), color = Color.box(colors.primaryText), fontSize = 14.sp)
+    }
+}
+
+@Composable
+private fun SmartNumberField(value: String, onValueChange: (String) -> Unit, focus: q0.p_2, colors: VehicleInfoColors) {
+    val shape = RoundedCornerShape(12.dp)
+    BasicTextField(
+        value,
+        onValueChange,
+        Modifier.fillMaxWidth().testTag("vehicle_info_smart_number").focusRequester(focus)
+            .background(Color.box(colors.surfaceFill), shape)
+            .border(1.dp, Color.box(colors.surfaceBorder), shape)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+    )
+}
