@@ -2,7 +2,7 @@
 // here it snaps to each target at once
 package r;
 
-public final class c_2 {
+public class c_2 {
     private final Z.a0_2 value;
 
     public c_2(Object initialValue) {
