@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Paint;
 
 import java.util.List;
 
-public final class B_2 extends n_2 {
+public final class B_2 extends RideScreenState {
     public final List<? extends Color> a;
     public final List<Float> b;
     public final long c;
