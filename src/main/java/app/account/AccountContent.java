@@ -56,7 +56,7 @@ import collections.Intrinsics;
 
 import J8.StringExtensions;
 
-import Z0.AccountActionButton;
+import Z0.n_2;
 import Z0.FontFamilyType;
 
 import app.theme.AppTypography;
@@ -433,7 +433,7 @@ public abstract class AccountContent {
             boolean colorsChanged = (dirty & 14) == 4;
             Object value = composer.N();
             if (colorsChanged || value == ComposerConstants.a) {
-                value = new AccountActionButton(10, profileColors);
+                value = new n_2(10, profileColors);
                 composer.j0(value);
             }
             Consumer drawBlock = (Consumer) value;
@@ -499,7 +499,7 @@ public abstract class AccountContent {
         }
         RecomposeScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileColorsRenderer(profileColors, onSupportClick, changed, 0);
+            endRestartGroup.d = new ProfileColorsRenderer(profileColors, onSupportClick::invoke, changed, 0);
         }
     }
 }
