@@ -4,7 +4,7 @@ package u8;
 
 import java.util.AbstractList;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E> {
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E>, TabList<E> {
     private final E[] entries;
 
     public b_2(E[] entries) {

@@ -207,7 +207,7 @@ public abstract class SegmentedTabs {
         if (scope != null) {
             // Replays TabItem through kind 0 with the caller's changed flags, not the computed
             // dirty flags.
-            scope.block = new TabSelectorLambda(selected, darkTheme, onSelect, modifier, glassStyle, changed);
+            scope.d = new TabSelectorLambda(selected, darkTheme, onSelect, modifier, glassStyle, changed);
         }
 
     }
