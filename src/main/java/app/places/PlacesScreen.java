@@ -17,9 +17,9 @@ import app.common2.AppUtils;
 import app.common2.ComposableScreens;
 import app.common2.DispatchAction;
 import app.common2.DispatchingAction;
-import common.ThemeUtils;
+import app.common2.TextSizeUnits;
 import app.home.ui.HomeScreenUi;
-import host.ComposeHelpersKt;
+import app.helpers.ComposeHelpersKt;
 import app.load.LoadCardUiModel;
 import app.cargo.loading.LoadingStateHolder;
 import screens.ScreenComposablesKt;
@@ -237,7 +237,7 @@ public final class PlacesScreen implements A8.e_2 {
             if (themeMode != ThemeMode.SYSTEM) {
                 throw new I2.c_2();
             }
-            darkTheme = ThemeUtils.isSystemDark(composer);
+            darkTheme = TextSizeUnits.isSystemDark(composer);
         }
         // The colour set is rebuilt only when darkTheme flips.
         boolean colorsChanged = c3.g_2.z(composer, false, -1212216130, darkTheme);
@@ -499,7 +499,7 @@ public final class PlacesScreen implements A8.e_2 {
             AppUtils.PendingAgreementBanner(value, onShowAgreement, y.e_2.q(boxScope.a(modifier, l0.c_2.y)), composer, 48);
         }
         composer.q(false);
-        ComposeHelpersKt.Host(hostState, androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, l0.c_2.s), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0, 0);
+        ComposeHelpersKt.HostContent(hostState, androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, l0.c_2.s), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0, 0);
         // Closes the root box. The agreement dialog below sits outside it.
         composer.q(true);
         PendingAgreementPayload value2 = (PendingAgreementPayload) pendingState.getValue();
