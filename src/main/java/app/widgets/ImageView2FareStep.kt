@@ -23,7 +23,7 @@ fun NavigationBar(viewModel: CreateCargoViewModel, onBack: A8.a_2<*>, onSupport:
     val draft = draftState.value as CreateCargoDraft
     val schema = schemaState.value as CargoFormSchema?
     val valid = FreightUtils.isPriceValid(draft, schema)
-    f4.ScreenComposablesKt.StepScaffold(5, onBack, onSupport, "\u0627\u062f\u0627\u0645\u0647", valid, onNext, null, false, false,
+    f4.StepScaffold(5, onBack, onSupport, "\u0627\u062f\u0627\u0645\u0647", valid, onNext, null, false, false,
         h0.e_2.d(-1436233390, CreateCargoStepContent(viewModel, draftState, schemaState, 0), composer), composer, 0x30000c06, 448)
     val scope = composer.u()
     if (scope != null) {
