@@ -17,9 +17,9 @@ import app.common2.AppUtils;
 import app.common2.ComposableScreens;
 import app.common2.DispatchAction;
 import app.common2.DispatchingAction;
-import common.ThemeUtils;
+import app.common2.TextSizeUnits;
 import app.home.ui.HomeScreenUi;
-import host.ComposeHelpersKt;
+import app.helpers.ComposeHelpersKt;
 import app.load.LoadCardUiModel;
 import app.cargo.loading.LoadingStateHolder;
 import screens.ScreenComposablesKt;
@@ -237,7 +237,7 @@ public final class PlacesScreen implements A8.e_2 {
             if (themeMode != ThemeMode.SYSTEM) {
                 throw new I2.c_2();
             }
-            darkTheme = ThemeUtils.isSystemDark(composer);
+            darkTheme = TextSizeUnits.isSystemDark(composer);
         }
         // The colour set is rebuilt only when darkTheme flips.
         boolean colorsChanged = c3.g_2.z(composer, false, -1212216130, darkTheme);
@@ -333,13 +333,13 @@ public final class PlacesScreen implements A8.e_2 {
         composer.Y(1978631251);
         // The route header is left out entirely while loading, not just hidden by pickerState.
         if (!loading) {
-            ScreenComposablesKt.RouteSelector((Boolean) pickerState.headerVisible.getValue(), areaLabel, cityLabel, vehicleSelectionLabel, this.tabTitle, this.isSearching, darkTheme, this.onBack, this.onClick, this.onLoad, this.onRetry, composer, 0, 0);
+            ScreenComposablesKt.RouteSelector((Boolean) pickerState.loading.getValue(), areaLabel, cityLabel, vehicleSelectionLabel, this.tabTitle, this.isSearching, darkTheme, this.onBack, this.onClick, this.onLoad, this.onRetry, composer, 0, 0);
         }
         composer.q(false);
         float cornerRadius = 20;
         // Only the top corners are rounded (20 each, bottom 0). The nested-scroll connection lets
         // the sheet's scrolling drive pickerState.
-        l0.p_2 sheetModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(f7.a_2.H(fillElement, E.e_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), sheetColor, rectangleShape), pickerState.connection, null);
+        l0.p_2 sheetModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(f7.a_2.H(fillElement, E.e_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), sheetColor, rectangleShape), pickerState.dataSource, null);
         I0.S sheetPolicy = y.p_2.d(topStart, false);
         int sheetHashCode = Long.hashCode(composer.T);
         Z.n0_2 sheetLocalMap = composer.m();
@@ -391,7 +391,7 @@ public final class PlacesScreen implements A8.e_2 {
             composer.q(false);
         } else {
             composer.Y(1528297599);
-            PlacesUiState placesState = (PlacesUiState) this.uiStateHolder.getValue();
+            UiState placesState = (UiState) this.uiStateHolder.getValue();
             composer.Y(1528309609);
             boolean nextPageChanged = composer.i(placesViewModel);
             Object nextPageValue = composer.N();
@@ -499,7 +499,7 @@ public final class PlacesScreen implements A8.e_2 {
             AppUtils.PendingAgreementBanner(value, onShowAgreement, y.e_2.q(boxScope.a(modifier, l0.c_2.y)), composer, 48);
         }
         composer.q(false);
-        ComposeHelpersKt.Host(hostState, androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, l0.c_2.s), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0, 0);
+        ComposeHelpersKt.HostContent(hostState, androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, l0.c_2.s), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0, 0);
         // Closes the root box. The agreement dialog below sits outside it.
         composer.q(true);
         PendingAgreementPayload value2 = (PendingAgreementPayload) pendingState.getValue();
