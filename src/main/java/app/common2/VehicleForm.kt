@@ -116,32 +116,55 @@ fun VehicleFormContent(
                     CircularProgressIndicator()
                 }
             }
-            else -> {
-                Line("\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648", state.selectedTruckTypeName, colors)
-                Line("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", state.selectedBodyTypeName, colors)
-                if (hasSelectedFeature()) {
-                    Line("\u0648\u06cc\u0698\u06af\u06cc \u0628\u0627\u0631\u06af\u06cc\u0631", state.selectedFeatureName, colors)
-                }
-                Line(
-                    "\u067e\u0644\u0627\u06a9",
-                    "${state.plateSeries} ${state.plateLetter} ${state.plateThreeDigits} - ${state.plateRegionCode}",
-                    colors,
-                )
-                Line("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646", state.fleetSmartNumber, colors)
-                if (state.submitting || state.vehicleCatalogUpdating) {
-                    CircularProgressIndicator()
-                } else {
-                    Button(onClick = onConfirm, modifier = Modifier.fillMaxWidth().testTag("vehicle_info_confirm")) {
-                        Text("\u062a\u0627\u06cc\u06cc\u062f")
-                    }
-                    Text(
-                        "\u0627\u0646\u0635\u0631\u0627\u0641",
-                        Modifier.testTag("vehicle_info_cancel").clickable { onCancel() },
-                        color = Color.box(colors.secondaryText),
-                        fontSize = 13.sp,
-                    )
-                }
+            else -> FormScreenContent.show(this as layout.ColumnScopeInstance, viewModel, state, colors, smartNumberFocus,
+                hasSelectedFeature, onConfirm, onCancel, onStepBack)
+        }
+    }
+}
+
+/** The form itself (the steps after the vehicle type and the smart number), in the form's column. */
+object FormScreenContent {
+    /**
+     * The chosen vehicle (truck type, body type and, when [hasSelectedFeature], the feature), the plate and the fleet
+     * smart number of [state]; while a submit or a catalog update runs a progress indicator stands in for the
+     * confirm ([onConfirm]) and cancel ([onCancel]) actions. [focus] and [onStepBack] are the form's, unused here.
+     */
+    @JvmStatic
+    @Composable
+    fun show(
+        scope: layout.ColumnScopeInstance,
+        viewModel: InquiryViewModel,
+        state: VehicleInfoUiState,
+        colors: VehicleInfoColors,
+        focus: q0.p_2,
+        hasSelectedFeature: () -> Any?,
+        onConfirm: () -> Any?,
+        onCancel: () -> Any?,
+        onStepBack: () -> Any?,
+    ) {
+        Line("\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648", state.selectedTruckTypeName, colors)
+        Line("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", state.selectedBodyTypeName, colors)
+        if (hasSelectedFeature() == true) {
+            Line("\u0648\u06cc\u0698\u06af\u06cc \u0628\u0627\u0631\u06af\u06cc\u0631", state.selectedFeatureName, colors)
+        }
+        Line(
+            "\u067e\u0644\u0627\u06a9",
+            "${state.plateSeries} ${state.plateLetter} ${state.plateThreeDigits} - ${state.plateRegionCode}",
+            colors,
+        )
+        Line("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646", state.fleetSmartNumber, colors)
+        if (state.submitting || state.vehicleCatalogUpdating) {
+            CircularProgressIndicator()
+        } else {
+            Button(onClick = { onConfirm() }, modifier = Modifier.fillMaxWidth().testTag("vehicle_info_confirm")) {
+                Text("\u062a\u0627\u06cc\u06cc\u062f")
             }
+            Text(
+                "\u0627\u0646\u0635\u0631\u0627\u0641",
+                Modifier.testTag("vehicle_info_cancel").clickable { onCancel() },
+                color = Color.box(colors.secondaryText),
+                fontSize = 13.sp,
+            )
         }
     }
 }
