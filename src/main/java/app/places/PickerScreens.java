@@ -59,8 +59,8 @@ public final class PickerScreens implements A8.g_2 {
                 }
                 h8.f_2 ownerFactory = app.calls.S.G(currentViewModelStoreOwner, composer);
                 composer.Z(1729797275);
-                g2.b_2 ownerExtras = currentViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).e()
+                g2.b_2 ownerExtras = currentViewModelStoreOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) currentViewModelStoreOwner).e()
                         : g2.a_2.b;
                 // This key keeps the origin picker's view model apart from the destination
                 // picker's on the same owner. The two keys must stay distinct.
@@ -89,7 +89,7 @@ public final class PickerScreens implements A8.g_2 {
                 boolean changedInstance2 = composer.i(provincePickerViewModel);
                 Object rememberedValue3 = composer.N();
                 if (changedInstance2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new C4.CallbackDispatcher(1, provincePickerViewModel, ProvincePickerViewModel.class,
+                    rememberedValue3 = new app.booking.ui.CallbackDispatcher(1, provincePickerViewModel, ProvincePickerViewModel.class,
                             "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 23);
                     composer.j0(rememberedValue3);
                 }
@@ -164,8 +164,8 @@ public final class PickerScreens implements A8.g_2 {
                 }
                 h8.f_2 ownerFactory = app.calls.S.G(currentViewModelStoreOwner, composer);
                 composer.Z(1729797275);
-                g2.b_2 ownerExtras = currentViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).e()
+                g2.b_2 ownerExtras = currentViewModelStoreOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) currentViewModelStoreOwner).e()
                         : g2.a_2.b;
                 // This key must differ from the origin picker's key, or both pickers would share
                 // one query and result list.
@@ -191,7 +191,7 @@ public final class PickerScreens implements A8.g_2 {
                 boolean changedInstance2 = composer.i(provincePickerViewModel);
                 Object rememberedValue3 = composer.N();
                 if (changedInstance2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new C4.CallbackDispatcher(1, provincePickerViewModel, ProvincePickerViewModel.class,
+                    rememberedValue3 = new app.booking.ui.CallbackDispatcher(1, provincePickerViewModel, ProvincePickerViewModel.class,
                             "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 24);
                     composer.j0(rememberedValue3);
                 }
