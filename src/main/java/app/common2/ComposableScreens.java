@@ -600,7 +600,7 @@ public abstract class ComposableScreens {
             DialogSheet(title, onDone, true, onBackStep, 0.0F,
                     h0.e_2.d(-1591157671,
                     new app.fleet.ui.CargoSheetContent(step, viewModel, (runtime.MutableState) formState, secondState, optionsState, (runtime.MutableState) selectionState, (runtime.MutableState) stepState,
-                    capacityRange, countLabel, countState, vehicleGroups, selectedGroup, onDone), composer),
+                    capacityRange, countLabel, countState, vehicleGroups, selectedGroup, onDone::a), composer),
                     composer, flags & 0x70 | 0x30180, 16);
         }
         Z.s0_2 scope = composer.u();

@@ -12,8 +12,8 @@ public final class LetterPickerHost {
     private LetterPickerHost() {
     }
 
-    public static void show(W.c2_2 sheetState, String selectedLetter, A8.Function1 onLetterChanged, A8.Function0 onDismiss,
-            A8.Function0 onClose, VehicleInfoColors colors, app.cargo.loading.LoadingStateHolder messages,
+    public static void show(W.c2_2 sheetState, String selectedLetter, A8.c_2 onLetterChanged, A8.a_2 onDismiss,
+            A8.a_2 onClose, VehicleInfoColors colors, app.cargo.loading.LoadingStateHolder messages,
             Z.s_2 composer, int changed) {
         composer.a0(-1288443121);
         Object scopeSlot = composer.N();

@@ -53,10 +53,10 @@ fun VehicleFormContent(
     state: VehicleInfoUiState,
     colors: VehicleInfoColors,
     smartNumberFocus: q0.p_2,
-    hasSelectedFeature: () -> Boolean,
-    onConfirm: () -> Unit,
-    onCancel: () -> Unit,
-    onStepBack: () -> Unit,
+    hasSelectedFeature: () -> Any?,
+    onConfirm: () -> Any?,
+    onCancel: () -> Any?,
+    onStepBack: () -> Any?,
 ) {
     val haptic = LocalHapticFeedback.current
     // After the vehicle type (a picked feature, or a body type without features) the form goes on to the smart number,
