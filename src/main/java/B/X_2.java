@@ -6,9 +6,10 @@ package B;
  * session b; 11 gives the text selection magnifier's centre (the selection manager a, the magnifier size b); 7 runs the text classification b's first action (or its intent) from the context a; 16 shows the
  * tooltip b in the scope a and reports the action handled; 20 closes the identity screen's refusal sheet of the
  * view model a and goes to change the phone number (b); 25, 26 and 27 (the price inquiry's truck type, city and
- * commodity pickers) make the option a the value of the selection state b.
+ * commodity pickers) make the option a the value of the selection state b; 14 hands the tab b to the tab row's
+ * click callback a.
  */
-public final class X_2 implements A8.a_2 {
+public final class X_2 implements A8.a_2, functions.ActionCallback {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -51,6 +52,9 @@ public final class X_2 implements A8.a_2 {
             }
             case 11:
                 return Q.MagnifierCenter.of((Q.d0_2) this.a, (Z.a0_2) this.b);
+            case 14:
+                ((A8.c_2) this.a).i(this.b);
+                return n8.A_2.a;
             case 16:
                 XActionsKt.showTooltip((M8.v_2) this.a, (W.F2_2) this.b);
                 return Boolean.TRUE;
@@ -66,5 +70,10 @@ public final class X_2 implements A8.a_2 {
             default:
                 throw new IllegalArgumentException("B.X_2 kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }
