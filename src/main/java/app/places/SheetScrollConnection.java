@@ -1,7 +1,5 @@
 package app.places;
 
-import runtime.MutableIntState;
-import app.actions.CargoFilter;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -13,9 +11,9 @@ public final class SheetScrollConnection implements NestedScrollConnection {
     public final boolean sheetEnabled;
     public final float threshold;
     public final ObjectRef<PickerState> sheetState;
-    public final CargoFilter selectionState;
+    public final A.G_2 selectionState;
 
-    public SheetScrollConnection(boolean sheetEnabled, float threshold, ObjectRef<PickerState> sheetState, CargoFilter selectionState) {
+    public SheetScrollConnection(boolean sheetEnabled, float threshold, ObjectRef<PickerState> sheetState, A.G_2 selectionState) {
         this.sheetEnabled = sheetEnabled;
         this.threshold = threshold;
         this.sheetState = sheetState;
@@ -43,8 +41,8 @@ public final class SheetScrollConnection implements NestedScrollConnection {
         } else if (delta > this.threshold) {
             // True only when the first item is shown at offset 0, so the flag is set only while
             // the list sits at its very top.
-            boolean areFiltersEmpty = ((MutableIntState) this.selectionState.scrollPosition.index).getIntValue() == 0
-                    && ((MutableIntState) this.selectionState.scrollPosition.scrollOffset).getIntValue() == 0;
+            boolean areFiltersEmpty = this.selectionState.getFirstVisibleItemIndex() == 0
+                    && this.selectionState.getFirstVisibleItemScrollOffset() == 0;
             if (!((Boolean) this.sheetState.element.loading.getValue()).booleanValue() && areFiltersEmpty) {
                 this.sheetState.element.loading.setValue(true);
             }
