@@ -15,20 +15,20 @@ public final class RouteCardLambda implements A8.e_2 {
     public final /* synthetic */ A8.c_2 $header;
     public final /* synthetic */ String $label;
     public final /* synthetic */ List $items;
-    public final /* synthetic */ PlacesMode $kind;
+    public final /* synthetic */ SearchMode $kind;
     public final /* synthetic */ A8.a_2 $onFirst;
     public final /* synthetic */ A8.a_2 $onFourth;
     public final /* synthetic */ A8.a_2 $onSecond;
     public final /* synthetic */ A8.a_2 $onThird;
     public final /* synthetic */ A8.a_2 $onToggle;
-    public final /* synthetic */ MapController $padding;
+    public final /* synthetic */ PlacesViewModel $padding;
     public final /* synthetic */ String $subtitle;
     public final /* synthetic */ String $tag;
     public final /* synthetic */ String $title;
-    public final /* synthetic */ SheetConfig $style;
+    public final /* synthetic */ AgreedSheetRequest $style;
     public final /* synthetic */ boolean $visible;
 
-    public RouteCardLambda(PlacesMode kind, String title, String subtitle, List items, A8.a_2 onFirst, A8.a_2 onSecond, A8.a_2 onThird, A8.a_2 onFourth, String tag, boolean expanded, A8.a_2 onToggle, A8.c_2 header, A8.c_2 footer, SheetConfig style, MapController padding, String label, boolean visible, int changed, int changed1) {
+    public RouteCardLambda(SearchMode kind, String title, String subtitle, List items, A8.a_2 onFirst, A8.a_2 onSecond, A8.a_2 onThird, A8.a_2 onFourth, String tag, boolean expanded, A8.a_2 onToggle, A8.c_2 header, A8.c_2 footer, AgreedSheetRequest style, PlacesViewModel padding, String label, boolean visible, int changed, int changed1) {
         this.$kind = kind;
         this.$title = title;
         this.$subtitle = subtitle;

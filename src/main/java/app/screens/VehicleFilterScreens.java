@@ -34,7 +34,7 @@ public final class VehicleFilterScreens {
             ActionCallback onPickDestination, ActionCallback onPickVehicle, String vehicleIconPath, boolean hasRoute,
             ActionCallback onSwapRoute, Consumer onCallOwner, Consumer onOpenCargo, AgreedSheetRequest sheetRequest,
             PlacesViewModel viewModel, String userType, boolean hideSearchBox, Composer composer, int changed,
-            int defaults) {
+            int changed1) {
         composer.startReplaceableGroup(-1786402311);
         app.agreement.LoadViewModel agreementViewModel = ownerViewModel(app.agreement.LoadViewModel.class, composer);
         app.places.LoadViewModel sheetViewModel = ownerViewModel(app.places.LoadViewModel.class, composer);
