@@ -20,7 +20,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.cargo3.FailedResult
 import app.cargo3.ReadyResult
 import app.cargo3.RemoteSearchViewModel
-import app.cargo3.SearchResults
 import app.places.ProvincePickerUiState
 import app.places.ProvincePickerViewModel
 import app.price.RouteRole
@@ -78,7 +77,7 @@ fun CityPickerDialog(role: RouteRole, selected: City?, onClose: () -> Any?, onSe
 @Composable
 fun CommodityPickerDialog(selected: RoadCommodity?, onClose: () -> Any?, onSelect: (RoadCommodity) -> Any?) {
     val viewModel: RemoteSearchViewModel = hiltViewModel()
-    val results = viewModel.uiState.collectAsState().value as SearchResults
+    val results = viewModel.uiState.collectAsState().value
     LaunchedEffect(viewModel) { viewModel.onQueryChanged(results.term) }
     Column(modifier = Modifier.fillMaxWidth()) {
         PickerHeader(COMMODITY_TITLE, onClose)
