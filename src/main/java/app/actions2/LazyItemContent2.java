@@ -1,7 +1,6 @@
 package app.actions2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import calllist.CallListItems;
 import app.calls.CallItem;
 import app.calls.CallItemStatusColors;
 import app.calls.UiUtils;
@@ -159,7 +158,7 @@ public final class LazyItemContent2 implements A8.f_2 {
                         // The colours are read from style on every pass and are not remembered.
                         long statusColor = colors.statusColor;
                         long typeColor = colors.typeColor;
-                        CallListItems.showDeliveryItem(item, onHandle, onItemClick, onItemAction, colors.surface, colors.isDark, colors.textSecondary, statusColor, typeColor, composer, 0);
+                        app.screens.ScreenComposablesKt2.showDeliveryItem(item, onHandle, onItemClick, onItemAction, colors.isDark, colors.surface, colors.textSecondary, statusColor, typeColor, composer, 0);
                     }
                     return n8.A_2.a;
                 }
