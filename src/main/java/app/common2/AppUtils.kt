@@ -1837,5 +1837,20 @@ abstract class AppUtils {
             val parentCode = item.parentCode ?: return own
             return own + "|" + parentCode + ":" + (item.parentName ?: item.name)
         }
+
+        /**
+         * The pending-agreement banner of the cargo search: the agreed load's route (origin to destination, the
+         * province where the city is missing); tapping it runs onShow, which opens the agreement sheet.
+         */
+        @JvmStatic
+        @Composable
+        fun PendingAgreementBanner(payload: app.agreement.PendingAgreementPayload, onShow: A8.a_2<*>, modifier: Modifier) {
+            val palette = app.places.HomePageState(isSystemInDarkTheme())
+            val route = (payload.fromCity ?: payload.fromProvince ?: "") + " ← " + (payload.toCity ?: payload.toProvince ?: "")
+            Box(modifier) {
+                app.screens.NoticeWithActionImpl(route, "تأیید بار", palette.textColor,
+                    palette.dialogColor, { onShow.invoke() }, "pending_agreement")
+            }
+        }
     }
 }

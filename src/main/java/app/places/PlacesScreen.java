@@ -196,7 +196,7 @@ public final class PlacesScreen implements A8.e_2 {
         String city = this.city;
         String cityLabel = AppUtils.resolveLocationName(city, "همه شهرها", "همه شهرها");
         List filters = this.filters;
-        String vehicleSelectionLabel = HomeScreenUi.vehicleSelectionLabel(this.query, filters);
+        String vehicleSelectionLabel = HomeScreenUi.vehicleFilterTitle(this.query, filters);
         int modeOrdinal2 = mode.ordinal();
         boolean aroundMe;
         // Mode 0 is always around-me. Mode 1 decides from area and AROUND_INTERNAL_KEY, so a
@@ -374,7 +374,7 @@ public final class PlacesScreen implements A8.e_2 {
             }
             A8.a_2 onRequestPermission = (A8.a_2) requestValue;
             composer.q(false);
-            ComposableScreens.LocationPermissionRequest(0, textColor, primaryColor, onRequestPermission, composer);
+            f4.ScreenComposablesKt.LocationPermissionRequest(0, textColor, primaryColor, onRequestPermission, composer);
             composer.q(false);
         } else if (aroundMe && (Boolean) permissionGranted.getValue() && !(Boolean) locationEnabled.getValue()) {
             composer.Y(1528264156);
@@ -387,7 +387,7 @@ public final class PlacesScreen implements A8.e_2 {
             }
             A8.a_2 onEnableLocation = (A8.a_2) enableValue;
             composer.q(false);
-            ComposableScreens.EnableLocationPrompt(0, textColor, primaryColor, onEnableLocation, composer);
+            f4.ScreenComposablesKt.EnableLocationPrompt(0, textColor, primaryColor, onEnableLocation, composer);
             composer.q(false);
         } else {
             composer.Y(1528297599);
@@ -436,7 +436,7 @@ public final class PlacesScreen implements A8.e_2 {
             }
             A8.c_2 onMapOpened = (A8.c_2) openMapValue;
             composer.q(false);
-            ComposableScreens.ContactList(placesState, this.listState, textColor, backgroundColor, surfaceColor, secondaryColor, homePageState.accentColor, onLoadNextPage, onRefresh, onItemSelected, onMapOpened, composer, 0, 0);
+            f4.ScreenComposablesKt.LoadListContent(placesState, this.listState, textColor, backgroundColor, surfaceColor, secondaryColor, homePageState.accentColor, onLoadNextPage, onRefresh, onItemSelected, onMapOpened, composer, 0, 0);
             composer.q(false);
         }
         // Closes the sheet box and then the column, in that order.
@@ -453,7 +453,7 @@ public final class PlacesScreen implements A8.e_2 {
             }
             A8.a_2 onDismissError = (A8.a_2) dismissErrorValue;
             composer.q(false);
-            ComposableScreens.ErrorDialog(backgroundColor, surfaceColor, secondaryColor, homePageState.dialogColor, onDismissError, composer, 24576);
+            f4.ScreenComposablesKt.NoticeSheet(backgroundColor, surfaceColor, secondaryColor, homePageState.dialogColor, onDismissError, composer, 24576);
         }
         composer.q(false);
         composer.Y(-395203845);
@@ -478,7 +478,7 @@ public final class PlacesScreen implements A8.e_2 {
             }
             A8.a_2 onCancel = (A8.a_2) cancelValue;
             composer.q(false);
-            ComposableScreens.ConfirmDialog(inProgress, onConfirm, onCancel, composer, 384);
+            f4.ScreenComposablesKt.ConfirmDialog(inProgress, onConfirm, onCancel, composer, 384);
         }
         composer.q(false);
         composer.Y(-395157374);
