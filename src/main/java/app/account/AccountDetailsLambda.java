@@ -44,7 +44,7 @@ public final class AccountDetailsLambda implements TwoArgAction {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         int updatedFlags = ComposeUtils.B(this.changedFlags | 1);
-        ScreenComposablesKt.ProfileMenuItem(this.state, this.label, this.count, this.account, this.onClick, this.tint, this.enabled, composer, updatedFlags, this.mask);
+        ScreenComposablesKt.ProfileMenuItem(this.state, this.label, this.count, this.account, this.onClick, this.tint, this.enabled, (Z.s_2) composer, updatedFlags, this.mask);
         return Unit.a;
     }
 }

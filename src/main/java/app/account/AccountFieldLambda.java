@@ -36,7 +36,7 @@ public final class AccountFieldLambda implements TwoArgAction {
         // The incoming changed value is ignored. The stored changedFlags, with bit 0 set, go
         // through ComposeUtils.B instead.
         int updatedFlags = ComposeUtils.B(this.changedFlags | 1);
-        ScreenComposablesKt.LabeledIconRow(this.text, this.width, this.account, this.style, composer, updatedFlags);
+        f4.ScreenComposablesKt.ProfileSection(this.text, this.width, this.account, (h0.d_2) this.style, (Z.s_2) composer, updatedFlags);
         return Unit.a;
     }
 }

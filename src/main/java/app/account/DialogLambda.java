@@ -74,8 +74,8 @@ public final class DialogLambda implements TwoArgAction {
                     String accountLogoutCancel = SubmitSection.r0(R.string.account_logout_cancel, composer);
                     l0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48);
                     long textColor = this.color;
-                    TextStyle textStyle = TextStyle.a(((ThemeColors) composer.k(LocalTypography.a)).k, 0L, TextSizeUnits.E(14), null, null, 0L, 0, 0, TextSizeUnits.E(20), null, null, 16646141);
-                    ResultContractParser.TextButton(accountLogoutCancel, (ActionCallback) target, buttonModifier, !enabled, textColor, null, textStyle, null, 0.0f, 0.0f, 48.0f, composer, 384, 6);
+                    V0.P_2 textStyle = TextStyle.a(((ThemeColors) composer.k(LocalTypography.a)).k, 0L, TextSizeUnits.E(14), null, null, 0L, 0, 0, TextSizeUnits.E(20), null, null, 16646141);
+                    ResultContractParser.TextButton(accountLogoutCancel, (ActionCallback) target, buttonModifier, !enabled, textColor, null, textStyle, null, 0.0f, 0.0f, 48.0f, (Z.s_2) composer, 384, 6);
                 }
                 return unit;
             default:
