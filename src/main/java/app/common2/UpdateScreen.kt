@@ -18,6 +18,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -39,11 +40,14 @@ fun ScreenActions(onBack: Function0<*>, modifier: Modifier?) {
     val context = LocalContext.current
     LaunchedEffect(viewModel) { viewModel.checkVersion(context) }
     val state = viewModel.state.value as UpdateState
+    // A forced update keeps the user on this screen: no way back, and the system back does nothing.
+    val forced = state is UpdateAvailable && state.isMandatory
+    androidx.activity.compose.BackHandler(forced, {}, currentComposer)
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("به‌روزرسانی برنامه")
-            Text("بازگشت", modifier = Modifier.clickable { onBack.invoke() }.testTag("back"))
+            if (!forced) Text("بازگشت", modifier = Modifier.clickable { onBack.invoke() }.testTag("back"))
         }
         when (state) {
             is UpToDate -> {
