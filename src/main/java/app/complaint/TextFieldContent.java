@@ -5,7 +5,7 @@ import app.ui.ThemeTokens;
 import n8.A_2;
 
 /**
- * Captures every argument of o9.l_2.i so the same field can be emitted again. The field order must
+ * Captures every argument of ComplaintTextField so the same field can be emitted again. The field order must
  * match that call's parameter order.
  */
 public final class TextFieldContent implements A8.e_2 {
@@ -41,7 +41,7 @@ public final class TextFieldContent implements A8.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on $changed, while $default is passed on untouched.
         int i = Z.b_2.B(this.$changed | 1);
-        o9.l_2.i(this.label, this.hint, this.onChange, this.text, this.keyboardType, this.supportingText, this.showSupportingError, this.tokens, this.widthFraction, composer, i, this.$default);
+        complaintui.ComplaintComponents.ComplaintTextField(this.label, this.hint, this.onChange, this.text, this.keyboardType, this.supportingText, this.showSupportingError, this.tokens, this.widthFraction, composer, i, this.$default);
         return A_2.a;
     }
 }
