@@ -39,9 +39,9 @@ public final class CollectPermissionsJob extends t8.i implements A8.e_2 {
         boolean booleanValue = (Boolean) truckSheetViewState.smartNumberFinalState.getValue();
         TruckProfileViewModel truckProfileViewModel = this.dropOffLat;
         // The profile is reset only when both flags are false; either flag alone refreshes it.
-        if (!booleanValue && !(Boolean) truckSheetViewState.retainState.getValue()) {
+        if (!booleanValue && !(Boolean) truckSheetViewState.activationState.getValue()) {
             TruckProfileSheetUiState emptyState = new TruckProfileSheetUiState();
-            P8.s0_2 flow = truckProfileViewModel.uiState;
+            P8.s0_2 flow = truckProfileViewModel._uiState;
             flow.n(null, emptyState);
         } else {
             truckProfileViewModel.refresh();

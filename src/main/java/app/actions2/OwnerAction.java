@@ -29,14 +29,14 @@ public final class OwnerAction implements A8.a_2 {
                 TruckSheetViewState truckSheetViewState = this.state;
                 // Case 3 routes kind 1 through vm.dispatch instead of clearing the state directly;
                 // case 5 does the same with kind 0.
-                truckSheetViewState.vm.dispatch(new OwnerAction(truckSheetViewState, 1));
+                truckSheetViewState.vm.submit(new OwnerAction(truckSheetViewState, 1));
                 return n8.A_2.a;
             case 4:
                 this.state.setActivated(false);
                 return n8.A_2.a;
             case 5:
                 TruckSheetViewState truckSheetViewState2 = this.state;
-                truckSheetViewState2.vm.dispatch(new OwnerAction(truckSheetViewState2, 0));
+                truckSheetViewState2.vm.submit(new OwnerAction(truckSheetViewState2, 0));
                 return n8.A_2.a;
             default:
                 this.state.activationState.setValue(Boolean.TRUE);
