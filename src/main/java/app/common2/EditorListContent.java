@@ -1,7 +1,7 @@
 package app.common2;
 
 import app.auth.VehicleInfoUiState;
-import vehicleinfo.VehicleListState;
+import app.auth.InquiryViewModel;
 
 /**
  * Editor list: one EditorListItem per entry in uiState.editorItems, with no header and no key
@@ -10,7 +10,7 @@ import vehicleinfo.VehicleListState;
 public final class EditorListContent implements A8.c_2 {
     public final VehicleInfoUiState uiState;
     public final A0.a_2 onSelect;
-    public final VehicleListState listState;
+    public final InquiryViewModel listState;
     public final FormState selection;
     public final A8.a_2 onAddAction;
     public final A8.a_2 onRemoveAction;
@@ -18,7 +18,7 @@ public final class EditorListContent implements A8.c_2 {
     public final long secondaryColor;
     public final long accentColor;
 
-    public EditorListContent(VehicleInfoUiState uiState, A0.a_2 onSelect, VehicleListState listState, FormState selection, A8.a_2 onAddAction, A8.a_2 onRemoveAction, long primaryColor, long secondaryColor, long accentColor) {
+    public EditorListContent(VehicleInfoUiState uiState, A0.a_2 onSelect, InquiryViewModel listState, FormState selection, A8.a_2 onAddAction, A8.a_2 onRemoveAction, long primaryColor, long secondaryColor, long accentColor) {
         this.uiState = uiState;
         this.onSelect = onSelect;
         this.listState = listState;
@@ -37,8 +37,8 @@ public final class EditorListContent implements A8.c_2 {
         VehicleInfoUiState r = uiState;
         // The count is read from editorItems once per call, and the whole uiState goes to each
         // row. An empty list gives no rows.
-        int size = r.editorItems.size();
-        VehicleListState t = listState;
+        int size = r.features.size();
+        InquiryViewModel t = listState;
         long y1 = secondaryColor;
         long z = accentColor;
         A0.a_2 s = onSelect;
@@ -49,7 +49,7 @@ public final class EditorListContent implements A8.c_2 {
         // Argument order is state, onSelect, listState, selection, add action, remove action, then
         // primary, secondary and accent colors. The three longs can be swapped without a compile
         // error.
-        EditorListItem itemContent = new EditorListItem(r, s, t, u, v, w1, x, y1, z);
+        VehicleListItemContent itemContent = new VehicleListItemContent(r, s, t, u, v, w1, x, y1, z);
         A.h_2.c(LazyColumn, size, null, new h0.d_2(1827305519, itemContent, true), 6);
         return n8.A_2.a;
     }
