@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.truck.ui.ResultContractParser;
 import app.update2.MarketTarget;
 import theme.AppColors;
+import uiextras.BorderModifiers;
 import vehicle.catalog.BodyFeature;
 
 /**
@@ -220,12 +221,12 @@ public final class VehicleSectionContent implements A8.e_2 {
                         long borderColor;
                         // A highlighted scheme borders the front card with its accent color;
                         // otherwise a fixed color is used.
-                        if (colors.highlighted) {
+                        if (colors.isDark) {
                             borderColor = colors.accent;
                         } else {
                             borderColor = s0.J_2.d(4292730333L);
                         }
-                        y.p_2.a(BorderModifier.border(frontBackground, borderWidth, borderColor, E.e_2.b(cornerRadius)), composer, 0);
+                        y.p_2.a(BorderModifiers.border(frontBackground, borderWidth, borderColor, E.e_2.b(cornerRadius)), composer, 0);
                         // spacing sets the content row's padding and item gap, and it is also the
                         // corner radius of the trailing square.
                         float spacing = 8;
