@@ -33,8 +33,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screen.ScreenTheme;
 import app.theme.ColorPalette;
-import app.ui.blocks.LabeledRowBlock;
-import app.ui.effects.ThemedDialogBlock;
+import app.waybill.ui.ScopedComposable;
+import app.ui.effects.FourArgRestartLambda;
 import app.places.HelpContent;
 import app.places.StateSetter;
 
@@ -262,7 +262,7 @@ public abstract class SupportDialogs {
         s0_2 scope = composer.u();
         if (scope != null) {
             // On a skip the caller's modifier is stored. Otherwise m_2.r is stored.
-            scope.d = new ThemedDialogBlock(theme, onDismiss, text, modifier2, changed, 21);
+            scope.d = new FourArgRestartLambda(theme, onDismiss, text, modifier2, changed, 21);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class SupportDialogs {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledRowBlock(text, textColor, iconColor, dividerColor, onClick, changed, 1);
+            scope.d = new ScopedComposable(text, textColor, iconColor, dividerColor, onClick, changed, 1);
         }
     }
 
