@@ -35,7 +35,7 @@ public final class CargoFieldsContent implements Function2 {
         String title = this.title;
         String label = this.label;
         A8.f_2 icon = this.icon;
-        ScreenComposablesKt.ScreenHeader(title, onClick, containerColor, contentColor, disabledColor, shape, label, icon, composer, updatedChanged);
+        ScreenComposablesKt.ScreenHeader(title, (A8.a_2) onClick, containerColor, contentColor, disabledColor, shape, label, icon, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 
