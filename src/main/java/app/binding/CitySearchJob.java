@@ -4,13 +4,13 @@ import Z.a0_2;
 
 /**
  * The query state is read when the body runs, not when the job is created, so the latest text goes
- * to repository.g.
+ * to repository.onQueryChanged.
  */
 public final class CitySearchJob extends t8.i implements A8.e_2 {
-    public final q4.e_2 repository;
+    public final app.cargo3.SearchViewModel repository;
     public final a0_2 query;
 
-    public CitySearchJob(q4.e_2 repository, a0_2 query, r8.d_2 continuation) {
+    public CitySearchJob(app.cargo3.SearchViewModel repository, a0_2 query, r8.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.query = query;
@@ -35,7 +35,7 @@ public final class CitySearchJob extends t8.i implements A8.e_2 {
     public final Object t(Object result) {
         n8.a_2.e(result);
         String query = (String) this.query.getValue();
-        this.repository.g(query);
+        this.repository.onQueryChanged(query);
         return n8.A_2.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.binding;
 
 /**
- * The text is fixed when the job is built, so every run passes that same text to repository.g.
+ * The text is fixed when the job is built, so every run passes that same text to repository.onQueryChanged.
  */
 public final class SearchJob extends t8.i implements A8.e_2 {
-    public final q4.e_2 repository;
+    public final app.cargo3.SearchViewModel repository;
     public final String text;
 
-    public SearchJob(q4.e_2 repository, String str, r8.d_2 continuation) {
+    public SearchJob(app.cargo3.SearchViewModel repository, String str, r8.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.text = str;
@@ -30,7 +30,7 @@ public final class SearchJob extends t8.i implements A8.e_2 {
     @Override
     public final Object t(Object result) {
         n8.a_2.e(result);
-        this.repository.g(this.text);
+        this.repository.onQueryChanged(this.text);
         return n8.A_2.a;
     }
 }
