@@ -108,4 +108,11 @@ class LoadViewModel(
             is Failure -> result
         }
     }
+
+    companion object {
+        /** resolvePayload under the name its resume state (AgreementStepContinuation) calls. */
+        @JvmStatic
+        suspend fun mergeDetails(viewModel: LoadViewModel, agreement: DriverPendingAgreement): PendingAgreementPayload =
+            viewModel.resolvePayload(agreement)
+    }
 }
