@@ -47,14 +47,14 @@ public final class ContentSlot implements TwoArgAction {
         // Bit 0 is set on the captured flags before they are passed on; the $changed argument goes
         // unused.
         int $c = ComposeUtils.updateChangedFlags(changed | 1);
-        AppUtils.ThemedButton(state, onClick, modifier, $composer, $c);
+        AppUtils.PendingAgreementBanner(state, onClick, modifier, $composer, $c);
         return Unit.INSTANCE;
     }
 
     private Unit invokeContentPanel(Composer $composer,
                                          Integer $changed) {
         int $c = ComposeUtils.updateChangedFlags(changed | 1);
-        AppUtils.ThemedButton(state, onClick, modifier, $composer, $c);
+        AppUtils.PendingAgreementBanner(state, onClick, modifier, $composer, $c);
         return Unit.INSTANCE;
     }
 }
