@@ -13,10 +13,15 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.calls.CargoReportSheet
 import app.driver.cargo.DriverCargo
 
 /** The colours of the details screen (packed Compose colours), from the palette f_2. */
@@ -83,5 +88,14 @@ private fun CargoFacts(cargo: DriverCargo, colors: CargoDetailsColors, onCall: (
         Button(onClick = { onCall() }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp).testTag("details_call")) {
             Text("تماس با صاحب بار")
         }
+    }
+    // Reporting the cargo (J11): the report sheet opens under the details; a stored report closes it.
+    var reporting by remember { mutableStateOf(false) }
+    var reported by remember { mutableStateOf(false) }
+    when {
+        reporting -> CargoReportSheet(cargo.cargoId, { reporting = false; reported = true }, { reporting = false })
+        reported -> Text("گزارش شما ارسال شد", color = Color(colors.secondary), modifier = Modifier.padding(top = 12.dp).testTag("details_reported"))
+        else -> Text("گزارش تخلف", color = Color(colors.secondary),
+            modifier = Modifier.padding(top = 12.dp).testTag("details_report").clickable { reporting = true })
     }
 }
