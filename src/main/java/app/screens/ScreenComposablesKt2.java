@@ -120,4 +120,17 @@ public final class ScreenComposablesKt2 {
             kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
         app.cargo3.CargoReviewScreenKt.CargoReviewScreen(viewModel, onBack, onNext, composer, 0);
     }
+
+    /** The cargo search of route "cargo/main" (app.places.CargoScreen): VehicleFilterScreens.VehicleFilterScreen. */
+    public static void showVehicleFilterScreen(app.places.SearchMode mode, String originId, String destinationId,
+            java.util.List<app.booking.ui.SelectedItem> selectedItems, functions.ActionCallback onBack,
+            functions.ActionCallback onPickOrigin, functions.ActionCallback onPickDestination,
+            functions.ActionCallback onPickVehicle, String vehicleIconPath, boolean hasRoute,
+            functions.ActionCallback onSwapRoute, functions.Consumer onCallOwner, functions.Consumer onOpenCargo,
+            app.places.AgreedSheetRequest sheetRequest, app.places.PlacesViewModel viewModel, String userType,
+            boolean hideSearchBox, runtime.Composer composer, int changed, int changed1) {
+        VehicleFilterScreens.VehicleFilterScreen(mode, originId, destinationId, selectedItems, onBack, onPickOrigin,
+                onPickDestination, onPickVehicle, vehicleIconPath, hasRoute, onSwapRoute, onCallOwner, onOpenCargo,
+                sheetRequest, viewModel, userType, hideSearchBox, composer, changed, changed1);
+    }
 }
