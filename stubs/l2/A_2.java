@@ -48,8 +48,17 @@ public class A_2 extends x_2 {
         return null;
     }
 
+    /** The start destination: the node with that route pattern, else the one the route matches (its query arguments are optional). */
     public final navigation.NavDestination startDestination() {
-        return findNode(startDestinationRoute);
+        navigation.NavDestination node = findNode(startDestinationRoute);
+        if (node == null && startDestinationRoute != null) {
+            for (navigation.NavDestination candidate : nodes) {
+                if (candidate.matchRoute(startDestinationRoute) != null) {
+                    return candidate;
+                }
+            }
+        }
+        return node;
     }
 
     /** A destination that a concrete route leads to, with its arguments; a graph's route leads to its start. */

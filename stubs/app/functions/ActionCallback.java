@@ -2,8 +2,11 @@
 package app.functions;
 
 public interface ActionCallback<R> extends functions.ActionCallback<R> {
+    /** The call under its Kotlin name; an implementation declares invoke or a, and the other hands on to it. */
     @Override
-    R invoke();
+    default R invoke() {
+        return a();
+    }
 
     /** The call under the obfuscated name of A8.a_2, handed on to invoke. */
     @Override

@@ -4,7 +4,7 @@ import B8.l_2;
 
 import lifecycle.viewmodel.CreationExtras;
 
-public final class c_2 extends CreationExtras {
+public final class c_2 extends b_2 {
     public c_2(int unused) {
         this(a_2.b);
     }

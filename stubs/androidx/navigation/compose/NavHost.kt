@@ -43,7 +43,9 @@ fun NavHost(
     val entry = navController.visibleEntry() ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
     @Suppress("UNCHECKED_CAST")
-    val content = destination.content as Function4<Any?, Any?, Any?, Any?, Any?>
+    // Kotlin's checked cast to Function4 counts a composable lambda (also a Function2) as arity 2: take it as A8.g_2.
+    val raw = destination.content
+    val content = if (raw is A8.g_2<*, *, *, *, *>) raw as A8.g_2<Any?, Any?, Any?, Any?, Any?> else raw as Function4<Any?, Any?, Any?, Any?, Any?>
     composer.startMovableGroup(NAV_HOST_ENTRY_KEY, entry.id)
     ComposerCalls.compositionLocalProvider(
         arrayOf(e2.g_2.a.provides(entry as LifecycleOwner), h2.a_2.LocalViewModelStoreOwner.provides(entry)),

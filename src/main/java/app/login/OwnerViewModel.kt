@@ -20,21 +20,22 @@ import kotlin.reflect.KClass
 fun <T : ViewModel> ownerViewModel(type: KClass<T>): T {
     val owner = h2.a_2.a(currentComposer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val activity = LocalContext.current.hostOf()
+    val hostFactory = LocalContext.current.hostFactory()
     return remember(owner, type) {
         val defaults = owner as? HasDefaultViewModelProviderFactory
-        val factory = activity?.defaultViewModelProviderFactory ?: defaults?.defaultViewModelProviderFactory
+        val factory = hostFactory ?: defaults?.defaultViewModelProviderFactory
             ?: throw IllegalStateException("$owner has no view-model factory")
         val extras = defaults?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
         ViewModelProvider.create(owner.viewModelStore, factory, extras).get(type)
     }
 }
 
-/** The activity (or other factory holder) among this context and the contexts it wraps. */
-private fun Context.hostOf(): HasDefaultViewModelProviderFactory? {
+/** The default factory of the activity (or other factory holder) among this context and the contexts it wraps. */
+private fun Context.hostFactory(): ViewModelProvider.Factory? {
     var context: Context? = this
     while (context != null) {
-        if (context is HasDefaultViewModelProviderFactory) return context
+        if (context is androidx.lifecycle.k_2) return context.defaultViewModelProviderFactory
+        if (context is HasDefaultViewModelProviderFactory) return context.defaultViewModelProviderFactory
         context = (context as? ContextWrapper)?.baseContext
     }
     return null

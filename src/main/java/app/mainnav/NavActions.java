@@ -7,7 +7,7 @@ import n8.A_2;
 /**
  * Zero-argument callbacks picked by kind. Most go to a fixed route or pop the back stack.
  */
-public final class NavActions implements A8.a_2 {
+public final class NavActions implements app.functions.ActionCallback {
     final public int kind;
     final public D_2 navigator;
 

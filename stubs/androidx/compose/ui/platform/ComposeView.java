@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Hosts a composition: {@link #setContent} composes the content at once (and again on the main looper when
+ * Hosts a composition: {@link #setContent} composes the content once the view is attached to a window (and again on the main looper when
  * a state it read changes) into a tree of {@link LayoutNode}s under {@link #getRoot()}, with the platform
  * composition locals provided: LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner (the nearest
  * LifecycleOwner among the contexts), LocalSavedStateRegistryOwner (likewise), LocalDensity,
@@ -74,9 +74,15 @@ public class ComposeView extends FrameLayout {
         this.parentContext = parent;
     }
 
-    /** Sets the content and composes it at once. */
+    /** Sets the content; it is composed at once when the view is attached to a window, else once it is attached. */
     public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
         this.content = content;
+        if (isAttachedToWindow()) {
+            ensureComposition();
+        }
+    }
+
+    private void ensureComposition() {
         if (composition == null) {
             CompositionContext parent = parentContext;
             if (parent == null) {
@@ -171,6 +177,9 @@ public class ComposeView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         attachedOnce = true;
+        if (content != null && composition == null) {
+            ensureComposition();
+        }
     }
 
     @Override

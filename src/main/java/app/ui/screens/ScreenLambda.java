@@ -610,7 +610,7 @@ public final class ScreenLambda implements TwoArgAction {
                                 }
                                 FunctionReference sendFunction = (FunctionReference) sendReference;
                                 $composer.end(false);
-                                ChatComponentsKt.MessageBubble(replyText, onReplyChange, canSend, isSending,
+                                ChatComponentsKt.MessageBubble(replyText, (A8.c_2) onReplyChange, canSend, isSending,
                                         (ActionCallback) sendFunction, tokens, $composer, 0);
                                 // This closes the outer reply group. It must come after replyBar,
                                 // since that group wraps both remembered references and the bar
