@@ -29,6 +29,22 @@ public abstract class i extends SuspendLambda implements d_2<Object> {
         return p(null, ContinuationStandIn.of(completion));
     }
 
+    /**
+     * The lambda called as a Kotlin function (by a flow operator or a coroutine builder): a real continuation is
+     * seen through the code's type r8.d_2 before the R8-named call (A8.c_2.i, A8.e_2.e, A8.f_2.d) gets it.
+     */
+    public Object invoke(Object p1) {
+        return ((A8.c_2) this).i(p1 instanceof Continuation ? ContinuationStandIn.of((Continuation) p1) : p1);
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return ((A8.e_2) this).e(p1, p2 instanceof Continuation ? ContinuationStandIn.of((Continuation) p2) : p2);
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((A8.f_2) this).d(p1, p2, p3 instanceof Continuation ? ContinuationStandIn.of((Continuation) p3) : p3);
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return t(result);

@@ -22,8 +22,8 @@ import static org.junit.Assert.assertEquals;
 import static testing.Await.awaitUntil;
 
 /**
- * J01: the app starts on the splash, registers the device with the server and, with no stored session,
- * routes to the login screen.
+ * J01: the app starts on the splash, registers the device with the server and routes to the login screen
+ * without a stored session, or to home with one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -55,5 +55,16 @@ public class AppStartTest {
         backend.Device device = server.getData().getDevices().values().iterator().next();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("device_storage", Context.MODE_PRIVATE);
         assertEquals(device.getId(), prefs.getString("device_id", null));
+    }
+
+    @Test
+    public void routesAStoredSessionToHome() {
+        SharedPreferences tokens = RuntimeEnvironment.getApplication().getSharedPreferences("tokens", Context.MODE_PRIVATE);
+        backend.Session session = server.getData().openSession(server.getData().userFor("09121234567"));
+        tokens.edit().putString("access", session.getAccessToken()).putString("refresh", session.getRefreshToken()).commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.find(activity.getWindow().getDecorView());
+        // "جستجوی بار", the cargo search action of the home screen.
+        awaitUntil(() -> view.collectTexts().contains("\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631"));
     }
 }
