@@ -90,11 +90,11 @@ public final class OtpContentLambda implements TwoArgAction {
                         rememberedValue2 = new StateUpdateAction(onCodeChange, onFinished, errorState2, uiState, viewModel, navigator);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Consumer onComplete = (Consumer) rememberedValue2;
+                    kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     // codes is read from codeState above, so a change to it recomposes this row;
                     // the modifier is passed as null.
-                    OtpComposablesKt.otpCodeInput(codes, onCodesChange, onComplete, androidx.compose.ui.graphics.Color.box(this.textColor), androidx.compose.ui.graphics.Color.box(this.backgroundColor), null, composer, 48, 0);
+                    OtpComposablesKt.otpCodeInput(codes, onCodesChange, onComplete, androidx.compose.ui.graphics.Color.box(this.textColor), androidx.compose.ui.graphics.Color.box(this.backgroundColor), null, composer, 48, 32);
                 }
                 return Unit.INSTANCE;
             default:

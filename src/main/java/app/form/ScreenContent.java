@@ -47,7 +47,7 @@ import app.compose.ui.ModifierChain;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.StateHolder;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import app.functions.Checks;
 import app.functions.ComposableFunction3;
 import functions.Consumer;
@@ -374,7 +374,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     composer.updateRememberedValue(submitAction);
                     rememberedSubmit = submitAction;
                 }
-                ActionCallback onOtpSubmit = (ActionCallback) rememberedSubmit;
+                A8.a_2 onOtpSubmit = (A8.a_2) rememberedSubmit;
                 composer.endReplaceableGroup(false);
                 // The fixed key ties the content lambda to one slot across passes; changing it
                 // would discard the lambda's remembered state.
