@@ -70,7 +70,9 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
     LaunchedEffect(resetPhoneStep) {
         ResetStateCoroutine(resetPhoneStep, loginViewModel, phoneText.states(), codes.states(), null).invoke(this, null)
     }
-    LaunchedEffect(uiState.step, uiState.resendAvailableAt) {
+    // Restarted on every new state, so a refused resend (the resend time unchanged) shows the
+    // countdown, or the resend offer, again.
+    LaunchedEffect(uiState) {
         CountdownLoop(uiState, timeout.states(), remaining.states(), expired.states()).run(this)
     }
     LaunchedEffect(uiState.error) { PrimaryFieldSender(uiState, messages).send() }

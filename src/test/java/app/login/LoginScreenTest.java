@@ -130,14 +130,16 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void shortPhoneWrongCodeAndEarlyResendAreRefused() {
-        // The screen's own check: a short number asks nothing of the server.
+    public void invalidPhoneWrongCodeAndEarlyResendAreRefused() {
+        // A short number is sent as typed; the server refuses it and the screen shows why.
         view.findByTag(ComposeHelpersKt.PHONE_FIELD_TAG).performTextReplacement("0912");
         view.findByText(SEND_CODE).performClick();
-        idle();
-        assertNotNull(view.findByText(INCOMPLETE_PHONE));
+        awaitText(INVALID_PHONE);
         assertNull(server.otpFor("0912"));
 
+        // The server's clock runs two minutes behind, so its resend time has already come on the
+        // device's clock: the screen offers resend at once, and the server still refuses it.
+        server.getData().advanceTime(-Duration.ofMinutes(2).toMillis());
         view.findByTag(ComposeHelpersKt.PHONE_FIELD_TAG).performTextReplacement(PHONE);
         view.findByText(SEND_CODE).performClick();
         awaitText(ENTER_CODE);
@@ -149,18 +151,16 @@ public class LoginScreenTest {
         assertNull(stage.get());
         assertNull(tokenStore.getTokens().getFirst());
 
-        // After the screen's countdown, resend is offered; the server still refuses a resend
-        // before its own interval, and the screen shows why.
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        awaitText(RESEND);
         view.findByText(RESEND).performClick();
         awaitText(RESEND_TOO_EARLY);
         assertEquals(code, server.otpFor(PHONE));
 
         // Once the server's interval has passed, resend issues a new code, which logs in.
-        server.getData().advanceTime(Duration.ofMinutes(3).toMillis());
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        server.getData().advanceTime(Duration.ofMinutes(5).toMillis());
         view.findByText(RESEND).performClick();
-        awaitTrue(() -> !code.equals(server.otpFor(PHONE)) && view.findByText(RESEND_TOO_EARLY) == null);
+        // The new code is out and the screen has taken the answer (the countdown runs again).
+        awaitTrue(() -> !code.equals(server.otpFor(PHONE)) && view.findByText(RESEND) == null);
         String second = server.otpFor(PHONE);
         // The new code comes by SMS: the retriever hands the message in, and the screen fills the
         // boxes and verifies it.
@@ -173,7 +173,7 @@ public class LoginScreenTest {
 
     private static final String ENTER_CODE = "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f ";
     private static final String SEND_CODE = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f";
-    private static final String INCOMPLETE_PHONE = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
+    private static final String INVALID_PHONE = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.";
     private static final String WRONG_CODE = "\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u06cc\u0633\u062a.";
     private static final String RESEND = "\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f";
     private static final String RESEND_TOO_EARLY = "\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f \u0647\u0646\u0648\u0632 \u0645\u0645\u06a9\u0646 \u0646\u06cc\u0633\u062a.";
