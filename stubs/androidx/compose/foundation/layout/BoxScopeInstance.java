@@ -2,7 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance implements BoxScope {
-   public static final b_2 INSTANCE = b_2.a;
+   // Its own instance, not b_2.a: a superclass whose static initializer reads its subclass's static sees
+   // null when the subclass is initialized first (a Box under the name b_2 composed before any other).
+   public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
    BoxScopeInstance() {
    }
