@@ -1,0 +1,81 @@
+package app.sheets
+
+import app.config.ApiBaseUrl
+import app.login.PHONE_FIELD_TAG
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.startApp
+
+/**
+ * J03 from the app's start: a new driver logs in and is asked for the national id; a short id is
+ * refused by the screen, an id on another account opens the sheet with that account's masked phone,
+ * and a valid id is filed with the server and the success screen follows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NationalIdFromStartTest {
+    private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun newDriverFilesTheNationalIdAfterLogin() {
+        server.data.userFor(OTHER_PHONE).nationalId = TAKEN_ID
+        val app = startApp()
+        app.awaitText(SEND_CODE)
+        app.view.findByTag(PHONE_FIELD_TAG)!!.performTextReplacement(PHONE)
+        app.click(SEND_CODE)
+        app.awaitText(ENTER_CODE)
+        app.typeCode(server.otpFor(PHONE)!!)
+        app.awaitText(SUBMIT)
+
+        type(app, "12345")
+        app.click(SUBMIT)
+        app.awaitText(TOO_SHORT)
+
+        type(app, TAKEN_ID)
+        app.click(SUBMIT)
+        app.awaitText(ALREADY_REGISTERED)
+        assertNotNull(app.view.root.findByTextContaining("0935"))
+        assertNull(server.data.userFor(PHONE).nationalId)
+        app.click(UNDERSTOOD)
+        app.awaitScreen { app.view.findByText(ALREADY_REGISTERED) == null }
+
+        type(app, FREE_ID)
+        app.click(SUBMIT)
+        app.awaitText(VERIFIED)
+        assertEquals(FREE_ID, server.data.userFor(PHONE).nationalId)
+        assertTrue(server.data.userFor(PHONE).nationalIdVerified)
+    }
+
+    private fun type(app: testing.StartedApp, text: String) {
+        app.view.findByTag(BottomSheets.NATIONAL_ID_FIELD_TAG)!!.performTextReplacement(text)
+        app.awaitScreen { true }
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
+        const val OTHER_PHONE = "09351112233"
+        /** Valid ids (their check digits hold). */
+        const val TAKEN_ID = "1234567891"
+        const val FREE_ID = "9876543210"
+        const val SEND_CODE = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"
+        const val ENTER_CODE = "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f "
+        const val SUBMIT = "\u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc"
+        const val TOO_SHORT = "\u06a9\u062f \u0645\u0644\u06cc \u0628\u0627\u06cc\u062f \u06f1\u06f0 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f."
+        const val ALREADY_REGISTERED = "\u0627\u06cc\u0646 \u06a9\u062f \u0645\u0644\u06cc \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."
+        const val UNDERSTOOD = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645"
+        /** "احراز هویت شما با موفقیت انجام شد", the success screen's message. */
+        const val VERIFIED = "\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"
+    }
+}
