@@ -19,9 +19,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.actions.ActionDispatcher
 import app.actions2.CargoViewModel
 import app.actions2.ErrorState
 import app.actions2.HomeUiState
@@ -32,9 +34,10 @@ import home.Banner
 /**
  * The home destination ("home"): the driver's dashboard. It shows the home page the CargoViewModel
  * loads from GET v1/home: the top banners, my status (active suggested cargo, the pending agreement),
- * the quick actions and the bottom banners, and the support call. A banner whose target is
- * InAppRoute opens that route through [onOpenRoute]; ExternalUrl opens the web page through
- * [onOpenWebPage].
+ * the quick actions and the bottom banners, and the support call. A tapped banner goes through the
+ * home's banner dispatcher (app.actions.ActionDispatcher kind 19 over the view model): an InAppRoute
+ * target it knows opens through [onOpenCargoSearch] (the graph's route opener), an allowed
+ * ExternalUrl through [onNavigate] (the web view, url and title).
  *
  * The saved-state handshakes of the home entry come in as values with a callback that consumes each:
  * a new agreement token or vehicle-info update reloads the page; a pending truck-profile sheet or quick
@@ -86,6 +89,12 @@ fun MainContent(
 ) {
     val viewModel = homeViewModel(CargoViewModel::class.java)
     val state = viewModel.stateFlow.collectAsState().value
+    @Suppress("UNCHECKED_CAST")
+    val openWebView = onNavigate as Function2<Any?, Any?, Any?>
+    val onBanner = remember(viewModel, onNavigate, onOpenCargoSearch) {
+        ActionDispatcher(viewModel, A8.e_2<Any?, Any?, Any?> { url, title -> openWebView(url, title) },
+            A8.c_2<Any?, Any?> { route -> onOpenCargoSearch(route) }, 19)
+    }
 
     // A new agreement or an updated truck reloads the page once, then the token is consumed.
     LaunchedEffect(agreementSuccessToken, vehicleInfoUpdated) {
@@ -125,12 +134,12 @@ fun MainContent(
             }
             else -> Unit
         }
-        HomeBanners(state.banners, "home_banner", onOpenRoute, onOpenWebPage)
+        HomeBanners(state.banners, "home_banner", onBanner)
         MyStatus(state, onSuggestedCargos, onCargoDetails)
         QuickActions(
             onSearchCargo, onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
         )
-        HomeBanners(state.bottomBanners, "home_bottom_banner", onOpenRoute, onOpenWebPage)
+        HomeBanners(state.bottomBanners, "home_bottom_banner", onBanner)
         val phone = state.supportPhoneNumber
         if (!phone.isNullOrBlank()) {
             Text("تماس با پشتیبانی: $phone",
@@ -139,19 +148,13 @@ fun MainContent(
     }
 }
 
-/** The banners of one row; each opens its target when tapped. */
+/** The banners of one row; a tapped banner is handed to [onBanner]. */
 @Composable
-private fun HomeBanners(banners: List<*>, tag: String, onOpenRoute: (Any?) -> Any?, onOpenWebPage: (Any?) -> Any?) {
+private fun HomeBanners(banners: List<*>, tag: String, onBanner: ActionDispatcher) {
     for (item in banners) {
         val banner = item as? Banner ?: continue
-        val target = banner.target
         Surface(
-            onClick = {
-                when (target?.type) {
-                    "InAppRoute" -> onOpenRoute(target.value)
-                    "ExternalUrl" -> onOpenWebPage(target.value)
-                }
-            },
+            onClick = { onBanner.i(banner) },
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("$tag:${banner.id}"),
         ) {
             Text(banner.imageUrl ?: banner.id ?: "")
