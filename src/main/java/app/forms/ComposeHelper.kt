@@ -36,8 +36,9 @@ import home.Banner
  * loads from GET v1/home: the top banners, my status (active suggested cargo, the pending agreement),
  * the quick actions and the bottom banners, and the support call. A tapped banner goes through the
  * home's banner dispatcher (app.actions.ActionDispatcher kind 19 over the view model): an InAppRoute
- * target it knows opens through [onOpenCargoSearch] (the graph's route opener), an allowed
- * ExternalUrl through [onNavigate] (the web view, url and title).
+ * target it knows opens through [onOpenRoute] (the graph's route opener), an allowed
+ * ExternalUrl through [onOpenWebView] (the web view, url and title). The callbacks come in the order
+ * the home route (NavRoutes) passes them; each is named after the destination it opens there.
  *
  * The saved-state handshakes of the home entry come in as values with a callback that consumes each:
  * a new agreement token or vehicle-info update reloads the page; a pending truck-profile sheet or quick
@@ -45,29 +46,29 @@ import home.Banner
  */
 @Composable
 fun MainContent(
-    onSearchCargo: () -> Any?,
-    onCargoAroundMe: () -> Any?,
-    onSuggestedCargos: () -> Any?,
-    onOpenRoute: (Any?) -> Any?,
-    onPriceInquiry: () -> Any?,
-    onWaybills: () -> Any?,
-    onMyCalls: () -> Any?,
     onCreateCargo: () -> Any?,
-    onCargoDetails: (Any?) -> Any?,
-    onOpenWebPage: (Any?) -> Any?,
-    onMyLoadClick: (Any?) -> Any?,
+    onCargoAroundMe: () -> Any?,
+    onCargoAroundMeWithoutSearch: () -> Any?,
+    onCargoAroundMeTo: (Any?) -> Any?,
+    onSearchCargo: () -> Any?,
+    onMyCalls: () -> Any?,
     onAccount: () -> Any?,
-    onNotifications: () -> Any?,
-    onMyCargoDetails: (Any?) -> Any?,
+    onWaybills: () -> Any?,
     onContactReport: (Any?) -> Any?,
+    onCargoDetails: (Any?) -> Any?,
+    onMyLoadClick: (Any?) -> Any?,
+    onVehicleInfo: () -> Any?,
+    onRequireLogin: () -> Any?,
+    onCallItem: (Any?) -> Any?,
+    onDeliveryOutcome: (Any?) -> Any?,
     onEditCargo: (Any?) -> Any?,
     truckProfileSheet: Function3<*, *, *, *>,
-    onComplaints: () -> Any?,
-    onVehicleInfo: () -> Any?,
-    onMyLoads: () -> Any?,
-    onProfile: () -> Any?,
-    onSettings: () -> Any?,
+    onProfileData: () -> Any?,
     onIdentityVerification: () -> Any?,
+    onSettings: () -> Any?,
+    onNotifications: () -> Any?,
+    onUpdate: () -> Any?,
+    onCompanyPage: () -> Any?,
     onCallSupport: () -> Any?,
     agreementSuccessToken: Long,
     onAgreementSuccessConsumed: () -> Any?,
@@ -82,18 +83,18 @@ fun MainContent(
     onPendingQuickActionConsumed: () -> Any?,
     myLoadsScrollCargoId: String,
     onMyLoadsScrollConsumed: () -> Any?,
-    onCallDetails: () -> Any?,
-    onDeliveryOutcome: () -> Any?,
-    onNavigate: Function2<*, *, *>,
-    onOpenCargoSearch: (Any?) -> Any?,
+    onPriceInquiry: () -> Any?,
+    onSuggestedCargos: () -> Any?,
+    onOpenWebView: Function2<*, *, *>,
+    onOpenRoute: (Any?) -> Any?,
 ) {
     val viewModel = homeViewModel(CargoViewModel::class.java)
     val state = viewModel.stateFlow.collectAsState().value
     @Suppress("UNCHECKED_CAST")
-    val openWebView = onNavigate as Function2<Any?, Any?, Any?>
-    val onBanner = remember(viewModel, onNavigate, onOpenCargoSearch) {
+    val openWebView = onOpenWebView as Function2<Any?, Any?, Any?>
+    val onBanner = remember(viewModel, onOpenWebView, onOpenRoute) {
         ActionDispatcher(viewModel, A8.e_2<Any?, Any?, Any?> { url, title -> openWebView(url, title) },
-            A8.c_2<Any?, Any?> { route -> onOpenCargoSearch(route) }, 19)
+            A8.c_2<Any?, Any?> { route -> onOpenRoute(route) }, 19)
     }
 
     // A new agreement or an updated truck reloads the page once, then the token is consumed.

@@ -33,7 +33,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * J05 through the UI: the home destination (ComposeHelper.MainContent) in an activity whose view-model
  * factory gives the home view model its repositories, against the server replacement. It shows the
- * server's banners and my status; tapping a banner opens its in-app route, a quick action its screen.
+ * server's banners and my status; a tapped banner opens what the banner dispatcher allows, a quick action
+ * its screen, each through the callback the home route passes in that position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenUiTest {
@@ -101,18 +102,21 @@ public class HomeScreenUiTest {
         activity.setContentView(view);
         List<String> log = new ArrayList<>();
         view.setContent((composer, changed) -> {
-            ComposeHelper.MainContent(action(log, "search"), action(log, "aroundMe"), action(log, "suggested"),
-                    consumer(log, "route"), action(log, "priceInquiry"), action(log, "waybills"), action(log, "myCalls"),
-                    action(log, "createCargo"), consumer(log, "cargoDetails"), consumer(log, "webPage"),
-                    consumer(log, "myLoad"), action(log, "account"), action(log, "notifications"),
-                    consumer(log, "myCargoDetails"), consumer(log, "contactReport"), consumer(log, "editCargo"),
-                    (a, b, c) -> Unit.INSTANCE, action(log, "complaints"), action(log, "vehicleInfo"),
-                    action(log, "myLoads"), action(log, "profile"), action(log, "settings"),
-                    action(log, "identity"), action(log, "callSupport"), 0L, action(log, "agreementConsumed"), 0L,
+            ComposeHelper.MainContent(action(log, "createCargo"), action(log, "aroundMe"), action(log, "aroundMeNoSearch"),
+                    consumer(log, "aroundMeTo"), action(log, "search"), action(log, "myCalls"), action(log, "account"),
+                    action(log, "waybills"), consumer(log, "contactReport"), consumer(log, "cargoDetails"),
+                    consumer(log, "myLoad"), action(log, "vehicleInfo"), action(log, "requireLogin"),
+                    consumer(log, "callItem"), consumer(log, "deliveryOutcome"), consumer(log, "editCargo"),
+                    (a, b, c) -> Unit.INSTANCE, action(log, "profileData"), action(log, "identity"),
+                    action(log, "settings"), action(log, "notifications"), action(log, "update"),
+                    action(log, "companyPage"), action(log, "callSupport"), 0L, action(log, "agreementConsumed"), 0L,
                     action(log, "myLoadsConsumed"), false, action(log, "vehicleConsumed"), "",
                     action(log, "sheetConsumed"), "", consumer(log, "quickAction"), action(log, "quickActionConsumed"),
-                    "", action(log, "scrollConsumed"), action(log, "callDetails"), action(log, "deliveryOutcome"),
-                    (a, b) -> Unit.INSTANCE, consumer(log, "cargoSearch"), composer, 0, 0, 0, 0, 0);
+                    "", action(log, "scrollConsumed"), action(log, "priceInquiry"), action(log, "suggested"),
+                    (url, title) -> {
+                        log.add("webView:" + url);
+                        return Unit.INSTANCE;
+                    }, consumer(log, "route"), composer, 0, 0, 0, 0, 0);
             return Unit.INSTANCE;
         });
 
@@ -125,12 +129,17 @@ public class HomeScreenUiTest {
         assertNotNull(bottomBanner);
         assertNotNull(view.findByTag("home_banner:2"));
 
+        // The banner dispatcher opens only the in-app routes it knows (home/suggested_cargos is not one)
+        // and https links, the latter in the web view.
         topBanner.performClick();
+        view.findByTag("home_banner:2").performClick();
         bottomBanner.performClick();
         view.findByTag("home_action_search").performClick();
+        view.findByTag("home_action_create_cargo").performClick();
         view.findByTag("home_suggested_count").performClick();
+        view.findByTag("home_account").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("route:home/suggested_cargos", "webPage:https://app.example/index.html#faq", "search",
-                "suggested"), log);
+        assertEquals(List.of("route:home/price_inquiry", "webView:https://app.example/index.html#faq", "search",
+                "createCargo", "suggested", "account"), log);
     }
 }
