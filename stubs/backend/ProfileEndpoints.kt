@@ -66,6 +66,7 @@ class ProfileEndpoints(private val data: BackendData, private val trucks: TruckP
     }
 
     companion object {
-        const val SUPPORT_PHONE = "02191000000"
+        /** The company has one support line: the profile names the one the home page names. */
+        const val SUPPORT_PHONE = HomeEndpoints.SUPPORT_PHONE
     }
 }

@@ -1,0 +1,77 @@
+package app.webview
+
+import android.content.Intent
+import android.net.Uri
+import app.config.ApiBaseUrl
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.StartedApp
+import testing.signIn
+import testing.startApp
+
+/**
+ * J30 from the app's start, signed in: the home's FAQ banner (an external link the server's home page
+ * names) opens the in-app web page on that address, which can be handed to the browser and left with
+ * back; the account screen's website and support rows open the site in the browser and dial support.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebPagesFromStartTest {
+    private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun faqBannerWebsiteAndSupport() {
+        server.data.userFor(PHONE).nationalId = "9876543210"
+        signIn(server, PHONE)
+        val app = startApp()
+        app.awaitScreen { app.view.findByTag("home_bottom_banner:3") != null }
+
+        app.view.findByTag("home_bottom_banner:3")!!.performClick()
+        app.awaitScreen { app.view.findByTag("web_title") != null }
+        assertEquals(listOf(FAQ_URL), app.view.findByTag("web_title")!!.collectTexts())
+        app.view.findByTag("open_in_browser")!!.performClick()
+        assertView(app, FAQ_URL)
+        app.view.findByTag("back")!!.performClick()
+        app.awaitScreen { app.view.findByTag("home_account") != null }
+
+        app.view.findByTag("home_account")!!.performClick()
+        // The account's profile (with the support line) is loaded.
+        app.awaitScreen { app.view.findByTag("account_phone")?.text == PHONE }
+        app.view.findByTag("menu_website")!!.performClick()
+        assertView(app, "https://website.example")
+        app.view.findByTag("menu_support")!!.performClick()
+        val dial = nextStarted(app)
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(Uri.parse("tel:02100000000"), dial.data)
+    }
+
+    private fun assertView(app: StartedApp, url: String) {
+        val started = nextStarted(app)
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(Uri.parse(url), started.data)
+    }
+
+    /** The next activity the app started, past the permission requests the screens make on their way. */
+    private fun nextStarted(app: StartedApp): Intent {
+        app.awaitScreen { true }
+        while (true) {
+            val intent = shadowOf(app.activity).nextStartedActivity ?: throw AssertionError("no activity was started")
+            if (intent.action != "android.content.pm.action.REQUEST_PERMISSIONS") return intent
+        }
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
+        const val FAQ_URL = "https://app.example/index.html#faq"
+    }
+}
