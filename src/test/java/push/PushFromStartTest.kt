@@ -1,0 +1,76 @@
+package push
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import app.config.ApiBaseUrl
+import backend.BackendServer
+import com.gh.ranyaar.core.notifications.RanyaarMessagingService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.signIn
+import testing.startApp
+
+/**
+ * J29: a new-cargo push reaches the messaging service; it posts a notification with the cargo's
+ * summary, and a tap on it starts MainActivity, which opens that cargo's details (signed in, against
+ * the server replacement). A push with nothing to show posts nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushFromStartTest {
+    private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun newCargoPushOpensTheCargo() {
+        server.data.userFor(PHONE).nationalId = "9876543210"
+        signIn(server, PHONE)
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val cargo = server.data.cargos.values.first()
+        val service = Robolectric.buildService(RanyaarMessagingService::class.java).create().get()
+
+        // Nothing to show (no body, no cargo): nothing is posted.
+        service.d(X7.t_2(Bundle().apply { putString("notificationType", "ping") }))
+        val manager = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        assertEquals(0, manager.allNotifications.size)
+
+        val payload = """{"cargoId":"${cargo.id}","originCityName":"${cargo.origin.name}","destinationCityName":"${cargo.destination.name}","commodityName":"${cargo.commodity.name}","weightInTons":${cargo.weightInTons}}"""
+        service.d(X7.t_2(Bundle().apply {
+            putString("notificationType", "new_cargo")
+            putString("action", "open_cargo_detail")
+            putString("payload", payload)
+            putString("google.message_id", "0:1")
+            putString("from", "sender")
+        }))
+        val notification = manager.allNotifications.single()
+        val shown = shadowOf(notification)
+        assertEquals(NEW_CARGO, shown.contentTitle.toString())
+        assertTrue(shown.contentText.toString(), shown.contentText.toString().contains(cargo.origin.name))
+
+        // The tap: the notification's intent starts the app on the cargo's details.
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        val app = startApp(tap)
+        app.awaitScreen { app.view.findByTag("details_price") != null }
+        assertTrue(app.view.dump(), app.view.root.findByTextContaining(cargo.origin.name) != null)
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
+        /** "بار جدید", the title of a new-cargo notification. */
+        const val NEW_CARGO = "\u0628\u0627\u0631 \u062c\u062f\u06cc\u062f"
+    }
+}
