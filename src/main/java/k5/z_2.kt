@@ -1,6 +1,8 @@
 package k5
 
 import androidx.lifecycle.viewModelScope
+import app.account.AccountUiState
+import app.account.copy
 import app.profile.ProfileRepository
 import app.result.ApiFailure
 import app.result.ApiSuccess
@@ -16,38 +18,59 @@ import kotlinx.coroutines.launch
  * is sent once it is ten digits and then read back from the server. The screen starts [load].
  */
 class z_2(@JvmField val repository: ProfileRepository) : androidx.lifecycle.d0_2() {
-    private val state = MutableStateFlow(PersonalInfoUiState())
-    @JvmField val f: StateFlow<PersonalInfoUiState> = state
+    /** What the screen shows (the first commit's k5.v_2, app.account.AccountUiState): name, national id, phone, fleet number. */
+    private val state = MutableStateFlow(AccountUiState(false, null, null, null, "\u2014", null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false))
+    @JvmField val f: StateFlow<AccountUiState> = state
+
+    /** The national-id form: the profile as loaded, the id being typed, and a running save. */
+    private val form = MutableStateFlow(PersonalInfoUiState())
+    @JvmField val nationalIdForm: StateFlow<PersonalInfoUiState> = form
 
     fun load() {
         viewModelScope.launch {
-            state.update { it.copy(isLoading = true, error = null) }
+            state.update { it.copy(isLoading = true, loadError = null) }
+            form.update { it.copy(isLoading = true, error = null) }
             when (val result = repository.getProfile()) {
-                is ApiSuccess -> state.update {
-                    it.copy(isLoading = false, profile = result.value, nationalId = result.value.nationalId.orEmpty())
+                is ApiSuccess -> {
+                    show(result.value)
+                    form.update { it.copy(isLoading = false, profile = result.value, nationalId = result.value.nationalId.orEmpty()) }
                 }
-                is ApiFailure -> state.update { it.copy(isLoading = false, error = result.message ?: LOAD_FAILED) }
+                is ApiFailure -> {
+                    state.update { it.copy(isLoading = false, loadError = result.message ?: LOAD_FAILED) }
+                    form.update { it.copy(isLoading = false, error = result.message ?: LOAD_FAILED) }
+                }
             }
+        }
+    }
+
+    private fun show(profile: UserProfile) {
+        val fullName = listOfNotNull(profile.firstName, profile.lastName).joinToString(" ").ifBlank { null }
+        state.update {
+            it.copy(isLoading = false, loadError = null, fullName = fullName,
+                phone = profile.phoneNumber.takeUnless { phone -> phone.isNullOrBlank() } ?: "\u2014",
+                nationalId = profile.nationalId, fleetSmartNumber = profile.driver?.truck?.fleetSmartNumber)
         }
     }
 
     /** Keeps the digits only, at most ten. */
     fun onNationalIdChange(value: String) {
-        state.update { it.copy(nationalId = value.filter(Char::isDigit).take(NATIONAL_ID_LENGTH), error = null, saved = false) }
+        form.update { it.copy(nationalId = value.filter(Char::isDigit).take(NATIONAL_ID_LENGTH), error = null, saved = false) }
     }
 
     /** Sends the national id; ignored while a save runs or while it is not ten digits. */
     fun saveNationalId() {
-        val current = state.value
+        val current = form.value
         if (current.isSaving || !current.canSave) return
         viewModelScope.launch {
-            state.update { it.copy(isSaving = true, error = null, saved = false) }
+            form.update { it.copy(isSaving = true, error = null, saved = false) }
             when (val result = repository.updateNationalId(current.nationalId)) {
                 is ApiSuccess -> {
                     val profile = (repository.getProfile() as? ApiSuccess)?.value
-                    state.update { it.copy(isSaving = false, saved = true, profile = profile ?: it.profile) }
+                    profile?.let(::show)
+                    form.update { it.copy(isSaving = false, saved = true, profile = profile ?: it.profile) }
                 }
-                is ApiFailure -> state.update { it.copy(isSaving = false, error = result.message ?: SAVE_FAILED) }
+                is ApiFailure -> form.update { it.copy(isSaving = false, error = result.message ?: SAVE_FAILED) }
             }
         }
     }

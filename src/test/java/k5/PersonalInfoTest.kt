@@ -42,24 +42,24 @@ class PersonalInfoTest {
         val viewModel = z_2(AccountWiring(app, tokenStore).profileRepository())
 
         viewModel.load()
-        awaitUntil { !viewModel.f.value.isLoading }
-        assertNull(viewModel.f.value.error)
-        assertEquals("09121234567", viewModel.f.value.profile!!.phoneNumber)
-        assertNull(viewModel.f.value.profile!!.nationalId)
+        awaitUntil { !viewModel.nationalIdForm.value.isLoading }
+        assertNull(viewModel.nationalIdForm.value.error)
+        assertEquals("09121234567", viewModel.nationalIdForm.value.profile!!.phoneNumber)
+        assertNull(viewModel.nationalIdForm.value.profile!!.nationalId)
 
         viewModel.onNationalIdChange("12345-67")
-        assertEquals("1234567", viewModel.f.value.nationalId)
-        assertFalse(viewModel.f.value.canSave)
+        assertEquals("1234567", viewModel.nationalIdForm.value.nationalId)
+        assertFalse(viewModel.nationalIdForm.value.canSave)
         viewModel.saveNationalId()
-        assertFalse(viewModel.f.value.isSaving)
+        assertFalse(viewModel.nationalIdForm.value.isSaving)
 
         viewModel.onNationalIdChange("1234567891")
         viewModel.saveNationalId()
-        awaitUntil { viewModel.f.value.saved || viewModel.f.value.error != null }
-        assertNull(viewModel.f.value.error)
+        awaitUntil { viewModel.nationalIdForm.value.saved || viewModel.nationalIdForm.value.error != null }
+        assertNull(viewModel.nationalIdForm.value.error)
         assertEquals("1234567891", user.nationalId)
-        assertEquals("1234567891", viewModel.f.value.profile!!.nationalId)
-        assertTrue(viewModel.f.value.profile!!.hasNationalId)
+        assertEquals("1234567891", viewModel.nationalIdForm.value.profile!!.nationalId)
+        assertTrue(viewModel.nationalIdForm.value.profile!!.hasNationalId)
     }
 
 }

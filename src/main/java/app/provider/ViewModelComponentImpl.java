@@ -61,6 +61,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.photo.picker.PhotoPickerViewModel",
         "locations.LocationViewModel",
         "app.places.PlaceSearchViewModel",
+        "k5.z_2",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -96,7 +97,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
-    public final l8.c_2 k5zProvider = null;
+    /** The personal-info screen (route account/profile_data): the profile and its national-ID form. */
+    public final l8.c_2 k5zProvider;
     public final l8.c_2 o5iProvider = null;
     /** The driver's cargo result details (y4.v_2). */
     public final l8.c_2 y4vProvider;
@@ -266,6 +268,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.placeSearchViewModelProvider = () -> new app.places.PlaceSearchViewModel(
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get(),
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get());
+        this.k5zProvider = () -> new k5.z_2((app.profile.ProfileRepository) singletonComponent.profileRepositoryProvider.get());
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
