@@ -1,0 +1,36 @@
+package app.account
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppRun
+
+/**
+ * J22 from the start: a signed-in driver opens the account from home, then the personal information, which
+ * shows what the server holds for the user (first and last name split from the full name, national id, phone).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileFromStartTest {
+    @Test
+    fun accountThenPersonalInformationShowTheServersProfile() {
+        AppRun().use { run ->
+            val user = run.signIn("09121234567")
+            user.fullName = "Ali Rezaei"
+            user.nationalId = "1234567891"
+            run.launch()
+
+            run.click("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
+            run.await("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628")
+            run.click("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc")
+            run.await("\u0645\u0634\u062e\u0635\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc")
+            run.await("1234567891")
+
+            val texts = run.texts()
+            assertEquals("Ali", texts[texts.indexOf("\u0646\u0627\u0645") + 1])
+            assertEquals("Rezaei", texts[texts.indexOf("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc") + 1])
+            assertTrue(texts.contains("09121234567"))
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.update2
+
+import backend.AppReleaseEndpoints
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppRun
+
+/**
+ * J27 from the start: a signed-in driver opens the update check from the account. A release whose minimum
+ * supported version is above the installed 1.0.0 is a forced update: the screen says so, offers no "later"
+ * and no way back, and the system back leaves the user on it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ForcedUpdateFromStartTest {
+    @Test
+    fun aForcedUpdateKeepsTheUserOnTheUpdateScreen() {
+        AppRun().use { run ->
+            run.server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.1.0", "Version 1.3.0",
+                "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
+            run.signIn("09121234567")
+            run.launch()
+
+            run.click("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
+            run.click("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
+            run.await(FORCED)
+            run.await("\u2022 Payments")
+            assertNull(run.node(LATER))
+            assertNull(run.node(BACK))
+
+            run.back()
+            assertNotNull("the forced update screen stays after back", run.node(FORCED))
+            assertFalse(run.texts().contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628"))
+        }
+    }
+
+    private companion object {
+        const val FORCED = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u062c\u0628\u0627\u0631\u06cc"
+        const val LATER = "\u0628\u0639\u062f\u0627\u064b"
+        const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
+    }
+}
