@@ -33,7 +33,7 @@ class StartedApp(
         server.data.addUser(phone, userType)
         setUp(server)
         val session = server.data.openSession(server.data.userFor(phone))
-        TokenStore(RuntimeEnvironment.getApplication()).saveTokens(session.accessToken, session.refreshToken)
+        TokenStore(RuntimeEnvironment.getApplication() as com.gh.ranyaar.app.RanyaarApplication).saveTokens(session.accessToken, session.refreshToken)
         val activityClass = Class.forName(MAIN_ACTIVITY).asSubclass(Activity::class.java)
         controller = Robolectric.buildActivity(activityClass).setup()
     }
