@@ -34,7 +34,9 @@ import home.Banner
  * loads from GET v1/home: the top banners, my status (active suggested cargo, the pending agreement),
  * the quick actions and the bottom banners, and the support call. A banner whose target is
  * InAppRoute opens that route through [onOpenRoute]; ExternalUrl opens the web page through
- * [onOpenWebPage].
+ * [onOpenWebPage] (url, title).
+ * The callbacks come in the order NavRoutes' home route passes them (create cargo, around me, ..., the web
+ * page and the in-app route last).
  *
  * The saved-state handshakes of the home entry come in as values with a callback that consumes each:
  * a new agreement token or vehicle-info update reloads the page; a pending truck-profile sheet or quick
@@ -42,29 +44,29 @@ import home.Banner
  */
 @Composable
 fun MainContent(
-    onSearchCargo: () -> Any?,
-    onCargoAroundMe: () -> Any?,
-    onSuggestedCargos: () -> Any?,
-    onOpenRoute: (Any?) -> Any?,
-    onPriceInquiry: () -> Any?,
-    onWaybills: () -> Any?,
-    onMyCalls: () -> Any?,
     onCreateCargo: () -> Any?,
-    onCargoDetails: (Any?) -> Any?,
-    onOpenWebPage: (Any?) -> Any?,
-    onMyLoadClick: (Any?) -> Any?,
+    onCargoAroundMe: () -> Any?,
+    onCargoAroundMeWithoutSearchBox: () -> Any?,
+    onCargoAroundMeTo: (Any?) -> Any?,
+    onSearchCargo: () -> Any?,
+    onMyCalls: () -> Any?,
     onAccount: () -> Any?,
-    onNotifications: () -> Any?,
-    onMyCargoDetails: (Any?) -> Any?,
+    onWaybills: () -> Any?,
     onContactReport: (Any?) -> Any?,
+    onCargoDetails: (Any?) -> Any?,
+    onMyLoadClick: (Any?) -> Any?,
+    onVehicleInfo: () -> Any?,
+    onRequireLogin: () -> Any?,
+    onCallDetails: (Any?) -> Any?,
+    onDeliveryOutcome: (Any?) -> Any?,
     onEditCargo: (Any?) -> Any?,
     truckProfileSheet: Function3<*, *, *, *>,
-    onComplaints: () -> Any?,
-    onVehicleInfo: () -> Any?,
-    onMyLoads: () -> Any?,
     onProfile: () -> Any?,
-    onSettings: () -> Any?,
     onIdentityVerification: () -> Any?,
+    onSettings: () -> Any?,
+    onNotifications: () -> Any?,
+    onUpdate: () -> Any?,
+    onCompanySite: () -> Any?,
     onCallSupport: () -> Any?,
     agreementSuccessToken: Long,
     onAgreementSuccessConsumed: () -> Any?,
@@ -79,10 +81,10 @@ fun MainContent(
     onPendingQuickActionConsumed: () -> Any?,
     myLoadsScrollCargoId: String,
     onMyLoadsScrollConsumed: () -> Any?,
-    onCallDetails: () -> Any?,
-    onDeliveryOutcome: () -> Any?,
-    onNavigate: Function2<*, *, *>,
-    onOpenCargoSearch: (Any?) -> Any?,
+    onPriceInquiry: () -> Any?,
+    onSuggestedCargos: () -> Any?,
+    onOpenWebPage: Function2<Any?, Any?, Any?>,
+    onOpenRoute: (Any?) -> Any?,
 ) {
     val viewModel = homeViewModel(CargoViewModel::class.java)
     val state = viewModel.stateFlow.collectAsState().value
@@ -141,7 +143,7 @@ fun MainContent(
 
 /** The banners of one row; each opens its target when tapped. */
 @Composable
-private fun HomeBanners(banners: List<*>, tag: String, onOpenRoute: (Any?) -> Any?, onOpenWebPage: (Any?) -> Any?) {
+private fun HomeBanners(banners: List<*>, tag: String, onOpenRoute: (Any?) -> Any?, onOpenWebPage: Function2<Any?, Any?, Any?>) {
     for (item in banners) {
         val banner = item as? Banner ?: continue
         val target = banner.target
@@ -149,7 +151,7 @@ private fun HomeBanners(banners: List<*>, tag: String, onOpenRoute: (Any?) -> An
             onClick = {
                 when (target?.type) {
                     "InAppRoute" -> onOpenRoute(target.value)
-                    "ExternalUrl" -> onOpenWebPage(target.value)
+                    "ExternalUrl" -> onOpenWebPage(target.value, null)
                 }
             },
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("$tag:${banner.id}"),

@@ -101,18 +101,21 @@ public class HomeScreenUiTest {
         activity.setContentView(view);
         List<String> log = new ArrayList<>();
         view.setContent((composer, changed) -> {
-            ComposeHelper.MainContent(action(log, "search"), action(log, "aroundMe"), action(log, "suggested"),
-                    consumer(log, "route"), action(log, "priceInquiry"), action(log, "waybills"), action(log, "myCalls"),
-                    action(log, "createCargo"), consumer(log, "cargoDetails"), consumer(log, "webPage"),
-                    consumer(log, "myLoad"), action(log, "account"), action(log, "notifications"),
-                    consumer(log, "myCargoDetails"), consumer(log, "contactReport"), consumer(log, "editCargo"),
-                    (a, b, c) -> Unit.INSTANCE, action(log, "complaints"), action(log, "vehicleInfo"),
-                    action(log, "myLoads"), action(log, "profile"), action(log, "settings"),
-                    action(log, "identity"), action(log, "callSupport"), 0L, action(log, "agreementConsumed"), 0L,
+            ComposeHelper.MainContent(action(log, "createCargo"), action(log, "aroundMe"), action(log, "aroundMeNoSearchBox"),
+                    consumer(log, "aroundMeTo"), action(log, "search"), action(log, "myCalls"), action(log, "account"),
+                    action(log, "waybills"), consumer(log, "contactReport"), consumer(log, "cargoDetails"),
+                    consumer(log, "myLoad"), action(log, "vehicleInfo"), action(log, "requireLogin"),
+                    consumer(log, "callDetails"), consumer(log, "deliveryOutcome"), consumer(log, "editCargo"),
+                    (a, b, c) -> Unit.INSTANCE, action(log, "profile"), action(log, "identity"),
+                    action(log, "settings"), action(log, "notifications"), action(log, "update"),
+                    action(log, "companySite"), action(log, "callSupport"), 0L, action(log, "agreementConsumed"), 0L,
                     action(log, "myLoadsConsumed"), false, action(log, "vehicleConsumed"), "",
                     action(log, "sheetConsumed"), "", consumer(log, "quickAction"), action(log, "quickActionConsumed"),
-                    "", action(log, "scrollConsumed"), action(log, "callDetails"), action(log, "deliveryOutcome"),
-                    (a, b) -> Unit.INSTANCE, consumer(log, "cargoSearch"), composer, 0, 0, 0, 0, 0);
+                    "", action(log, "scrollConsumed"), action(log, "priceInquiry"), action(log, "suggested"),
+                    (url, title) -> {
+                        log.add("webPage:" + url);
+                        return Unit.INSTANCE;
+                    }, consumer(log, "route"), composer, 0, 0, 0, 0, 0);
             return Unit.INSTANCE;
         });
 
