@@ -1,0 +1,48 @@
+package app.calls
+
+import app.driver.cargo.CallResult
+import backend.DriverCall
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.StartedApp
+
+/**
+ * J12 from the start: a signed-in driver opens "my calls" from home and sees the calls the server
+ * holds for them (route and result), newest first; a call opens its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyCallsFromStartTest {
+    private val phone = "09121113344"
+
+    @Test
+    fun myCallsListTheServersCallsAndOpenDetails() {
+        StartedApp(phone, setUp = { server ->
+            val data = server.data
+            data.setTruck(phone, "1")
+            val me = data.userFor(phone)
+            val toIsfahan = data.cargos.values.first { it.origin.id == "301" && it.destination.id == "401" }
+            val toShiraz = data.cargos.values.first { it.origin.id == "301" && it.destination.id == "501" }
+            data.calls.add(DriverCall(data.newId(), toIsfahan, me, "Rejected", data.now() - 60_000))
+            data.calls.add(DriverCall(data.newId(), toShiraz, me, "NoAnswer", data.now()))
+        }).use { app ->
+            app.awaitHome()
+            app.tap(app.awaitTag("home_action_my_calls"))
+
+            app.awaitText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
+            val texts = app.texts()
+            val shiraz = texts.indexOf("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0634\u06cc\u0631\u0627\u0632")
+            val isfahan = texts.indexOf("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
+            assertTrue("newest first: $texts", shiraz in 0 until isfahan)
+            assertEquals(resultLabel(CallResult.NO_ANSWER), texts[shiraz + 1])
+            assertEquals(resultLabel(CallResult.REJECTED), texts[isfahan + 1])
+
+            app.tap(app.byText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")!!)
+            app.awaitText("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0645\u0627\u0633")
+            assertNotNull(app.byText(resultLabel(CallResult.REJECTED)))
+        }
+    }
+}
