@@ -48,12 +48,15 @@ object CommonUtils {
             null
         }
 
-    /** Adds one to the Int counter [key] in [entry]'s saved state (0 when unset), so observers of it refresh. */
+    /**
+     * Adds one to the counter [key] in [entry]'s saved state (0 when unset), so observers of it refresh. The
+     * counter is a Long, as the first commit's readers of these tokens (callStatusRefreshToken) take it.
+     */
     @JvmStatic
     fun incrementCounter(entry: k_2, key: String) {
         val handle = entry.f()
-        val current = handle.get<Int>(key) ?: 0
-        handle.set(key, current + 1)
+        val current = (handle.get<Any>(key) as? Number)?.toLong() ?: 0L
+        handle.set(key, current + 1L)
     }
 
     /**
