@@ -1,0 +1,49 @@
+package app.report
+
+import app.calls.resultLabel
+import app.driver.cargo.CallResult
+import backend.DriverCall
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.StartedApp
+
+/**
+ * J10 from the start: a driver whose call to a shipper went unanswered opens it from my calls, reports
+ * that they agreed; the server stores the report for that cargo and my calls shows the new result.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CallReportFromStartTest {
+    private val phone = "09121115566"
+
+    @Test
+    fun reportedResultIsStoredForTheCargo() {
+        lateinit var data: backend.BackendData
+        lateinit var cargoId: String
+        StartedApp(phone, setUp = { server ->
+            data = server.data
+            data.setTruck(phone, "1")
+            val toIsfahan = data.cargos.values.first { it.origin.id == "301" && it.destination.id == "401" }
+            cargoId = toIsfahan.id
+            data.calls.add(DriverCall(data.newId(), toIsfahan, data.userFor(phone), "NoAnswer", data.now() - 60_000))
+        }).use { app ->
+            app.awaitHome()
+            app.tap(app.awaitTag("home_action_my_calls"))
+            app.tap(app.awaitText(ROUTE))
+            app.tap(app.awaitText(REPORT_RESULT))
+            app.tap(app.awaitTextContaining(resultLabel(CallResult.AGREED)))
+            app.tap(app.awaitText(CONFIRM))
+
+            val stored = app.await("a second report") { data.callsBy(data.userFor(phone)).takeIf { it.size == 2 } }
+            assertEquals(cargoId, stored.first().cargo.id)
+            assertEquals("Agreed", stored.first().result)
+        }
+    }
+
+    private companion object {
+        const val ROUTE = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
+        const val REPORT_RESULT = "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647 \u062a\u0645\u0627\u0633"
+        const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
+    }
+}
