@@ -61,6 +61,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.photo.picker.PhotoPickerViewModel",
         "locations.LocationViewModel",
         "app.places.PlaceSearchViewModel",
+        "app.places.PlacesViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -266,6 +267,13 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.placeSearchViewModelProvider = () -> new app.places.PlaceSearchViewModel(
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get(),
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get());
+        this.placesViewModelProvider = () -> new app.places.PlacesViewModel(
+                (app.repository.Repository) singletonComponent.cargoSearchRepositoryProvider.get(),
+                (app.repository.Repository) singletonComponent.cargoSearchRepositoryProvider.get(),
+                (app.config.AppConfigStore) singletonComponent.appConfigStoreProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get(),
+                (onboarding.OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get());
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
@@ -273,4 +281,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     /** The home search's place lookup (PlaceResultCollector, StateUpdateAction kind 0). */
     public final l8.c_2 placeSearchViewModelProvider;
+
+    /** The cargo search and cargo around me (J06, J07; PlacesScreen under home/cargo_search and home/cargo_around_me). */
+    public final l8.c_2 placesViewModelProvider;
 }
