@@ -1,6 +1,6 @@
 package locations
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.ApiSuccess
 import kotlinx.coroutines.flow.MutableStateFlow

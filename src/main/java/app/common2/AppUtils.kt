@@ -880,7 +880,7 @@ abstract class AppUtils {
             onBack: ActionCallback<*>,
             onNavigate: Consumer<*, *>,
             onResult: Consumer<*, *>,
-            callbacks: CargoCallbacks,
+            callbacks: CargoCallbacks?,
             draft: CargoDraft,
             originCityId: String?,
             destinationCityId: String?,

@@ -2,7 +2,7 @@ package app.places
 
 import app.result.ApiResult as AppResult
 import androidx.core.app.NotificationManagerCompat
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agreement.PendingAgreementPayload
 import app.driver.cargo.CargoCarriedStatus

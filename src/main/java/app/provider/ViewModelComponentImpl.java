@@ -62,6 +62,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "locations.LocationViewModel",
         "app.places.PlaceSearchViewModel",
         "app.places.PlacesViewModel",
+        "app.places.LoadViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -274,6 +275,12 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 kotlinx.coroutines.Dispatchers.getIO(),
                 (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get(),
                 (onboarding.OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get());
+        this.agreedLoadViewModelProvider = () -> {
+            app.places.DriverCargoRepository cargo = new app.places.DriverCargoRepository(
+                    (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+            return new app.places.LoadViewModel(new app.places.RoadTripAgreementNotifier(singletonComponent.applicationContextModule.application),
+                    cargo, cargo, cargo);
+        };
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
@@ -284,4 +291,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     /** The cargo search and cargo around me (J06, J07; PlacesScreen under home/cargo_search and home/cargo_around_me). */
     public final l8.c_2 placesViewModelProvider;
+
+    /** The agreed load of the agreement notification and the search's agreement sheet (app.places.LoadViewModel). */
+    public final l8.c_2 agreedLoadViewModelProvider;
 }
