@@ -12,7 +12,7 @@ import java.util.Map;
  * One class serves two callbacks selected by variant. Variant 0 receives the permission result
  * map, and any other value ignores its argument and rereads the location setting.
  */
-public final class LocationPermissionCallback implements Function1 {
+public final class LocationPermissionCallback implements A8.c_2 {
     public final int variant;
     public final Context context;
     public final Z.a0_2 hasLocationGranted;
@@ -28,7 +28,7 @@ public final class LocationPermissionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object i(Object p) {
         switch (this.variant) {
             case 0:
                 Map it = (Map) p;
