@@ -37,7 +37,7 @@ import home.Banner
  * the quick actions and the bottom banners, and the support call. A tapped banner goes through the
  * home's banner dispatcher (app.actions.ActionDispatcher kind 19 over the view model): an InAppRoute
  * target it knows opens through [onOpenRoute] (the graph's route opener), an allowed
- * ExternalUrl through [onOpenWebView] (the web view, url and title). The callbacks come in the order
+ * ExternalUrl through [onOpenWebPage] (the web view, url and title). The callbacks come in the order
  * the home route (NavRoutes) passes them; each is named after the destination it opens there.
  *
  * The saved-state handshakes of the home entry come in as values with a callback that consumes each:
@@ -48,7 +48,7 @@ import home.Banner
 fun MainContent(
     onCreateCargo: () -> Any?,
     onCargoAroundMe: () -> Any?,
-    onCargoAroundMeWithoutSearch: () -> Any?,
+    onCargoAroundMeWithoutSearchBox: () -> Any?,
     onCargoAroundMeTo: (Any?) -> Any?,
     onSearchCargo: () -> Any?,
     onMyCalls: () -> Any?,
@@ -59,16 +59,16 @@ fun MainContent(
     onMyLoadClick: (Any?) -> Any?,
     onVehicleInfo: () -> Any?,
     onRequireLogin: () -> Any?,
-    onCallItem: (Any?) -> Any?,
+    onCallDetails: (Any?) -> Any?,
     onDeliveryOutcome: (Any?) -> Any?,
     onEditCargo: (Any?) -> Any?,
     truckProfileSheet: Function3<*, *, *, *>,
-    onProfileData: () -> Any?,
+    onProfile: () -> Any?,
     onIdentityVerification: () -> Any?,
     onSettings: () -> Any?,
     onNotifications: () -> Any?,
     onUpdate: () -> Any?,
-    onCompanyPage: () -> Any?,
+    onCompanySite: () -> Any?,
     onCallSupport: () -> Any?,
     agreementSuccessToken: Long,
     onAgreementSuccessConsumed: () -> Any?,
@@ -85,15 +85,13 @@ fun MainContent(
     onMyLoadsScrollConsumed: () -> Any?,
     onPriceInquiry: () -> Any?,
     onSuggestedCargos: () -> Any?,
-    onOpenWebView: Function2<*, *, *>,
+    onOpenWebPage: Function2<Any?, Any?, Any?>,
     onOpenRoute: (Any?) -> Any?,
 ) {
     val viewModel = homeViewModel(CargoViewModel::class.java)
     val state = viewModel.stateFlow.collectAsState().value
-    @Suppress("UNCHECKED_CAST")
-    val openWebView = onOpenWebView as Function2<Any?, Any?, Any?>
-    val onBanner = remember(viewModel, onOpenWebView, onOpenRoute) {
-        ActionDispatcher(viewModel, A8.e_2<Any?, Any?, Any?> { url, title -> openWebView(url, title) },
+    val onBanner = remember(viewModel, onOpenWebPage, onOpenRoute) {
+        ActionDispatcher(viewModel, A8.e_2<Any?, Any?, Any?> { url, title -> onOpenWebPage(url, title) },
             A8.c_2<Any?, Any?> { route -> onOpenRoute(route) }, 19)
     }
 
