@@ -62,6 +62,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "locations.LocationViewModel",
         "app.places.PlaceSearchViewModel",
         "k5.z_2",
+
+        "app.places.PlacesViewModel",
+        "app.places.LoadViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -269,6 +272,20 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get(),
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get());
         this.k5zProvider = () -> new k5.z_2((app.profile.ProfileRepository) singletonComponent.profileRepositoryProvider.get());
+
+        this.placesViewModelProvider = () -> new app.places.PlacesViewModel(
+                (app.repository.Repository) singletonComponent.cargoSearchRepositoryProvider.get(),
+                (app.repository.Repository) singletonComponent.cargoSearchRepositoryProvider.get(),
+                (app.config.AppConfigStore) singletonComponent.appConfigStoreProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get(),
+                (onboarding.OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get());
+        this.agreedLoadViewModelProvider = () -> {
+            app.places.DriverCargoRepository cargo = new app.places.DriverCargoRepository(
+                    (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+            return new app.places.LoadViewModel(new app.places.RoadTripAgreementNotifier(singletonComponent.applicationContextModule.application),
+                    cargo, cargo, cargo);
+        };
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
@@ -276,4 +293,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     /** The home search's place lookup (PlaceResultCollector, StateUpdateAction kind 0). */
     public final l8.c_2 placeSearchViewModelProvider;
+
+    /** The cargo search and cargo around me (J06, J07; PlacesScreen under home/cargo_search and home/cargo_around_me). */
+    public final l8.c_2 placesViewModelProvider;
+
+    /** The agreed load of the agreement notification and the search's agreement sheet (app.places.LoadViewModel). */
+    public final l8.c_2 agreedLoadViewModelProvider;
 }

@@ -102,19 +102,19 @@ public class HomeScreenUiTest {
         activity.setContentView(view);
         List<String> log = new ArrayList<>();
         view.setContent((composer, changed) -> {
-            ComposeHelper.MainContent(action(log, "createCargo"), action(log, "aroundMe"), action(log, "aroundMeNoSearch"),
+            ComposeHelper.MainContent(action(log, "createCargo"), action(log, "aroundMe"), action(log, "aroundMeNoSearchBox"),
                     consumer(log, "aroundMeTo"), action(log, "search"), action(log, "myCalls"), action(log, "account"),
                     action(log, "waybills"), consumer(log, "contactReport"), consumer(log, "cargoDetails"),
                     consumer(log, "myLoad"), action(log, "vehicleInfo"), action(log, "requireLogin"),
-                    consumer(log, "callItem"), consumer(log, "deliveryOutcome"), consumer(log, "editCargo"),
-                    (a, b, c) -> Unit.INSTANCE, action(log, "profileData"), action(log, "identity"),
+                    consumer(log, "callDetails"), consumer(log, "deliveryOutcome"), consumer(log, "editCargo"),
+                    (a, b, c) -> Unit.INSTANCE, action(log, "profile"), action(log, "identity"),
                     action(log, "settings"), action(log, "notifications"), action(log, "update"),
-                    action(log, "companyPage"), action(log, "callSupport"), 0L, action(log, "agreementConsumed"), 0L,
+                    action(log, "companySite"), action(log, "callSupport"), 0L, action(log, "agreementConsumed"), 0L,
                     action(log, "myLoadsConsumed"), false, action(log, "vehicleConsumed"), "",
                     action(log, "sheetConsumed"), "", consumer(log, "quickAction"), action(log, "quickActionConsumed"),
                     "", action(log, "scrollConsumed"), action(log, "priceInquiry"), action(log, "suggested"),
                     (url, title) -> {
-                        log.add("webView:" + url);
+                        log.add("webPage:" + url);
                         return Unit.INSTANCE;
                     }, consumer(log, "route"), composer, 0, 0, 0, 0, 0);
             return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public class HomeScreenUiTest {
         view.findByTag("home_suggested_count").performClick();
         view.findByTag("home_account").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("route:home/price_inquiry", "webView:https://app.example/index.html#faq", "search",
+        assertEquals(List.of("route:home/price_inquiry", "webPage:https://app.example/index.html#faq", "search",
                 "createCargo", "suggested", "account"), log);
     }
 }
