@@ -10,7 +10,7 @@ import n8.A_2;
 
 /**
  * kind is stored, but both branches run identical code. Every kind therefore draws the same
- * primary button with a 17 sp title.
+ * top bar (TopBarKt.TopBar: title, back action, colours) with a 17 sp title.
  */
 public final class TitledContent implements A8.e_2 {
 
@@ -52,7 +52,7 @@ public final class TitledContent implements A8.e_2 {
                     o_2 buttonContent = new o_2(titleStyle);
                     // 24 and the trailing int arguments are passed through as they stand. The
                     // title style built just above goes in the slot after false.
-                    app.screen.PrimaryButton.primaryButton(this.title, this.onClick, this.containerColor, this.contentColor, this.borderColor, null, null, null, false, buttonContent, 0.0F, 24, null, null, null, null, composer, 805306368, 48, 62944);
+                    app.screen.TopBarKt.TopBar(this.title, this.onClick, this.containerColor, this.contentColor, this.borderColor, null, null, null, false, buttonContent, 0.0F, 24, null, null, null, null, composer, 805306368, 48, 62944);
                 } else {
                     composer.T();
                 }
@@ -67,7 +67,7 @@ public final class TitledContent implements A8.e_2 {
                     long titleStyle = titleFontSize;
 
                     o_2 buttonContent = new o_2(titleStyle);
-                    app.screen.PrimaryButton.primaryButton(this.title, this.onClick, this.containerColor, this.contentColor, this.borderColor, null, null, null, false, buttonContent, 0.0F, 24, null, null, null, null, composer2, 805306368, 48, 62944);
+                    app.screen.TopBarKt.TopBar(this.title, this.onClick, this.containerColor, this.contentColor, this.borderColor, null, null, null, false, buttonContent, 0.0F, 24, null, null, null, null, composer2, 805306368, 48, 62944);
                 } else {
                     composer2.T();
                 }

@@ -4,7 +4,7 @@ package app.ui.theme;
  * The colours of the settings screen's theme section (ScreenLambda case 6): the screen background,
  * the text and icons on it, the outline of options and dividers, and the selected option's accent.
  */
-public final class ThemeColors {
+public class ThemeColors {
     public final long background;
     public final long onBackground;
     public final long outline;
