@@ -11,10 +11,9 @@ import f4.ProfileMenuItem as f4ProfileMenuItem
  * one there, with the same arguments.
  */
 
-// Any ColumnScope (the profile menu section hands its own under the name layout.ColumnScope) is the one instance y.w_2.a.
-fun androidx.compose.foundation.layout.ColumnScope.ProfileMenuItem(title: String, icon: Int, colors: app.account.ProfileColors,
-    onClick: A8.a_2<*>, tint: Long, enabled: Boolean, composer: Z.s_2, changed: Int, defaults: Int) =
-    y.w_2.a.f4ProfileMenuItem(title, icon, colors, onClick, tint, enabled, composer, changed, defaults)
+fun y.w_2.ProfileMenuItem(title: String, icon: Int, colors: app.account.ProfileColors, onClick: A8.a_2<*>, tint: Long,
+    enabled: Boolean, composer: Z.s_2, changed: Int, defaults: Int) =
+    this.f4ProfileMenuItem(title, icon, colors, onClick, tint, enabled, composer, changed, defaults)
 
 fun StepLabel(stepNumber: Int, title: String, compact: Boolean, modifier: l0.p_2?, composer: Z.s_2, changed: Int,
     defaults: Int) = f4.StepLabel(stepNumber, title, compact, modifier, composer, changed, defaults)
