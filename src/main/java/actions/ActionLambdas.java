@@ -1,7 +1,7 @@
 package actions;
 
 /** Zero-argument wrappers around an action, told apart by kind: 10 runs the vehicle form's confirm action. */
-public final class ActionLambdas implements A8.a_2 {
+public final class ActionLambdas implements A8.Function0 {
     public final A8.Function0 action;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ActionLambdas implements A8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.action.invoke();
         return n8.A_2.a;
     }

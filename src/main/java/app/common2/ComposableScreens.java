@@ -400,7 +400,7 @@ public abstract class ComposableScreens {
                 cachedSync = new NavigationKeyLoader(accountViewModel, developerMode, appVersionTapArg, null);
                 composer.j0(cachedSync);
             }
-            A8.e_2 syncBlock = (A8.e_2) cachedSync;
+            kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) cachedSync;
             composer.q(false);
             Z.b_2.h(developerModeKey, appVersionTapArg, syncBlock, composer);
             String stateKey = ((app.auth.VehicleInfoUiState) uiState.getValue()).errorMessage;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click callback that captures everything handleFeatureNavigation needs.
  */
-public final class ScreenActionHandler implements Function0 {
+public final class ScreenActionHandler implements A8.Function0 {
     public final int kind;
     public final InquiryViewModel viewModel;
     public final FormState state;
