@@ -235,7 +235,7 @@ public final class ScreenLambda implements TwoArgAction {
             h1.o_2 titleFontSize = new h1.o_2(titleSize);
             // The top bar uses the background and onBackground colours of the same palette as the
             // root box. Its callback is captured3.
-            TopBarKt.TopBar("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", (ActionCallback) this.captured3, colors.background,
+            TopBarKt.TopBar("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", (A8.a_2) this.captured3, colors.background,
                     colors.onBackground, colors.outline, null, null, null, false, titleFontSize, 0.0F, 24, null, null,
                     null, null, $composer, 805306374, 48, 62944);
             // The scroll state is remembered through the composer, so the scroll position survives

@@ -1,0 +1,58 @@
+package app.theme
+
+import android.content.Context
+import androidx.compose.foundation.BorderModifierNodeElement
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.SignedInStart
+
+/**
+ * J25 from the start: a signed-in driver opens the account, then its settings, and picks the dark theme; the
+ * choice is kept (prefs theme, theme_mode) and the app opened again starts in it, its settings showing it chosen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ThemeSettingsTest {
+    private val start = SignedInStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun darkThemeIsChosenAndKept() {
+        start.launch("home_account")
+        start.tap("home_account")
+        start.tap("menu_settings")
+        start.awaitTag(CHOOSE_THEME)
+
+        start.tap(DARK)
+        val prefs = start.app.getSharedPreferences("theme", Context.MODE_PRIVATE)
+        start.await("the dark theme saved") { prefs.getString("theme_mode", null) == "DARK" }
+
+        assertEquals(listOf(false, false, true), listOf(SYSTEM, LIGHT, DARK).map(::chosen))
+
+        // Opened again, the app starts in the kept mode: its settings show dark as the chosen theme.
+        start.relaunch("home_account")
+        start.tap("home_account")
+        start.tap("menu_settings")
+        start.awaitTag(CHOOSE_THEME)
+        assertEquals(listOf(false, false, true), listOf(SYSTEM, LIGHT, DARK).map(::chosen))
+
+        start.tap(LIGHT)
+        start.await("the light theme saved") { prefs.getString("theme_mode", null) == "LIGHT" }
+        assertEquals(listOf(false, true, false), listOf(SYSTEM, LIGHT, DARK).map(::chosen))
+    }
+
+    /** The chosen option is drawn with a 2dp border in the accent colour, the others with 1dp. */
+    private fun chosen(label: String): Boolean =
+        start.awaitTag("theme_option_$label").getElements(BorderModifierNodeElement::class.java).single().width == 2f
+
+    private companion object {
+        const val SYSTEM = "\u062e\u0648\u062f\u06a9\u0627\u0631"
+        const val CHOOSE_THEME = "\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0645"
+        const val DARK = "\u062a\u0627\u0631\u06cc\u06a9"
+        const val LIGHT = "\u0631\u0648\u0634\u0646"
+    }
+}
