@@ -1,0 +1,81 @@
+package notifications
+
+import android.app.NotificationManager
+import android.content.Context
+import android.provider.Settings
+import androidx.compose.foundation.selection.ToggleableElement
+import androidx.compose.ui.node.LayoutNode
+import app.settings.SettingsRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.SignedInStart
+
+/**
+ * J26 from the start: a signed-in driver opens the account, then its notifications, and switches them off; the
+ * choice is kept in the app_settings DataStore (notifications_enabled) and shows again when the app is opened
+ * anew. While the system blocks the app's notifications the switch shows off, and tapping it opens the system's
+ * notification page for the app instead of changing the setting.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationSwitchTest {
+    private val start = SignedInStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun switchIsKeptAndASystemBlockSendsToTheSystemPage() {
+        start.launch("home_account")
+        openNotifications()
+        start.await("the switch on (the default)") { switch()?.value == true }
+
+        switch()!!.toggle()
+        start.await("notifications switched off") { switch()?.value == false }
+        assertFalse(saved())
+
+        start.relaunch("home_account")
+        openNotifications()
+        start.await("the kept choice shown") { switch()?.value == false }
+
+        switch()!!.toggle()
+        start.await("notifications switched on") { switch()?.value == true }
+        assertTrue(saved())
+
+        // The system blocks the app's notifications: the screen shows the switch off, and a tap opens the system
+        // page rather than saving.
+        shadowOf(start.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        start.relaunch("home_account")
+        openNotifications()
+        start.await("the system block shown") { switch()?.value == false }
+        switch()!!.toggle()
+        start.idle()
+        val opened = shadowOf(start.app).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.action)
+        assertEquals(start.app.packageName, opened.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+        assertTrue(saved())
+    }
+
+    private fun openNotifications() {
+        start.tap("home_account")
+        start.tap("menu_notifications")
+        start.awaitTag(LABEL)
+    }
+
+    /** The switch of the screen's notifications row. */
+    private fun switch(): ToggleableElement? =
+        start.view.root.subtree().firstNotNullOfOrNull { node: LayoutNode -> node.getElements(ToggleableElement::class.java).firstOrNull() }
+
+    private fun saved(): Boolean = runBlocking { SettingsRepository(start.app).notificationsEnabledFlow.first() as Boolean }
+
+    private companion object {
+        const val LABEL = "\u0627\u0639\u0644\u0627\u0646 \u0647\u0627"
+    }
+}
