@@ -61,6 +61,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.photo.picker.PhotoPickerViewModel",
         "locations.LocationViewModel",
         "app.places.PlaceSearchViewModel",
+        "app.places.TripViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -266,6 +267,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.placeSearchViewModelProvider = () -> new app.places.PlaceSearchViewModel(
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get(),
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get());
+        this.tripViewModelProvider = () -> new app.places.TripViewModel(
+                (app.data.TripRepository) singletonComponent.tripRepositoryProvider.get());
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
@@ -273,4 +276,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     /** The home search's place lookup (PlaceResultCollector, StateUpdateAction kind 0). */
     public final l8.c_2 placeSearchViewModelProvider;
+
+    /** The driver's suggested cargo (J08, route home/suggested_cargos). */
+    public final l8.c_2 tripViewModelProvider;
 }

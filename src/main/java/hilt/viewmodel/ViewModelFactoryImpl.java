@@ -129,6 +129,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.photo.picker.PhotoPickerViewModel", entryPoint.l5gProvider);
                 mapBuilder.p("locations.LocationViewModel", entryPoint.locationViewModelProvider);
                 mapBuilder.p("app.places.PlaceSearchViewModel", entryPoint.placeSearchViewModelProvider);
+                mapBuilder.p("app.places.TripViewModel", entryPoint.tripViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;

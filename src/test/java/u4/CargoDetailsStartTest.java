@@ -1,0 +1,89 @@
+package u4;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.config.ApiBaseUrl;
+import app.settings.TokenStore;
+import backend.BackendServer;
+import backend.Cargo;
+import backend.Session;
+import com.gh.ranyaar.app.RanyaarApplication;
+import com.gh.ranyaar.app.ui.screens.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static testing.Await.awaitUntil;
+
+/**
+ * J09 from the start: a signed-in driver taps a cargo push (open_cargo_detail); MainActivity starts,
+ * the splash routes home and on to the cargo's details, as the server answers them; "call the
+ * shipper" dials the shipper's phone and opens the call report (J10).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CargoDetailsStartTest {
+    private static final String PHONE = "09121112288";
+    /** "نتیجه تماس", the title of the call report. */
+    private static final String CALL_RESULT = "نتیجه تماس";
+
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        server = new BackendServer().start();
+        System.setProperty(ApiBaseUrl.PROPERTY, server.getBaseUrl());
+        Session session = server.getData().openSession(server.getData().userFor(PHONE));
+        new TokenStore((RanyaarApplication) RuntimeEnvironment.getApplication())
+                .saveTokens(session.getAccessToken(), session.getRefreshToken());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiBaseUrl.PROPERTY);
+        server.close();
+    }
+
+    @Test
+    public void theCargoPushOpensTheDetailsAndTheCallDialsTheShipper() {
+        Cargo cargo = null;
+        for (Cargo c : server.getData().getCargos().values()) {
+            if (c.getOrigin().getId().equals("401") && c.getDestination().getId().equals("601")) {
+                cargo = c;
+            }
+        }
+        assertNotNull(cargo);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("action", "open_cargo_detail")
+                .putExtra("resourceId", cargo.getId());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ComposeView view = ComposeView.find(activity.getWindow().getDecorView());
+
+        awaitUntil(() -> view.findByTag("details_call") != null);
+        List<String> texts = view.collectTexts();
+        // Isfahan to Mashhad, 10 t of rice, price by agreement.
+        assertTrue(texts.toString(), texts.contains("مبدأ: اصفهان (اصفهان)"));
+        assertTrue(texts.toString(), texts.contains("مقصد: مشهد (خراسان رضوی)"));
+        assertTrue(texts.toString(), texts.contains("نوع بار: برنج"));
+        assertEquals(1, cargo.getVisitCount());
+
+        view.findByTag("details_call").performClick();
+        awaitUntil(() -> view.collectTexts().contains(CALL_RESULT));
+        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + cargo.getContactPhone(), dial.getData().toString());
+    }
+}
