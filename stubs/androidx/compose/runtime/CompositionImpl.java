@@ -22,7 +22,8 @@ public final class CompositionImpl implements Composition {
     private final CompositionContext parent;
     private final ComposerImpl composer;
     private final ComposerImpl.Group root = new ComposerImpl.Group(0, null, false);
-    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    /** By identity, as Compose keeps them: a state object's own hashCode may read state (SnapshotStateMap). */
+    private final Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     private final ArrayList<ChildContext> childContexts = new ArrayList<>();
     private final ObserverHandle writeHandle;
     private Function2<? super Composer, ? super Integer, ?> content;

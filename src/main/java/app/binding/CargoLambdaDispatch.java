@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 9 return the same field, as do 5 and 10, 8 and 11, 2 and 12, 25 and 27, and 26 and 28. Any
  * variant above 28 falls to the default builder lambda.
  */
-public final class CargoLambdaDispatch implements Function1 {
+public final class CargoLambdaDispatch implements A8.c_2 {
     public final int variant;
 
     public CargoLambdaDispatch(int variant) {
@@ -49,7 +49,7 @@ public final class CargoLambdaDispatch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object i(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
