@@ -63,6 +63,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.places.PlaceSearchViewModel",
         "k5.z_2",
 
+
+        "app.places.TripViewModel",
         "app.places.PlacesViewModel",
         "app.places.LoadViewModel",
     };
@@ -273,6 +275,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get());
         this.k5zProvider = () -> new k5.z_2((app.profile.ProfileRepository) singletonComponent.profileRepositoryProvider.get());
 
+
+        this.tripViewModelProvider = () -> new app.places.TripViewModel(
+                (app.data.TripRepository) singletonComponent.tripRepositoryProvider.get());
         this.placesViewModelProvider = () -> new app.places.PlacesViewModel(
                 (app.repository.Repository) singletonComponent.cargoSearchRepositoryProvider.get(),
                 (app.repository.Repository) singletonComponent.cargoSearchRepositoryProvider.get(),
@@ -293,6 +298,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     /** The home search's place lookup (PlaceResultCollector, StateUpdateAction kind 0). */
     public final l8.c_2 placeSearchViewModelProvider;
+
+    /** The driver's suggested cargo (J08, route home/suggested_cargos). */
+    public final l8.c_2 tripViewModelProvider;
 
     /** The cargo search and cargo around me (J06, J07; PlacesScreen under home/cargo_search and home/cargo_around_me). */
     public final l8.c_2 placesViewModelProvider;
