@@ -61,6 +61,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.photo.picker.PhotoPickerViewModel",
         "locations.LocationViewModel",
         "app.places.PlaceSearchViewModel",
+        "app.places.PlacesViewModel",
+        "app.places.LoadViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -266,6 +268,19 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.placeSearchViewModelProvider = () -> new app.places.PlaceSearchViewModel(
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get(),
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get());
+        this.placesViewModelProvider = () -> new app.places.PlacesViewModel(
+                (app.repository.Repository) singletonComponent.cargoSearchRepositoryProvider.get(),
+                (app.repository.Repository) singletonComponent.cargoSearchRepositoryProvider.get(),
+                (app.config.AppConfigStore) singletonComponent.appConfigStoreProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get(),
+                (onboarding.OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get());
+        this.agreedLoadViewModelProvider = () -> {
+            app.places.DriverCargoRepository cargo = new app.places.DriverCargoRepository(
+                    (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+            return new app.places.LoadViewModel(new app.places.RoadTripAgreementNotifier(singletonComponent.applicationContextModule.application),
+                    cargo, cargo, cargo);
+        };
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
@@ -273,4 +288,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     /** The home search's place lookup (PlaceResultCollector, StateUpdateAction kind 0). */
     public final l8.c_2 placeSearchViewModelProvider;
+
+    /** The cargo search and cargo around me (J06, J07; PlacesScreen under home/cargo_search and home/cargo_around_me). */
+    public final l8.c_2 placesViewModelProvider;
+
+    /** The agreed load of the agreement notification and the search's agreement sheet (app.places.LoadViewModel). */
+    public final l8.c_2 agreedLoadViewModelProvider;
 }
