@@ -62,8 +62,6 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "locations.LocationViewModel",
         "app.places.PlaceSearchViewModel",
         "k5.z_2",
-
-
         "app.places.TripViewModel",
         "app.places.PlacesViewModel",
         "app.places.LoadViewModel",
@@ -274,7 +272,6 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get(),
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get());
         this.k5zProvider = () -> new k5.z_2((app.profile.ProfileRepository) singletonComponent.profileRepositoryProvider.get());
-
 
         this.tripViewModelProvider = () -> new app.places.TripViewModel(
                 (app.data.TripRepository) singletonComponent.tripRepositoryProvider.get());

@@ -58,7 +58,7 @@ class NationalIdFromStartTest {
         assertTrue(server.data.userFor(PHONE).nationalIdVerified)
     }
 
-    private fun type(app: testing.StartedApp, text: String) {
+    private fun type(app: testing.LaunchedApp, text: String) {
         app.view.findByTag(BottomSheets.NATIONAL_ID_FIELD_TAG)!!.performTextReplacement(text)
         app.awaitScreen { true }
     }

@@ -231,12 +231,28 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    /** The roots of the ComposeViews whose compositions are live. */
+    /**
+     * The roots of the ComposeViews whose compositions are live in the running application (a host that makes
+     * a new Application, as each Robolectric test does, leaves the earlier ones behind).
+     */
     public static List<LayoutNode> shownRoots() {
+        Object application = currentApplication();
         List<LayoutNode> roots = new ArrayList<>();
         for (ComposeView view : SHOWN) {
+            if (application != null && view.getContext().getApplicationContext() != application) {
+                SHOWN.remove(view);
+                continue;
+            }
             roots.add(view.root);
         }
         return roots;
+    }
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }
