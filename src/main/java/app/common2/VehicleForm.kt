@@ -114,6 +114,22 @@ fun VehicleFormContent(
                 SmartNumberField(state.fleetSmartNumber, { onSmartNumberChanged.invoke(it) }, smartNumberFocus, colors)
                 if (state.smartNumberInquiryLoading) {
                     CircularProgressIndicator()
+                } else {
+                    // The inquiry (account.ui.ActionBridge kind 3): with seven digits it saves the vehicle and the
+                    // number and asks RMTO for the plate, then goes on to the form; a shorter number is refused.
+                    val shortNumber = object : A8.a_2<Any?> {
+                        override fun a(): Any? {
+                            viewModel.setErrorMessage(SMART_NUMBER_LENGTH)
+                            return n8.A_2.a
+                        }
+                    }
+                    val onFinishEdit = object : A8.a_2<Any?> { override fun a(): Any? = onConfirm() }
+                    Button(
+                        onClick = { account.ui.ActionBridge(state, formState, viewModel, shortNumber, onFinishEdit, 3).a() },
+                        modifier = Modifier.fillMaxWidth().testTag("vehicle_info_inquiry"),
+                    ) {
+                        Text(INQUIRY)
+                    }
                 }
             }
             else -> FormScreenContent.show(this as layout.ColumnScopeInstance, viewModel, state, colors, smartNumberFocus,
@@ -121,6 +137,10 @@ fun VehicleFormContent(
         }
     }
 }
+
+private const val INQUIRY = "\u0627\u0633\u062a\u0639\u0644\u0627\u0645"
+private const val SMART_NUMBER_LENGTH =
+    "\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646 \u0628\u0627\u06cc\u062f \u06f7 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f."
 
 /** The form itself (the steps after the vehicle type and the smart number), in the form's column. */
 object FormScreenContent {

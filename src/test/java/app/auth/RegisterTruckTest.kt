@@ -1,0 +1,54 @@
+package app.auth
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.SignedInStart
+
+/**
+ * J04 from the start: a signed-in driver with no truck profile opens the account, then the fleet information,
+ * picks the truck type, body type and feature, types the fleet smart number and runs the inquiry: the server
+ * keeps the vehicle and the number, RMTO answers the plate, and the form shows them for confirmation; confirming
+ * returns to the account.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegisterTruckTest {
+    private val start = SignedInStart(truckTypeId = null)
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun truckIsRegisteredWithTheRmtoPlate() {
+        start.launch("home_account")
+        start.tap("home_account")
+        start.tap("menu_vehicle")
+        start.tap(TRAILER)
+        start.tap(FLATBED)
+        start.tap(TARPAULIN)
+        start.awaitTag("vehicle_info_smart_number").performTextReplacement("1234567")
+        start.idle()
+        start.tap("vehicle_info_inquiry")
+
+        start.awaitTag(PLATE)
+        val shown = start.view.collectTexts()
+        for (text in listOf(TRAILER, FLATBED, TARPAULIN, "1234567")) {
+            assertTrue("$text not in $shown", text in shown)
+        }
+        val trailerId = start.server.data.truckTypes.values.single { it.name == TRAILER }.id
+        assertEquals(trailerId, start.user.truckTypeId)
+        start.tap("vehicle_info_confirm")
+        start.awaitTag("menu_vehicle")
+    }
+
+    private companion object {
+        const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
+        const val FLATBED = "\u06a9\u0641\u06cc"
+        const val TARPAULIN = "\u0628\u0627 \u0686\u0627\u062f\u0631"
+        /** The plate RMTO holds for 1234567 in the server replacement. */
+        const val PLATE = "12 \u0639 345 - 67"
+    }
+}
