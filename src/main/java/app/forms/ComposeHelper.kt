@@ -19,9 +19,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.actions.ActionDispatcher
 import app.actions2.CargoViewModel
 import app.actions2.ErrorState
 import app.actions2.HomeUiState
@@ -32,9 +34,11 @@ import home.Banner
 /**
  * The home destination ("home"): the driver's dashboard. It shows the home page the CargoViewModel
  * loads from GET v1/home: the top banners, my status (active suggested cargo, the pending agreement),
- * the quick actions and the bottom banners, and the support call. A banner whose target is
- * InAppRoute opens that route through [onOpenRoute]; ExternalUrl opens the web page through
- * [onOpenWebPage].
+ * the quick actions and the bottom banners, and the support call. A tapped banner goes through the
+ * home's banner dispatcher (app.actions.ActionDispatcher kind 19 over the view model): an InAppRoute
+ * target it knows opens through [onOpenRoute] (the graph's route opener), an allowed
+ * ExternalUrl through [onOpenWebPage] (the web view, url and title). The callbacks come in the order
+ * the home route (NavRoutes) passes them; each is named after the destination it opens there.
  *
  * The saved-state handshakes of the home entry come in as values with a callback that consumes each:
  * a new agreement token or vehicle-info update reloads the page; a pending truck-profile sheet or quick
@@ -42,29 +46,29 @@ import home.Banner
  */
 @Composable
 fun MainContent(
-    onSearchCargo: () -> Any?,
-    onCargoAroundMe: () -> Any?,
-    onSuggestedCargos: () -> Any?,
-    onOpenRoute: (Any?) -> Any?,
-    onPriceInquiry: () -> Any?,
-    onWaybills: () -> Any?,
-    onMyCalls: () -> Any?,
     onCreateCargo: () -> Any?,
-    onCargoDetails: (Any?) -> Any?,
-    onOpenWebPage: (Any?) -> Any?,
-    onMyLoadClick: (Any?) -> Any?,
+    onCargoAroundMe: () -> Any?,
+    onCargoAroundMeWithoutSearchBox: () -> Any?,
+    onCargoAroundMeTo: (Any?) -> Any?,
+    onSearchCargo: () -> Any?,
+    onMyCalls: () -> Any?,
     onAccount: () -> Any?,
-    onNotifications: () -> Any?,
-    onMyCargoDetails: (Any?) -> Any?,
+    onWaybills: () -> Any?,
     onContactReport: (Any?) -> Any?,
+    onCargoDetails: (Any?) -> Any?,
+    onMyLoadClick: (Any?) -> Any?,
+    onVehicleInfo: () -> Any?,
+    onRequireLogin: () -> Any?,
+    onCallDetails: (Any?) -> Any?,
+    onDeliveryOutcome: (Any?) -> Any?,
     onEditCargo: (Any?) -> Any?,
     truckProfileSheet: Function3<*, *, *, *>,
-    onComplaints: () -> Any?,
-    onVehicleInfo: () -> Any?,
-    onMyLoads: () -> Any?,
     onProfile: () -> Any?,
-    onSettings: () -> Any?,
     onIdentityVerification: () -> Any?,
+    onSettings: () -> Any?,
+    onNotifications: () -> Any?,
+    onUpdate: () -> Any?,
+    onCompanySite: () -> Any?,
     onCallSupport: () -> Any?,
     agreementSuccessToken: Long,
     onAgreementSuccessConsumed: () -> Any?,
@@ -79,13 +83,17 @@ fun MainContent(
     onPendingQuickActionConsumed: () -> Any?,
     myLoadsScrollCargoId: String,
     onMyLoadsScrollConsumed: () -> Any?,
-    onCallDetails: () -> Any?,
-    onDeliveryOutcome: () -> Any?,
-    onNavigate: Function2<*, *, *>,
-    onOpenCargoSearch: (Any?) -> Any?,
+    onPriceInquiry: () -> Any?,
+    onSuggestedCargos: () -> Any?,
+    onOpenWebPage: Function2<Any?, Any?, Any?>,
+    onOpenRoute: (Any?) -> Any?,
 ) {
     val viewModel = homeViewModel(CargoViewModel::class.java)
     val state = viewModel.stateFlow.collectAsState().value
+    val onBanner = remember(viewModel, onOpenWebPage, onOpenRoute) {
+        ActionDispatcher(viewModel, A8.e_2<Any?, Any?, Any?> { url, title -> onOpenWebPage(url, title) },
+            A8.c_2<Any?, Any?> { route -> onOpenRoute(route) }, 19)
+    }
 
     // A new agreement or an updated truck reloads the page once, then the token is consumed.
     LaunchedEffect(agreementSuccessToken, vehicleInfoUpdated) {
@@ -125,12 +133,12 @@ fun MainContent(
             }
             else -> Unit
         }
-        HomeBanners(state.banners, "home_banner", onOpenRoute, onOpenWebPage)
+        HomeBanners(state.banners, "home_banner", onBanner)
         MyStatus(state, onSuggestedCargos, onCargoDetails)
         QuickActions(
             onSearchCargo, onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
         )
-        HomeBanners(state.bottomBanners, "home_bottom_banner", onOpenRoute, onOpenWebPage)
+        HomeBanners(state.bottomBanners, "home_bottom_banner", onBanner)
         val phone = state.supportPhoneNumber
         if (!phone.isNullOrBlank()) {
             Text("تماس با پشتیبانی: $phone",
@@ -139,19 +147,13 @@ fun MainContent(
     }
 }
 
-/** The banners of one row; each opens its target when tapped. */
+/** The banners of one row; a tapped banner is handed to [onBanner]. */
 @Composable
-private fun HomeBanners(banners: List<*>, tag: String, onOpenRoute: (Any?) -> Any?, onOpenWebPage: (Any?) -> Any?) {
+private fun HomeBanners(banners: List<*>, tag: String, onBanner: ActionDispatcher) {
     for (item in banners) {
         val banner = item as? Banner ?: continue
-        val target = banner.target
         Surface(
-            onClick = {
-                when (target?.type) {
-                    "InAppRoute" -> onOpenRoute(target.value)
-                    "ExternalUrl" -> onOpenWebPage(target.value)
-                }
-            },
+            onClick = { onBanner.i(banner) },
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("$tag:${banner.id}"),
         ) {
             Text(banner.imageUrl ?: banner.id ?: "")
