@@ -30,6 +30,8 @@ class SignedInStart(
     val app = RuntimeEnvironment.getApplication() as RanyaarApplication
     val user: User
     lateinit var controller: ActivityController<MainActivity>
+    /** Compositions other tests left shown: never part of this app's screen. */
+    private var stale: List<LayoutNode> = emptyList()
     val activity: Activity get() = controller.get()
     val view: ComposeView get() = ComposeView.find(activity.window.decorView)!!
 
@@ -47,6 +49,7 @@ class SignedInStart(
 
     /** Starts MainActivity (Application first, as Android does) and waits until the screen shows [tag]. */
     fun launch(untilTag: String): SignedInStart {
+        stale = ComposeView.shownRoots()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         awaitTag(untilTag)
         return this
@@ -54,7 +57,7 @@ class SignedInStart(
 
     /** Ends this activity and starts MainActivity again, as a user reopening the app. */
     fun relaunch(untilTag: String) {
-        controller.pause().stop().destroy()
+        finish()
         launch(untilTag)
     }
 
@@ -85,9 +88,18 @@ class SignedInStart(
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The activity's content and any dialog or sheet shown over it. */
-    private fun shown(): List<LayoutNode> = listOf(view.root) + ComposeView.shownRoots().filter { it !== view.root }
+    private fun shown(): List<LayoutNode> =
+        listOf(view.root) + ComposeView.shownRoots().filter { root -> root !== view.root && stale.none { it === root } }
+
+    /** Ends the activity as the user closing the app does, and its composition with it. */
+    private fun finish() {
+        val content = view
+        controller.pause().stop().destroy()
+        content.disposeComposition()
+    }
 
     override fun close() {
+        if (this::controller.isInitialized) finish()
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.close()
     }
