@@ -8,7 +8,8 @@ import app.ui.ThemeTokens;
 /**
  * Content lambdas merged under one name; kind picks the body. Kind 1 is the chat screen's bottom bar
  * (ChatComponentsKt.ChatScreen): the reply row over the view model's state, shown while the complaint takes
- * replies. The field is locked and the button shows progress while a send runs; the button needs a non-blank reply.
+ * replies, else (a closed complaint) the closed notice. The field is locked and the button shows progress while a
+ * send runs; the button needs a non-blank reply. (app.ui.screens.ScreenLambda kind 1 holds the same bar.)
  */
 public final class j_2 implements A8.e_2 {
     public final int kind;
@@ -45,6 +46,9 @@ public final class j_2 implements A8.e_2 {
             };
             boolean enabled = !uiState.isSending && !uiState.message.trim().isEmpty();
             ChatComponentsKt.MessageBubble(uiState.message, onTextChange, enabled, uiState.isSending, onSend, this.tokens, composer, 0);
+        } else if (uiState.conversation instanceof app.chat.ConversationResult) {
+            // A loaded chat that takes no replies (the complaint is closed) shows the closed notice instead.
+            app.chat.ChatNotices.closedNotice(this.tokens, composer, 0);
         }
         return n8.A_2.a;
     }

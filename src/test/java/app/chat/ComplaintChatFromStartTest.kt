@@ -24,12 +24,17 @@ import testing.awaitUntil
  * J21 from the start: a signed-in driver opens the complaints (the app's "complaints" action on the
  * graph MainActivity shows; no screen in the first commit offers it), files a complaint in the form,
  * finds it in the list with the server's tracking number, opens its chat and sends a message, which
- * reaches the server and shows in the thread.
+ * reaches the server and shows in the thread; support's answer shows too, and a closed complaint's chat
+ * takes no reply.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintChatFromStartTest {
     private val phone = "09121234567"
     private val server = BackendServer().start()
+
+    private companion object {
+        const val REPLY_HINT = "پیام خود را بنویسید..."
+    }
 
     @After
     fun tearDown() {
@@ -39,6 +44,39 @@ class ComplaintChatFromStartTest {
 
     @Test
     fun fileAComplaintAndFollowItInItsChat() {
+        val (view, stored) = startAndFileComplaint()
+        assertEquals(phone, stored.owner.phone)
+        assertTrue(view.collectTexts().contains("شکایت شما با کد پیگیری ${stored.trackingNumber} ثبت شد"))
+        assertTrue(view.collectTexts().contains("کد پیگیری: ${stored.trackingNumber}"))
+
+        // Its chat: the description is the first message; a reply is sent and shows in the thread.
+        view.findByTag("complaint_${stored.id}").performClick()
+        awaitUntil { view.findByText(REPLY_HINT) != null }
+        assertTrue(view.collectTexts().contains("راننده سر قرار حاضر نشد"))
+        view.findByText(REPLY_HINT).parent.performTextReplacement("  لطفا پیگیری کنید  ")
+        idle()
+        view.getRoot().findByContentDescription("ارسال").clickableAncestor().performClick()
+        awaitUntil { view.collectTexts().contains("لطفا پیگیری کنید") }
+        assertEquals(listOf("راننده سر قرار حاضر نشد", "لطفا پیگیری کنید"), stored.messages.map { it.body })
+    }
+
+    /** Support's answer shows in the thread; once support closes the complaint, no reply can be written. */
+    @Test
+    fun supportsAnswerShowsAndAClosedChatTakesNoReply() {
+        val (view, stored) = startAndFileComplaint()
+        server.complaints.reply(stored.trackingNumber, "پیگیری شد، با راننده تماس گرفتیم")
+        server.complaints.close(stored.trackingNumber)
+
+        view.findByTag("complaint_${stored.id}").performClick()
+        awaitUntil { view.findByTag("chat_closed") != null }
+        assertTrue(view.collectTexts().contains("پیگیری شد، با راننده تماس گرفتیم"))
+        assertEquals(CLOSED_NOTICE, view.findByTag("chat_closed").text)
+        assertEquals(null, view.findByText(REPLY_HINT))
+        assertEquals(2, stored.messages.size)
+    }
+
+    /** Starts signed in, opens the complaints and files one through the form; back on the list, it is shown. */
+    private fun startAndFileComplaint(): Pair<ComposeView, backend.Complaint> {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
         val session = server.data.openSession(server.data.userFor(phone))
         TokenStore(RuntimeEnvironment.getApplication() as RanyaarApplication).saveTokens(session.accessToken, session.refreshToken)
@@ -57,23 +95,10 @@ class ComplaintChatFromStartTest {
         idle()
         view.findByTag("submit_complaint").performClick()
         awaitUntil { view.findByTag("complaint_created") != null }
-
-        // Back on the list: the tracking number the server gave, and the complaint, reloaded.
+        // Back on the list, reloaded with the new complaint.
         val stored = server.complaints.complaints.values.single()
-        assertEquals(phone, stored.owner.phone)
         awaitUntil { view.findByTag("complaint_${stored.id}") != null }
-        assertTrue(view.collectTexts().contains("شکایت شما با کد پیگیری ${stored.trackingNumber} ثبت شد"))
-        assertTrue(view.collectTexts().contains("کد پیگیری: ${stored.trackingNumber}"))
-
-        // Its chat: the description is the first message; a reply is sent and shows in the thread.
-        view.findByTag("complaint_${stored.id}").performClick()
-        awaitUntil { view.findByText("پیام خود را بنویسید...") != null }
-        assertTrue(view.collectTexts().contains("راننده سر قرار حاضر نشد"))
-        view.findByText("پیام خود را بنویسید...").parent.performTextReplacement("  لطفا پیگیری کنید  ")
-        idle()
-        view.getRoot().findByContentDescription("ارسال").clickableAncestor().performClick()
-        awaitUntil { view.collectTexts().contains("لطفا پیگیری کنید") }
-        assertEquals(listOf("راننده سر قرار حاضر نشد", "لطفا پیگیری کنید"), stored.messages.map { it.body })
+        return view to stored
     }
 
     private fun LayoutNode.clickableAncestor(): LayoutNode = if (isClickable) this else parent.clickableAncestor()
