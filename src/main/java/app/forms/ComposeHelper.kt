@@ -19,11 +19,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.actions.ActionDispatcher
 import app.actions2.CargoViewModel
 import app.actions2.ErrorState
 import app.actions2.HomeUiState
@@ -34,21 +32,21 @@ import home.Banner
 /**
  * The home destination ("home"): the driver's dashboard. It shows the home page the CargoViewModel
  * loads from GET v1/home: the top banners, my status (active suggested cargo, the pending agreement),
- * the quick actions and the bottom banners, and the support call. A tapped banner goes through the
- * home's banner dispatcher (app.actions.ActionDispatcher kind 19 over the view model): an InAppRoute
- * target it knows opens through [onOpenRoute] (the graph's route opener), an allowed
- * ExternalUrl through [onOpenWebView] (the web view, url and title). The callbacks come in the order
- * the home route (NavRoutes) passes them; each is named after the destination it opens there.
+ * the quick actions and the bottom banners, and the support call. A banner whose target is
+ * InAppRoute opens that route through [onOpenRoute]; ExternalUrl opens the web page through
+ * [onOpenWebPage].
  *
  * The saved-state handshakes of the home entry come in as values with a callback that consumes each:
  * a new agreement token or vehicle-info update reloads the page; a pending truck-profile sheet or quick
  * action is run once and then reset.
+ *
+ * The callbacks come in the order NavRoutes (case 18) passes them, each named by the route it opens there.
  */
 @Composable
 fun MainContent(
     onCreateCargo: () -> Any?,
     onCargoAroundMe: () -> Any?,
-    onCargoAroundMeWithoutSearch: () -> Any?,
+    onCargoAroundMeList: () -> Any?,
     onCargoAroundMeTo: (Any?) -> Any?,
     onSearchCargo: () -> Any?,
     onMyCalls: () -> Any?,
@@ -59,16 +57,16 @@ fun MainContent(
     onMyLoadClick: (Any?) -> Any?,
     onVehicleInfo: () -> Any?,
     onRequireLogin: () -> Any?,
-    onCallItem: (Any?) -> Any?,
+    onCallDetails: (Any?) -> Any?,
     onDeliveryOutcome: (Any?) -> Any?,
     onEditCargo: (Any?) -> Any?,
     truckProfileSheet: Function3<*, *, *, *>,
-    onProfileData: () -> Any?,
+    onProfile: () -> Any?,
     onIdentityVerification: () -> Any?,
     onSettings: () -> Any?,
     onNotifications: () -> Any?,
     onUpdate: () -> Any?,
-    onCompanyPage: () -> Any?,
+    onCompanySite: () -> Any?,
     onCallSupport: () -> Any?,
     agreementSuccessToken: Long,
     onAgreementSuccessConsumed: () -> Any?,
@@ -85,17 +83,11 @@ fun MainContent(
     onMyLoadsScrollConsumed: () -> Any?,
     onPriceInquiry: () -> Any?,
     onSuggestedCargos: () -> Any?,
-    onOpenWebView: Function2<*, *, *>,
+    onOpenWebPage: (Any?, Any?) -> Any?,
     onOpenRoute: (Any?) -> Any?,
 ) {
     val viewModel = homeViewModel(CargoViewModel::class.java)
     val state = viewModel.stateFlow.collectAsState().value
-    @Suppress("UNCHECKED_CAST")
-    val openWebView = onOpenWebView as Function2<Any?, Any?, Any?>
-    val onBanner = remember(viewModel, onOpenWebView, onOpenRoute) {
-        ActionDispatcher(viewModel, A8.e_2<Any?, Any?, Any?> { url, title -> openWebView(url, title) },
-            A8.c_2<Any?, Any?> { route -> onOpenRoute(route) }, 19)
-    }
 
     // A new agreement or an updated truck reloads the page once, then the token is consumed.
     LaunchedEffect(agreementSuccessToken, vehicleInfoUpdated) {
@@ -135,12 +127,12 @@ fun MainContent(
             }
             else -> Unit
         }
-        HomeBanners(state.banners, "home_banner", onBanner)
+        HomeBanners(state.banners, "home_banner", onOpenRoute, onOpenWebPage)
         MyStatus(state, onSuggestedCargos, onCargoDetails)
         QuickActions(
             onSearchCargo, onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
         )
-        HomeBanners(state.bottomBanners, "home_bottom_banner", onBanner)
+        HomeBanners(state.bottomBanners, "home_bottom_banner", onOpenRoute, onOpenWebPage)
         val phone = state.supportPhoneNumber
         if (!phone.isNullOrBlank()) {
             Text("تماس با پشتیبانی: $phone",
@@ -149,13 +141,19 @@ fun MainContent(
     }
 }
 
-/** The banners of one row; a tapped banner is handed to [onBanner]. */
+/** The banners of one row; each opens its target when tapped. */
 @Composable
-private fun HomeBanners(banners: List<*>, tag: String, onBanner: ActionDispatcher) {
+private fun HomeBanners(banners: List<*>, tag: String, onOpenRoute: (Any?) -> Any?, onOpenWebPage: (Any?, Any?) -> Any?) {
     for (item in banners) {
         val banner = item as? Banner ?: continue
+        val target = banner.target
         Surface(
-            onClick = { onBanner.i(banner) },
+            onClick = {
+                when (target?.type) {
+                    "InAppRoute" -> onOpenRoute(target.value)
+                    "ExternalUrl" -> onOpenWebPage(target.value, null)
+                }
+            },
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("$tag:${banner.id}"),
         ) {
             Text(banner.imageUrl ?: banner.id ?: "")
