@@ -22,7 +22,8 @@ import testing.startApp
 /**
  * J29: a new-cargo push reaches the messaging service; it posts a notification with the cargo's
  * summary, and a tap on it starts MainActivity, which opens that cargo's details (signed in, against
- * the server replacement). A push with nothing to show posts nothing.
+ * the server replacement). A push with nothing to show posts nothing; a new push token registers the
+ * device again with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushFromStartTest {
@@ -68,7 +69,19 @@ class PushFromStartTest {
         assertTrue(app.view.dump(), app.view.root.findByTextContaining(cargo.origin.name) != null)
     }
 
+    @Test
+    fun aNewPushTokenRegistersTheDeviceWithIt() {
+        signIn(server, PHONE)
+        val service = Robolectric.buildService(RanyaarMessagingService::class.java).create().get()
+        service.e(TOKEN)
+        // The registration runs in the app's scope, on the IO threads.
+        testing.awaitUntil { server.data.devices.values.any { it.fcmToken == TOKEN } }
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("device_storage", Context.MODE_PRIVATE)
+        assertEquals(prefs.getString("installation_id", null), server.data.devices.values.single { it.fcmToken == TOKEN }.installationId)
+    }
+
     private companion object {
+        const val TOKEN = "fcm-token-2"
         const val PHONE = "09121234567"
         /** "بار جدید", the title of a new-cargo notification. */
         const val NEW_CARGO = "\u0628\u0627\u0631 \u062c\u062f\u06cc\u062f"
