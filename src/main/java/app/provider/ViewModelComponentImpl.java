@@ -61,6 +61,12 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.photo.picker.PhotoPickerViewModel",
         "locations.LocationViewModel",
         "app.places.PlaceSearchViewModel",
+        "k5.z_2",
+
+
+        "app.places.TripViewModel",
+        "app.places.PlacesViewModel",
+        "app.places.LoadViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -96,7 +102,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     // The view models of these keys are not in the app yet; their keys keep the original names
     // and are never matched.
-    public final l8.c_2 k5zProvider = null;
+    /** The personal-info screen (route account/profile_data): the profile and its national-ID form. */
+    public final l8.c_2 k5zProvider;
     public final l8.c_2 o5iProvider = null;
     /** The driver's cargo result details (y4.v_2). */
     public final l8.c_2 y4vProvider;
@@ -266,6 +273,24 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.placeSearchViewModelProvider = () -> new app.places.PlaceSearchViewModel(
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get(),
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get());
+        this.k5zProvider = () -> new k5.z_2((app.profile.ProfileRepository) singletonComponent.profileRepositoryProvider.get());
+
+
+        this.tripViewModelProvider = () -> new app.places.TripViewModel(
+                (app.data.TripRepository) singletonComponent.tripRepositoryProvider.get());
+        this.placesViewModelProvider = () -> new app.places.PlacesViewModel(
+                (app.repository.Repository) singletonComponent.cargoSearchRepositoryProvider.get(),
+                (app.repository.Repository) singletonComponent.cargoSearchRepositoryProvider.get(),
+                (app.config.AppConfigStore) singletonComponent.appConfigStoreProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get(),
+                (onboarding.OnboardingRepository) singletonComponent.onboardingRepositoryProvider.get());
+        this.agreedLoadViewModelProvider = () -> {
+            app.places.DriverCargoRepository cargo = new app.places.DriverCargoRepository(
+                    (n4.Repository) singletonComponent.callsRepositoryProvider.get());
+            return new app.places.LoadViewModel(new app.places.RoadTripAgreementNotifier(singletonComponent.applicationContextModule.application),
+                    cargo, cargo, cargo);
+        };
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
@@ -273,4 +298,13 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     /** The home search's place lookup (PlaceResultCollector, StateUpdateAction kind 0). */
     public final l8.c_2 placeSearchViewModelProvider;
+
+    /** The driver's suggested cargo (J08, route home/suggested_cargos). */
+    public final l8.c_2 tripViewModelProvider;
+
+    /** The cargo search and cargo around me (J06, J07; PlacesScreen under home/cargo_search and home/cargo_around_me). */
+    public final l8.c_2 placesViewModelProvider;
+
+    /** The agreed load of the agreement notification and the search's agreement sheet (app.places.LoadViewModel). */
+    public final l8.c_2 agreedLoadViewModelProvider;
 }
