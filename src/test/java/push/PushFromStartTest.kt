@@ -29,8 +29,11 @@ import testing.startApp
 class PushFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
 
+    private val started = ArrayList<testing.LaunchedApp>()
+
     @After
     fun tearDown() {
+        started.forEach { it.close() }
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.close()
     }
@@ -64,7 +67,7 @@ class PushFromStartTest {
 
         // The tap: the notification's intent starts the app on the cargo's details.
         val tap = shadowOf(notification.contentIntent).savedIntent
-        val app = startApp(tap)
+        val app = startApp(tap).also { started += it }
         app.awaitScreen { app.view.findByTag("details_price") != null }
         assertTrue(app.view.dump(), app.view.root.findByTextContaining(cargo.origin.name) != null)
     }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /** MainActivity started as the launcher starts it (optionally with [intent]), and its composed screen. */
-class StartedApp(val controller: ActivityController<MainActivity>) {
+class LaunchedApp(val controller: ActivityController<MainActivity>) : AutoCloseable {
     val activity: Activity get() = controller.get()
     val view: ComposeView get() = ComposeView.find(activity.window.decorView)!!
 
@@ -37,6 +37,11 @@ class StartedApp(val controller: ActivityController<MainActivity>) {
         (view.findByText(text) ?: throw AssertionError("No \"$text\" on the screen:\n" + view.dump())).performClick()
     }
 
+    /** Ends the activity, so its composition leaves the shown views (ComposeView.shownRoots) for later tests. */
+    override fun close() {
+        controller.pause().stop().destroy()
+    }
+
     /** Types the four-digit code into the OTP boxes, each as its own field sees a typed digit. */
     fun typeCode(code: String) {
         val boxes = view.root.subtree().filter { it.semantics.contains(SemanticsActions.SetText) }
@@ -51,10 +56,10 @@ class StartedApp(val controller: ActivityController<MainActivity>) {
 
 /** Starts MainActivity (the Application is already up, as Robolectric creates it first). */
 @JvmOverloads
-fun startApp(intent: Intent? = null): StartedApp {
+fun startApp(intent: Intent? = null): LaunchedApp {
     val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
     else Robolectric.buildActivity(MainActivity::class.java, intent)
-    return StartedApp(controller.setup())
+    return LaunchedApp(controller.setup())
 }
 
 /** A stored session for [phone], as a finished login leaves it (the server's tokens in the app's store). */

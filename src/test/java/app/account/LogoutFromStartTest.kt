@@ -25,8 +25,11 @@ class LogoutFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
     private val tokens get() = TokenStore(RuntimeEnvironment.getApplication() as RanyaarApplication).tokens
 
+    private val started = ArrayList<testing.LaunchedApp>()
+
     @After
     fun tearDown() {
+        started.forEach { it.close() }
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.close()
     }
@@ -35,7 +38,7 @@ class LogoutFromStartTest {
     fun logoutFromTheAccountScreen() {
         server.data.userFor(PHONE).nationalId = NATIONAL_ID
         signIn(server, PHONE)
-        val app = startApp()
+        val app = startApp().also { started += it }
         app.awaitScreen { app.view.findByTag("home_account") != null }
         app.view.findByTag("home_account")!!.performClick()
         app.awaitScreen { app.view.findByTag("menu_logout") != null }
@@ -51,7 +54,7 @@ class LogoutFromStartTest {
     fun aSessionTheServerEndedSendsTheUserToLogin() {
         server.data.userFor(PHONE).nationalId = NATIONAL_ID
         signIn(server, PHONE)
-        val app = startApp()
+        val app = startApp().also { started += it }
         app.awaitScreen { app.view.findByTag("home_account") != null }
 
         server.expireAccessTokens()

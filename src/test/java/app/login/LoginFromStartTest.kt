@@ -23,15 +23,18 @@ import testing.startApp
 class LoginFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
 
+    private val started = ArrayList<testing.LaunchedApp>()
+
     @After
     fun tearDown() {
+        started.forEach { it.close() }
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.close()
     }
 
     @Test
     fun phoneAndCodeLogInFromTheStart() {
-        val app = startApp()
+        val app = startApp().also { started += it }
         app.awaitText(SEND_CODE)
         app.view.findByTag(PHONE_FIELD_TAG)!!.performTextReplacement(PHONE)
         app.click(SEND_CODE)

@@ -22,8 +22,11 @@ import testing.startApp
 class NationalIdFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
 
+    private val started = ArrayList<testing.LaunchedApp>()
+
     @After
     fun tearDown() {
+        started.forEach { it.close() }
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.close()
     }
@@ -31,7 +34,7 @@ class NationalIdFromStartTest {
     @Test
     fun newDriverFilesTheNationalIdAfterLogin() {
         server.data.userFor(OTHER_PHONE).nationalId = TAKEN_ID
-        val app = startApp()
+        val app = startApp().also { started += it }
         app.awaitText(SEND_CODE)
         app.view.findByTag(PHONE_FIELD_TAG)!!.performTextReplacement(PHONE)
         app.click(SEND_CODE)
@@ -58,7 +61,7 @@ class NationalIdFromStartTest {
         assertTrue(server.data.userFor(PHONE).nationalIdVerified)
     }
 
-    private fun type(app: testing.StartedApp, text: String) {
+    private fun type(app: testing.LaunchedApp, text: String) {
         app.view.findByTag(BottomSheets.NATIONAL_ID_FIELD_TAG)!!.performTextReplacement(text)
         app.awaitScreen { true }
     }

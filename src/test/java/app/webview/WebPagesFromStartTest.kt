@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import testing.StartedApp
+import testing.LaunchedApp
 import testing.signIn
 import testing.startApp
 
@@ -23,8 +23,11 @@ import testing.startApp
 class WebPagesFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
 
+    private val started = ArrayList<testing.LaunchedApp>()
+
     @After
     fun tearDown() {
+        started.forEach { it.close() }
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.close()
     }
@@ -33,7 +36,7 @@ class WebPagesFromStartTest {
     fun faqBannerWebsiteAndSupport() {
         server.data.userFor(PHONE).nationalId = "9876543210"
         signIn(server, PHONE)
-        val app = startApp()
+        val app = startApp().also { started += it }
         app.awaitScreen { app.view.findByTag("home_bottom_banner:3") != null }
 
         app.view.findByTag("home_bottom_banner:3")!!.performClick()
@@ -55,14 +58,14 @@ class WebPagesFromStartTest {
         assertEquals(Uri.parse("tel:02100000000"), dial.data)
     }
 
-    private fun assertView(app: StartedApp, url: String) {
+    private fun assertView(app: LaunchedApp, url: String) {
         val started = nextStarted(app)
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.parse(url), started.data)
     }
 
     /** The next activity the app started, past the permission requests the screens make on their way. */
-    private fun nextStarted(app: StartedApp): Intent {
+    private fun nextStarted(app: LaunchedApp): Intent {
         app.awaitScreen { true }
         while (true) {
             val intent = shadowOf(app.activity).nextStartedActivity ?: throw AssertionError("no activity was started")
