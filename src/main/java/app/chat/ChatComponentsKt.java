@@ -168,7 +168,7 @@ public abstract class ChatComponentsKt {
             Z.b_2.g(effect, composer, string);
             long containerColor = themeTokens.background;
             h0.d_2 topBar = h0.e_2.d(-331678482, new LabelContent(action, themeTokens, 1), composer);
-            h0.d_2 bottomBar = h0.e_2.d(-676594227, new K.j_2(1, resolvedViewModel, themeTokens, state, false), composer);
+            h0.d_2 bottomBar = h0.e_2.d(-676594227, new app.ui.screens.ScreenLambda(1, resolvedViewModel, themeTokens, state, false), composer);
             h0.d_2 content = h0.e_2.d(-1684887101, new A0_2(themeTokens, resolvedViewModel, controller, state, 3), composer);
             Q1.a(
                     null, topBar, bottomBar,

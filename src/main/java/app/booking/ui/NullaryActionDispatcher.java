@@ -35,7 +35,7 @@ import collections.FunctionAdapter;
  * Routes a no-argument action to its receiver, chosen by the index fixed at construction. Index 29
  * and any unlisted index reach the default branch, which expects a MainActivity.
  */
-public final class NullaryActionDispatcher extends FunctionAdapter implements ActionCallback {
+public final class NullaryActionDispatcher extends FunctionAdapter implements app.callbacks.ActionCallback {
     public final int index;
 
     public NullaryActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int functionReference, int index) {
