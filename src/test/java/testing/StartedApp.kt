@@ -28,9 +28,6 @@ class StartedApp(
     val controller: ActivityController<out Activity>
     val activity: Activity get() = controller.get()
 
-    /** Compositions an earlier test left live in this sandbox (a screen shown without disposing it): not this app's. */
-    private val leftOver = ComposeView.shownRoots().toSet()
-
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
         server.data.addUser(phone, userType)
@@ -42,11 +39,9 @@ class StartedApp(
     }
 
     /** Every node of every live composition. */
-    fun nodes(): List<LayoutNode> = roots().flatMap { it.subtree() }
+    fun nodes(): List<LayoutNode> = ComposeView.shownRoots().flatMap { it.subtree() }
 
-    fun texts(): List<String> = roots().flatMap { it.collectTexts() }
-
-    private fun roots(): List<LayoutNode> = ComposeView.shownRoots().filter { it !in leftOver }
+    fun texts(): List<String> = ComposeView.shownRoots().flatMap { it.collectTexts() }
 
     fun byTag(tag: String): LayoutNode? = nodes().firstOrNull { it.tag == tag }
 
