@@ -1,0 +1,91 @@
+package app.places;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.config.ApiBaseUrl;
+import app.settings.TokenStore;
+import backend.BackendServer;
+import backend.Session;
+import com.gh.ranyaar.app.RanyaarApplication;
+import com.gh.ranyaar.app.ui.screens.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static testing.Await.awaitAdvancing;
+
+/**
+ * J31 from the start: a signed-in driver opens "cargo around me" from home; the origin picker lists the
+ * catalog's provinces and a query finds the matching cities (searched after the debounce), and the picked city
+ * becomes the search's origin; the fleet picker lists the catalog's truck types and a type its body types.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickersStartTest {
+    private static final String PHONE = "09121112255";
+
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        server = new BackendServer().start();
+        System.setProperty(ApiBaseUrl.PROPERTY, server.getBaseUrl());
+        Session session = server.getData().openSession(server.getData().userFor(PHONE));
+        new TokenStore((RanyaarApplication) RuntimeEnvironment.getApplication())
+                .saveTokens(session.getAccessToken(), session.getRefreshToken());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiBaseUrl.PROPERTY);
+        server.close();
+    }
+
+    @Test
+    public void theOriginAndFleetPickersListTheCatalog() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = ComposeView.find(activity.getWindow().getDecorView());
+        awaitAdvancing(() -> view.findByTag("home_action_around_me") != null);
+        view.findByTag("home_action_around_me").performClick();
+        awaitAdvancing(() -> view.findByTag("route_origin") != null);
+
+        view.findByTag("route_origin").performClick();
+        // The six provinces of the catalog.
+        awaitAdvancing(() -> view.collectTexts().contains("هرمزگان"));
+        List<String> provinces = view.collectTexts();
+        for (String name : new String[] {"تهران", "اصفهان", "فارس", "خراسان رضوی", "آذربایجان شرقی", "هرمزگان"}) {
+            assertTrue(name, provinces.contains(name));
+        }
+        // A query finds the cities whose name or province matches: both cities of Isfahan province.
+        view.findByTag("picker_query").performTextReplacement("اصفه");
+        awaitAdvancing(() -> view.collectTexts().contains("کاشان، اصفهان"));
+        List<String> found = view.collectTexts();
+        assertTrue(found.contains("اصفهان، اصفهان"));
+        assertFalse(found.contains("تهران، تهران"));
+        view.findByText("کاشان، اصفهان").performClick();
+        awaitAdvancing(() -> view.findByTag("route_origin") != null);
+        assertEquals("کاشان", view.findByTag("route_origin").getText());
+
+        view.findByTag("route_vehicle").performClick();
+        awaitAdvancing(() -> view.collectTexts().contains("وانت"));
+        List<String> types = view.collectTexts();
+        assertTrue(types.contains("تریلی"));
+        assertTrue(types.contains("تک"));
+        view.findByText("تک").performClick();
+        // The ten-wheeler's body types.
+        awaitAdvancing(() -> view.collectTexts().contains("مسقف"));
+        assertTrue(view.collectTexts().contains("یخچالی"));
+        assertFalse(view.collectTexts().contains("کفی"));
+    }
+}
