@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 
 import java.util.List;
@@ -41,6 +42,7 @@ public class CargoDetailsStartTest {
     private static final String CALL_RESULT = "نتیجه تماس";
 
     private BackendServer server;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void startServer() {
@@ -53,6 +55,9 @@ public class CargoDetailsStartTest {
 
     @After
     public void stopServer() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         System.clearProperty(ApiBaseUrl.PROPERTY);
         server.close();
     }
@@ -69,7 +74,8 @@ public class CargoDetailsStartTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("action", "open_cargo_detail")
                 .putExtra("resourceId", cargo.getId());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Activity activity = controller.get();
         ComposeView view = ComposeView.find(activity.getWindow().getDecorView());
 
         awaitUntil(() -> view.findByTag("details_call") != null);

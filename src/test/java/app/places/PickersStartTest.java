@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -36,6 +37,7 @@ public class PickersStartTest {
     private static final String PHONE = "09121112255";
 
     private BackendServer server;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void startServer() {
@@ -48,13 +50,17 @@ public class PickersStartTest {
 
     @After
     public void stopServer() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         System.clearProperty(ApiBaseUrl.PROPERTY);
         server.close();
     }
 
     @Test
     public void theOriginAndFleetPickersListTheCatalog() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         ComposeView view = ComposeView.find(activity.getWindow().getDecorView());
         awaitAdvancing(() -> view.findByTag("home_action_around_me") != null);
         view.findByTag("home_action_around_me").performClick();

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,7 @@ public class SuggestedCargosStartTest {
     private static final String PHONE = "09121112277";
 
     private BackendServer server;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void startServer() {
@@ -54,6 +56,9 @@ public class SuggestedCargosStartTest {
 
     @After
     public void stopServer() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         System.clearProperty(ApiBaseUrl.PROPERTY);
         server.close();
     }
@@ -74,7 +79,8 @@ public class SuggestedCargosStartTest {
                 .putExtra("action", "open_cargo_detail")
                 .putExtra("resourceId", expected.get(0).getId())
                 .putExtra("suggestionId", "s1");
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Activity activity = controller.get();
         ComposeView view = ComposeView.find(activity.getWindow().getDecorView());
 
         awaitUntil(() -> view.findByTag("suggested_card:" + expected.get(0).getId()) != null);
