@@ -33,7 +33,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * J05 through the UI: the home destination (ComposeHelper.MainContent) in an activity whose view-model
  * factory gives the home view model its repositories, against the server replacement. It shows the
- * server's banners and my status; tapping a banner opens its in-app route, a quick action its screen.
+ * server's banners and my status; a tapped banner opens what the banner dispatcher allows, a quick action
+ * its screen, each through the callback the home route passes in that position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenUiTest {
@@ -128,12 +129,17 @@ public class HomeScreenUiTest {
         assertNotNull(bottomBanner);
         assertNotNull(view.findByTag("home_banner:2"));
 
+        // The banner dispatcher opens only the in-app routes it knows (home/suggested_cargos is not one)
+        // and https links, the latter in the web view.
         topBanner.performClick();
+        view.findByTag("home_banner:2").performClick();
         bottomBanner.performClick();
         view.findByTag("home_action_search").performClick();
+        view.findByTag("home_action_create_cargo").performClick();
         view.findByTag("home_suggested_count").performClick();
+        view.findByTag("home_account").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("route:home/suggested_cargos", "webPage:https://app.example/index.html#faq", "search",
-                "suggested"), log);
+        assertEquals(List.of("route:home/price_inquiry", "webPage:https://app.example/index.html#faq", "search",
+                "createCargo", "suggested", "account"), log);
     }
 }
