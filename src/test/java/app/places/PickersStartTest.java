@@ -30,7 +30,9 @@ import static testing.Await.awaitAdvancing;
 /**
  * J31 from the start: a signed-in driver opens "cargo around me" from home; the origin picker lists the
  * catalog's provinces and a query finds the matching cities (searched after the debounce), and the picked city
- * becomes the search's origin; the fleet picker lists the catalog's truck types and a type its body types.
+ * becomes the search's origin; the fleet picker lists the catalog's truck types and a type its body types. In the
+ * cargo form ("ثبت بار") the city search keeps the matching cities and the commodity sheet lists the catalog's road
+ * commodities, the picked one filling the form's field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickersStartTest {
@@ -93,5 +95,41 @@ public class PickersStartTest {
         awaitAdvancing(() -> view.collectTexts().contains("مسقف"));
         assertTrue(view.collectTexts().contains("یخچالی"));
         assertFalse(view.collectTexts().contains("کفی"));
+    }
+
+    @Test
+    public void theCargoFormsCityAndCommodityPickersListTheCatalog() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = ComposeView.find(controller.get().getWindow().getDecorView());
+        awaitAdvancing(() -> view.findByTag("home_action_create_cargo") != null);
+        view.findByTag("home_action_create_cargo").performClick();
+        // The origin step's city search: a query keeps the matching cities only.
+        awaitAdvancing(() -> view.findByTag("city_search") != null && view.collectTexts().contains("تهران، تهران"));
+        view.findByTag("city_search").performTextReplacement("کاش");
+        awaitAdvancing(() -> view.collectTexts().contains("کاشان، اصفهان") && !view.collectTexts().contains("تهران، تهران"));
+        view.findByText("کاشان، اصفهان").performClick();
+        awaitAdvancing(() -> view.collectTexts().contains("مشهد، خراسان رضوی"));
+        view.findByText("مشهد، خراسان رضوی").performClick();
+
+        // The commodity step: the picker sheet lists the catalog's road commodities; the pick fills the field.
+        awaitAdvancing(() -> view.collectTexts().contains("نوع کالا"));
+        view.findByText("انتخاب کنید").performClick();
+        awaitAdvancing(() -> view.collectTexts().contains("میوه و ترهبار"));
+        List<String> commodities = view.collectTexts();
+        assertTrue(commodities.contains("سیمان"));
+        assertTrue(commodities.contains("میلگرد"));
+        view.findByText("برنج").performClick();
+        // The confirm button is enabled once the pick is in the sheet's state.
+        awaitAdvancing(() -> {
+            try {
+                view.findByText("تأیید").performClick();
+                return true;
+            } catch (IllegalStateException disabled) {
+                return false;
+            }
+        });
+        awaitAdvancing(() -> !view.collectTexts().contains("انتخاب کالا"));
+        assertTrue(view.collectTexts().contains("برنج"));
+        assertFalse(view.collectTexts().contains("انتخاب کنید"));
     }
 }
