@@ -38,7 +38,16 @@ public abstract class i extends SuspendLambda implements d_2<Object> {
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((A8.e_2) this).e(p1, p2 instanceof Continuation ? ContinuationStandIn.of((Continuation) p2) : p2);
+        return ((A8.e_2) this).e(scopeSeen(p1), p2 instanceof Continuation ? ContinuationStandIn.of((Continuation) p2) : p2);
+    }
+
+    /** A real coroutine scope (a builder's receiver) seen through the code's scope type M8.v_2. */
+    private static Object scopeSeen(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof M8.v_2)) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+            return (M8.v_2) () -> r8.ContextStandIn.of(scope.getCoroutineContext());
+        }
+        return value;
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {

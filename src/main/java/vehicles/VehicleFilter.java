@@ -1,7 +1,7 @@
 package vehicles;
 
 /** A vehicle type the cargo search can be narrowed to: its id and the title its chip shows. */
-public final class VehicleFilter {
+public class VehicleFilter {
     public final String id;
     public final String title;
 
