@@ -61,6 +61,17 @@ class AppRun(val server: BackendServer = BackendServer().start()) : AutoCloseabl
         return found!!
     }
 
+    /** Like [await], moving the main looper's clock on 100 ms a step, for delays posted there (polls). */
+    fun awaitAdvancing(text: String, timeoutMs: Long = 20_000): LayoutNode {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            node(text)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("'$text' not shown; shown: ${texts()}")
+    }
+
     fun click(text: String) {
         await(text).performClick()
         idle()
