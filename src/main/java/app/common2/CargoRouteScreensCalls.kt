@@ -67,6 +67,9 @@ fun showCargoEditor(
         if (selected.value == TabKind.Calls) {
             MyCallsList(viewModel, refreshToken, onOpenDetails, onReport, onDeliveryOutcome)
         }
+        if (selected.value == TabKind.Cargos) {
+            account.ui.MyLoadsList(onOpenMyCargo)
+        }
         Button(onClick = { onBack?.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
     }
 }
