@@ -65,6 +65,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.places.TripViewModel",
         "app.places.PlacesViewModel",
         "app.places.LoadViewModel",
+        "app.profile.TruckProfileViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -288,6 +289,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
             return new app.places.LoadViewModel(new app.places.RoadTripAgreementNotifier(singletonComponent.applicationContextModule.application),
                     cargo, cargo, cargo);
         };
+        this.truckProfileViewModelProvider = () -> new app.profile.TruckProfileViewModel(
+                (app.data.TruckRepository) singletonComponent.truckRepositoryProvider.get(),
+                (app.settings.TokenStore) singletonComponent.tokenStoreProvider.get());
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
@@ -304,4 +308,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     /** The agreed load of the agreement notification and the search's agreement sheet (app.places.LoadViewModel). */
     public final l8.c_2 agreedLoadViewModelProvider;
+
+    /** The driver's truck profile sheets (J23; HomeScreenUi.rememberTruckProfileSheetState). */
+    public final l8.c_2 truckProfileViewModelProvider;
 }
