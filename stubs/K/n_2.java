@@ -1,4 +1,4 @@
-// Stand-in for the label lambdas of androidx.compose.foundation's text context menu under its obfuscated name K.n_2 (kind 0: a TextContextMenuItem's label, 1: a TextClassification's label, 2: a RemoteAction's title)
+// Stand-in for the label lambdas of androidx.compose.foundation's text context menu under its obfuscated name K.n_2 (kind 0: a TextContextMenuItem's label, 1: a TextClassification's label, 2: a RemoteAction's title; 6: the app's free-ton chip label)
 package K;
 
 public final class n_2 implements A8.e_2<Object, Object, Object> {
@@ -17,6 +17,12 @@ public final class n_2 implements A8.e_2<Object, Object, Object> {
             return ((I.d_2) source).b;
          case 1:
             return String.valueOf(((android.view.textclassifier.TextClassification) source).getLabel());
+         case 6:
+            // The app's lambda of the same shape in this R8 group: the free-ton chip's label of the
+            // create-cargo weight selector (app.binding.CommodityForm), "free tonnage" as the app names it.
+            W.q2_2.b("\u062a\u0646\u0627\u0698 \u0622\u0632\u0627\u062f", null, ((app.ui.theme.AppThemeTokens) source).chipText, 0L, null, null, null, 0L,
+                  null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
          default:
             return String.valueOf(((android.app.RemoteAction) source).getTitle());
       }

@@ -22,7 +22,8 @@ public final class CompositionImpl implements Composition {
     private final CompositionContext parent;
     private final ComposerImpl composer;
     private final ComposerImpl.Group root = new ComposerImpl.Group(0, null, false);
-    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    // By identity: a state object (a SnapshotStateMap, say) is tracked as itself; its equals/hashCode would read it again.
+    private final Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     private final ArrayList<ChildContext> childContexts = new ArrayList<>();
     private final ObserverHandle writeHandle;
     private Function2<? super Composer, ? super Integer, ?> content;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Keeps the text state in step with the numeric value. */
-public final class DoubleTextBinding extends SuspendLambda implements Function2 {
+public final class DoubleTextBinding extends SuspendLambda implements A8.e_2 {
     public final MutableState $textState;
     public final Double $value;
 
@@ -26,7 +26,7 @@ public final class DoubleTextBinding extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by create, so no state carries over from an earlier
         // launch.
         DoubleTextBinding binding = (DoubleTextBinding) create((CoroutineScope) obj, (Continuation) obj2);

@@ -9,7 +9,7 @@ import app.cargo3.FreightUtils;
 
 import app.cargo.model.CapacityMode;
 
-public final class DraftWeightAction implements Function0 {
+public final class DraftWeightAction implements A8.a_2 {
     public final Function1 onDraftChange;
     public final CreateCargoDraft draft;
     public final double weight;
@@ -30,7 +30,7 @@ public final class DraftWeightAction implements Function0 {
      * next runs. The capacity mode is overwritten whatever it was before.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         onDraftChange.invoke(
                 FreightUtils.withWeightType(draft, CapacityMode.FIXED_WEIGHT, weight));
         next.invoke();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.cargo3.CargoField;
 
-public final class EnableFieldAction implements Function0 {
+public final class EnableFieldAction implements A8.a_2 {
     public final int variant;
     public final j0.s_2 flags;
 
@@ -20,7 +20,7 @@ public final class EnableFieldAction implements Function0 {
      * ever puts TRUE, so it never clears a flag.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 flags.put(CargoField.PHONE, Boolean.TRUE);
