@@ -49,11 +49,14 @@ class StartedApp(
 
     fun byTextContaining(part: String): LayoutNode? = nodes().firstOrNull { it.text?.contains(part) == true }
 
-    /** Idles the main looper until [condition] gives a value; fails after 10 s with what the screen shows. */
+    /**
+     * Runs the main looper, its clock moving on 50 ms a step (for the delays the screens post, a search's
+     * debounce say), until [condition] gives a value; fails after 10 s with what the screen shows.
+     */
     fun <T : Any> await(what: String, condition: () -> T?): T {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             condition()?.let { return it }
             if (System.currentTimeMillis() > deadline) fail("$what not shown; the screen shows: ${texts()}")
             Thread.sleep(10)

@@ -12,7 +12,7 @@ import java.util.List;
  * One callback type for several actions. kind selects the branch and fixes which types target and
  * payload must hold, and a mismatch throws ClassCastException when invoked.
  */
-public final class ActionLambda implements functions.ActionCallback {
+public final class ActionLambda implements functions.ActionCallback, callbacks.NoArgAction {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -31,6 +31,12 @@ public final class ActionLambda implements functions.ActionCallback {
         this.kind = 4;
         this.payload = connection;
         this.target = reader;
+    }
+
+    /** The call under A8.a_2's name; both Function0 names it goes by hand on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -211,7 +211,7 @@ public final class DispatchAction implements A8.Function0 {
                     // The form is updated before the callback runs.
                     app.binding.CargoLambdaDispatch dispatch = new app.binding.CargoLambdaDispatch(1);
                     ((app.cargo3.CreateCargoViewModel) second).updateDraftWith(dispatch);
-                    ((A8.Function0) group).invoke();
+                    ((kotlin.jvm.functions.Function0) group).invoke();
                     return unit;
                 }
             case 11:
