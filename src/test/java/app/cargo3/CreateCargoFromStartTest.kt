@@ -1,0 +1,63 @@
+package app.cargo3
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.StartedApp
+
+/**
+ * J17 from the start: a shipper opens "create cargo" from home and goes through the wizard: origin
+ * Tehran, destination Shiraz, the contact phone, cement picked by search, 10 tons, a trailer with a
+ * flatbed body, a fare by agreement; the review shows the choices and "submit" publishes the load
+ * on the server with them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CreateCargoFromStartTest {
+    private val phone = "09120001122"
+
+    @Test
+    fun wizardPublishesTheLoad() {
+        StartedApp(phone, userType = "Shipper").use { app ->
+            val data = app.server.data
+            val before = data.cargos.size
+            app.awaitHome()
+            app.tap(app.awaitTag("home_action_create_cargo"))
+            app.tap(app.awaitText("\u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646"))
+            app.tap(app.awaitText("\u0634\u06cc\u0631\u0627\u0632\u060c \u0641\u0627\u0631\u0633"))
+            app.awaitTag("text_input").performTextReplacement("09121234567")
+            app.tap(app.awaitText("10 \u062a\u0646"))
+            app.tap(app.awaitText("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"))
+            app.awaitText("\u06a9\u0627\u0644\u0627 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f")
+                .performTextReplacement("\u0633\u06cc\u0645")
+            app.tap(app.awaitText(CEMENT))
+            app.tap(app.awaitText("\u062a\u0623\u06cc\u06cc\u062f"))
+            app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
+            app.tap(app.awaitText("\u062a\u0631\u06cc\u0644\u06cc"))
+            app.tap(app.awaitTextContaining("\u06a9\u0641\u06cc"))
+            app.tap(app.awaitText("\u062a\u0627\u06cc\u06cc\u062f"))
+            app.tap(app.await("next") { app.byText(NEXT)?.takeIf { it.isClickable } })
+            app.tap(app.awaitTextContaining("\u062a\u0648\u0627\u0641\u0642\u06cc"))
+            app.tap(app.await("next") { app.byText(NEXT)?.takeIf { it.isClickable } })
+
+            app.awaitText("\u0645\u0628\u062f\u0627: \u062a\u0647\u0631\u0627\u0646")
+            app.awaitText("\u0645\u0642\u0635\u062f: \u0634\u06cc\u0631\u0627\u0632")
+            app.awaitText("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631: $CEMENT")
+            app.tap(app.awaitText("\u062b\u0628\u062a \u0628\u0627\u0631"))
+
+            val created = app.await("the published load") { data.cargos.values.drop(before).firstOrNull() }
+            assertEquals(phone, created.owner.phone)
+            assertEquals("301", created.origin.id)
+            assertEquals("501", created.destination.id)
+            assertEquals(CEMENT, created.commodity.name)
+            assertEquals(10.0, created.weightInTons!!, 0.0)
+            assertEquals("09121234567", created.contactPhone)
+            assertEquals("Agreement", created.pricingModel)
+        }
+    }
+
+    private companion object {
+        const val CEMENT = "\u0633\u06cc\u0645\u0627\u0646"
+        const val NEXT = "\u0628\u0639\u062f\u06cc"
+    }
+}
