@@ -25,7 +25,7 @@ public final class DoubleTextBinding extends SuspendLambda implements A8.e_2 {
         this.$textState = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // A8.e_2 (kotlin.jvm.functions.Function2)
     public final Object e(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by create, so no state carries over from an earlier
         // launch.
