@@ -12,7 +12,7 @@ import app.common2.TextSizeUnits;
 
 // Boolean callback: if a request was pending, creates a new target URI, stores it and launches with it;
 // the pending flag is cleared in every case.
-public final class ImagePickerLauncher implements Function1 {
+public final class ImagePickerLauncher implements A8.c_2 {
     public final int kind;
     public final Context context;
     public final d.j_2 pickerHandler;
@@ -28,7 +28,7 @@ public final class ImagePickerLauncher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         // Kind 0 creates a camera image URI. Any other kind creates a video URI. Otherwise the two
         // branches are identical.
         switch (kind) {

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 // Boolean callback: once confirmed, stores the pending URI and hands it to the view model
 // (primary image for kind 0, secondary image otherwise).
-public final class ImageUriUpdater2 implements Function1 {
+public final class ImageUriUpdater2 implements A8.c_2 {
     public final int kind;
     public final a0_2 uriSource;
     public final a0_2 uriState;
@@ -23,7 +23,7 @@ public final class ImageUriUpdater2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         // Kind 0 writes PrimaryImageState. Every other kind, negative values included, writes
         // SecondaryImageState.
         switch (kind) {
