@@ -198,3 +198,15 @@ fun RetryMessageImpl(message: String, modifier: Modifier, retryLabel: String, on
         Button(onClick = onRetry) { Text(retryLabel) }
     }
 }
+
+/**
+ * A block filled with [brush]: the given width (the full width when null), [height] in dp, in [shape] (slightly
+ * rounded when null), as a placeholder block is.
+ */
+@Composable
+fun BrushBoxImpl(brush: Brush, width: Dp?, height: Float, modifier: Modifier?, shape: Shape?) {
+    val base = modifier ?: Modifier
+    val sized = (if (width != null) base.width(width) else base.fillMaxWidth()).height(height.dp)
+    val usedShape = shape ?: PLACEHOLDER_SHAPE
+    Box(modifier = sized.clip(usedShape).background(brush, usedShape))
+}

@@ -124,4 +124,14 @@ public final class AppHelpers {
     public static void InfoRow(String label, String value, app.ui.ThemeTokens tokens, Z.s_2 composer, int changed) {
         app.chat.ComplaintCardPartsKt.ComplaintInfoRow(label, value, tokens, composer, changed);
     }
+
+    /**
+     * A block filled with a brush (brush, width or null for the full width, height in dp, modifier, shape or null):
+     * AppHelperComposablesKt.BrushBoxImpl. Default bits: 8 modifier, 16 shape.
+     */
+    public static void BrushBox(s0.n_2 brush, h1.f_2 width, float height, l0.p_2 modifier, s0.N_2 shape,
+            Z.s_2 composer, int changed, int defaults) {
+        AppHelperComposablesKt.BrushBoxImpl(brush, width, height, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? null : shape, composer, 0);
+    }
 }
