@@ -189,4 +189,34 @@ object CommonUtils {
     /** The back arrow of the forms' action bars: Material's AutoMirrored.Filled.ArrowBackIos. */
     @JvmStatic
     fun getArrowBackIosIcon(): y0.e_2 = androidx.compose.material.icons.MaterialIcons.icon("AutoMirrored.Filled.ArrowBackIos")
+
+    /**
+     * One weight option of the call's details (booking's TextFieldContent restarts it): a rounded chip with
+     * [label], filled in [selectedColor] while [selected], outlined in [unselectedColor] otherwise; a click runs
+     * [onClick] while [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun LabeledWeightRow(
+        label: String,
+        selected: Boolean,
+        enabled: Boolean,
+        onClick: () -> Unit,
+        selectedColor: Long,
+        unselectedColor: Long,
+    ) {
+        Button(
+            onClick = onClick,
+            modifier = Modifier.height(36.dp),
+            enabled = enabled,
+            shape = RoundedCornerShape(50),
+            colors = ButtonDefaults.buttonColors(
+                containerColor = if (selected) Color.box(selectedColor) else Color(0xFFFFFFFF),
+                contentColor = if (selected) Color(0xFFFFFFFF) else Color.box(unselectedColor),
+            ),
+            border = if (selected) null else androidx.compose.foundation.BorderStroke(1.dp, Color.box(unselectedColor)),
+        ) {
+            Text(text = label)
+        }
+    }
 }
