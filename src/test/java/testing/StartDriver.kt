@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /** MainActivity started as the launcher starts it (optionally with [intent]), and its composed screen. */
-class LaunchedApp(val controller: ActivityController<MainActivity>) {
+class LaunchedApp(val controller: ActivityController<MainActivity>) : AutoCloseable {
     val activity: Activity get() = controller.get()
     val view: ComposeView get() = ComposeView.find(activity.window.decorView)!!
 
@@ -35,6 +35,11 @@ class LaunchedApp(val controller: ActivityController<MainActivity>) {
 
     fun click(text: String) {
         (view.findByText(text) ?: throw AssertionError("No \"$text\" on the screen:\n" + view.dump())).performClick()
+    }
+
+    /** Ends the activity, so its composition leaves the shown views (ComposeView.shownRoots) for later tests. */
+    override fun close() {
+        controller.pause().stop().destroy()
     }
 
     /** Types the four-digit code into the OTP boxes, each as its own field sees a typed digit. */

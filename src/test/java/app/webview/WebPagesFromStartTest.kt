@@ -23,8 +23,11 @@ import testing.startApp
 class WebPagesFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
 
+    private val started = ArrayList<testing.LaunchedApp>()
+
     @After
     fun tearDown() {
+        started.forEach { it.close() }
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.close()
     }
@@ -33,7 +36,7 @@ class WebPagesFromStartTest {
     fun faqBannerWebsiteAndSupport() {
         server.data.userFor(PHONE).nationalId = "9876543210"
         signIn(server, PHONE)
-        val app = startApp()
+        val app = startApp().also { started += it }
         app.awaitScreen { app.view.findByTag("home_bottom_banner:3") != null }
 
         app.view.findByTag("home_bottom_banner:3")!!.performClick()
