@@ -116,7 +116,6 @@ public final class ImageSourceSheetContent implements A8.f_2 {
                     composer.q(false);
                     H1_2.j((A8.a_2) dismissAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48.0f), false, E.e_2.b(12.0f), null, null, null, null, null, PickerComposableCache.thirdButtonComposable, composer, 805306416, 500);
                     WeakHashMap weakHashMap = v0_2.v;
-                    composer.q(true);
                     // Spacer sized by the window insets below the buttons
                     y.e_2.d(composer, new y.B_2(y.d_2.e(composer).e, y.e_2.e));
                     composer.q(true);
@@ -170,7 +169,6 @@ public final class ImageSourceSheetContent implements A8.f_2 {
                     composer.q(false);
                     H1_2.j((A8.a_2) dismissAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48.0f), false, E.e_2.b(12.0f), null, null, null, null, null, PickerFooterComposableCache.seventhOutlinedButtonComposable, composer, 805306416, 500);
                     WeakHashMap weakHashMap = v0_2.v;
-                    composer.q(true);
                     // Spacer sized by the window insets below the buttons
                     y.e_2.d(composer, new y.B_2(y.d_2.e(composer).e, y.e_2.e));
                     composer.q(true);

@@ -1,0 +1,77 @@
+package app.photo.picker
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.StartedApp
+import java.io.File
+
+/**
+ * J24 from the start: from the account's identity documents, the driver picks the ID card's photo from the
+ * gallery (the system photo picker), takes the selfie with the camera (into the app's FileProvider file), sees
+ * both on the review step and sends them, which returns to the account.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IdentityPhotosFromStartTest {
+    private val phone = "09125550808"
+
+    @Test
+    fun theIdCardAndTheSelfieArePickedAndSent() {
+        StartedApp(phone, setUp = { server -> server.data.setTruck(phone, "1") }).use { app ->
+            val activity = shadowOf(app.activity)
+            app.awaitHome()
+            app.tap(app.awaitTag("home_account"))
+            app.tap(app.awaitTag("menu_kyc"))
+            app.tap(app.awaitText(START))
+
+            // The ID card: "choose image", then the gallery; the picker's answer is a photo of the card.
+            app.tap(app.awaitText(CHOOSE_IMAGE))
+            app.tap(app.awaitTextContaining(GALLERY))
+            val picker = activity.nextStartedActivityForResult
+            assertEquals("android.provider.action.PICK_IMAGES", picker.intent.action)
+            val card = File(app.activity.cacheDir, "id.jpg").apply { writeBytes(JPEG) }
+            activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(card)))
+            app.await("the picked card") { if (app.byText(NO_IMAGE_YET) == null) true else null }
+            app.tap(app.awaitText(NEXT))
+
+            // The selfie: the camera writes into the file the app shares with it.
+            shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+            app.tap(app.awaitTextContaining(TAKE_SELFIE))
+            val camera = activity.nextStartedActivityForResult
+            assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.action)
+            @Suppress("DEPRECATION")
+            val output = camera.intent.extras!!.get("output") as Uri
+            File(app.activity.cacheDir, output.path!!.removePrefix("/camera/")).writeBytes(JPEG)
+            activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
+            app.await("the selfie") { if (app.byText(NO_SELFIE_YET) == null) true else null }
+            app.tap(app.awaitText(CONTINUE))
+
+            assertNotNull(app.awaitText(CARD_PICKED))
+            assertNotNull(app.byText(SELFIE_PICKED))
+            app.tap(app.awaitText(SEND))
+            app.awaitTag("menu_kyc")
+        }
+    }
+
+    private companion object {
+        val JPEG = byteArrayOf(-1, -40, -1, -32, 0, 16)
+        const val START = "\u0634\u0631\u0648\u0639"
+        const val CHOOSE_IMAGE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0648\u06cc\u0631"
+        const val GALLERY = "\u06af\u0627\u0644\u0631\u06cc"
+        const val NO_IMAGE_YET = "\u0647\u0646\u0648\u0632 \u062a\u0635\u0648\u06cc\u0631\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"
+        const val NEXT = "\u0628\u0639\u062f\u06cc"
+        const val TAKE_SELFIE = "\u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633"
+        const val NO_SELFIE_YET = "\u0647\u0646\u0648\u0632 \u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647"
+        const val CONTINUE = "\u0627\u062f\u0627\u0645\u0647"
+        const val CARD_PICKED = "\u0639\u06a9\u0633 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc: \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647"
+        const val SELFIE_PICKED = "\u0639\u06a9\u0633 \u0633\u0644\u0641\u06cc: \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647"
+        const val SEND = "\u0627\u0631\u0633\u0627\u0644 \u0645\u062f\u0627\u0631\u06a9"
+    }
+}
