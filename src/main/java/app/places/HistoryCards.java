@@ -149,7 +149,7 @@ public abstract class HistoryCards {
             composer.T();
         } else {
             V0.d_2 builder = new V0.d_2();
-            if (price.perTon) {
+            if (price.isPerTon) {
                 int style = builder.e(new V0.G_2(0L, TextSizeUnits.sp(12), null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65533));
                 // Every value returned by builder.e reaches builder.d in a finally, so a throwing
