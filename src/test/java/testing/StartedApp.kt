@@ -5,11 +5,9 @@ import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.config.ApiBaseUrl
-import app.settings.TokenStore
 import backend.BackendServer
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -32,8 +30,7 @@ class StartedApp(
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
         server.data.addUser(phone, userType)
         setUp(server)
-        val session = server.data.openSession(server.data.userFor(phone))
-        TokenStore(RuntimeEnvironment.getApplication() as com.gh.ranyaar.app.RanyaarApplication).saveTokens(session.accessToken, session.refreshToken)
+        testing.signIn(server, phone)
         val activityClass = Class.forName(MAIN_ACTIVITY).asSubclass(Activity::class.java)
         controller = Robolectric.buildActivity(activityClass).setup()
     }

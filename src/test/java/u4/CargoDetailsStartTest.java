@@ -6,11 +6,8 @@ import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.config.ApiBaseUrl;
-import app.settings.TokenStore;
 import backend.BackendServer;
 import backend.Cargo;
-import backend.Session;
-import com.gh.ranyaar.app.RanyaarApplication;
 import com.gh.ranyaar.app.ui.screens.MainActivity;
 
 import org.junit.After;
@@ -48,9 +45,7 @@ public class CargoDetailsStartTest {
     public void startServer() {
         server = new BackendServer().start();
         System.setProperty(ApiBaseUrl.PROPERTY, server.getBaseUrl());
-        Session session = server.getData().openSession(server.getData().userFor(PHONE));
-        new TokenStore((RanyaarApplication) RuntimeEnvironment.getApplication())
-                .saveTokens(session.getAccessToken(), session.getRefreshToken());
+        testing.StartDriver.signIn(server, PHONE);
     }
 
     @After

@@ -2,10 +2,8 @@ package app.actions2
 
 import androidx.compose.ui.platform.ComposeView
 import app.config.ApiBaseUrl
-import app.settings.TokenStore
 import backend.BackendServer
 import backend.HomeEndpoints
-import com.gh.ranyaar.app.RanyaarApplication
 import com.gh.ranyaar.app.ui.screens.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.awaitUntil
 
 /**
@@ -37,8 +34,7 @@ class HomeFromStartTest {
     fun signedInDriverSeesTheHomePageAndABannerOpensItsRoute() {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
         server.data.setTruck(phone, "1")
-        val session = server.data.openSession(server.data.userFor(phone))
-        TokenStore(RuntimeEnvironment.getApplication() as RanyaarApplication).saveTokens(session.accessToken, session.refreshToken)
+        testing.signIn(server, phone)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.find(activity.window.decorView)!!

@@ -5,9 +5,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.config.ApiBaseUrl
 import app.navigation2.NavActions
-import app.settings.TokenStore
 import backend.BackendServer
-import com.gh.ranyaar.app.RanyaarApplication
 import com.gh.ranyaar.app.ui.screens.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.awaitUntil
 
@@ -78,8 +75,7 @@ class ComplaintChatFromStartTest {
     /** Starts signed in, opens the complaints and files one through the form; back on the list, it is shown. */
     private fun startAndFileComplaint(): Pair<ComposeView, backend.Complaint> {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
-        val session = server.data.openSession(server.data.userFor(phone))
-        TokenStore(RuntimeEnvironment.getApplication() as RanyaarApplication).saveTokens(session.accessToken, session.refreshToken)
+        testing.signIn(server, phone)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.find(activity.window.decorView)!!
         awaitUntil { view.findByTag("home_title") != null }

@@ -5,10 +5,7 @@ import android.app.Activity;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.config.ApiBaseUrl;
-import app.settings.TokenStore;
 import backend.BackendServer;
-import backend.Session;
-import com.gh.ranyaar.app.RanyaarApplication;
 import com.gh.ranyaar.app.ui.screens.MainActivity;
 
 import org.junit.After;
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -45,9 +41,7 @@ public class PickersStartTest {
     public void startServer() {
         server = new BackendServer().start();
         System.setProperty(ApiBaseUrl.PROPERTY, server.getBaseUrl());
-        Session session = server.getData().openSession(server.getData().userFor(PHONE));
-        new TokenStore((RanyaarApplication) RuntimeEnvironment.getApplication())
-                .saveTokens(session.getAccessToken(), session.getRefreshToken());
+        testing.StartDriver.signIn(server, PHONE);
     }
 
     @After

@@ -7,11 +7,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.config.ApiBaseUrl;
-import app.settings.TokenStore;
 import backend.BackendServer;
 import backend.Cargo;
-import backend.Session;
-import com.gh.ranyaar.app.RanyaarApplication;
 import com.gh.ranyaar.app.ui.screens.MainActivity;
 
 import org.junit.After;
@@ -47,9 +44,7 @@ public class SuggestedCargosStartTest {
         server = new BackendServer().start();
         System.setProperty(ApiBaseUrl.PROPERTY, server.getBaseUrl());
         // A driver signed in earlier: the tokens are stored as the login stores them.
-        Session session = server.getData().openSession(server.getData().userFor(PHONE));
-        new TokenStore((RanyaarApplication) RuntimeEnvironment.getApplication())
-                .saveTokens(session.getAccessToken(), session.getRefreshToken());
+        testing.StartDriver.signIn(server, PHONE);
         // The driver's truck: a ten-wheeler (truck type 2), which two of the seeded loads ask for.
         server.getData().setTruck(PHONE, "2");
     }
