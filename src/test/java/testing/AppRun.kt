@@ -28,8 +28,7 @@ class AppRun(val server: BackendServer = BackendServer().start()) : AutoCloseabl
     /** Signs in as the splash finds a stored session: a session of the server replacement's user, its tokens saved. */
     fun signIn(phone: String, userType: String = "Driver"): backend.User {
         val user = server.data.addUser(phone, userType)
-        val session = server.data.openSession(user)
-        app.settings.TokenStore(org.robolectric.RuntimeEnvironment.getApplication() as com.gh.ranyaar.app.RanyaarApplication).saveTokens(session.accessToken, session.refreshToken)
+        signIn(server, phone)
         return user
     }
 

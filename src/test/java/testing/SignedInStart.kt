@@ -42,8 +42,7 @@ class SignedInStart(
         user.nationalId = "0012345679"
         user.nationalIdVerified = true
         server.data.setTruck(phone, truckTypeId)
-        val session = server.data.openSession(user)
-        TokenStore(app).saveTokens(session.accessToken, session.refreshToken)
+        signIn(server, phone)
         app.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit().putString("phone_number", phone).commit()
     }
 
