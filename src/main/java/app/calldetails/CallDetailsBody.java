@@ -166,8 +166,8 @@ public final class CallDetailsBody implements ComposableFunction3 {
                     null, 3);
             
             Modifier scrollModifier = ResultContractParser.scrollModifierNoFill(
-                contentModifier, 
-                scrollState);
+                (l0.p_2) contentModifier, 
+                (t.N0) scrollState);
             Modifier finalModifier = a_2.o(
                 scrollModifier, 
                 16, 16);
@@ -420,7 +420,7 @@ public final class CallDetailsBody implements ComposableFunction3 {
                         rememberedValue2 = stateSetter;
                         composer.updateRememberedValue(stateSetter);
                     }
-                    ActionCallback errorCall = (ActionCallback) rememberedValue2;
+                    A8.a_2 errorCall = (A8.a_2) rememberedValue2;
                     composer.endGroup(false);
                     ScreenComposablesKt.ErrorReportBanner(
                         errorCall,

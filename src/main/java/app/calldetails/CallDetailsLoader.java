@@ -7,7 +7,6 @@ import functions.TwoArgAction;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import app.common2.ComposableScreens;
 import app.driver.cargo.CallResult;
 import app.navigation.ListNavigationHandler;
 
@@ -54,7 +53,7 @@ public final class CallDetailsLoader implements TwoArgAction {
         // Setting bit 1 on the captured flags marks this as a forced re-run of the stored call,
         // not a fresh call from a parent.
         int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        ComposableScreens.CallDetailsContent(this.primaryText, this.callResult, this.secondaryText, this.tertiaryText,
+        CallDetailsRoute.CallDetailsContent(this.primaryText, this.callResult, this.secondaryText, this.tertiaryText,
                 this.value, this.primaryAction, this.navigationHandler, this.resultConsumer, this.secondaryAction,
                 this.loadingStore, composer, changed);
         return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public final class ContactActionBar implements TwoArgAction {
                     rememberedValue = actionBridge;
                     composer.updateRememberedValue(actionBridge);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                A8.a_2 actionCallback = (A8.a_2) rememberedValue;
                 composer.endGroup(false);
                 
                 SnackbarHost.show(

@@ -4,15 +4,20 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 
+import app.calldetails.CallDetailsRoute;
 import app.functions.FourArgAction;
+import app.navigation.ListNavigationHandler;
+
+import crypto.MultiHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The body of route my_calls/details?cargoId&result&status&time (J12): reads the call's arguments
- * from the back-stack entry and shows the call's details. onReport opens the contact report for
- * the cargo (the calls list's handler); back pops to the list.
+ * from the back-stack entry and shows the call's details (app.calldetails.CallDetailsRoute), loaded
+ * again when the entry's callDetailsRefreshToken changes. onReport opens the contact report for
+ * the cargo (the calls list's handler), an agreed call's status opens its delivery outcome; back
+ * pops to the list.
  */
 public final class CallDetailsContent implements FourArgAction {
     public final l2.D_2 navController;
@@ -27,17 +32,21 @@ public final class CallDetailsContent implements FourArgAction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        Bundle arguments = ((l2.k_2) entry).getArguments();
+        l2.k_2 backStackEntry = (l2.k_2) entry;
+        Bundle arguments = backStackEntry.getArguments();
         String cargoId = arguments != null ? arguments.getString("cargoId") : null;
         String result = arguments != null ? arguments.getString("result") : null;
         String status = arguments != null ? arguments.getString("status") : null;
         String time = arguments != null ? arguments.getString("time") : null;
+        Long refreshToken = (Long) backStackEntry.f().a("callDetailsRefreshToken");
         l2.D_2 controller = navController;
-        Function0<Object> onBack = () -> {
+        functions.ActionCallback<Object> onBack = () -> {
             controller.popBackStack();
             return Unit.INSTANCE;
         };
-        CallsScreens.CallDetailsScreen(cargoId, result, status, time, onReport, onBack, (Composer) composer, 0);
+        CallDetailsRoute.CallDetailsContent(cargoId, MultiHelper.parseAnswer(result, null, null), status, time,
+                refreshToken != null ? refreshToken : 0L, onBack, (ListNavigationHandler) onReport,
+                new ListNavigationHandler(controller, 25), null, null, (Z.s_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,6 @@ import app.navigation2.CargoListViewModel
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
-import crypto.MultiHelper
 import app.result.ApiFailure
 import app.result.ApiResult
 import app.result.ApiSuccess
@@ -171,34 +170,6 @@ fun MyCallsList(
         if (!state.loading && state.calls.isEmpty() && state.errorMessage == null) {
             Text("\u0647\u0646\u0648\u0632 \u062a\u0645\u0627\u0633\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a")
         }
-    }
-}
-
-/**
- * A call's details (route my_calls/details, J12), from the list's arguments: the result, the
- * status text and the time. onReport reports the call's result again; onBack returns to the list.
- */
-@Composable
-fun CallDetailsScreen(
-    cargoId: String?,
-    result: String?,
-    status: String?,
-    time: String?,
-    onReport: Function1<Any?, Any?>?,
-    onBack: Function0<Any?>?,
-) {
-    val callResult = MultiHelper.parseAnswer(result, null, null)
-    Column(modifier = Modifier.fillMaxSize().padding(Dp(16f))) {
-        Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0645\u0627\u0633")
-        Text(resultLabel(callResult))
-        if (!status.isNullOrBlank()) Text(status)
-        if (!time.isNullOrBlank()) Text(time)
-        if (callResult != CallResult.AGREED) {
-            Button(onClick = { onReport?.invoke(cargoId) }) {
-                Text("\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647 \u062a\u0645\u0627\u0633")
-            }
-        }
-        Button(onClick = { onBack?.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
     }
 }
 

@@ -66,6 +66,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.places.PlacesViewModel",
         "app.places.LoadViewModel",
         "app.profile.TruckProfileViewModel",
+        "y4.v_2",
     };
 
     public final SingletonComponentImpl singletonComponent;

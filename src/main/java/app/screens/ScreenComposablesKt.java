@@ -106,4 +106,15 @@ public final class ScreenComposablesKt {
             app.photo.picker.PhotoPickerViewModel viewModel, Composer composer, int changed) {
         UriPairScreens.UriPairScreen(onBack, onConfirm, viewModel, composer, changed);
     }
+
+    /**
+     * The call details' status card: its title, the reported result and the delivery outcome once known;
+     * while clickable a tap runs onClick (app.calldetails.CallDetailsRows).
+     */
+    public static void ResultStatusCard(String statusText, app.driver.cargo.CallResult result,
+            kotlin.jvm.functions.Function0 onClick, long labelColor, long valueColor, boolean compact,
+            String deliveryOutcome, String deliveryOutcomeText, boolean clickable, Composer composer, int changed) {
+        app.calldetails.CallDetailsRows.DetailsResultStatusCard(statusText, result, onClick, labelColor, valueColor,
+                compact, deliveryOutcome, deliveryOutcomeText, clickable, composer, 0);
+    }
 }

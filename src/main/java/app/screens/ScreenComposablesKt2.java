@@ -133,4 +133,30 @@ public final class ScreenComposablesKt2 {
                 onPickDestination, onPickVehicle, vehicleIconPath, hasRoute, onSwapRoute, onCallOwner, onOpenCargo,
                 sheetRequest, viewModel, userType, hideSearchBox, composer, changed, changed1);
     }
+
+    /** The call details' header: the title of the cargo's part in the accent colour (app.calldetails.CallDetailsRows). */
+    public static void showHeaderRow(long surfaceColor, long contentColor, long accentColor, long dividerColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calldetails.CallDetailsRows.DetailsHeaderRow(surfaceColor, contentColor, accentColor, dividerColor, composer, 0);
+    }
+
+    /** The call details' route: origin and destination cities, their provinces under them. */
+    public static void showRouteSummary(String originProvince, String originCity, String destinationProvince,
+            String destinationCity, long labelColor, long valueColor, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calldetails.CallDetailsRows.DetailsRouteSummary(originProvince, originCity, destinationProvince,
+                destinationCity, labelColor, valueColor, compact, composer, 0);
+    }
+
+    /** The call details' description line. */
+    public static void showNoteRow(String text, long color, boolean compact, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.calldetails.CallDetailsRows.DetailsTextRow(text, color, compact, composer, 0);
+    }
+
+    /** The call details' price line. */
+    public static void showPriceRow(String text, long color, boolean compact, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.calldetails.CallDetailsRows.DetailsTextRow(text, color, compact, composer, 0);
+    }
 }

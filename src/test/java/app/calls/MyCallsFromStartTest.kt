@@ -12,7 +12,8 @@ import testing.StartedApp
 
 /**
  * J12 from the start: a signed-in driver opens "my calls" from home and sees the calls the server
- * holds for them (route and result), newest first; a call opens its details.
+ * holds for them (route and result), newest first; a call opens its details (the cargo loaded from
+ * the server), whose status card opens the contact report.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyCallsFromStartTest {
@@ -41,8 +42,15 @@ class MyCallsFromStartTest {
             assertEquals(resultLabel(CallResult.REJECTED), texts[isfahan + 1])
 
             app.tap(app.byText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")!!)
+            // The call's details (app.calldetails): the cargo as the server gives it, the call's result,
+            // the bottom bar that calls the owner; the status of a rejected call reports the call again.
             app.awaitText("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0645\u0627\u0633")
+            val route = app.awaitTag("call_details_route")
+            assertEquals("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646", route.text)
             assertNotNull(app.byText(resultLabel(CallResult.REJECTED)))
+            assertNotNull(app.byText("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631"))
+            app.tap(app.byTag("call_details_status")!!)
+            app.awaitText("\u0646\u062a\u06cc\u062c\u0647 \u062a\u0645\u0627\u0633")
         }
     }
 }

@@ -31,7 +31,8 @@ class CallReportFromStartTest {
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(ROUTE))
-            app.tap(app.awaitText(REPORT_RESULT))
+            // The call's details: its status card reports the call's result again.
+            app.tap(app.awaitTag("call_details_status"))
             app.tap(app.awaitTextContaining(resultLabel(CallResult.AGREED)))
             app.tap(app.awaitText(CONFIRM))
 
@@ -43,7 +44,6 @@ class CallReportFromStartTest {
 
     private companion object {
         const val ROUTE = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
-        const val REPORT_RESULT = "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647 \u062a\u0645\u0627\u0633"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
     }
 }

@@ -32,7 +32,7 @@ import java.util.Set;
  * Click and effect handlers chosen by variant, with each field holding a different type per
  * variant. The constructor taking an int is the only one that yields variants 1 and 5.
  */
-public final class CallDetailsActions implements A8.a_2 {
+public final class CallDetailsActions implements app.functions.ActionCallback {
     public final int variant;
     public final Object state;
     public final Object target;
