@@ -109,6 +109,11 @@ class LoadViewModel(
         }
     }
 
+    /** The sheet closed without an answer: the agreement shown is cleared (a later startLoad fetches it again). */
+    fun clearState() {
+        _state.value = null
+    }
+
     companion object {
         /** resolvePayload under the name its resume state (AgreementStepContinuation) calls. */
         @JvmStatic

@@ -18,7 +18,7 @@ public final class AgreedItems implements Function4 {
     public final String filter;
     public final o2.c_2 items;
     public final s0.B_2 screenState;
-    public final CallItemStatusColors colors;
+    public final FormActions colors;
 
     public AgreedItems(
             Function1 onClickFirst,
@@ -27,7 +27,7 @@ public final class AgreedItems implements Function4 {
             String str,
             o2.c_2 items,
             s0.B_2 SCREEN_STATE_IDLE,
-            CallItemStatusColors callItemStatusColors
+            FormActions callItemStatusColors
     ) {
         this.onClickFirst = onClickFirst;
         this.onClickSecond = onClickSecond;
@@ -64,7 +64,7 @@ public final class AgreedItems implements Function4 {
                 if (firstChanged || cached == emptyMarker) {
                     // Each click callback is wrapped once and rebuilt only when that callback
                     // changes. The tags 16, 17 and 18 keep the three wrappers apart.
-                    cached = new ValueForwarder(firstCallback, 16);
+                    cached = new ValueForwarder((A8.c_2) firstCallback, 16);
                     composer.j0(cached);
                 }
                 Function1 consumer = (Function1) cached;
@@ -74,7 +74,7 @@ public final class AgreedItems implements Function4 {
                 boolean secondChanged = composer.g(secondCallback);
                 Object cached2 = composer.N();
                 if (secondChanged || cached2 == emptyMarker) {
-                    cached2 = new ValueForwarder(secondCallback, 17);
+                    cached2 = new ValueForwarder((A8.c_2) secondCallback, 17);
                     composer.j0(cached2);
                 }
                 Function1 consumer2 = (Function1) cached2;
@@ -84,7 +84,7 @@ public final class AgreedItems implements Function4 {
                 boolean thirdChanged = composer.g(thirdCallback);
                 Object cached3 = composer.N();
                 if (thirdChanged || cached3 == emptyMarker) {
-                    cached3 = new ValueForwarder(thirdCallback, 18);
+                    cached3 = new ValueForwarder((A8.c_2) thirdCallback, 18);
                     composer.j0(cached3);
                 }
                 Function1 consumer3 = (Function1) cached3;

@@ -2,7 +2,7 @@ package app.calls;
 
 import app.theme.ColorPalette;
 
-public final class CallItemStatusColors {
+public class CallItemStatusColors {
     public final boolean isDark;
     public final long surface;
 

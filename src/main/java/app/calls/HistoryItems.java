@@ -24,7 +24,7 @@ public final class HistoryItems implements Function4 {
     public final Function1 onDial;
     public final Function1 onDetails;
     public final s0.B_2 screenState;
-    public final CallItemStatusColors colors;
+    public final FormActions colors;
 
     public HistoryItems(
             o2.c_2 items,
@@ -36,7 +36,7 @@ public final class HistoryItems implements Function4 {
             Function1 onDial,
             Function1 onDetails,
             s0.B_2 SCREEN_STATE_IDLE,
-            CallItemStatusColors callItemStatusColors
+            FormActions callItemStatusColors
     ) {
         this.items = items;
         this.enabled = enabled;

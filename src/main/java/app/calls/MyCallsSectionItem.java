@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list section items: empty calls state (0), calls header (1), empty cargo state (2)
 public final class MyCallsSectionItem implements Function3 {
-    public final CallItemStatusColors state;
+    public final FormActions state;
     public final int variant;
 
     /**
      * Arguments arrive as (colors, variant), in the reverse order of the fields; variant is not
      * range-checked.
      */
-    public MyCallsSectionItem(CallItemStatusColors callItemStatusColors, int i) {
+    public MyCallsSectionItem(FormActions callItemStatusColors, int i) {
         this.variant = i;
         this.state = callItemStatusColors;
     }
@@ -31,7 +31,7 @@ public final class MyCallsSectionItem implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         // changedArg must be a Number, or the cast throws.
         int intValue = ((Number) changedArg).intValue();
-        final CallItemStatusColors state = this.state;
+        final FormActions state = this.state;
         switch (this.variant) {
             case 0:
                 // Throws on a null scope, although the scope is not otherwise used.

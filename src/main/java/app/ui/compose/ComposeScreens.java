@@ -160,4 +160,10 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         PriceInquiryPickers.CommodityPickerDialog(selected, onClose, onSelect, composer, 0);
     }
+
+    /** One list item still loading (the cargo list's placeholder): the same card as ScreenComposablesKt.ShimmerPlaceholder. */
+    public static void StyledSurface(s0.B_2 brush, long backgroundColor, long borderColor, boolean dark,
+            l0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ScreenComposablesKt.ShimmerPlaceholder(brush, backgroundColor, borderColor, dark, modifier, composer, changed);
+    }
 }
