@@ -180,7 +180,7 @@ public final class CallItemCard implements A8.f_2 {
             String callStatusText = (String) statusColors.t;
             i2_2.a(null, E.e_2.b(50), statusColor, statusContentColor, 0.0F, 0.0F, null,
                     h0.e_2.d(-820147730, new X1_2(callStatusText, 1), composer), composer, 12582912, 113);
-            String formattedPrice = ComposableScreens.formatPrice(null, item.priceDisplay, null);
+            String formattedPrice = ComposableScreens.formatPriceDisplay(null, item.priceDisplay, null);
             // When formatPrice returns null, a fixed label is shown instead of the price.
             String priceText = formattedPrice == null ? "\u0642\u06cc\u0645\u062a \u0646\u0627\u0645\u0634\u062e\u0635" : formattedPrice;
             long color = this.textColor;

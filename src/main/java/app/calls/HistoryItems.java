@@ -107,7 +107,7 @@ public final class HistoryItems implements Function4 {
                 boolean detailsChanged = composer.g(consumer4);
                 Object cached3 = composer.N();
                 if (detailsChanged || cached3 == empty) {
-                    cached3 = new ValueForwarder(consumer4, 15);
+                    cached3 = new ValueForwarder((A8.c_2) consumer4, 15);
                     composer.j0(cached3);
                 }
                 Function1 consumer5 = (Function1) cached3;
