@@ -20,4 +20,9 @@ public abstract class e0_2 extends Placeable.PlacementScope {
 
     /** Set while a placement is made in the motion frame of reference (placeWithLayer's offset-only moves). */
     public boolean r;
+
+    /** roundToPx (a placement scope is a Density): dp in whole pixels at the display's density. */
+    public int V(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

@@ -1,11 +1,13 @@
 package app.calls
 
 import A.G_2
+import A.f
 import android.util.Log
 import androidx.compose.runtime.State
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -58,5 +60,25 @@ private suspend fun CoroutineScope.cargoScrollEffect(
 
 
     // Clear the pending scroll target
-    callManager.uiState.update { it.copy(scrollToCargoId = null) }
+    callManager._uiState.update { MyCallsUiState.copy(it as MyCallsUiState, null, 0, null, 3) }
+}
+
+/**
+ * The calls screen's effect (TabScreen) that scrolls the call list to the call of the pending cargo id
+ * ([selectedCallId], the view model's scrollToCargoId) once the list has loaded, then clears it.
+ */
+class CargoScrollEffect(
+    private val items: LazyPagingItems<*>,
+    private val selectedCallId: State<*>,
+    private val listController: G_2,
+    private val callManager: MyCallsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : A8.e_2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun e(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body: suspend CoroutineScope.() -> Unit = {
+            cargoScrollEffect(items as LazyPagingItems<CallItem>, selectedCallId as State<String?>, listController, callManager)
+        }
+        return body.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
 }
