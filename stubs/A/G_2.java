@@ -50,4 +50,9 @@ public final class G_2 extends androidx.compose.foundation.lazy.LazyListState {
    /** notifyPrefetchOnScroll: every item is composed here, so nothing is prefetched. */
    public void i(float delta, s_2 layoutInfo) {
    }
+
+   /** LazyListState.Saver: a list state is saved as its first visible item and that item's scroll offset. */
+   public static final f9.p_2 x_3 = new f9.p_2<G_2, java.util.List<Integer>>(
+         (scope, state) -> java.util.List.of(state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset()),
+         saved -> new G_2(saved.get(0), saved.get(1)));
 }

@@ -33,7 +33,6 @@ import app.lambdas.ActionLambda;
 import app.screen.ScreenThemes;
 import app.screen.TopBarKt;
 
-import app.submit.SubmitSection;
 
 import app.theme.AppColors;
 import app.theme.ThemeDefaultsKt;
@@ -134,7 +133,7 @@ public final class TabScreen implements A8.e_2 {
             }
             a0_2 callErrorState = (a0_2) callErrorValue;
             $composer.q(false);
-            ScreenComposablesKt.rememberHolder($composer);
+            f4.ScreenComposablesKt.rememberStateHolder($composer);
             ThemeMode mode = (ThemeMode) ((ThemeState) $composer.k(ThemeDefaultsKt.LocalThemeController)).state.getValue();
             $composer.Y(395873756);
             boolean dark;
@@ -173,7 +172,7 @@ public final class TabScreen implements A8.e_2 {
             }
             A8.c_2 headerTitleSelector = (A8.c_2) headerSelectorValue;
             $composer.q(false);
-            P8.a0_2 headerState = vm.uiStateFlow;
+            P8.a0_2 headerState = vm.uiState;
             Z0_2 callItemState = ImageView2.collectAsState(headerState, headerTitleSelector, $composer);
             $composer.Y(395901805);
             Object tabSelectorValue = $composer.N();
@@ -193,7 +192,7 @@ public final class TabScreen implements A8.e_2 {
             } else {
                 tabIndex = ((Number) currentTabIndexState.getValue()).intValue();
             }
-            s0.B_2 rideState = SubmitSection.rememberRideState($composer);
+            s0.B_2 rideState = o9.l_2.e0($composer);
             LoadingStateHolder loadingState = ComposeHelpersKt.rememberHostState($composer);
             n2.F_2 callsRefreshState = callsHolder.d().a;
             n2.C_2 cancelError;
@@ -414,8 +413,8 @@ public final class TabScreen implements A8.e_2 {
             Z.b_2.y(setModifier, $composer, columnMaterialized);
             long topBarBackground = palette.textPrimary;
             long topBarContent = palette.textSecondary;
-            A8.a_2 topBarIcon = SupportDialogs.supportAction(
-                    ScreenThemes.topBarColors(topBarBackground, topBarContent, dark, $composer), this.subtitle, $composer, 0);
+            A8.a_2 topBarIcon = SupportDialogs.rememberDismissHandler(
+                    ScreenThemes.createScreenTheme(topBarBackground, topBarContent, dark, (app.compose.Composer) $composer), this.subtitle, $composer, 0);
             // The fallback title appears only when no tab is pinned, which is also when the tab
             // row is shown.
             String screenTitle = resolved != null ? resolved.label : "\u0633\u0648\u0627\u0628\u0642 \u0645\u0646";

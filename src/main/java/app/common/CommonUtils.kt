@@ -1,6 +1,7 @@
 package app.common
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -217,6 +219,39 @@ object CommonUtils {
             border = if (selected) null else androidx.compose.foundation.BorderStroke(1.dp, Color.box(unselectedColor)),
         ) {
             Text(text = label)
+        }
+    }
+
+    /**
+     * The cancel confirmation of one of the shipper's cargos (the calls screen's cargo tab, TabScreen): the
+     * question, the confirm that cancels it ([onConfirm]; a spinner while [inProgress], its request running)
+     * and the dismiss ([onDismiss]), on [containerColor] with text in [contentColor].
+     */
+    @Composable
+    @JvmStatic
+    fun ConfirmDialog(
+        onConfirm: A8.a_2<*>,
+        onDismiss: A8.a_2<*>,
+        inProgress: Boolean,
+        containerColor: Long,
+        contentColor: Long,
+        primaryColor: Long,
+        secondaryColor: Long,
+        buttonColor: Long,
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth().background(Color.box(containerColor)).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text("\u0622\u06cc\u0627 \u0627\u0632 \u0644\u063a\u0648 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f", color = Color.box(contentColor))
+            if (inProgress) CircularProgressIndicator(color = Color.box(primaryColor))
+            Button(onClick = { onConfirm.a() }, enabled = !inProgress,
+                colors = ButtonDefaults.buttonColors(containerColor = Color.box(buttonColor))) {
+                Text("\u0644\u063a\u0648 \u0628\u0627\u0631")
+            }
+            Button(onClick = { onDismiss.a() }, colors = ButtonDefaults.buttonColors(containerColor = Color.box(secondaryColor))) {
+                Text("\u0627\u0646\u0635\u0631\u0627\u0641")
+            }
         }
     }
 }
