@@ -159,4 +159,12 @@ public final class ScreenComposablesKt2 {
             int changed) {
         app.calldetails.CallDetailsRows.DetailsTextRow(text, color, compact, composer, 0);
     }
+
+    /** The pending agreement as one row (app.agreement.PendingAgreementCards); a tap runs onClick. */
+    public static void showStatusRow(app.agreement.PendingAgreementPayload payload, long background, long foreground,
+            long border, long accent, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.agreement.PendingAgreementCards.PendingAgreementStatusRow(payload, background, foreground, border, accent,
+                modifier, onClick, composer, 0);
+    }
 }
