@@ -3,6 +3,15 @@ package app.calls
 import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.platform.testTag
@@ -198,5 +207,46 @@ object UiUtils {
     @Composable
     fun DriverScreen(cargoId: String?, onReported: Function0<Any?>?, onBack: Function0<Any?>?, modifier: Modifier?) {
         ContactReportScreen(cargoId, { _: Any? -> onReported?.invoke() }, onBack, null, modifier)
+    }
+
+    /**
+     * A one-line text field ([value]; each edit goes to [onValueChange]) with its [placeholder] while empty, in
+     * [textColor] (the placeholder in [placeholderColor]) inside a [borderColor] outline; read-only unless [enabled].
+     */
+    @Composable
+    @JvmStatic
+    fun EditableTextField(
+        value: String,
+        onValueChange: A8.c_2<Any?, Any?>,
+        placeholder: String,
+        enabled: Boolean,
+        modifier: Modifier,
+        textColor: Long,
+        placeholderColor: Long,
+        borderColor: Long,
+    ) {
+        Box(modifier = modifier.fillMaxWidth().border(1.dp, Color.box(borderColor), RoundedCornerShape(8.dp)).padding(12.dp)) {
+            if (value.isEmpty()) Text(placeholder, color = Color.box(placeholderColor))
+            BasicTextField(value, { if (enabled) onValueChange.invoke(it) }, Modifier.fillMaxWidth().testTag("editable_text_field"))
+        }
+    }
+
+    /** A round selection control, filled in [selectedColor] while [selected] (else outlined in [color]); a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun PrimarySelectionControl(selected: Boolean, selectedColor: Long, color: Long, onClick: A8.a_2<*>) {
+        SelectionMark(if (selected) "\u25c9" else "\u25cb", if (selected) selectedColor else color, onClick)
+    }
+
+    /** A square selection control, checked in [selectedColor] while [selected] (else outlined in [color]); a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun SecondarySelectionControl(selected: Boolean, selectedColor: Long, color: Long, onClick: A8.a_2<*>) {
+        SelectionMark(if (selected) "\u2611" else "\u2610", if (selected) selectedColor else color, onClick)
+    }
+
+    @Composable
+    private fun SelectionMark(mark: String, color: Long, onClick: A8.a_2<*>) {
+        Text(mark, color = Color.box(color), modifier = Modifier.padding(4.dp).clickable { onClick.a() })
     }
 }

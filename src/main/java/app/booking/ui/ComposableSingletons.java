@@ -15,6 +15,14 @@ public final class ComposableSingletons implements A8.f_2 {
     public static final ComposableSingletons button = new ComposableSingletons(0);
     public static final ComposableSingletons topBar = new ComposableSingletons(1);
     public static final ComposableSingletons bottomBar = new ComposableSingletons(2);
+    /**
+     * The four slots ComposableLambdas wraps (primary..quaternary); nothing in the first commit draws them
+     * or says what they hold, so they are empty slots.
+     */
+    public static final ComposableSingletons primary = new ComposableSingletons(3);
+    public static final ComposableSingletons secondary = new ComposableSingletons(4);
+    public static final ComposableSingletons tertiary = new ComposableSingletons(5);
+    public static final ComposableSingletons quaternary = new ComposableSingletons(6);
 
     public final int kind;
 
@@ -36,6 +44,11 @@ public final class ComposableSingletons implements A8.f_2 {
                 break;
             case 1:
                 y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(l0.m_2.r, 16));
+                break;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
                 break;
             default:
                 y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(l0.m_2.r, 96));
