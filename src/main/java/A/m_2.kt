@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
  * the click c runs.
  * Kind 26: the view model b submits the status selected in a for the trip id c.
  * Kind 20: a truck type row of the requirements catalog: the callback a gets the tapped truck type b and the catalog c.
+ * Kind 15: a record card of the home search's list (app.booking.ui.ListItemContent): the record a becomes the
+ * selection held in b, and the sheet whose visibility c holds opens.
  */
 class m_2(
     @JvmField val a: Any?,
@@ -39,6 +41,10 @@ class m_2(
                 (c as A8.a_2<*>).a()
             }
             20 -> (a as A8.e_2<Any?, Any?, Any?>).e(b, c)
+            15 -> {
+                (b as Z.a0_2<Any?>).value = a
+                (c as Z.a0_2<Any?>).value = true
+            }
             25 -> (c as Z.a0_2<Any?>).value = (a as z4.e_2).a
             26 -> {
                 val status = (a as Z.a0_2<Any?>).value as CargoCarriedStatus?
