@@ -37,7 +37,7 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         val trucks = TruckProfileEndpoints(data)
         install(trucks)
         install(CatalogEndpoints(data))
-        install(HomeEndpoints(data))
+        install(HomeEndpoints(data, trucks))
         install(complaints)
         install(ProfileEndpoints(data, trucks))
         install(PriceInquiryEndpoints(data))

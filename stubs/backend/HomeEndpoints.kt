@@ -6,7 +6,7 @@ package backend
  * profile exists, the banners, how many published cargos suit them (the suggestions) and their
  * pending agreements, newest first.
  */
-class HomeEndpoints(private val data: BackendData) : Endpoints {
+class HomeEndpoints(private val data: BackendData, private val trucks: TruckProfileEndpoints? = null) : Endpoints {
     override fun register(server: BackendServer) {
         server.route("GET", "v1/home") { call -> ok(home(call.me)) }
     }
@@ -15,7 +15,8 @@ class HomeEndpoints(private val data: BackendData) : Endpoints {
         "userContext" to obj(
             "userType" to user.userType,
             "hasTruckProfile" to (user.truckTypeId != null),
-            "truckProfileStatus" to if (user.truckTypeId != null) "succeeded" else null,
+            // Where the truck profile's RMTO inquiry stands (kept by [trucks]), else succeeded for a registered truck.
+            "truckProfileStatus" to (trucks?.profiles?.get(user.id)?.rmtoStatus ?: if (user.truckTypeId != null) "succeeded" else null),
         ),
         "banners" to banners.filter { it.top }.map { banner(it) },
         "bottomBanners" to banners.filter { !it.top }.map { banner(it) },

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -28,8 +29,18 @@ import app.actions2.CargoViewModel
 import app.actions2.ErrorState
 import app.actions2.HomeUiState
 import app.actions2.LoadingState
+import app.cargo.loading.LoadingStateHolder
+import app.common2.TextSizeUnits
 import app.home.homeViewModel
+import app.home.ui.HomeScreenUi
+import app.profile.TruckProfileStatus
+import app.theme.LocalThemeState
+import app.theme.ThemeMode
+import app.truck.RmtoPlateStatus
+import androidx.compose.foundation.isSystemInDarkTheme
 import home.Banner
+import profilesheet.TruckProfileActions
+import savedtrucks.SavedTruckState
 
 /**
  * The home destination ("home"): the driver's dashboard. It shows the home page the CargoViewModel
@@ -43,6 +54,11 @@ import home.Banner
  * The saved-state handshakes of the home entry come in as values with a callback that consumes each:
  * a new agreement token or vehicle-info update reloads the page; a pending truck-profile sheet or quick
  * action is run once and then reset.
+ *
+ * The driver's truck sheets (HomeScreenUi.rememberTruckProfileSheetState / TruckProfileSheets) sit over the
+ * page: the truck-status section (the user context's truck profile status) opens the activation sheet, the
+ * vehicle form asks for a sheet on its way back (pendingTruckProfileSheet), and the sheets' links open the
+ * vehicle form through [truckProfileSheet] (startAtForm, initialStep, returnToTruckProfileSheet).
  */
 @Composable
 fun MainContent(
@@ -120,6 +136,21 @@ fun MainContent(
         }
     }
 
+    val messageHost = remember { LoadingStateHolder() }
+    val truckSheets = HomeScreenUi.rememberTruckProfileSheetState(TruckProfileActions { viewModel.refresh() },
+        messageHost, pendingTruckProfileSheet, A8.a_2 { onPendingTruckProfileSheetConsumed() }, currentComposer as Z.s_2, 0)
+    val darkTheme = when (LocalThemeState.current.mode.value as ThemeMode) {
+        ThemeMode.DARK -> true
+        ThemeMode.LIGHT -> false
+        ThemeMode.SYSTEM -> isSystemInDarkTheme()
+    }
+    @Suppress("UNCHECKED_CAST")
+    val onOpenAccountVehicle = remember(truckProfileSheet) {
+        A8.f_2<Any?, Any?, Any?, Any?> { a, b, c -> (truckProfileSheet as Function3<Any?, Any?, Any?, Any?>)(a, b, c) }
+    }
+    HomeScreenUi.TruckProfileSheets(truckSheets, SavedTruckState(state.saveTruck, state.userContext.truckProfileStatus),
+        darkTheme, onOpenAccountVehicle, A8.a_2 { Unit }, currentComposer as Z.s_2, 0)
+
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("رانیار", modifier = Modifier.testTag("home_title"))
@@ -135,6 +166,10 @@ fun MainContent(
         }
         HomeBanners(state.banners, "home_banner", onBanner)
         MyStatus(state, onSuggestedCargos, onCargoDetails)
+        truckProfileStatus(state.userContext.truckProfileStatus)?.let { status ->
+            TextSizeUnits.ProfileStatusScreen(status, true, { truckSheets.open("activation") },
+                Modifier.testTag("home_truck_status"))
+        }
         QuickActions(
             onSearchCargo, onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
         )
@@ -207,4 +242,12 @@ private fun QuickAction(label: String, tag: String, onClick: () -> Any?) {
     Button(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp).testTag(tag)) {
         Text(label)
     }
+}
+
+/** The status section a truck profile's RMTO status calls for, if any. */
+private fun truckProfileStatus(status: RmtoPlateStatus?): TruckProfileStatus? = when (status) {
+    RmtoPlateStatus.AWAITING_CONFIRMATION, RmtoPlateStatus.AWAITING_FLEET_SMART_NUMBER_CONFIRMATION ->
+        TruckProfileStatus.AwaitingConfirmation
+    RmtoPlateStatus.FAILED -> TruckProfileStatus.FleetRejected
+    else -> null
 }

@@ -41,15 +41,19 @@ public class HomeScreenUiTest {
     private static final String PHONE = "09121112277";
     private final BackendServer server = new BackendServer().start();
 
-    /** The host: its default factory plays the app's Hilt factory for the home view model. */
+    /** The host: its default factory plays the app's Hilt factory for the home view model and the truck sheets'. */
     public static class HostActivity extends c.m_2 {
         static HomeGraph graph;
 
         @Override
         public f0_2 getDefaultViewModelProviderFactory() {
-            return new f0_2() {
+            return new h8.f_2() {
                 @Override
                 public d0_2 a(Class cls) {
+                    if (cls == app.profile.TruckProfileViewModel.class) {
+                        return new app.profile.TruckProfileViewModel(
+                                new testing.AccountWiring(graph.getApp(), graph.getTokenStore()).truckRepository(), graph.getTokenStore());
+                    }
                     return graph.cargoViewModel();
                 }
             };
@@ -101,7 +105,10 @@ public class HomeScreenUiTest {
         Y_2.l(view, activity);
         activity.setContentView(view);
         List<String> log = new ArrayList<>();
-        view.setContent((composer, changed) -> {
+        // The app's theme wrapper provides the theme setting the home reads (light here).
+        view.setContent((outer, outerChanged) -> {
+            Z.b_2.a(app.theme.ThemeDefaultsKt.LocalThemeController.a(new app.theme.ThemeState(app.theme.ThemeMode.LIGHT)),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposeHelper.MainContent(action(log, "createCargo"), action(log, "aroundMe"), action(log, "aroundMeNoSearchBox"),
                     consumer(log, "aroundMeTo"), action(log, "search"), action(log, "myCalls"), action(log, "account"),
                     action(log, "waybills"), consumer(log, "contactReport"), consumer(log, "cargoDetails"),
@@ -116,7 +123,9 @@ public class HomeScreenUiTest {
                     (url, title) -> {
                         log.add("webPage:" + url);
                         return Unit.INSTANCE;
-                    }, consumer(log, "route"), composer, 0, 0, 0, 0, 0);
+                    }, consumer(log, "route"), (androidx.compose.runtime.Composer) composer, 0, 0, 0, 0, 0);
+            return Unit.INSTANCE;
+                    }, outer, 56);
             return Unit.INSTANCE;
         });
 

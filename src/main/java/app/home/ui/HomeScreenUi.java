@@ -134,8 +134,8 @@ import truckform.FormScreenSingletons;
 import truckform.SearchBoxRestartLambda;
 import account.ui.AccountViewModel;
 
-import app.truck.TruckProfile;
-import truckprofile.TruckProfileUiState;
+import app.profile.TruckActivationSheetData;
+import app.profile.TruckProfileSheetUiState;
 import app.profile.TruckProfileViewModel;
 
 import trucks.TruckDetails;
@@ -372,7 +372,7 @@ public abstract class HomeScreenUi {
         A8.e_2 visibilityEffect = (A8.e_2) visibilityValue;
         composer.q(false);
         Z.b_2.h(activationShown, editShown, visibilityEffect, composer);
-        String message = ((TruckProfileUiState) uiState.getValue()).message;
+        String message = ((TruckProfileSheetUiState) uiState.getValue()).submitError;
         composer.Y(-404189178);
         // changed holds one three-bit slot per parameter: actions 0xe, messageHost 0x70,
         // pendingTruckProfileSheet 0x380 and onPendingTruckProfileSheetConsumed 0x1c00. For
@@ -2224,11 +2224,11 @@ public abstract class HomeScreenUi {
             // The picker, activation and edit sheets are checked independently, so more than one
             // of them can be emitted in the same pass.
             if ((Boolean) state.activationSheetVisible.getValue()) {
-                TruckProfile profile = ((TruckProfileUiState) uiState.getValue()).profile;
-                boolean canActivate = ((TruckProfileUiState) uiState.getValue()).canActivate();
+                TruckActivationSheetData profile = ((TruckProfileSheetUiState) uiState.getValue()).data;
+                boolean canActivate = ((TruckProfileSheetUiState) uiState.getValue()).canSubmit();
                 // The sheet counts as busy while either loading or saving is true.
-                boolean busy = ((TruckProfileUiState) uiState.getValue()).loading
-                        || ((TruckProfileUiState) uiState.getValue()).saving;
+                boolean busy = ((TruckProfileSheetUiState) uiState.getValue()).isLoading
+                        || ((TruckProfileSheetUiState) uiState.getValue()).isSubmitting;
                 composer.Y(-779570887);
                 int stateBits = flags & 0xe;
                 int dismissChanged = stateBits == 4 ? 1 : 0;
@@ -2257,19 +2257,19 @@ public abstract class HomeScreenUi {
                 }
                 A8.a_2 onOpen = (A8.a_2) openValue;
                 composer.q(false);
-                TruckSheets.TruckActivationSheet(profile, darkTheme, onDismiss, onConfirm, onOpen, canActivate, busy, null, composer,
+                app.common2.TruckProfileScreens.TruckProfileSheet(profile, darkTheme, onDismiss, onConfirm, onOpen, canActivate, busy, null, composer,
                         flags >> 3 & 0x70);
             }
             composer.q(false);
             if ((Boolean) state.editSheetVisible.getValue()) {
-                TruckProfile profile = ((TruckProfileUiState) uiState.getValue()).profile;
-                boolean canEdit = ((TruckProfileUiState) uiState.getValue()).canEdit();
+                TruckActivationSheetData profile = ((TruckProfileSheetUiState) uiState.getValue()).data;
+                boolean canEdit = ((TruckProfileSheetUiState) uiState.getValue()).isReadyToSubmit();
                 RmtoPlateStatus pendingStatus = RmtoPlateStatus.PENDING;
                 // notPending is false only for PlateStatus.PENDING, and a null plateStatus counts
                 // as not pending.
                 boolean notPending = hasSaveTruck.plateStatus != pendingStatus;
-                boolean busy = ((TruckProfileUiState) uiState.getValue()).loading
-                        || ((TruckProfileUiState) uiState.getValue()).saving;
+                boolean busy = ((TruckProfileSheetUiState) uiState.getValue()).isLoading
+                        || ((TruckProfileSheetUiState) uiState.getValue()).isSubmitting;
                 composer.Y(-779541581);
                 int stateBits = flags & 0xe;
                 int dismissChanged = stateBits == 4 ? 1 : 0;
@@ -2308,7 +2308,7 @@ public abstract class HomeScreenUi {
                 }
                 A8.a_2 onEdit = (A8.a_2) editValue;
                 composer.q(false);
-                TruckSheets.TruckEditSheet(profile, darkTheme, onDismiss, onConfirm, onOpen, onEdit, canEdit, notPending, busy, null,
+                app.common2.ComposableScreens.TruckFormSheet(profile, darkTheme, onDismiss, onConfirm, onOpen, onEdit, canEdit, notPending, busy, null,
                         composer, flags >> 3 & 0x70);
             }
         }
