@@ -66,6 +66,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.places.PlacesViewModel",
         "app.places.LoadViewModel",
         "app.profile.TruckProfileViewModel",
+        "app.update.UpdateViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -292,6 +293,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.truckProfileViewModelProvider = () -> new app.profile.TruckProfileViewModel(
                 (app.data.TruckRepository) singletonComponent.truckRepositoryProvider.get(),
                 (app.settings.TokenStore) singletonComponent.tokenStoreProvider.get());
+        this.startUpdateViewModelProvider = () -> new app.update.UpdateViewModel(
+                (appupdate.AppUpdateRepository) singletonComponent.appUpdateRepositoryProvider.get(), INSTALLED_VERSION);
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
@@ -311,4 +314,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     /** The driver's truck profile sheets (J23; HomeScreenUi.rememberTruckProfileSheetState). */
     public final l8.c_2 truckProfileViewModelProvider;
+
+    /** The splash's start-up update check (J27; app.update.ViewModelActions kinds 0 and 1). */
+    public final l8.c_2 startUpdateViewModelProvider;
+
+    /** The installed version the start-up check sends (AppConfig's versionName). */
+    public static final String INSTALLED_VERSION = "1.0.0";
 }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,6 +25,10 @@ import androidx.lifecycle.i0_2
 import app.entry.EntryDestination
 import app.entry.EntryNavigateCoroutine
 import app.entry.EntryViewModel
+import app.update.ForceUpdateState
+import app.update.StateObserverCoroutine
+import app.update.UpdateViewModel
+import app.update.ViewModelActions
 import runtime.Reflection
 
 /**
@@ -46,16 +52,33 @@ fun BottomNavBar(
         i0_2(owner, activity.defaultViewModelProviderFactory)
             .a(Reflection.getOrCreateKotlinClass(EntryViewModel::class.java)) as EntryViewModel
     }
+    val navigate = {
+        when (viewModel.destination.value) {
+            EntryDestination.AUTH -> onAuth.invoke()
+            EntryDestination.HOME -> onHome.invoke()
+            null -> Unit
+        }
+    }
+    // The start-up update check (J27) runs beside the start; the splash moves on once both are done.
+    val update = app.pages.screenViewModel(UpdateViewModel::class.java)
+    val started = remember(owner) { mutableStateOf(false) }
+    val showUpdate = remember(owner) { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
         // The start runs in the view model's scope, so it is not repeated when the splash recomposes.
-        val navigate = {
-            when (viewModel.destination.value) {
-                EntryDestination.AUTH -> onAuth.invoke()
-                EntryDestination.HOME -> onHome.invoke()
-                null -> Unit
-            }
-        }
-        M8.y_2.w(Y_2.i(viewModel), null, null, EntryNavigateCoroutine(viewModel, navigate, null), 3)
+        M8.y_2.w(Y_2.i(viewModel), null, null, EntryNavigateCoroutine(viewModel, { started.value = true }, null), 3)
+        ViewModelActions(0, update, UpdateViewModel::class.java, "checkForUpdate", "checkForUpdate()V", 0, 0).invoke()
+    }
+    val updateState = update.state.collectAsState().value
+    LaunchedEffect(started.value, updateState) {
+        // An optional update is shown at once (kind 1); READY or a failed check moves on.
+        ViewModelActions(0, update, UpdateViewModel::class.java, "showOptionalUpdate", "showOptionalUpdate()V", 0, 1).invoke()
+        StateObserverCoroutine(update, navigate, { showUpdate.value = true }, navigate,
+            started as compose.MutableState<Boolean>, null).invoke(this, null)
+    }
+    if (updateState is ForceUpdateState || showUpdate.value) {
+        // The update screen in the splash's place: a forced update offers no way on.
+        app.common2.ScreenActions(navigate, modifier)
+        return
     }
     val content: Function3<Any?, Composer, Int, Unit> = { _, inner, _ ->
         TextKt.Text("\u0631\u0627\u0646\u06cc\u0627\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

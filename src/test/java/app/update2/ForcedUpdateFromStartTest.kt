@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
 /**
- * J27 from the start: a signed-in driver opens the update check from the account. A release whose minimum
+ * J27 from the start: a signed-in driver opens the update check from the account (the release comes out after the start). A release whose minimum
  * supported version is above the installed 1.0.0 is a forced update: the screen says so, offers no "later"
  * and no way back, and the system back leaves the user on it.
  */
@@ -19,12 +19,13 @@ class ForcedUpdateFromStartTest {
     @Test
     fun aForcedUpdateKeepsTheUserOnTheUpdateScreen() {
         AppRun().use { run ->
-            run.server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.1.0", "Version 1.3.0",
-                "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
             run.signIn("09121234567")
             run.launch()
 
             run.click("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
+            // Released after the start (a forced release before it shows the update screen at once: StartUpdateCheckTest).
+            run.server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.1.0", "Version 1.3.0",
+                "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
             run.click("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
             run.await(FORCED)
             run.await("\u2022 Payments")

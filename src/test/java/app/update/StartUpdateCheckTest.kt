@@ -1,0 +1,36 @@
+package app.update
+
+import backend.AppReleaseEndpoints
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppRun
+
+/**
+ * J27 at the start: the splash runs the start-up update check (ViewModelActions kind 0). A release whose
+ * minimum supported version is above the installed 1.0.0 puts the forced update screen in the splash's
+ * place, with no way on to the login screen, also after the system back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartUpdateCheckTest {
+    @Test
+    fun aServerDemandingANewerVersionShowsTheUpdateScreenAtStart() {
+        AppRun().use { run ->
+            run.server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.1.0", "Version 1.3.0",
+                "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
+            run.launch()
+
+            run.await(FORCED)
+            run.back()
+            assertNotNull("the forced update screen stays after back", run.node(FORCED))
+            assertFalse(run.texts().contains(LOGIN_TITLE))
+        }
+    }
+
+    private companion object {
+        const val FORCED = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u062c\u0628\u0627\u0631\u06cc"
+        const val LOGIN_TITLE = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"
+    }
+}
