@@ -4,6 +4,10 @@ import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.platform.testTag
 import app.common2.TextSizeUnits
@@ -198,5 +202,43 @@ object UiUtils {
     @Composable
     fun DriverScreen(cargoId: String?, onReported: Function0<Any?>?, onBack: Function0<Any?>?, modifier: Modifier?) {
         ContactReportScreen(cargoId, { _: Any? -> onReported?.invoke() }, onBack, null, modifier)
+    }
+
+    /**
+     * The trip card of one of the shipper's cargos (account.ui.DialogBridge kind 0 restarts it): the route of
+     * [detail] with commodity, fare and status. A tap runs [onClick]; while [showActions], edit and cancel run
+     * [onEdit] and [onCancel]; a tap on the cargo's id hands it to [onCopy]. [highlighted] outlines the card,
+     * [corner] rounds it.
+     */
+    @JvmStatic
+    @Composable
+    fun TripDetailCard(
+        detail: app.cargo2.MyCargoDetail,
+        highlighted: Boolean,
+        onClick: A8.a_2<*>,
+        showActions: Boolean,
+        onEdit: A8.a_2<*>,
+        onCancel: A8.a_2<*>,
+        corner: h1.f_2,
+        onCopy: A8.c_2<Any?, *>,
+        modifier: l0.p_2?,
+    ) {
+        val summary = detail.summary
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(corner.r))
+        var card = (modifier ?: Modifier).fillMaxWidth().clip(shape)
+        if (highlighted) card = card.border(androidx.compose.ui.unit.Dp(1f), androidx.compose.ui.graphics.Color(0xFF1F5F8B), shape)
+        androidx.compose.foundation.layout.Column(card.clickable { onClick.invoke() }.padding(androidx.compose.ui.unit.Dp(12f))) {
+            androidx.compose.material3.Text("${summary.route?.originCityName.orEmpty()} \u2190 ${summary.route?.destinationCityName.orEmpty()}")
+            summary.commodity?.roadCommodityName?.let { androidx.compose.material3.Text(it) }
+            summary.price?.display?.let { androidx.compose.material3.Text(it) }
+            summary.statusText?.let { androidx.compose.material3.Text(it) }
+            summary.id?.let { id -> androidx.compose.material3.Text(id, Modifier.clickable { onCopy.invoke(id) }) }
+            if (showActions) {
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.Text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0628\u0627\u0631", Modifier.clickable { onEdit.invoke() }.padding(androidx.compose.ui.unit.Dp(8f)))
+                    androidx.compose.material3.Text("\u0644\u063a\u0648 \u0628\u0627\u0631", Modifier.clickable { onCancel.invoke() }.padding(androidx.compose.ui.unit.Dp(8f)))
+                }
+            }
+        }
     }
 }

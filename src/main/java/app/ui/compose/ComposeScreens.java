@@ -160,4 +160,13 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         PriceInquiryPickers.CommodityPickerDialog(selected, onClose, onSelect, composer, 0);
     }
+
+    /**
+     * A list item still loading, as a surface in the shimmer brush with a border (the same arguments as
+     * app.screens.ScreenComposablesKt.ShimmerPlaceholder, which account.ui.ComposeBridge kind 1 calls).
+     */
+    public static void StyledSurface(s0.B_2 brush, long backgroundColor, long borderColor, boolean dark, l0.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ScreenCardsKt.ShimmerCardImpl(brush, borderColor, modifier == null ? l0.m_2.r : modifier, composer, 0);
+    }
 }
