@@ -106,4 +106,15 @@ public final class ScreenComposablesKt {
             app.photo.picker.PhotoPickerViewModel viewModel, Composer composer, int changed) {
         UriPairScreens.UriPairScreen(onBack, onConfirm, viewModel, composer, changed);
     }
+
+    /**
+     * A catalog picker field in a column (app.price.ScreenContent restarts it): its options from state
+     * (app.price.CatalogPickerField); onBack is the sheet's, closed by its top bar.
+     */
+    public static void FormField(y.w_2 scope, h0.d_2 topBar, boolean loading, app.price.CatalogPickerConfig state,
+            float horizontalPadding, float verticalPadding, String title, String subtitle, A8.a_2 onAction, A8.c_2 onItemClick,
+            h0.d_2 bottomBar, boolean enabled, A8.a_2 onBack, Composer composer, int changed, int changed1) {
+        app.price.CatalogPickerFieldKt.CatalogPickerField(topBar, loading, state, horizontalPadding, verticalPadding, title,
+                subtitle, onAction, onItemClick, bottomBar, enabled, composer, 0, 0);
+    }
 }
