@@ -1,6 +1,6 @@
 package app.update;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import compose.Composer;
 
