@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerValue, Object changed) {
         switch (this.switching_field) {
             case 0: {
-                final ColumnScope OutlinedButton = (ColumnScope) scope;
+                final RowScope OutlinedButton = (RowScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changed).intValue();
                 // A null receiver scope throws here, before anything is written to the composer.
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope sheetScope = (RowScope) scope;
+                ColumnScope sheetScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope OutlinedButton = (ColumnScope) scope;
+                RowScope OutlinedButton = (RowScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$Button");
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope OutlinedButton = (ColumnScope) scope;
+                RowScope OutlinedButton = (RowScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$Button");
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope OutlinedButton = (ColumnScope) scope;
+                RowScope OutlinedButton = (RowScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$Button");
