@@ -2,8 +2,8 @@ package app.actions2
 
 import agreed.AgreedLoadActions
 import agreed.AgreedLoadDialog
-import result.Failure
-import result.Success
+import app.result.ApiFailure as Failure
+import app.result.ApiSuccess as Success
 
 suspend fun CargoViewModel.rejectLoad(
     request: AgreedLoadActions,

@@ -1,0 +1,6 @@
+package agreed
+
+/** The dialog that shows the agreed load; dismissing it closes it. */
+fun interface AgreedLoadDialog {
+    fun dismiss()
+}
