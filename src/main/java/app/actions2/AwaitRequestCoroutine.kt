@@ -4,7 +4,7 @@ import app.profile.TruckProfileViewModel
 
 suspend fun awaitRequest(holder: TruckProfileViewModel, controller: CargoViewModel) {
     // Suspends while the flow emits, forwarding each event in order.
-    holder.eventChannel.flow.collect {
+    holder.eventChannel.collect {
         controller.handleTruckProfileFlowEvent(it)
     }
 

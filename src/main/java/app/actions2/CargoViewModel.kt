@@ -210,4 +210,9 @@ class CargoViewModel(
     fun refresh() {
         loadHome(true)
     }
+
+    /** An event of the truck-profile sheet (its profile was saved): the home page reloads, with the truck-profile prompt. */
+    fun handleTruckProfileFlowEvent(@Suppress("UNUSED_PARAMETER") event: Any?) {
+        refresh()
+    }
 }
