@@ -2,7 +2,8 @@ package app.actions2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
-import app.paging.ListState
+import app.places.UiState as ListState
+import app.load.LoadCardUiModel
 import app.places.LoadedState
 
 class ProvinceLookupJob(
@@ -16,11 +17,11 @@ class ProvinceLookupJob(
         val resource = resultState.value
         // Runs only while a user scroll restore is pending and results are loaded. Otherwise
         // nothing is cleared, so a later run can still restore.
-        if (!viewModel.isUserScrolling.value || resource !is LoadedState) return
+        if (!(viewModel.isUserScrolling.value as Boolean) || resource !is LoadedState) return
         val list = resource.items
 
         val clickedId = viewModel.lastClickedIdState.value
-        val targetIndex = clickedId?.let { id -> list.indexOfFirst { it.cardId == id } }
+        val targetIndex = clickedId?.let { id -> list.indexOfFirst { (it as LoadCardUiModel).id == id } }
 
         // indexOfFirst gives -1 when the clicked card is no longer listed, so the saved index and
         // offset are used instead.
@@ -29,7 +30,7 @@ class ProvinceLookupJob(
         } else {
             val saved = viewModel.savedIndexState.value
             val offset = viewModel.savedOffsetState.value
-            useCases.scrollToItem(saved, offset)
+            useCases.scrollToItem(saved as Int, offset as Int)
         }
 
         // Flags are reset only after scrolling, so each click restores once.
@@ -39,7 +40,7 @@ class ProvinceLookupJob(
         // A pending value is cleared first and then handed on once
         viewModel.pendingScrollIndex.value?.let { pendingCardId ->
             viewModel.pendingScrollIndex.value = null
-            onNavigate(pendingCardId)
+            onNavigate(pendingCardId as String)
         }
     }
 }
