@@ -3,7 +3,7 @@ package app.actions2
 import app.cargo.loading.LoadingStateHolder
 import app.profile.TruckProfileSheetUiState
 import app.profile.TruckProfileViewModel
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 
 suspend fun resolveSearch(
@@ -15,8 +15,8 @@ suspend fun resolveSearch(
     val error = searchStateFlow.value.submitError
     if (error != null) {
         messenger.showErrorLong(error)
-        holder.uiState.update {
-            it.copy(submitError = null)
+        (holder._uiState as P8.s0_2<TruckProfileSheetUiState>).update {
+            TruckProfileSheetUiState.copy(it, null, false, false, null, null, 0x0F)
         }
     }
 }
