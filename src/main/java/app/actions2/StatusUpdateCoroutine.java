@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import n8.Unit;
 import app.profile.TruckLookup;
-import app.profile.TruckLookupResult;
+import app.profile.SheetConfig;
 import kotlin.coroutines.Continuation;
 import t8.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        TruckLookupResult op = TruckLookup.findTruck(this.text);
+        SheetConfig op = TruckLookup.findTruck(this.text);
         // A null lookup result leaves the state untouched and skips callback.
         if (op != null) {
             switch (op) {
