@@ -1,6 +1,6 @@
 package app.actions2;
 
-import B4.CollectorAdapter;
+import account.ui.CollectorAdapter;
 import kotlin.coroutines.Continuation;
 import t8.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class StateCollectContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed so the suspending method continues from its stored state
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.FlowCollector(this);
+        return this.this$0.delayAndApply(this);
     }
 }
