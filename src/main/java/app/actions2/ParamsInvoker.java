@@ -3,9 +3,8 @@ package app.actions2;
 import app.agreement.LoadViewModel;
 import app.agreement.PendingAgreementPayload;
 import app.home.ui.HomeScreenUi;
-import app.places.PlacesLoadViewModel;
 import app.places.PlacesViewModel;
-import app.screens.ScreenComposablesKt;
+import screens.ScreenComposablesKt;
 
 // Recomposition callback that calls one of two dialog composables with the captured arguments; kind selects the dialog.
 public final class ParamsInvoker implements A8.e_2 {
@@ -19,12 +18,12 @@ public final class ParamsInvoker implements A8.e_2 {
     public final long timestamp;
     public final A8.a_2 callback;
     public final androidx.lifecycle.d0_2 owner;
-    public final PlacesLoadViewModel viewModel;
+    public final app.places.LoadViewModel viewModel;
     public final PlacesViewModel state;
     public final int flags;
 
     public ParamsInvoker(PendingAgreementPayload pendingAgreementPayload, boolean z, long j, A8.a_2 callback,
-            androidx.lifecycle.d0_2 owner, PlacesLoadViewModel viewModel, PlacesViewModel state, int flags, int i) {
+            androidx.lifecycle.d0_2 owner, app.places.LoadViewModel viewModel, PlacesViewModel state, int flags, int i) {
         this.kind = i;
         this.payload = pendingAgreementPayload;
         this.enabled = z;
