@@ -2647,4 +2647,25 @@ public abstract class HomeScreenUi {
         app.ui.common.AppHelperComposablesKt.RetryMessageImpl(message,
                 (defaults & 2) != 0 || modifier == null ? l0.m_2.r : modifier, retryLabel, onRetry, composer, 0);
     }
+    /**
+     * The home's pending-agreement dialog (restarted by app.actions2.ParamsInvoker kind 0):
+     * app.actions2.HomeAgreementDialog.
+     */
+    public static final void DismissibleDialog(app.agreement.PendingAgreementPayload payload, boolean visible,
+            long containerColor, A8.a_2 onHide, app.actions2.CargoViewModel viewModel, app.places.LoadViewModel notification,
+            app.places.PlacesViewModel places, Z.s_2 composer, int changed) {
+        app.actions2.HomeAgreementDialogKt.HomeAgreementDialog(payload, visible, containerColor, onHide, viewModel,
+                notification, places, composer, changed);
+    }
+
+    /**
+     * The shipper's agree / decline row of a driver's proposal (restarted by account.ui.ProposalCardWrapper):
+     * ProposalAnswers.ProposalAnswerRow.
+     */
+    public static final void PrimaryCardSurface(A8.a_2 onAgree, A8.a_2 onDecline, boolean isConfirmed, boolean isEnabled,
+            long background, long text, long divider, long icon, long iconTint, l0.p_2 modifier, Z.s_2 composer,
+            int changed) {
+        ProposalAnswers.ProposalAnswerRow(onAgree, onDecline, isConfirmed, isEnabled, background, text, divider, icon,
+                iconTint, modifier, composer, changed);
+    }
 }

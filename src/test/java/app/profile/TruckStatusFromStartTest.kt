@@ -1,0 +1,52 @@
+package app.profile
+
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.SignedInStart
+
+/**
+ * J23 from the start: a signed-in driver whose fleet smart number the RMTO inquiry did not find sees the truck
+ * status on the home (fleet rejected); its button opens the truck profile's activation sheet, which shows the
+ * server's truck profile (the smart number it holds).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TruckStatusFromStartTest {
+    private val start = SignedInStart()
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun homeShowsTheTruckStatusAndItsSheet() {
+        // The driver registered the truck and a number the registry does not know; the inquiry has run.
+        val token = start.server.data.openSession(start.user).accessToken
+        send(token, "PATCH", "v1/driver/truck-profile/vehicle-catalog", """{"truck-type-id":"1","body-type-id":"21"}""")
+        send(token, "PATCH", "v1/driver/truck-profile/fleet-smart-number", """{"fleet-smart-number":"1111111"}""")
+        send(token, "GET", "sse/rmto/fleet-smart-number", null)
+
+        start.launch("home_title")
+        start.awaitTag("home_truck_status")
+        assertNotNull(start.find(TruckProfileStatus.FleetRejected.title))
+        start.tap("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u0648\u06af\u0627\u0646")
+
+        // The activation sheet, with the smart number the server holds.
+        start.awaitTag("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+        start.awaitTag("1111111")
+        assertTrue(start.find("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646") != null)
+    }
+
+    private fun send(token: String, method: String, path: String, json: String?) {
+        val body = json?.toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(start.server.baseUrl + path).header("Authorization", "Bearer $token")
+            .method(method, body).build()
+        OkHttpClient().newCall(request).execute().use { assertTrue(it.toString(), it.isSuccessful) }
+    }
+}
