@@ -174,6 +174,8 @@ fun MainContent(
             onSearchCargo, onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
         )
         HomeBanners(state.bottomBanners, "home_bottom_banner", onBanner)
+        // A failed truck confirmation's message (the truck sheets' message host).
+        app.helpers.HostContent(messageHost)
         val phone = state.supportPhoneNumber
         if (!phone.isNullOrBlank()) {
             Text("تماس با پشتیبانی: $phone",
