@@ -3,6 +3,7 @@
 package app.ui.main
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -11,9 +12,11 @@ import app.analytics.AnalyticsTracker
 import app.mainnav.HandleNavCommand
 import app.mainnav.MainNavAction
 import app.mainnav.SessionObserver
+import app.navigation2.NavActions
 import app.ui.screens.ScreenLambda
 import flow.SharedFlowWrapper
 import kotlinx.coroutines.CoroutineScope
+import navigation.NavigationLocals
 
 /**
  * The main NavHost: starts at splash with every feature's graph (featureEntries), runs the navigation
@@ -40,6 +43,9 @@ fun mainNavHost(
     LaunchedEffect(navController) {
         SessionObserver(sessionEvents, navController)(this)
     }
-    // The NavHost body (ScreenLambda case 5): the graph of splash and every contributor.
-    ScreenLambda(5, navController, featureEntries, "splash", true).invoke(currentComposer, 0)
+    // The NavHost body (ScreenLambda case 5): the graph of splash and every contributor. The account menu shows
+    // "my complaints" only while LocalOpenComplaints gives the action that opens them (NavActions kind 29).
+    CompositionLocalProvider(NavigationLocals.LocalOpenComplaints.provides(NavActions(navController, 29))) {
+        ScreenLambda(5, navController, featureEntries, "splash", true).invoke(currentComposer, 0)
+    }
 }
