@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
+import retrofit2.http.PUT;
 
 /**
  * The driver's truck profile. Every answer is a JSON:API document of one truck-profile resource
@@ -39,4 +40,11 @@ public interface TruckProfileApiService {
     /** The registration catalog: every truck type with its body types and their features (included). */
     @GET("v1/vehicle-catalog/truck-types")
     Object getTruckTypes(Continuation<? super JsonApiDocument<java.util.List<JsonApiResource<com.gh.ranyaar.feature.catalog.data.remote.model.TruckTypeAttributesDto>>>> continuation);
+
+    /** Saves the whole truck profile at once: the catalog choice and the fleet smart number. */
+    @PUT("v1/driver/truck-profile")
+    Object updateProfile(
+            @Body com.gh.ranyaar.feature.profile.data.remote.model.TruckProfileUpdateRequestDto request,
+            Continuation<? super JsonApiDocument<JsonApiResource<TruckProfileAttributesDto>>> continuation
+    );
 }

@@ -75,4 +75,7 @@ class ShipperCargoRepository(
         /** The reason code of a report sent from the report form. */
         const val REPORT_REASON = 1
     }
+
+    /** The same API, under the name the cargo form's schema call reads it by. */
+    val cargoApi: ShipperCargoApi get() = api
 }

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.ActionMode
 import appupdate.AppUpdateRepository
 import auth.AuthTokenApi
-import cargo.CargoRepository
+import shipper.ShipperCargoRepository as CargoRepository
 import cargo.remote.api.DriverCargoApi
 import app.cargo2.CargoInput
 import com.gh.ranyaar.feature.auth.data.remote.model.SubmitNationalIdRequestDto
@@ -36,9 +36,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import markers.NullSurrogate
-import mediator.LoadCompleted
-import mediator.LoadFailed
-import mediator.LoadKind
+import androidx.paging.RemoteMediator.MediatorResult.Success as LoadCompleted
+import androidx.paging.RemoteMediator.MediatorResult.Error as LoadFailed
+import androidx.paging.LoadType as LoadKind
 import mediator.MediatorAccess
 import mediator.NextPendingRequest
 import mediator.PageState
@@ -52,7 +52,7 @@ import pageloading.PageParams
 import presenter.PagingPresenter
 import priceinquiry.PriceInquiryApiService
 import app.pricing.inquiry.PriceInquiryRequest
-import profileapi.RanyaarApiService
+import profile.ProfileApi as RanyaarApiService
 import profileapi.TruckProfileApiService
 import releaseapi.AppReleaseApi
 import result.Failure
@@ -68,11 +68,11 @@ import toolbar.ToolbarAction
 import toolbar.ToolbarCallback
 import app.truck.PatchFleetSmartNumberResult
 import app.truck.TruckProfileUpdate
-import truckprofile.TruckProfileRepository
+import app.remote2.ApiClient as TruckProfileRepository
 import updatemodel.AppUpdateInfo
 import updatemodel.ChangeLogEntry
 import updatemodel.UpdateUrls
-import util.normalizeInput
+import app.ui.common.AppHelpers.extractDigits as normalizeInput
 import util.stringOrNull
 import versioning.compareVersions
 
@@ -272,7 +272,7 @@ internal object RemoteCallContinuation {
     suspend fun updateDriverNationalId(y1: D_2, x: String) {
         (y1.t as RanyaarApiService).updateNationalId(
             DriverNationalIdUpdateRequestDto(
-                nationalId = x,
+                x,
             ),
         )
     }
@@ -280,17 +280,17 @@ internal object RemoteCallContinuation {
     suspend fun patchFleetSmartNumber(y1: TruckProfileRepository, x: String): PatchFleetSmartNumberResult {
         val envelope = (y1.api as TruckProfileApiService).patchFleetSmartNumber(
                 PatchFleetSmartNumberRequestDto(
-                    fleetSmartNumber = x,
+                    x,
                 ),
             )
 
         return PatchFleetSmartNumberResult(
-            truckProfile = envelope.toDomain(),
-            fleetSmartNumberUnchanged = (envelope.meta
+            envelope.toDomain(),
+            (envelope.meta
                 ?.get("fleet-smart-number-unchanged") as? JsonPrimitive)
                 ?.let { runCatching { it.jsonPrimitive.content.toBooleanStrict() }.getOrNull() }
                 ?: false,
-            message = envelope.meta?.stringOrNull("message"),
+            envelope.meta?.stringOrNull("message"),
         )
     }
 

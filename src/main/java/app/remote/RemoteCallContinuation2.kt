@@ -1,7 +1,10 @@
 package app.remote
 
 import appupdate.AppUpdateRepository
-import cargo.CargoFormRepository
+import cargo.remote.api.DriverCargoApi
+import home.HomeApi
+import home.HomePage as Home
+import shipper.ShipperCargoRepository as CargoFormRepository
 import com.gh.ranyaar.feature.cargo.data.remote.model.toDomain
 import com.gh.ranyaar.feature.catalog.data.remote.model.toDomain
 import com.gh.ranyaar.feature.complaint.data.remote.model.toDomainOrNull
@@ -13,12 +16,13 @@ import complaint.ComplaintRepository
 import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
 import profile.ProfileRepository
-import result.AppError
+import app.remote.CityPageLoader as CatalogLoader
+import result.GenericError as AppError
 import result.Failure
 import result.Success
 import sorting.ComplaintComparator
 import ui.VisibilityController
-import version.compareVersions
+import versioning.compareVersions
 
 /**
  * Runs one remote call chosen by kind; target must be the type that kind casts to, or
@@ -57,14 +61,14 @@ class RemoteCallContinuation2(
     }
 
     private suspend fun loadComplaints(holder: ComplaintRepository): List<Any> {
-        val resp = holder.complaintApi.getComplaints(page = 1, per_page = 100, sort = null)
+        val resp = holder.complaintApi.getComplaints(1, 100, null)
         // Missing data gives an empty list, and entries that fail to map are dropped before
         // sorting.
         return (resp.data ?: emptyList()).mapNotNull { it.toDomainOrNull() }.sortedWith(ComplaintComparator(0))
     }
 
     private suspend fun loadHome(holder: M1_2): Home {
-        val dto = holder.s.getHomePage()
+        val dto = (holder.s as HomeApi).getHomePage()
         return dto.toDomain()
     }
 
@@ -114,7 +118,7 @@ class RemoteCallContinuation2(
     }
 
     private suspend fun loadPendingAgreements(holder: D_2): List<Any> {
-        val resp = holder.t.getPendingAgreements()
+        val resp = (holder.t as DriverCargoApi).getPendingAgreements()
         return resp.data.map { it.toDomain() }
     }
 
