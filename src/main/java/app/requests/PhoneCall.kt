@@ -1,6 +1,6 @@
 package app.requests
 
-import auth.AuthTokenApi
+import app.remote.RemoteCallContinuation
 import com.google.android.gms.internal.measurement.M1_2
 import kotlin.coroutines.Continuation
 
@@ -17,7 +17,7 @@ class PhoneCall(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (kind) {
-            6 -> (repository.s as AuthTokenApi).send(value)
+            6 -> RemoteCallContinuation.sendRefreshToken(repository, value)
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
