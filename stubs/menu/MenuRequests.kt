@@ -14,7 +14,7 @@ interface ToolbarRequest {
 }
 
 /** A dropdown menu to show; [completion] completes when it is closed. */
-class MenuRequest(@JvmField val items: List<Any>) : MenuScope {
+class MenuRequest : MenuScope {
     @JvmField val completion = CompletableDeferred<Unit>()
 
     override fun close() {
