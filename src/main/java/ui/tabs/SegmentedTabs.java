@@ -194,7 +194,7 @@ public abstract class SegmentedTabs {
 
             Intrinsics.checkNotNullParameter(surface, "<this>");
             Intrinsics.checkNotNullParameter(style, "style");
-            Spacer.boxWithConstraints(androidx.compose.foundation.layout.a_2.n(ScreenComposablesKt.border(
+            Spacer.boxWithConstraints(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.BorderKt.border(
                     ComposeLayout.composed(surface, new StyledLambda(glassStyle, 0, style)), 1,
                     darkTheme ? ColorPalette.glassBorderDark : ColorPalette.glassBorderLight, shape), 4), null, false,
                     ComposableLambdaFactory.create(-568258448, new TabRowContent(tabs, indicatorState, isRtl, shape,

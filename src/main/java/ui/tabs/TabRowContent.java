@@ -71,7 +71,7 @@ import s0.ShapeHolder;
 
 import u8.TabList;
 
-import ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import ui.text.style.LineHeightStyleDefaults;
 
 import x0.Painter;
@@ -150,7 +150,7 @@ implements ComposableFunction3 {
             // The indicator arithmetic runs in pixels, so width and spacing are converted with the
             // current density.
             float itemWidthPx = ((Density) composer.consume(localDensity)).toPx(itemWidth);
-            float maxWidthPx = Constraints.of(scope.constraints);
+            float maxWidthPx = Constraints.maxWidth(scope.constraints);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BoxAlignmentValue alignment = ComposeLayout.defaultAlignment;
             ModifierChain indicatorModifier = androidx.compose.foundation.layout.c_2.c(

@@ -9,18 +9,16 @@ import app.price.ShipmentFormKt;
 import app.home.ui.HomeScreenUi;
 import app.truck.ui.ResultContractParser;
 
-import f7.ImageView2;
+import app.widgets.ImageView2;
 
-import m5.ThemeColors;
 
 import n8.Unit;
 
-import s0.ColorOverride;
 
 import Z.Composer;
 import Z.ComposeUtils;
 
-import T4.UserContext;
+import app.user.UserContext;
 
 import l0.ModifierChain;
 
@@ -89,8 +87,8 @@ public final class TabSelectorLambda implements TwoArgAction {
         this.bits = changed;
     }
 
-    public TabSelectorLambda(String label, String value, ThemeColors colors, boolean flag,
-                             ColorOverride colorOverride, int changed) {
+    public TabSelectorLambda(String label, String value, m5.a_2 colors, boolean flag,
+                             s0.n_2 colorOverride, int changed) {
         this.kind = 3;
         this.first = label;
         this.second = value;
@@ -138,14 +136,14 @@ public final class TabSelectorLambda implements TwoArgAction {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeUtils.nextChangedFlags(this.bits | 1);
                 ShipmentFormKt.WeightInput((String) this.first, (String) this.third, (Consumer) this.second,
-                        (Consumer) this.fourth, this.flag, composer, flags);
+                        (Consumer) this.fourth, this.flag, (Z.s_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeUtils.nextChangedFlags(this.bits | 1);
                 ResultContractParser.SummaryRow((String) this.first, (String) this.second,
-                        (ThemeColors) this.third, this.flag, (ColorOverride) this.fourth, composer, flags);
+                        (m5.a_2) this.third, this.flag, (s0.n_2) this.fourth, (Z.s_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
