@@ -311,10 +311,10 @@ public final class TruckSheetScreenContent implements A8.f_2 {
                 app.common2.AppUtils.ThemedButton(payload, action, androidx.compose.foundation.layout.a_2.r(boxScope.a(layoutModifier, bottomAlignment), 0.0F, 0.0F, 0.0F, tabHeight, 7), composer, 48);
             }
             composer.q(false);
-            u8.b_2 tabEntries = tabs.TruckSheetTab.entries;
-            // The selected tab is looked up in TruckSheetTab.entries from the current pageState
+            u8.b_2 tabEntries = ui.tabs.Tab.ALL;
+            // The selected tab is looked up in Tab.ALL from the current pageState
             // value.
-            tabs.TruckSheetTab selectedTab = (tabs.TruckSheetTab) tabEntries.get(o9.d_2.X(((Number) pageState.getValue()).intValue(), 0, o8.m_2.l0(tabEntries)));
+            ui.tabs.Tab selectedTab = (ui.tabs.Tab) tabEntries.get(o9.d_2.X(((Number) pageState.getValue()).intValue(), 0, o8.m_2.l0(tabEntries)));
             composer.Y(-771965371);
             boolean pageChanged = composer.g(pageState);
             Object rememberedSelect = composer.N();
