@@ -33,4 +33,9 @@ public final class C0_2 {
             app.cargo3.SearchResults results, String selectedCityId, A8.a_2 onRetry, A8.c_2 onPick) {
         SearchResultItemsKt.searchResultItems(scope, routePoint, hasQuery, results, selectedCityId, onRetry, onPick);
     }
+
+    /** A line placeholder under the shimmer brush (app.complaint.ComplaintParts.LinePlaceholder). */
+    public static void m(s0.B_2 brush, Z.s_2 composer, int changed) {
+        app.complaint.ComplaintParts.LinePlaceholder(brush, composer, changed);
+    }
 }

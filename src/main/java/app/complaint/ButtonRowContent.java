@@ -23,13 +23,13 @@ public final class ButtonRowContent implements A8.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        // Id 0 goes to o9.l_2.c. Every other id goes to C0_2.m.
+        // Id 0 goes to o9.l_2.c (ComplaintParts.ComplaintCardPlaceholder). Every other id goes to C0_2.m.
         switch (this.$id) {
             case 0:
                 Z.s_2 composer = (Z.s_2) obj;
                 ((Number) obj2).intValue();
                 int i = Z.b_2.B(this.$changed | 1);
-                o9.l_2.c(this.$state, composer, i);
+                ComplaintParts.ComplaintCardPlaceholder(this.$state, composer, i);
                 return A_2.a;
             default:
                 Z.s_2 composer2 = (Z.s_2) obj;

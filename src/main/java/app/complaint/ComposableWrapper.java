@@ -54,7 +54,7 @@ public final class ComposableWrapper implements A8.e_2 {
                 // Bit 0 is set on the stored flags before they are passed on. Both branches do
                 // this.
                 int i = Z.b_2.B(this.$changed | 1);
-                o9.l_2.h((ThemeTokens) this.$state1, this.$submitted, this.$fieldError, this.$field, (A8.a_2) this.$onValueChange, composer, i);
+                ComplaintParts.SubmitButtonRow((ThemeTokens) this.$state1, this.$submitted, this.$fieldError, this.$field, (A8.a_2) this.$onValueChange, composer, i);
                 return A_2.a;
             default:
                 Z.s_2 composer2 = (Z.s_2) obj;
