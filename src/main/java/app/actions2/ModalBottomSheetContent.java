@@ -239,7 +239,7 @@ public final class ModalBottomSheetContent implements ComposableFunction3 {
                         // colors, unlike variant 0.
                         ButtonColors colors = AppTheme.buttonColors(ColorPalette.buttonBackground, ColorPalette.buttonContent, 0L, 0L,
                                 composer, 12);
-                        ContentSlot label = PickerComposables.confirmButtonLabel;
+                        h0.d_2 label = PickerComposables.thirdPickerLambda;
                         SnackbarHost.Button(onDismiss, buttonModifier, false, null, colors, null, null, null, null, label, composer,
                                 805306416, 492);
                         // Closes the node opened above in this branch.
