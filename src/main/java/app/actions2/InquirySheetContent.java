@@ -12,7 +12,7 @@ import lists.KeyLambdas;
 import refs.MethodReference;
 import app.ui.compose.ComposeScreens;
 import app.chat.SearchFieldContent;
-import users.UserContext;
+import app.user.UserContext;
 
 import java.util.List;
 

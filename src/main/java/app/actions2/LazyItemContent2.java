@@ -5,7 +5,7 @@ import app.calls.CallItem;
 import app.calls.CallItemStatusColors;
 import app.calls.UiUtils;
 import app.ui.compose.ComposeScreens;
-import users.UserContext;
+import app.user.UserContext;
 
 import java.time.Instant;
 
