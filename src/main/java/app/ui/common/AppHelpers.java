@@ -134,4 +134,18 @@ public final class AppHelpers {
         AppHelperComposablesKt.BrushBoxImpl(brush, width, height, (defaults & 8) != 0 ? null : modifier,
                 (defaults & 16) != 0 ? null : shape, composer, 0);
     }
+
+    /**
+     * The first commit's tabbed main screen (restarted by app.actions2.ScreenWrapperComposable), drawn by
+     * app.actions2.HomeTabsScreenKt.HomeTabsScreen with the same arguments.
+     */
+    public static void MainScreenContent(int index, A8.Function1 onIndexChange, boolean enabled, long backgroundColor,
+            app.actions2.CargoViewModel viewModel, app.places.LoadViewModel notification,
+            app.actions2.LocationPermissionHandler location, boolean visible, boolean expanded, long textColor,
+            A8.Function0 onStart, long accentColor, A8.Function0 onFinish, boolean active, A8.Function0 onConfirm,
+            String message, A8.Function0 onMessage, A8.Function0 onDismiss, Z.Composer composer, int changed, int changed1) {
+        app.actions2.HomeTabsScreenKt.HomeTabsScreen(index, onIndexChange, enabled, backgroundColor, viewModel, notification,
+                location, visible, expanded, textColor, onStart, accentColor, onFinish, active, onConfirm, message, onMessage,
+                onDismiss, composer, changed, changed1);
+    }
 }
