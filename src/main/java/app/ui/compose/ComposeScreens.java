@@ -169,4 +169,16 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         app.screens.ScreenCardsKt.ShimmerCardImpl(brush, borderColor, modifier == null ? l0.m_2.r : modifier, composer, 0);
     }
+
+    /**
+     * A city picker sheet's body in the sheet's column (app.actions2.InquirySheetContent variant 2), drawn by
+     * citypicker.CityPickerSheetKt.SearchableCityList.
+     */
+    public static void SearchableListContent(y.w_2 sheetScope, h0.d_2 searchField, boolean hasQuery,
+            citypicker.CityListState listState, float itemHeight, float spacing, String errorText, String emptyText,
+            A8.a_2 onRetry, A8.c_2 itemKey, h0.d_2 itemContent, boolean hasSelection, A8.a_2 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        citypicker.CityPickerSheetKt.SearchableCityList(searchField, hasQuery, listState, itemHeight, spacing, errorText,
+                emptyText, onRetry, itemKey, itemContent, hasSelection, onConfirm, composer, 0, 0);
+    }
 }
