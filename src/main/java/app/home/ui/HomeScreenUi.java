@@ -2668,4 +2668,20 @@ public abstract class HomeScreenUi {
         ProposalAnswers.ProposalAnswerRow(onAgree, onDecline, isConfirmed, isEnabled, background, text, divider, icon,
                 iconTint, modifier, composer, changed);
     }
+    /**
+     * The home's vehicle section (restarted by ui.tabs.TabSelectorLambda kind 1): app.actions2.HomeVehicleSection.
+     */
+    public static final void AccountVehicleSection(app.actions2.TruckSheetViewState state, app.user.UserContext user,
+            boolean enabled, A8.ComposableFunction3 content, A8.ActionCallback onOpen, Z.s_2 composer, int changed) {
+        app.actions2.HomeVehicleSectionKt.HomeVehicleSection(state, user, enabled, content, onOpen, composer, changed);
+    }
+
+    /**
+     * The home's status section, the active suggested cargos (restarted by app.cargo.loading.ContentLambda kind 3):
+     * HomeStatusSection.HomeStatusSection.
+     */
+    public static final void HomeSection(app.actions2.HomeUiState state, boolean darkTheme, A8.a_2 onClick,
+            Z.s_2 composer, int changed) {
+        HomeStatusSection.HomeStatusSection(state, darkTheme, onClick, composer, changed);
+    }
 }
