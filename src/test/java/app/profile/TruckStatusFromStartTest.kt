@@ -15,7 +15,8 @@ import testing.SignedInStart
 /**
  * J23 from the start: a signed-in driver whose fleet smart number the RMTO inquiry did not find sees the truck
  * status on the home (fleet rejected); its button opens the truck profile's activation sheet, which shows the
- * server's truck profile (the smart number it holds).
+ * server's truck profile (the smart number it holds); confirming it there starts a new inquiry, and the home drops
+ * the rejection.
  */
 @RunWith(RobolectricTestRunner::class)
 class TruckStatusFromStartTest {
@@ -41,6 +42,13 @@ class TruckStatusFromStartTest {
         start.awaitTag("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
         start.awaitTag("1111111")
         assertTrue(start.find("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646") != null)
+
+        // Confirming sends the number again: the server starts a new inquiry, the sheet closes and the home,
+        // reloaded, no longer shows the rejection.
+        start.tap("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+        start.await("the sheet closed and the status gone") {
+            start.find("home_truck_status") == null && start.find("1111111") == null
+        }
     }
 
     private fun send(token: String, method: String, path: String, json: String?) {
