@@ -502,4 +502,12 @@ public abstract class AccountContent {
             endRestartGroup.d = new ProfileColorsRenderer(profileColors, onSupportClick::invoke, changed, 0);
         }
     }
+
+    /**
+     * The account screen's top row (logo, and the support link that runs onHeaderClick) under the name
+     * AccountContent2 calls it: SupportRow.
+     */
+    public static final void Header(final ProfileColors profileColors, final A8.a_2 onHeaderClick, Composer composer, final int changed) {
+        SupportRow(profileColors, onHeaderClick::a, composer, changed);
+    }
 }

@@ -152,7 +152,7 @@ public final class AccountContent2 implements A8.e_2 {
             // The header is drawn before the branch, so it stays visible when loading fails.
             AccountContent.Header(colors, onHeaderClick, composer, 0);
             Z0_2 uiState = this.uiState;
-            boolean isLoading = ((BottomSheetState) uiState.getValue()).isLoading;
+            boolean isLoading = ((AccountUiState) uiState.getValue()).isLoading;
             V_2 empty = Z.n_2.a;
             AccountViewModel viewModel = this.viewModel;
             a0_2 logoutDialogVisible = this.logoutDialogVisible;
@@ -160,7 +160,7 @@ public final class AccountContent2 implements A8.e_2 {
             Z0_2 dialogState;
             // The error view needs both conditions. While isLoading is true, the content branch
             // runs even if loadError is already set.
-            if (!isLoading && ((BottomSheetState) uiState.getValue()).loadError != null) {
+            if (!isLoading && ((AccountUiState) uiState.getValue()).loadError != null) {
                 // Loading failed: show the error view with a retry action
                 composer.Y(-1570269713);
                 composer.Y(780632317);
@@ -204,10 +204,10 @@ public final class AccountContent2 implements A8.e_2 {
                 // tall.
                 y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(fillMaxWidth,
                         headerHeight + contentSpacing), colors.headerBackground, rectangleShape), composer, 0);
-                boolean loading = ((BottomSheetState) uiState.getValue()).isLoading;
-                String fullName = ((BottomSheetState) uiState.getValue()).fullName;
-                String phone = ((BottomSheetState) uiState.getValue()).phone;
-                String userType = ((BottomSheetState) uiState.getValue()).userType;
+                boolean loading = ((AccountUiState) uiState.getValue()).isLoading;
+                String fullName = ((AccountUiState) uiState.getValue()).fullName;
+                String phone = ((AccountUiState) uiState.getValue()).phone;
+                String userType = ((AccountUiState) uiState.getValue()).userType;
                 AccountContent.AccountDetails(colors, loading, profileImage, fullName, phone, userType, composer, 0);
                 // Only the bottom edge gets bottomPadding; the scrolled column's other edges stay
                 // at zero.
@@ -253,7 +253,7 @@ public final class AccountContent2 implements A8.e_2 {
                     o.D_2.n(compoundKey5, composer, compoundKey5, setCompoundKey);
                 }
                 Z.b_2.y(setModifier, composer, materialize5);
-                BottomSheetState state = (BottomSheetState) uiState.getValue();
+                AccountUiState state = (AccountUiState) uiState.getValue();
                 composer.Y(-1203536980);
                 // The logout click supplier is rebuilt only when logoutDialogVisible changes.
                 // Otherwise the same object is reused across passes.
@@ -327,7 +327,7 @@ public final class AccountContent2 implements A8.e_2 {
                 long accentColor = darkTheme ? ColorPalette.AccentDark : ColorPalette.AccentLight;
                 long textColor = darkTheme ? ColorPalette.TextDark : ColorPalette.TextLight;
                 long iconColor = darkTheme ? ColorPalette.IconDark : ColorPalette.IconLight;
-                boolean hasDriverData = ((BottomSheetState) uiState.getValue()).hasDriverData;
+                boolean hasDriverData = ((AccountUiState) uiState.getValue()).hasDriverData;
                 composer.Y(940561253);
                 // The non-short-circuit | runs both change checks on every pass. The dismiss
                 // action is rebuilt if either dialogState or viewModel changed.
@@ -363,7 +363,7 @@ public final class AccountContent2 implements A8.e_2 {
             boolean loadingSheetShown = (Boolean) loadingSheetVisible.getValue();
             a0_2 refreshingSheetVisible = this.refreshingSheetVisible;
             boolean refreshingSheetShown = (Boolean) refreshingSheetVisible.getValue();
-            RmtoPlateStatus rmtoPlateStatus = ((BottomSheetState) uiState.getValue()).rmtoPlateStatus;
+            RmtoPlateStatus rmtoPlateStatus = ((AccountUiState) uiState.getValue()).rmtoPlateStatus;
             TruckProfileSheetUiState sheetUiState = (TruckProfileSheetUiState) truckProfileSheetState.getValue();
             composer.Y(940578886);
             boolean changed3 = composer.g(loadingSheetVisible);
