@@ -36,7 +36,7 @@ public final class CardContent implements functions.ComposableFunction3 {
         layout.RowScope Card = (layout.RowScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.f(Card, "$this$Card");
+        B8.l_2.f(Card, "$this$Card");
         // The body is skipped only when the masked bits equal exactly 16 and the composer reports
         // skipping. Any other value, such as 0 or 17, recomposes the body.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -68,7 +68,7 @@ public final class CardContent implements functions.ComposableFunction3 {
             node.NodeUpdater nodeUpdater3 = node.ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash costs no write on recomposition.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.a(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !B8.l_2.a(composer.rememberedValue(), hashCode)) {
                 keys.ComposeKeys.applyKeyHash(hashCode, composer, hashCode, nodeUpdater3);
             }
             node.NodeUpdater nodeUpdater4 = node.ComposeNodeKeys.setModifier;
@@ -107,11 +107,11 @@ public final class CardContent implements functions.ComposableFunction3 {
             }
             runtime.ComposeUtils.update(nodeUpdater, composer, rowPolicy);
             runtime.ComposeUtils.update(nodeUpdater2, composer, rowLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.a(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !B8.l_2.a(composer.rememberedValue(), hashCode2)) {
                 keys.ComposeKeys.applyKeyHash(hashCode2, composer, hashCode2, nodeUpdater3);
             }
             runtime.ComposeUtils.update(nodeUpdater4, composer, rowMaterialized);
-            shape.CornerShape confirmShape = shape.AlignmentSpecFactory.rounded(1000.0f);
+            E.d_2 confirmShape = shape.AlignmentSpecFactory.rounded(1000.0f);
             layout.Spacing spacing = material.AppTheme.contentPadding;
             long primaryColor = this.primaryColor;
             long secondaryColor = this.secondaryColor;
@@ -139,7 +139,7 @@ public final class CardContent implements functions.ComposableFunction3 {
             // Each button has weight 1, so they split the row width equally around the 12 spacer.
             SnackbarHost.button(confirmAction, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, lambdas.ComposableLambdaFactory.lambda(-1320577476, new app.report.AuthButtonContent(1, secondaryColor, enabled), composer), composer, 805306368, 484);
             layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12));
-            shape.CornerShape dismissShape = shape.AlignmentSpecFactory.rounded(1000.0f);
+            E.d_2 dismissShape = shape.AlignmentSpecFactory.rounded(1000.0f);
             // Dismiss colors come from palette constants, so only the confirm button follows the
             // colors passed in.
             material.ButtonColors dismissColors = material.AppTheme.buttonColors(app.theme.ColorPalette.dismissContainer, app.theme.ColorPalette.dismissContent, 0L, 0L, composer, 12);

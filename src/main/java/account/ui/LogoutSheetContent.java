@@ -65,7 +65,7 @@ public final class LogoutSheetContent implements functions.TwoArgAction {
                 // skipping. Values such as 0 or 3 always recompose.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ui.ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                    shape.CornerShape cardShape = shape.AlignmentSpecFactory.rounded(20);
+                    E.d_2 cardShape = shape.AlignmentSpecFactory.rounded(20);
                     material.CardColors cardColors = SnackbarHost.cardColors(this.backgroundColor, composer, 0);
                     functions.ActionCallback cardConfirm = this.onConfirm;
                     functions.ActionCallback cardDismiss = this.onDismiss;
@@ -104,7 +104,7 @@ public final class LogoutSheetContent implements functions.TwoArgAction {
                     node.NodeUpdater nodeUpdater2 = node.ComposeNodeKeys.setLocals;
                     runtime.ComposeUtils.update(nodeUpdater2, composer2, columnLocals);
                     node.NodeUpdater nodeUpdater3 = node.ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), hashCode)) {
+                    if (composer2.inserting || !B8.l_2.a(composer2.rememberedValue(), hashCode)) {
                         keys.ComposeKeys.applyKeyHash(hashCode, composer2, hashCode, nodeUpdater3);
                     }
                     node.NodeUpdater nodeUpdater4 = node.ComposeNodeKeys.setModifier;
@@ -126,7 +126,7 @@ public final class LogoutSheetContent implements functions.TwoArgAction {
                     }
                     runtime.ComposeUtils.update(nodeUpdater, composer2, iconBoxPolicy);
                     runtime.ComposeUtils.update(nodeUpdater2, composer2, iconLocals);
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), hashCode2)) {
+                    if (composer2.inserting || !B8.l_2.a(composer2.rememberedValue(), hashCode2)) {
                         keys.ComposeKeys.applyKeyHash(hashCode2, composer2, hashCode2, nodeUpdater3);
                     }
                     runtime.ComposeUtils.update(nodeUpdater4, composer2, iconMaterialized);
@@ -155,7 +155,7 @@ public final class LogoutSheetContent implements functions.TwoArgAction {
                     }
                     runtime.ComposeUtils.update(nodeUpdater, composer2, buttonsPolicy);
                     runtime.ComposeUtils.update(nodeUpdater2, composer2, buttonsLocals);
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), hashCode3)) {
+                    if (composer2.inserting || !B8.l_2.a(composer2.rememberedValue(), hashCode3)) {
                         keys.ComposeKeys.applyKeyHash(hashCode3, composer2, hashCode3, nodeUpdater3);
                     }
                     runtime.ComposeUtils.update(nodeUpdater4, composer2, buttonsMaterialized);
@@ -175,7 +175,7 @@ public final class LogoutSheetContent implements functions.TwoArgAction {
                     }
                     runtime.ComposeUtils.update(nodeUpdater, composer2, dismissSlotPolicy);
                     runtime.ComposeUtils.update(nodeUpdater2, composer2, dismissSlotLocals);
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.a(composer2.rememberedValue(), hashCode4)) {
+                    if (composer2.inserting || !B8.l_2.a(composer2.rememberedValue(), hashCode4)) {
                         keys.ComposeKeys.applyKeyHash(hashCode4, composer2, hashCode4, nodeUpdater3);
                     }
                     runtime.ComposeUtils.update(nodeUpdater4, composer2, dismissSlotMaterialized);
@@ -192,11 +192,11 @@ public final class LogoutSheetContent implements functions.TwoArgAction {
                     // child.
                     composer2.endGroup(true);
                     String confirmText = res.StringResources.load(R.string.account_logout_confirm, composer2);
-                    ui.ModifierChain confirmModifier = androidx.compose.foundation.layout.c_2.e(layout.ColumnScope.weight(225.0f), 48);
+                    l0.p_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(layout.ColumnScope.weight(225.0f), 48);
                     long disabledColor = app.theme.ColorPalette.disabledContainer;
                     long buttonColor = this.buttonColor;
-                    graphics.ColorUtils confirmContentColor = new graphics.ColorUtils(buttonColor);
-                    graphics.ColorUtils confirmDisabledContentColor = new graphics.ColorUtils(disabledColor);
+                    s0.s_2 confirmContentColor = new s0.s_2(buttonColor);
+                    s0.s_2 confirmDisabledContentColor = new s0.s_2(disabledColor);
                     // The two flags passed here are always opposite, and both are driven by
                     // isDestructive. The disabled content color is the palette disabledContainer.
                     app.truck.ui.ResultContractParser.ActionButton(confirmText, this.onConfirm, confirmModifier, !destructive, destructive, null, confirmContentColor, confirmDisabledContentColor, null, composer2, 0);

@@ -75,7 +75,7 @@ public final class DialogLambda implements TwoArgAction {
                     l0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48);
                     long textColor = this.color;
                     V0.P_2 textStyle = TextStyle.a(((ThemeColors) composer.k(LocalTypography.a)).k, 0L, TextSizeUnits.E(14), null, null, 0L, 0, 0, TextSizeUnits.E(20), null, null, 16646141);
-                    ResultContractParser.TextButton(accountLogoutCancel, (ActionCallback) target, buttonModifier, !enabled, textColor, null, textStyle, null, 0.0f, 0.0f, 48.0f, (Z.s_2) composer, 384, 6);
+                    ResultContractParser.TextButton(accountLogoutCancel, (A8.a_2) target, buttonModifier, !enabled, textColor, null, textStyle, null, 0.0f, 0.0f, 48.0f, (Z.s_2) composer, 384, 6);
                 }
                 return unit;
             default:
@@ -110,7 +110,7 @@ public final class DialogLambda implements TwoArgAction {
         }
     }
 
-    public DialogLambda(long color, ActionCallback onClick, boolean enabled) {
+    public DialogLambda(long color, A8.a_2 onClick, boolean enabled) {
         this.kind = 0;
         this.enabled = enabled;
         this.target = onClick;
