@@ -12,3 +12,13 @@ import com.gh.ranyaar.R
 fun CancelLabel(color: Long) {
     Text(stringResource(R.string.account_logout_cancel), color = Color.box(color), fontSize = 14.sp)
 }
+
+/** A card's expand chevron (CardIconContent kind 0), described by what a tap does. */
+@Composable
+fun ExpandChevron(expanded: Boolean, darkTheme: Boolean) {
+    androidx.compose.material3.Icon(
+        androidx.compose.ui.res.painterResource(R.drawable.ic_loads_chevron_down),
+        if (expanded) "\u0628\u0633\u062a\u0646 \u062c\u0632\u0626\u06cc\u0627\u062a" else "\u0646\u0645\u0627\u06cc\u0634 \u062c\u0632\u0626\u06cc\u0627\u062a",
+        tint = if (darkTheme) Color.White else Color.Black,
+    )
+}

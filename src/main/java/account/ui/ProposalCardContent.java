@@ -204,7 +204,7 @@ public final class ProposalCardContent implements A8.f_2 {
             Z.b_2.y(setModifier, composer, originMaterialized);
             MyCargoDetail proposal = this.$proposal;
             // Origin title falls back from province to city to "", so the text is never null.
-            MyCargoRoute originRoute = proposal.details.route;
+            MyCargoRoute originRoute = proposal.summary.route;
             String originName = originRoute.originProvinceName;
             if (originName == null) {
                 String originCity = originRoute.originCityName;
@@ -215,7 +215,7 @@ public final class ProposalCardContent implements A8.f_2 {
                     0, null, originNameStyle, composer, 0, 0, 130042);
             // Origin subtitle is the city alone. When the province is null, the title and subtitle
             // both show the city name.
-            MyCargoSummary summary = proposal.details;
+            MyCargoSummary summary = proposal.summary;
             String originCityName = summary.route.originCityName;
             String originSubtitle = originCityName == null ? "" : originCityName;
             V0.P_2 originCityStyle = ((K2_2) composer.k(typography)).l;
@@ -257,7 +257,7 @@ public final class ProposalCardContent implements A8.f_2 {
             q2_2.b(destinationSubtitle, null, this.$secondaryTextColor, 0L, null, null, null, 0L, null,
                     new g1.k_2(5), 0L, 0, false, 0, 0, null, destinationCityStyle, composer, 0, 0, 130042);
             // closes the destination column, the places column and the route row
-            FragmentEffects.applyThreeFlags(composer, true, true, true);
+            FragmentEffects.applyThreeFlags((runtime.Composer) composer, true, true, true);
             // Second divider, separating the route from the shipment summary.
             H1_2.f(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, verticalSpacing, 1), 0.0F,
                     this.$dividerColor, composer, 6, 2);

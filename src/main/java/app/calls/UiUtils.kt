@@ -241,4 +241,22 @@ object UiUtils {
             }
         }
     }
+
+    /**
+     * What a shipper's cargo asks for (account.ui.ProposalCardContent): each body requirement of
+     * [bodyRequirements] (truck, body and feature names); [loaderImage] is the loader icon's address.
+     */
+    @JvmStatic
+    @Composable
+    fun ShipmentSummary(bodyRequirements: List<*>?, loaderImage: String?, isDark: Boolean) {
+        val color = if (isDark) androidx.compose.ui.graphics.Color.White else androidx.compose.ui.graphics.Color(0xFF5F6B76)
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            for (item in bodyRequirements.orEmpty()) {
+                val requirement = item as? app.cargo2.CargoBodyRequirement ?: continue
+                val text = listOfNotNull(requirement.truckTypeName, requirement.bodyTypeName, requirement.bodyFeatureName)
+                    .filter { it.isNotBlank() }.joinToString(" \u060c ")
+                androidx.compose.material3.Text(text, color = color)
+            }
+        }
+    }
 }

@@ -1,0 +1,23 @@
+package account.ui;
+
+/**
+ * The icon content of a card's header button, chosen by kind. Kind 0 is the proposal card's expand
+ * chevron (ProposalCardContent): "show details" while the details are hidden, "hide" while shown.
+ */
+public final class CardIconContent implements A8.e_2 {
+    public final int kind;
+    public final boolean expanded;
+    public final boolean darkTheme;
+
+    public CardIconContent(int kind, boolean expanded, boolean darkTheme) {
+        this.kind = kind;
+        this.expanded = expanded;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        LogoutLabelsKt.ExpandChevron(this.expanded, this.darkTheme, (androidx.compose.runtime.Composer) composer, 0);
+        return n8.A_2.a;
+    }
+}
