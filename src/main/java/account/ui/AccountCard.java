@@ -11,7 +11,7 @@ import Z.a1_2;
 import android.content.Context;
 
 import app.cargo2.CargoDriverProposal;
-import app.cargo2.ProposalDetails;
+import app.cargo2.ProposalTruck;
 import app.cargo2.ProposalDriver;
 import app.home.ui.HomeScreenUi;
 import app.report.ActionForwarder;
@@ -165,7 +165,7 @@ public final class AccountCard implements A8.f_2 {
          String name;
          // The fixed placeholder literal is shown when there is no driver or the driver has no
          // name.
-         if (driver == null || (name = driver.name) == null) {
+         if (driver == null || (name = driver.fullName) == null) {
             name = "\u0646\u0627\u0645\u0634\u062e\u0635";
          }
          a1_2 typographyLocal = L2_2.a;
@@ -182,10 +182,10 @@ public final class AccountCard implements A8.f_2 {
          composer.q(true);
 
          // Details row, shown only when the details carry an image
-         ProposalDetails details = account.details;
+         ProposalTruck details = account.truck;
          String imageUrl;
          if (details != null) {
-            imageUrl = details.imageUrl;
+            imageUrl = details.truckIconPath;
          } else {
             imageUrl = null;
          }
@@ -219,26 +219,26 @@ public final class AccountCard implements A8.f_2 {
             String title;
             // Inside this branch details is never null, because imageUrl is only non-null when it
             // was read from details.
-            if (details == null || (title = details.title) == null) {
+            if (details == null || (title = details.truckTypeName) == null) {
                title = "";
             }
             builder.append(title);
             String detail;
             if (details != null) {
-               detail = details.detail;
+               detail = details.bodyTypeName;
             } else {
                detail = null;
             }
             if (detail != null && !J8.k_2.q0(detail)) {
-               builder.append("(" + (details != null ? details.detail : null));
+               builder.append("(" + (details != null ? details.bodyTypeName : null));
                String extra;
                if (details != null) {
-                  extra = details.extra;
+                  extra = details.bodyFeatureName;
                } else {
                   extra = null;
                }
                if (extra != null && !J8.k_2.q0(extra)) {
-                  builder.append(" " + (details != null ? details.extra : null));
+                  builder.append(" " + (details != null ? details.bodyFeatureName : null));
                }
                builder.append(")");
             }
@@ -246,7 +246,7 @@ public final class AccountCard implements A8.f_2 {
             B8.l_2.e(detailsText, "toString(...)");
             String image;
             if (details != null) {
-               image = details.imageUrl;
+               image = details.truckIconPath;
             } else {
                image = null;
             }
@@ -313,7 +313,7 @@ public final class AccountCard implements A8.f_2 {
          Object cachedClick = composer.N();
          // The forwarder is rebuilt only when onClick changed or nothing is stored yet.
          if (clickChanged || cachedClick == empty) {
-            cachedClick = new ActionForwarder(onClick, 1);
+            cachedClick = new ActionForwarder(onClick::a, 1);
             composer.j0(cachedClick);
          }
          A8.a_2 clickAction = (A8.a_2) cachedClick;

@@ -22,3 +22,17 @@ fun ExpandChevron(expanded: Boolean, darkTheme: Boolean) {
         tint = if (darkTheme) Color.White else Color.Black,
     )
 }
+
+/** A badge's [text] in [color] (BadgeContent kind 0). */
+@Composable
+fun BadgeLabel(text: String?, color: Long) {
+    Text(text.orEmpty(), color = Color.box(color), fontSize = 12.sp)
+}
+
+/** A button's [label], then [detail] when given; dimmed while [selected] (AccountButtonContent, ActionButtonContent). */
+@Composable
+fun ButtonLabel(label: String, detail: String?, selected: Boolean) {
+    val color = if (selected) Color.Gray else Color.Unspecified
+    Text(label, color = color, fontSize = 14.sp)
+    detail?.takeIf { it.isNotBlank() }?.let { Text(it, color = color, fontSize = 12.sp) }
+}
