@@ -39,8 +39,8 @@ import collections.Intrinsics;
 
 import compose.Alignment;
 import compose.ComposeLayout;
-import compose.HorizontalAlignment;
-import compose.ModifierChain;
+import ui.HorizontalAlignment;
+import ui.ModifierChain;
 import compose.ModifierCompanion;
 
 import java.util.List;
@@ -57,11 +57,9 @@ import node.ComposeNodeKeys;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import scroll.ConnectionManager;
 
 import ui.text.style.DrawModifierHelper;
 
-import unit.Color2;
 
 import layout.Arrangement;
 import layout.BoxComposable;
@@ -115,7 +113,7 @@ public final class UpdateScreenLambda implements TwoArgAction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ConnectionManager scrollState = ResultContractParser.rememberScrollStateHolder(composer);
+        t.N0 scrollState = ResultContractParser.rememberScrollStateHolder(composer);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         FillElement fillMax = SizeKt.FillWholeMaxSize;
         ShapeHolder shape = ColorFactory.DEFAULT;
@@ -145,12 +143,12 @@ public final class UpdateScreenLambda implements TwoArgAction {
         NodeUpdater modifierUpdater = ComposeNodeKeys.SetModifier;
         ComposeUtils.setUpdater(modifierUpdater, composer, outerModifier);
         long spSize = TextSizeUnits.sp(17);
-        Color2 fontSize = new Color2(spSize);
+        h1.o_2 fontSize = new h1.o_2(spSize);
         ActionCallback onClickCallback = this.onClick;
         long backgroundColor = this.backgroundColor;
         long contentColor = this.contentColor;
         long secondaryColor = this.secondaryColor;
-        TopBarKt.topBar("", onClickCallback, backgroundColor, contentColor, secondaryColor,
+        TopBarKt.TopBar("", onClickCallback, backgroundColor, contentColor, secondaryColor,
                 null, null, null, false, fontSize, 0.0f, 24, null, null, null, null,
                 composer, 805306374, 48, 62944);
         MeasurePolicy centerMeasurePolicy = BoxComposable.measurePolicy(Alignment.TopStart, false);
@@ -194,7 +192,7 @@ public final class UpdateScreenLambda implements TwoArgAction {
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(1525592759);
-            ModifierChain scrollableMod = ResultContractParser.verticalScroll(fillMax, scrollState);
+            ModifierChain scrollableMod = androidx.compose.foundation.ScrollKt.verticalScroll(fillMax, scrollState);
             float padding16 = 16;
             ModifierChain paddedMod = PaddingKt.padding(scrollableMod, padding16, padding16);
             ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(padding16), alignment, composer, 6);
