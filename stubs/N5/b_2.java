@@ -30,4 +30,7 @@ public final class b_2 {
 
     /** b: an icon cache R8 put here (Filled.Check), built on first use by the option row that draws it. */
     public static y0.e_2 b;
+
+    /** e: an icon cache R8 put here (Outlined.Report), built on first use by the help screen's topic list (HelpScreenLambda). */
+    public static y0.e_2 e;
 }

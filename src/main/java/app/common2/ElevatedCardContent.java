@@ -8,19 +8,19 @@ import Z.a1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import support.SupportState;
+import app.ui.support.SupportCard;
 
 /**
  * Card body: a row with a leading icon, a title and subtitle column that takes the spare width,
  * and a trailing icon.
  */
 public final class ElevatedCardContent implements A8.f_2 {
-    public final SupportState cardData;
+    public final SupportCard cardData;
     public final long iconColor;
     public final long labelColor;
     public final long titleColor;
 
-    public ElevatedCardContent(SupportState cardData, long iconColor, long labelColor, long titleColor) {
+    public ElevatedCardContent(SupportCard cardData, long iconColor, long labelColor, long titleColor) {
         this.cardData = cardData;
         this.iconColor = iconColor;
         this.labelColor = labelColor;
@@ -64,7 +64,7 @@ public final class ElevatedCardContent implements A8.f_2 {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.b_2.y(setModifier, composer, modifierChain);
-            SupportState data = cardData;
+            SupportCard data = cardData;
             // The leading icon comes from cardData.icon in iconColor with size value 22, followed
             // by a 12 gap before the text.
             W.t0_2.b(data.icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), iconColor, composer, 432, 0);

@@ -1,20 +1,20 @@
 package app.common2;
 
 import listitems.SupportItemContent;
-import support.SupportState;
+import app.ui.support.SupportCard;
 
 /**
  * Support list: one row per entry in uiState.items, with no header.
  */
 public final class ItemsListContent implements A8.c_2 {
-    public final SupportState uiState;
+    public final SupportCard uiState;
     public final long backgroundColor;
     public final Z.a0_2 selectedState;
     public final Z.a0_2 expandedState;
     public final long primaryColor;
     public final long secondaryColor;
 
-    public ItemsListContent(SupportState uiState, long backgroundColor, Z.a0_2 selectedState, Z.a0_2 expandedState, long primaryColor, long secondaryColor) {
+    public ItemsListContent(SupportCard uiState, long backgroundColor, Z.a0_2 selectedState, Z.a0_2 expandedState, long primaryColor, long secondaryColor) {
         this.uiState = uiState;
         this.backgroundColor = backgroundColor;
         this.selectedState = selectedState;
@@ -27,7 +27,7 @@ public final class ItemsListContent implements A8.c_2 {
     public final Object i(Object obj) {
         A.h_2 LazyColumn = (A.h_2) obj;
         B8.l_2.f(LazyColumn, "$this$LazyColumn");
-        SupportState r = uiState;
+        SupportCard r = uiState;
         // Only the count comes from items, while the whole state is passed on. An empty items list
         // yields no rows.
         int size = r.items.size();

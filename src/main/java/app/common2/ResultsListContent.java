@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.ui.actions.ContextAction;
 import app.ui.support.SupportInfo;
-import app.ui.support.SupportItemState;
+import app.ui.support.SupportCard;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class ResultsListContent implements A8.f_2 {
                 composer.q(false);
             } else if (currentMode == 1) {
                 composer.Y(890104796);
-                SupportItemState itemState = (SupportItemState) this.listState.getValue();
+                SupportCard itemState = (SupportCard) this.listState.getValue();
                 B8.l_2.c(itemState);
                 l0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, padding);
                 float top;
@@ -110,7 +110,7 @@ public final class ResultsListContent implements A8.f_2 {
                         | composer.f(subtitleColor);
                 Object content = composer.N();
                 if (keysChanged || content == emptyMarker) {
-                    content = new DetailListContent(itemState, this.surfaceColor, this.valueState, this.mode,
+                    content = new ItemsListContent(itemState, this.surfaceColor, this.valueState, this.mode,
                             this.titleColor, this.subtitleColor);
                     composer.j0(content);
                 }
