@@ -5,25 +5,25 @@ import java.util.List;
 import listitems.IndexedContentType;
 import listkeys.IndexedKey;
 import selectors.KeySelector;
+import app.auth.InquiryViewModel;
 import app.auth.VehicleInfoUiState;
-import vehicleinfo.VehicleListState;
 
 /**
- * Detail list: a ListHeader in mode 1, then one DetailListItem per entry in uiState.detailItems.
+ * Detail list: a ListHeader in mode 1, then one DetailListItem per entry in uiState.bodyTypes.
  */
 public final class DetailListContent implements A8.c_2 {
     public final VehicleInfoUiState uiState;
     public final long backgroundColor;
     public final long contentColor;
     public final A0.a_2 onSelect;
-    public final VehicleListState listState;
+    public final InquiryViewModel listState;
     public final FormState selection;
     public final A8.a_2 onAddAction;
     public final A8.a_2 onRemoveAction;
     public final long startColor;
     public final long endColor;
 
-    public DetailListContent(VehicleInfoUiState uiState, long backgroundColor, long contentColor, A0.a_2 onSelect, VehicleListState listState, FormState selection, A8.a_2 onAddAction, A8.a_2 onRemoveAction, long startColor, long endColor) {
+    public DetailListContent(VehicleInfoUiState uiState, long backgroundColor, long contentColor, A0.a_2 onSelect, InquiryViewModel listState, FormState selection, A8.a_2 onAddAction, A8.a_2 onRemoveAction, long startColor, long endColor) {
         this.uiState = uiState;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
@@ -40,12 +40,12 @@ public final class DetailListContent implements A8.c_2 {
     public final Object i(Object obj) {
         A.h_2 LazyColumn = (A.h_2) obj;
         B8.l_2.f(LazyColumn, "$this$LazyColumn");
-        ListHeader header = new ListHeader(1, backgroundColor, contentColor);
+        StepContent header = new StepContent(1, backgroundColor, contentColor);
         // Header colors come from backgroundColor and contentColor; the rows get no
         // backgroundColor.
         A.h_2.a(LazyColumn, null, new h0.d_2(1308608583, header, true), 3);
         VehicleInfoUiState r = uiState;
-        List d = r.detailItems;
+        List d = r.bodyTypes;
         KeySelector keySelector = new KeySelector(20);
         // The count is taken once from detailItems. The key, content type and rows share list d so
         // indices line up. This list uses KeySelector 20 and IndexedKey 11, where the vehicle list
@@ -53,7 +53,7 @@ public final class DetailListContent implements A8.c_2 {
         int size = d.size();
         IndexedKey itemKey = new IndexedKey(keySelector, 11, d);
         IndexedContentType contentType = new IndexedContentType(8, d);
-        VehicleListState v = listState;
+        InquiryViewModel v = listState;
         long z = startColor;
         long l = endColor;
         A0.a_2 u = onSelect;

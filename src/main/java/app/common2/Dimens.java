@@ -136,4 +136,13 @@ public abstract class Dimens {
         sp14Second = TextUnits.sp(14);
         sp12Second = TextUnits.sp(12);
     }
+
+    // The selection rows' dimensions (SelectionComponents), named by their use; each is one of the sizes above.
+    public static final float selectableRowHeight = dp48;
+    public static final float truckRowHeight = dp64;
+    public static final float buttonHeight = dp50;
+    public static final float iconBoxWidth = dp40;
+    public static final float iconSizeMedium = dp32;
+    public static final float textStartPadding = dp12;
+    public static final long textSizeTiny = sp12;
 }

@@ -149,7 +149,7 @@ public abstract class SelectionComponents {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed flags, not dirty2. It shares
             // ParamsRenderer with TruckTypeRow; the last argument is 0 here and 2 there.
-            endRestartGroup.updateScope(new ParamsRenderer(name, onClick::invoke, primary, iconColor, divider, modifier2, changed, 0));
+            endRestartGroup.updateScope(new ParamsRenderer(name, onClick::invoke, primary, iconColor, divider, (l0.p_2) modifier2, changed, 0));
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class SelectionComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChooseOwnOptionRestarter(primary, chooseOwnModifier2, changed, 0));
+            endRestartGroup.updateScope(new SimpleRenderer(primary, (l0.p_2) chooseOwnModifier2, changed, 0));
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class SelectionComponents {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // As in SelectableRow, the raw changed flags are passed; the last argument here is 2.
-            endRestartGroup.updateScope(new ParamsRenderer(truckType, onClick::invoke, primary, iconColor, divider, modifier2, changed, 2));
+            endRestartGroup.updateScope(new ParamsRenderer(truckType, onClick::invoke, primary, iconColor, divider, (l0.p_2) modifier2, changed, 2));
         }
     }
 
