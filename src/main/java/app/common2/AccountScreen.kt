@@ -19,7 +19,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -27,6 +29,9 @@ import app.account.AccountEvent
 import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.pages.screenViewModel
+import app.theme.ColorPalette
+import app.ui.support.SupportPanel
+import app.ui.support.SupportState
 
 /**
  * The account screen (route account): who the user is (name, phone, role, identity and truck
@@ -70,10 +75,21 @@ fun ScreenContent(
     LaunchedEffect(pendingTruckProfileSheet) {
         if (pendingTruckProfileSheet.isNotEmpty()) onPendingSheetHandled.invoke()
     }
+    // The help screen (HelpScreenLambda: topics, their questions, an answer) is opened by the support icon
+    // (SupportPanel, which sets the state's expandedState) and covers the screen until its back arrow closes it.
+    val support = remember { SupportState() }
+    if (support.expandedState.value == true) {
+        val composer = currentComposer
+        val close = A8.a_2<Any?> { support.expandedState.value = false; n8.A_2.a }
+        HelpScreenLambda(ColorPalette.backgroundLight, ColorPalette.onBackgroundLight, close, ColorPalette.primaryLight,
+            ColorPalette.surfaceLight, ColorPalette.onPrimaryLight).e(composer, 0)
+        return
+    }
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("حساب کاربری")
+            SupportPanel.Content(support, ColorPalette.primaryLight, currentComposer as Z.s_2, 0)
             Text("بازگشت", modifier = Modifier.clickable { onBack.invoke() }.testTag("back"))
         }
         if (state.isLoading && state.fullName == null) CircularProgressIndicator()
