@@ -199,4 +199,12 @@ object UiUtils {
     fun DriverScreen(cargoId: String?, onReported: Function0<Any?>?, onBack: Function0<Any?>?, modifier: Modifier?) {
         ContactReportScreen(cargoId, { _: Any? -> onReported?.invoke() }, onBack, null, modifier)
     }
+
+    /**
+     * The submit button that asks before it submits (app.common2.SubmitButtons.SubmitButtonWithDialog), under the
+     * name and argument order ScreenContent2 kind 0 calls it by.
+     */
+    @JvmStatic
+    fun SubmitButtonWithDialog(changed: Int, color: Long, contentColor: Long, onSubmit: A8.a_2<*>, composer: Z.s_2, modifier: l0.p_2?,
+        enabled: Boolean) = app.common2.SubmitButtonCalls.withDialog(color, contentColor, onSubmit, modifier, enabled, composer)
 }

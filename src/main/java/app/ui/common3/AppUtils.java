@@ -2890,4 +2890,18 @@ public abstract class AppUtils
         // rethrowUnchecked(e)".
         throw (T) thrown;
     }
+
+    /**
+     * The vehicle's card (PlateNumberCards.kt), under the name and argument order VehicleCardContent restarts it by;
+     * the three changed words go on to it unchanged.
+     */
+    public static final void PlateNumberCard(String title, String subtitle, String hint, String unit, String value,
+            app.truck.RmtoPlateStatus status, String plateSeries, String plateLetter, String plateThreeDigits, String plateRegionCode,
+            A8.a_2 onStart, A8.a_2 onEnd, long containerColor, long contentColor, long borderColor, long disabledColor,
+            long focusedColor, long errorColor, l0.p_2 modifier, boolean enabled, boolean readOnly, y.e0_2 contentPadding,
+            Z.s_2 composer, int changed, int changed1, int changed2) {
+        PlateNumberCards.PlateNumberCard(title, subtitle, hint, unit, value, status, plateSeries, plateLetter, plateThreeDigits,
+                plateRegionCode, onStart, onEnd, containerColor, contentColor, borderColor, disabledColor, focusedColor, errorColor,
+                modifier, enabled, readOnly, contentPadding, composer, changed, changed1, changed2);
+    }
 }
