@@ -219,4 +219,45 @@ object CommonUtils {
             Text(text = label)
         }
     }
+
+    /**
+     * The form scaffold's body (app.ui.screens3: SurfaceLambda -> PaddedContentLambda, restarted by ContentLambda): the
+     * way on, a full-width button in [accentColor] with its label in [textColor], taking taps while [enabled]. The
+     * first commit keeps nothing else of the form ([secondaryTextColor] and [option] reach no part of it here).
+     */
+    @JvmStatic
+    @Composable
+    fun formContent(accentColor: Long, enabled: Boolean, textColor: Long, secondaryTextColor: Long, option: Int,
+        onClick: functions.ActionCallback<*>, modifier: ui.ModifierChain) {
+        Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.Bottom) {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = Modifier.fillMaxWidth().height(50.dp),
+                enabled = enabled,
+                shape = RoundedCornerShape(12.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = Color.box(accentColor), contentColor = Color.box(textColor)),
+            ) {
+                Text(text = "\u0627\u062f\u0627\u0645\u0647", color = Color.box(textColor))
+            }
+        }
+    }
+
+    /**
+     * A screen with one way on (app.ui.screens3.ComposableDelegateLambda restarts it under three holders' names): the
+     * general error text and a "try again" button that runs [action].
+     */
+    @JvmStatic
+    @Composable
+    fun actionScreen(action: functions.ActionCallback<*>) {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(text = "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.", textAlign = TextAlign.Center)
+            Button(onClick = { action.invoke() }) {
+                Text(text = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
+            }
+        }
+    }
 }

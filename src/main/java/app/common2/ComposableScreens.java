@@ -3283,4 +3283,9 @@ public abstract class ComposableScreens {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** The one-action screen (app.common.CommonUtils.actionScreen) under this holder's name, as ComposableDelegateLambda restarts it. */
+    public static void actionScreen(functions.ActionCallback action, runtime.CompositionWriter composer, int changed) {
+        app.common.CommonUtils.actionScreen(action, composer, changed);
+    }
 }

@@ -106,4 +106,9 @@ public final class ScreenComposablesKt {
             app.photo.picker.PhotoPickerViewModel viewModel, Composer composer, int changed) {
         UriPairScreens.UriPairScreen(onBack, onConfirm, viewModel, composer, changed);
     }
+
+    /** The one-action screen (app.common.CommonUtils.actionScreen) under this holder's name, as ComposableDelegateLambda restarts it. */
+    public static void actionScreen(functions.ActionCallback action, runtime.CompositionWriter composer, int changed) {
+        app.common.CommonUtils.actionScreen(action, composer, changed);
+    }
 }

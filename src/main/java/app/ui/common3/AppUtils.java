@@ -2065,7 +2065,7 @@ public abstract class AppUtils
             // Everything inside is composed with h1.m_2.Rtl supplied through L0.t0_2.n.
             Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl),
                     h0.e_2.d(-332706276,
-                    new d4.r_2(logoRes, backgroundColor, titleColor, fieldBackgroundColor, subtitleColor, hintColor,
+                    new app.ui.screens3.IdentityScaffoldLambda(logoRes, backgroundColor, titleColor, fieldBackgroundColor, subtitleColor, hintColor,
                             borderColor, accentColor, primaryColor, primaryVariantColor, secondaryTextColor,
                             overlayColor, snackbarHostState, keyboardController, uiState, resolvedViewModel,
                             focusManager, hasFullNationalId, isDarkTheme), composer), composer,

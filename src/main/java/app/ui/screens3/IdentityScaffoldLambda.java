@@ -8,13 +8,11 @@ import kotlin.Unit;
 import composable.ComposableLambdaFactory;
 import composable.ContentSlot;
 
-import controls.ScreenController;
 
 import functions.TwoArgAction;
 
 import material.ScaffoldLayout;
 
-import platform.PlatformService;
 
 import runtime.CompositionWriter;
 
@@ -27,8 +25,8 @@ public final class IdentityScaffoldLambda implements TwoArgAction {
     public final long contentColor;
     public final IdentityVerificationUiState uiState;
     public final IdentityVerificationViewModel viewModel;
-    public final ScreenController screenController;
-    public final PlatformService platformService;
+    public final q0.i screenController;
+    public final L0.P0_2 platformService;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final long firstBodyColor;
@@ -50,8 +48,8 @@ public final class IdentityScaffoldLambda implements TwoArgAction {
     public IdentityScaffoldLambda(int bodyValue, long containerColor, long contentColor, long firstBodyColor,
             long secondBodyColor, long thirdBodyColor, long fourthBodyColor, long fifthBodyColor, long sixthBodyColor,
             long seventhBodyColor, long eighthBodyColor, long ninthBodyColor, LoadingStateHolder loadingState,
-            PlatformService platformService, IdentityVerificationUiState uiState,
-            IdentityVerificationViewModel viewModel, ScreenController screenController, boolean firstFlag,
+            L0.P0_2 platformService, IdentityVerificationUiState uiState,
+            IdentityVerificationViewModel viewModel, q0.i screenController, boolean firstFlag,
             boolean secondFlag) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
