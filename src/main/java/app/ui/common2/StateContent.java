@@ -1,7 +1,7 @@
 package app.ui.common2;
 
-import B3.LoadingStateHolder;
-import B4.ComposeContentLambda;
+import account.ui.ComposeContentLambda;
+import app.cargo.loading.LoadingStateHolder;
 
 import I0.S;
 
@@ -10,7 +10,6 @@ import W.H1_2;
 import Z.n0_2;
 import Z.s_2;
 
-import a.MessageHost;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -282,7 +281,7 @@ public final class StateContent implements A8.f_2 {
             // The footer runs after either branch, so it appears under intro and input content
             // alike. It is offset by 8 through the padding call.
             p_2 footerModifier = androidx.compose.foundation.layout.a_2.r(inputModifier.a(modifier, l0.c_2.s), 0.0F, 8, 0.0F, 0.0F, 13);
-            MessageHost.messageHost(this.footer, footerModifier, $composer, 0, 0);
+            a.a_2.a(this.footer, footerModifier, $composer, 0, 0);
             $composer.q(true);
         } else {
             $composer.T();
