@@ -29,4 +29,10 @@ public class c_2 {
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this(initialValue);
     }
+
+    /** animateTo$default(animatable, target, spec): with no frame clock the value snaps to the target, and the animation has finished. */
+    public static androidx.compose.animation.core.AnimationResult c(c_2 animatable, Object target, Object spec) {
+        animatable.snapTo(target);
+        return new androidx.compose.animation.core.AnimationResult(new androidx.compose.animation.core.AnimationState(target), i.Finished);
+    }
 }

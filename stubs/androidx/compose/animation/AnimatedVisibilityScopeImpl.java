@@ -6,4 +6,7 @@ public final class AnimatedVisibilityScopeImpl implements app.ui2.AnimatedVisibi
 
    private AnimatedVisibilityScopeImpl() {
    }
+
+   /** targetSize: the size the content is heading to (nothing is measured here, so it stays unset). */
+   public final Z.a0_2 a = Z.b_2.u(null);
 }

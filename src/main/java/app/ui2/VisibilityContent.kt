@@ -8,10 +8,10 @@ import androidx.compose.runtime.remember
 import app.disposers.VisibleEntryDisposer
 import h0.d_2
 import j0.p_2
-import app.ui2.n_2
-import app.ui2.v_2
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl as n_2
+import q.v_2
 
-internal class VisibilityContent(private val modifier: p_2, private val key: Any?, private val transition: n_2, private val content: d_2) {
+internal class VisibilityContent(private val modifier: p_2<Any?>, private val key: Any?, private val transition: n_2, private val content: d_2) {
     @Composable
     operator fun invoke(scope: v_2) {
         // Keyed on modifier, key and transition, so a change to any of them builds a new disposer.
