@@ -17,6 +17,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
@@ -29,13 +30,11 @@ import androidx.compose.ui.unit.sp
 import app.auth.InquiryViewModel
 import app.auth.VehicleInfoUiState
 import app.booking.ui.CallbackDispatcher
-import vehicle.catalog.BodyFeature
-import vehicle.catalog.BodyType
-import vehicle.catalog.TruckType
 
 /*
  * The body of the vehicle-info form (route auth/vehicle_info), drawn by ComposableContent for the form's current step
- * (FormState.step): the truck type, body type and body feature lists, the fleet smart number, and the form itself
+ * (FormState.step): the truck type, body type and body feature lists (the first commit's lazy-list contents
+ * VehicleListContent, DetailListContent and EditorListContent), the fleet smart number, and the form itself
  * (the chosen vehicle, the plate and the smart number). Every choice runs the form's own actions: BodyTypeSelectAction,
  * BodyFeatureSelectAction, the feature pick (CallDetailsActions kind 5) and the view model's smart-number setter
  * (CallbackDispatcher kind 19). Java passes the colours packed in VehicleInfoColors.
@@ -87,27 +86,22 @@ fun VehicleFormContent(
         when (step) {
             TruckFormStep.VEHICLE_TYPE -> {
                 Title("\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648", colors)
-                for (truckType in state.truckTypes as List<TruckType>) {
-                    Choice(truckType.name, truckType.id == state.selectedTruckTypeId, colors) {
-                        BodyTypeSelectAction(haptic, viewModel, truckType, formState).a()
-                    }
-                }
+                // The first commit's list: its header, then one row per truck type (VehicleListContent).
+                C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, VehicleListContent(state, colors.cardBackground,
+                    colors.dividerColor, haptic as A0.a_2, viewModel, formState, colors.primaryText, colors.iconTint), currentComposer, 0, 510)
             }
             TruckFormStep.BODY_TYPE -> {
                 Title("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", colors)
-                for (bodyType in state.bodyTypes as List<BodyType>) {
-                    Choice(bodyType.name, bodyType.id == state.selectedBodyTypeId, colors) {
-                        BodyFeatureSelectAction(haptic, viewModel, bodyType, formState, noSheet, goOn).a()
-                    }
-                }
+                // The first commit's list: its header, then one row per body type (DetailListContent).
+                C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, DetailListContent(state, colors.cardBackground,
+                    colors.dividerColor, haptic as A0.a_2, viewModel, formState, noSheet, goOn, colors.primaryText, colors.iconTint),
+                    currentComposer, 0, 510)
             }
             TruckFormStep.BODY_FEATURE -> {
                 Title("\u0648\u06cc\u0698\u06af\u06cc \u0628\u0627\u0631\u06af\u06cc\u0631", colors)
-                for (feature in state.features as List<BodyFeature>) {
-                    Choice(feature.name, feature.id == state.selectedFeatureId, colors) {
-                        app.booking.ui.CallDetailsActions(haptic, viewModel, feature, formState, noSheet, goOn, 5).a()
-                    }
-                }
+                // The first commit's list: one card per body feature (EditorListContent).
+                C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, EditorListContent(state, haptic as A0.a_2,
+                    viewModel, formState, noSheet, goOn, colors.cardBackground, colors.primaryText, colors.cardBorder), currentComposer, 0, 510)
             }
             TruckFormStep.SMART_NUMBER -> {
                 Title("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646", colors)
@@ -192,22 +186,6 @@ object FormScreenContent {
 @Composable
 private fun Title(text: String, colors: VehicleInfoColors) {
     Text(text, color = Color.box(colors.primaryText), fontSize = 16.sp)
-}
-
-/** One choice of a list: [text] on a rounded card, filled with the chip colour while [selected]. */
-@Composable
-private fun Choice(text: String?, selected: Boolean, colors: VehicleInfoColors, onClick: () -> Unit) {
-    val shape = RoundedCornerShape(12.dp)
-    Text(
-        text.orEmpty(),
-        Modifier.fillMaxWidth()
-            .background(Color.box(if (selected) colors.chipColor else colors.cardBackground), shape)
-            .border(1.dp, Color.box(colors.cardBorder), shape)
-            .clickable { onClick() }
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        color = Color.box(colors.primaryText),
-        fontSize = 14.sp,
-    )
 }
 
 /** A label and its value on one line; an absent value shows as empty. */
