@@ -67,6 +67,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.places.LoadViewModel",
         "app.profile.TruckProfileViewModel",
         "app.update.UpdateViewModel",
+        "y4.v_2",
     };
 
     public final SingletonComponentImpl singletonComponent;

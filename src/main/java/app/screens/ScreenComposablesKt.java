@@ -117,4 +117,20 @@ public final class ScreenComposablesKt {
         app.price.CatalogPickerFieldKt.CatalogPickerField(topBar, loading, state, horizontalPadding, verticalPadding, title,
                 subtitle, onAction, onItemClick, bottomBar, enabled, composer, 0, 0);
     }
+
+    /** The one-action screen (app.common.CommonUtils.actionScreen) under this holder's name, as ComposableDelegateLambda restarts it. */
+    public static void actionScreen(functions.ActionCallback action, runtime.CompositionWriter composer, int changed) {
+        app.common.CommonUtils.actionScreen(action, composer, changed);
+    }
+
+    /**
+     * The call details' status card: its title, the reported result and the delivery outcome once known;
+     * while clickable a tap runs onClick (app.calldetails.CallDetailsRows).
+     */
+    public static void ResultStatusCard(String statusText, app.driver.cargo.CallResult result,
+            kotlin.jvm.functions.Function0 onClick, long labelColor, long valueColor, boolean compact,
+            String deliveryOutcome, String deliveryOutcomeText, boolean clickable, Composer composer, int changed) {
+        app.calldetails.CallDetailsRows.DetailsResultStatusCard(statusText, result, onClick, labelColor, valueColor,
+                compact, deliveryOutcome, deliveryOutcomeText, clickable, composer, 0);
+    }
 }
