@@ -1,11 +1,11 @@
 package app.paging;
 
-import state.UiState;
+import androidx.paging.LoadType;
 
 import suspending.BaseContinuation;
 
 public final class FetchContinuation extends BaseContinuation {
-    public UiState collector;
+    public LoadType collector;
     public int index;
     public Object result;
     public int state;

@@ -33,6 +33,13 @@ class LoadViewModel(
    */
   private var started = false
 
+  companion object {
+    /** buildPayload as a static call: its decompiled continuation (RepositoryRequestContinuation) re-enters it so. */
+    @JvmStatic
+    suspend fun resolveLoad(viewModel: LoadViewModel, request: DriverPendingAgreement): PendingAgreementPayload =
+      viewModel.buildPayload(request)
+  }
+
   fun setActive(active: Boolean) {
     // Deactivating removes the shown load and its notification, but any running collector keeps
     // going.

@@ -45,6 +45,10 @@ internal class PlacesViewModel(
          * Indexed by digit value, so position 0 holds zero.
          */
         val persianDigits = charArrayOf('۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹')
+
+        /** loadPage as a static call: its decompiled continuation (ViewModelContinuation) re-enters it so. */
+        @JvmStatic
+        suspend fun fetchPage(viewModel: PlacesViewModel, offset: Int): PageQuery = viewModel.loadPage(offset)
     }
 
     private val _uiState = MutableStateFlow<UiState>(PlacesState.Idle)
