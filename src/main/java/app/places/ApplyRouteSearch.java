@@ -67,24 +67,24 @@ public final class ApplyRouteSearch extends SuspendLambda implements Function2<C
             this.$viewModel.startLoad(true);
         }
         PlacesViewModel mapController = this.mapController;
-        SearchMode previousMode = mapController.mode;
+        SearchMode previousMode = mapController.searchMode;
         // onModeChanged and the selection swap run only when the mode really differs. A search in
         // the current mode skips them.
         if (previousMode != this.$mode) {
-            mapController.mode = this.$mode;
+            mapController.searchMode = this.$mode;
             mapController.onModeChanged();
             // Entering AroundMe with nothing selected selects the around-me entry; leaving AroundMe clears it again.
-            if (this.$mode == SearchMode.AroundMe && Intrinsics.areEqual(mapController.selection, EmptySelection.INSTANCE)) {
-                mapController.selection = AroundMeSelection.INSTANCE;
-                mapController.selectionId = "__around_me__";
-            } else if (previousMode == SearchMode.AroundMe && Intrinsics.areEqual(mapController.selection, AroundMeSelection.INSTANCE)) {
-                mapController.selection = EmptySelection.INSTANCE;
-                mapController.selectionId = null;
+            if (this.$mode == SearchMode.AroundMe && Intrinsics.areEqual(mapController.originState, EmptyRoute.INSTANCE)) {
+                mapController.originState = DefaultRoute.INSTANCE;
+                mapController.originSelection = "__around_me__";
+            } else if (previousMode == SearchMode.AroundMe && Intrinsics.areEqual(mapController.originState, DefaultRoute.INSTANCE)) {
+                mapController.originState = EmptyRoute.INSTANCE;
+                mapController.originSelection = null;
             }
         }
         // Origin and destination are written on every call, whether or not the mode changed.
-        mapController.setRoutePoint(RoutePoint.Origin, this.$origin);
-        mapController.setRoutePoint(RoutePoint.Destination, this.$destination);
+        mapController.changeSelection(TripPoint.Origin, this.$origin);
+        mapController.changeSelection(TripPoint.Destination, this.$destination);
         // The initial capacity matches the waypoint count. collectionSizeOrDefault falls back to
         // 10 only for non-collection iterables.
         ArrayList stops = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.$waypoints, 10));
@@ -92,7 +92,7 @@ public final class ApplyRouteSearch extends SuspendLambda implements Function2<C
             stops.add(waypoint.toWaypoint());
         }
         // An empty waypoint list is passed as null, not as an empty list.
-        mapController.setWaypoints(!stops.isEmpty() ? stops : null);
+        mapController.setFilters(!stops.isEmpty() ? stops : null);
         // A search that needs the device location launches loads only when permission is granted
         // and location is enabled. Searches that do not need it launch at once.
         if (!this.$requiresLocation || (((Boolean) this.$locationGranted.getValue()).booleanValue() && ((Boolean) this.$locationEnabled.getValue()).booleanValue())) {

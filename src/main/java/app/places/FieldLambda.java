@@ -34,7 +34,7 @@ public final class FieldLambda implements A8.e_2 {
         Z.s_2 composer = (Z.s_2) object;
         ((Integer) object2).getClass();
         // The changed value is passed last, with its lowest bit set on every call.
-        ComposableScreens.RouteSelector(this.$label, this.$subtitle, this.$onClick, this.$onLeadingClick, this.$onTrailingClick, this.$enabled, this.$selected, this.$modifier, composer, Z.b_2.B(this.$$changed | 1));
+        ComposableScreens.LocationField(this.$label, this.$subtitle, this.$onClick, this.$onLeadingClick, this.$onTrailingClick, this.$enabled, this.$selected, this.$modifier, composer, Z.b_2.B(this.$$changed | 1));
         return n8.A_2.a;
     }
 }

@@ -53,7 +53,8 @@ internal class PlacesViewModel(
 
     private val _uiState = MutableStateFlow<UiState>(PlacesState.Idle)
 
-    private var searchMode: PlacesMode = PlacesMode.AroundMe
+    @JvmField
+    var searchMode: PlacesMode = PlacesMode.AroundMe
     @JvmField
     var originSelection: String? = null
     @JvmField
@@ -177,6 +178,11 @@ internal class PlacesViewModel(
         updateLabel()
         // Every setSelection call reloads page 0, even when the selection is unchanged.
         launchLoads()
+    }
+
+    /** A new search mode (around me or a route search) starts over: the cards loaded for the old one are dropped. */
+    fun onModeChanged() {
+        resetResults()
     }
 
     fun resetResults() {

@@ -1,6 +1,6 @@
 package app.places;
 
-import common.SelectorComposables;
+import app.common2.ComposableScreens;
 
 /**
  * Content block that stacks the route selector above the vehicle selector in one padded,
@@ -58,10 +58,10 @@ public final class PlacesVisibilityContent implements A8.f_2 {
         }
         Z.b_2.y(K0.j_2.d, composer, materializedModifier);
         // selected is passed to both selectors, so they always show the same selection state.
-        SelectorComposables.RouteSelector(this.primaryTitle, this.secondaryTitle, this.onPrimary, this.onSecondary, this.onDismiss, this.enabled, this.selected, null, composer, 0);
+        ComposableScreens.LocationField(this.primaryTitle, this.secondaryTitle, this.onPrimary, this.onSecondary, this.onDismiss, this.enabled, this.selected, null, composer, 0);
         // Fixed gap between the two selectors.
         y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 11));
-        SelectorComposables.VehicleSelector(0, this.onAction, composer, this.label, this.hint, null, this.selected);
+        ComposableScreens.VehicleSelector(0, this.onAction, composer, this.label, this.hint, null, this.selected);
         // Closes the column opened above; removing it leaves the composer's groups unbalanced.
         composer.q(true);
         return n8.A_2.a;
