@@ -4,17 +4,17 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The cards loaded so far (LoadCardUiModel), the one the user picked (null for none), and whether a
- * further page is being fetched.
+ * The cards loaded so far (LoadCardUiModel), whether the server has further pages, and whether a
+ * further page is being fetched (ResultsScaffold hands the two flags to the list as hasMore and isLoadingMore).
  */
 public final class ResultsLoaded implements ResultsUiState {
     public final List items;
-    public final String selectedItemId;
+    public final boolean hasMore;
     public final boolean isRefreshing;
 
-    public ResultsLoaded(List items, String selectedItemId, boolean isRefreshing) {
+    public ResultsLoaded(List items, boolean hasMore, boolean isRefreshing) {
         this.items = items;
-        this.selectedItemId = selectedItemId;
+        this.hasMore = hasMore;
         this.isRefreshing = isRefreshing;
     }
 
@@ -24,11 +24,11 @@ public final class ResultsLoaded implements ResultsUiState {
             return false;
         }
         ResultsLoaded that = (ResultsLoaded) other;
-        return items.equals(that.items) && Objects.equals(selectedItemId, that.selectedItemId) && isRefreshing == that.isRefreshing;
+        return items.equals(that.items) && hasMore == that.hasMore && isRefreshing == that.isRefreshing;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(items, selectedItemId, isRefreshing);
+        return Objects.hash(items, hasMore, isRefreshing);
     }
 }

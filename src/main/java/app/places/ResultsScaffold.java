@@ -94,7 +94,7 @@ public final class ResultsScaffold implements A8.f_2 {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.b_2.y(setModifier, $composer, scaffoldModifier3);
-            // The heading is 13 sp and uses themeValues.textColor. Its insets of 32 and 16 come
+            // The heading is 13 sp and uses themeValues.onSurfaceColor. Its insets of 32 and 16 come
             // from scaffoldModifier5.
             long titleFontSize = TextSizeUnits.sp(13);
 
@@ -107,7 +107,7 @@ public final class ResultsScaffold implements A8.f_2 {
 
             g1.k_2 onDraw = new g1.k_2(3);
 
-            q2_2.b("\u0628\u0640\u0640\u0627\u0631\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0622\u062e\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648 \u0647\u0627 \u0648 \u0647\u0645\u0686\u0646\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u067e\u0631\u062a\u06a9\u0631\u0627\u0631 \u0634\u0645\u0627 \u0645\u0631\u062a\u0628 \u0634\u062f\u0647 \u0627\u0646\u062f", scaffoldModifier5, themeValues.textColor, titleFontSize, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, null, $composer, 24630, 0, 261096);
+            q2_2.b("\u0628\u0640\u0640\u0627\u0631\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0622\u062e\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648 \u0647\u0627 \u0648 \u0647\u0645\u0686\u0646\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u067e\u0631\u062a\u06a9\u0631\u0627\u0631 \u0634\u0645\u0627 \u0645\u0631\u062a\u0628 \u0634\u062f\u0647 \u0627\u0646\u062f", scaffoldModifier5, themeValues.onSurfaceColor, titleFontSize, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, null, $composer, 24630, 0, 261096);
 
             // The state is read once per pass, and every branch below works on this one snapshot.
             ResultsUiState state = (ResultsUiState) this.uiStateHolder.getValue();
@@ -117,7 +117,7 @@ public final class ResultsScaffold implements A8.f_2 {
 
                 // The loading list gets onRetry and both theme colors. It does not use
                 // retryHandler.
-                TextSizeUnits.loadingList(this.onRetry, themeValues.secondaryColor, themeValues.primaryColor, $composer, 0);
+                TextSizeUnits.loadingList(this.onRetry, themeValues.containerColor, themeValues.outlineColor, $composer, 0);
 
                 $composer.q(false);
             } else {
@@ -153,7 +153,7 @@ public final class ResultsScaffold implements A8.f_2 {
 
                     Integer idRes = R.drawable.ic_error_outline;
 
-                    app.ui.compose.MessagePlaceholder.show(idRes, ((ResultsError) state).message, "\u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f", themeValues.textColor, themeValues.textColor, y.w_2.a(errorRowScope, modifier), 0.0F, null, null, $composer, 384, 448);
+                    app.ui.compose.ComposeScreens.InfoRow(idRes, ((ResultsError) state).message, "\u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f", themeValues.onSurfaceColor, themeValues.onSurfaceColor, y.w_2.a(errorRowScope, modifier), 0.0F, null, null, $composer, 384, 448);
 
                     // Retry action, remembered per view model
                     $composer.Y(720862078);
@@ -163,7 +163,7 @@ public final class ResultsScaffold implements A8.f_2 {
                     // held nothing usable. Otherwise the same instance is passed on while
                     // viewModel stays the same.
                     if (viewModelChanged || nextSlot2 == nextSlot) {
-                        nextSlot2 = new ResultsScaffoldAction(viewModel, 0);
+                        nextSlot2 = new RefreshAction2(viewModel, 0);
                         $composer.j0(nextSlot2);
                     }
                     A8.a_2 action = (A8.a_2) nextSlot2;
@@ -171,7 +171,7 @@ public final class ResultsScaffold implements A8.f_2 {
 
                     // The retry button uses action index 0. The loaded list below uses index 1 on
                     // the same view model.
-                    H1_2.a(action, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7), false, null, null, null, null, null, null, ResultsComposableSingletons.retryButtonContent, $composer, 805306416, 508);
+                    H1_2.a(action, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7), false, null, null, null, null, null, null, RetryComposables.retryButtonLambda, $composer, 805306416, 508);
                     $composer.q(true);
                     $composer.q(false);
                 } else if (state instanceof ResultsLoaded) {
@@ -183,9 +183,9 @@ public final class ResultsScaffold implements A8.f_2 {
                         $composer.Y(134220686);
 
                         Integer idRes2 = R.drawable.ic_box;
-                        long contentColor = themeValues.textColor;
+                        long contentColor = themeValues.onSurfaceColor;
 
-                        app.ui.compose.MessagePlaceholder.show(idRes2, "\u0628\u0627\u0631\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f", "\u0628\u0627\u0631\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0628\u0631 \u0627\u0633\u0627\u0633 \u067e\u06cc\u0627\u0645 \u0647\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u06cc \u0628\u0647 \u0634\u0645\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u0634\u0648\u0646\u062f", contentColor, contentColor, scaffoldModifier, 0.0F, null, null, $composer, 197040, 448);
+                        app.ui.compose.ComposeScreens.InfoRow(idRes2, "\u0628\u0627\u0631\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f", "\u0628\u0627\u0631\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0628\u0631 \u0627\u0633\u0627\u0633 \u067e\u06cc\u0627\u0645 \u0647\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u06cc \u0628\u0647 \u0634\u0645\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u0634\u0648\u0646\u062f", contentColor, contentColor, scaffoldModifier, 0.0F, null, null, $composer, 197040, 448);
 
                         $composer.q(false);
                     } else {
@@ -222,7 +222,7 @@ public final class ResultsScaffold implements A8.f_2 {
                         boolean viewModelChanged2 = $composer.i(viewModel);
                         Object nextSlot5 = $composer.N();
                         if (viewModelChanged2 || nextSlot5 == nextSlot) {
-                            nextSlot5 = new ResultsScaffoldAction(viewModel, 1);
+                            nextSlot5 = new RefreshAction2(viewModel, 1);
                             $composer.j0(nextSlot5);
                         }
                         A8.a_2 action = (A8.a_2) nextSlot5;
@@ -237,7 +237,7 @@ public final class ResultsScaffold implements A8.f_2 {
 
                         // The list fills scaffoldModifier, so it takes the space left under the
                         // heading inside the scaffold padding.
-                        app.screens.LoadList.loadList(state2.items, consumer, consumer2, state2.selectedItemId, state2.isRefreshing, null, action, scaffoldModifier, contentPadding2, this.textStyle, $composer, 12779520, 0);
+                        app.load.LoadList.l(state2.items, consumer, consumer2, state2.hasMore, state2.isRefreshing, null, action, scaffoldModifier, contentPadding2, this.textStyle, $composer, 12779520, 0);
                         $composer.q(false);
                     }
                     $composer.q(false);

@@ -22,7 +22,7 @@ class RefreshCoroutine(
             val vm = viewModel
             vm.isBusy = true
             val shown = vm.uiState.value as? ResultsLoaded
-            vm.uiState.value = shown?.let { ResultsLoaded(it.items, it.selectedItemId, true) } ?: LoadingResults.INSTANCE
+            vm.uiState.value = shown?.let { ResultsLoaded(it.items, it.hasMore, true) } ?: LoadingResults.INSTANCE
             vm.pages = ArrayList<Any?>()
             vm.nextPage = 0
             vm.hasMorePages = true
@@ -44,7 +44,7 @@ class LoadPageCoroutine(
         val body: suspend () -> Unit = {
             val vm = viewModel
             vm.isBusy = true
-            (vm.uiState.value as? ResultsLoaded)?.let { vm.uiState.value = ResultsLoaded(it.items, it.selectedItemId, true) }
+            (vm.uiState.value as? ResultsLoaded)?.let { vm.uiState.value = ResultsLoaded(it.items, it.hasMore, true) }
             loadPage(vm, page)
             vm.isBusy = false
         }
@@ -66,14 +66,13 @@ private suspend fun loadPage(vm: TripViewModel, page: Int) {
             }
             vm.hasMorePages = result.value.meta.hasMore
             vm.nextPage = if (vm.hasMorePages) page + 1 else null
-            val selected = (vm.uiState.value as? ResultsLoaded)?.selectedItemId
-            vm.uiState.value = ResultsLoaded(ArrayList(vm.pages), selected, false)
+            vm.uiState.value = ResultsLoaded(ArrayList(vm.pages), vm.hasMorePages, false)
         }
         is ApiFailure -> {
             vm.hasMorePages = false
             val shown = vm.uiState.value as? ResultsLoaded
             vm.uiState.value = if (shown != null && vm.pages.isNotEmpty()) {
-                ResultsLoaded(shown.items, shown.selectedItemId, false)
+                ResultsLoaded(shown.items, vm.hasMorePages, false)
             } else {
                 ResultsError(CommonUtils.errorMessage(result.error))
             }

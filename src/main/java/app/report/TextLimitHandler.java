@@ -1,6 +1,6 @@
 package app.report;
 
-import app.rides.RideScreenState;
+import s0.RideScreenState;
 
 import app.waybill.ui.WaybillListContent;
 
