@@ -177,7 +177,7 @@ public final class ResultsScaffold implements A8.f_2 {
                 } else if (state instanceof ResultsLoaded) {
                     $composer.Y(134212657);
                     ResultsLoaded state2 = (ResultsLoaded) state;
-                    // An empty item list shows the placeholder only. selectedItemId and
+                    // An empty item list shows the placeholder only. hasMore and
                     // isRefreshing are ignored in that case.
                     if (state2.items.isEmpty()) {
                         $composer.Y(134220686);
