@@ -26,7 +26,6 @@ import y.f0_2;
 import y.j0_2;
 import y.l0_2;
 
-import app.ui.common3.u0_2;
 
 /**
  * Three-argument composable body taking padding values, composer and change flags. It lays out a
@@ -228,7 +227,7 @@ public final class ReportDialogContent implements A8.f_2 {
                 }
                 A8.a_2 onSelect = (A8.a_2) rememberedSelect;
                 composer.q(false);
-                u0_2.m(label, selected, onSelect, optionColor, composer, 0);
+                ReasonOptions.ReasonOption(label, selected, onSelect, optionColor, composer, 0);
                 H1_2.f(null, dividerThickness, dividerColor, composer, 48, 1);
             }
             // Closes the loop group; the q(true) that follows closes the reasons column node.
