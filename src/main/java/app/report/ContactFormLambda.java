@@ -29,7 +29,7 @@ public final class ContactFormLambda implements functions.TwoArgAction {
     /**
      * Always builds kind 1. The badge may be null, and then no badge box or spacer is drawn.
      */
-    public ContactFormLambda(vector.RememberedColors icon, java.lang.String title, java.lang.String badge, boolean highlighted) {
+    public ContactFormLambda(y0.e_2 icon, java.lang.String title, java.lang.String badge, boolean highlighted) {
         this.kind = 1;
         this.content = icon;
         this.label = title;
@@ -59,13 +59,13 @@ public final class ContactFormLambda implements functions.TwoArgAction {
                         composer.updateRememberedValue(rememberedSelection);
                     }
                     runtime.MutableState selectionState = (runtime.MutableState) rememberedSelection;
-                    java.lang.Object rememberedText = groups.GroupHelper.nextGroupValue(690988538, composer, false);
+                    java.lang.Object rememberedText = c3.g_2.g(690988538, composer, false);
                     if (rememberedText == emptyMarker) {
                         rememberedText = runtime.ComposeUtils.mutableStateOf("");
                         composer.updateRememberedValue(rememberedText);
                     }
                     runtime.MutableState textState = (runtime.MutableState) rememberedText;
-                    java.lang.Object rememberedFlag = groups.GroupHelper.nextGroupValue(690990237, composer, false);
+                    java.lang.Object rememberedFlag = c3.g_2.g(690990237, composer, false);
                     if (rememberedFlag == emptyMarker) {
                         rememberedFlag = runtime.ComposeUtils.mutableStateOf(java.lang.Boolean.FALSE);
                         composer.updateRememberedValue(rememberedFlag);
@@ -91,7 +91,7 @@ public final class ContactFormLambda implements functions.TwoArgAction {
                             // Any theme mode other than DARK, LIGHT or SYSTEM throws. SYSTEM
                             // follows the device's dark setting, read through the composer.
                             if (value != app.theme.ThemeMode.SYSTEM) {
-                                throw new errors.UnmatchedBranchException();
+                                throw new I2.c_2();
                             }
                             dark = app.common2.TextSizeUnits.isSystemInDarkTheme(composer);
                         } else {
@@ -113,7 +113,7 @@ public final class ContactFormLambda implements functions.TwoArgAction {
                     long inputBorder = dark ? app.theme.ColorPalette.darkInputBorder : app.theme.ColorPalette.lightInputBorder;
                     long inputText = dark ? app.theme.ColorPalette.darkInputText : app.theme.ColorPalette.lightInputText;
                     long inputHint = dark ? app.theme.ColorPalette.darkInputHint : app.theme.ColorPalette.lightInputHint;
-                    scroll.ConnectionManager scrollState = app.truck.ui.ResultContractParser.rememberScrollStateHolder(composer);
+                    t.N0 scrollState = app.truck.ui.ResultContractParser.rememberScrollStateHolder(composer);
                     // The top bar gets the back callback, the same background and onBackground
                     // colours as the scaffold, and the accent colour.
                     lambdas.ContentSlot topBar = lambdas.ComposableLambdaFactory.rememberLambda(1597446512, new ErrorStateContent((functions.ActionCallback) this.content, background, onBackground, accent, 0), composer);
@@ -164,14 +164,14 @@ public final class ContactFormLambda implements functions.TwoArgAction {
                     }
                     node.NodeUpdater setModifier = node.ComposeNodeKeys.setModifier;
                     runtime.ComposeUtils.setNodeProperty(setModifier, composer2, rowMaterialized);
-                    runtime.CompositionKey colorSchemeKey = material.ColorSchemes.localColorScheme;
-                    long iconTint = ((material.SchemeColors) composer2.consume(colorSchemeKey)).iconColor;
-                    material.AppIcon.icon((vector.RememberedColors) this.content, null, null, iconTint, composer2, 48, 4);
+                    runtime.CompositionKey colorSchemeKey = W.U.a;
+                    long iconTint = ((W.T) composer2.consume(colorSchemeKey)).s;
+                    material.AppIcon.icon((y0.e_2) this.content, null, null, iconTint, composer2, 48, 4);
                     layout.Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                     text.TextStyle titleStyle = ((material.ThemeColors) composer2.consume(material.LocalTypography.key)).bodyStyle;
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0f > 0.0d)) {
-                        preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        z.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = app.widgets.CommonUtils.coerceAtMost(1.0f, Float.MAX_VALUE);
                     // The title takes weight 1.0 with fill on, so it gets the width left between
@@ -185,7 +185,7 @@ public final class ContactFormLambda implements functions.TwoArgAction {
                     composer2.startReplaceGroup(-170418028);
                     java.lang.String badge = (java.lang.String) this.value;
                     if (badge != null) {
-                        ui.ModifierChain clipped = clip.ImageView2.clip(modifier, shapes.AlignmentSpecFactory.roundedCorner(badgePadding));
+                        ui.ModifierChain clipped = f7.a_2.H(modifier, shapes.AlignmentSpecFactory.roundedCorner(badgePadding));
                         boolean highlighted = this.highlighted;
                         // highlighted selects the highlight badge background, and below it the
                         // matching badge text colour.
@@ -213,7 +213,7 @@ public final class ContactFormLambda implements functions.TwoArgAction {
                         layout.Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.n(modifier, badgePadding));
                     }
                     composer2.end(false);
-                    material.AppIcon.icon(app.widgets.CommonUtils.trailingIcon(), null, null, ((material.SchemeColors) composer2.consume(colorSchemeKey)).iconColor, composer2, 48, 4);
+                    material.AppIcon.icon(app.widgets.CommonUtils.trailingIcon(), null, null, ((W.T) composer2.consume(colorSchemeKey)).s, composer2, 48, 4);
                     composer2.end(true);
                 }
                 return core.Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class ContactFormLambda implements functions.TwoArgAction {
                     // uses unselectedColor for both.
                     long iconColor = selected ? colors.selectedIconColor : colors.unselectedColor;
                     ui.ModifierChain iconSize = androidx.compose.foundation.layout.c_2.k(modifier2, 32);
-                    material.AppIcon.icon((vector.RememberedColors) this.label, null, iconSize, iconColor, composer3, 432, 0);
+                    material.AppIcon.icon((y0.e_2) this.label, null, iconSize, iconColor, composer3, 432, 0);
                     long textColor = selected ? colors.selectedTextColor : colors.unselectedColor;
                     // The label style is the typography label style with its font size replaced by
                     // 13sp.
