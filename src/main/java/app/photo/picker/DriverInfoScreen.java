@@ -2,7 +2,6 @@ package app.photo.picker;
 
 import W.Q1;
 
-import app.booking.ui.CargoItem;
 import app.report.ErrorStateContent;
 import app.ui.support.SupportState;
 
@@ -45,7 +44,7 @@ public final class DriverInfoScreen implements A8.e_2 {
             // DriverInfoContent takes bottomColor as its title colour, borderColor as its text
             // colour and contentColor as its secondary colour. titleColor reaches only the top
             // bar.
-            Q1.a(null, h0.e_2.d(998387179, new CargoItem(this.titleColor, this.contentColor, this.header, this.icon, 3), composer), h0.e_2.d(-1042287926, new ErrorStateContent(this.backgroundColor, this.footer, this.topColor, this.midColor), composer), null, null, 0, this.backgroundColor, 0L, null, h0.e_2.d(1974027968, new DriverInfoContent(this.bottomColor, this.borderColor, this.contentColor), composer), composer, 805306800, 441);
+            Q1.a(null, h0.e_2.d(998387179, new DriverInfoTopBar(this.titleColor, this.contentColor, this.header, this.icon, 3), composer), h0.e_2.d(-1042287926, new ErrorStateContent(this.backgroundColor, this.footer, this.topColor, this.midColor), composer), null, null, 0, this.backgroundColor, 0L, null, h0.e_2.d(1974027968, new DriverInfoContent(this.bottomColor, this.borderColor, this.contentColor), composer), composer, 805306800, 441);
         }
         return n8.A_2.a;
     }

@@ -81,7 +81,7 @@ public final class PickerPreviewContent implements A8.e_2 {
             );
             h0.d_2 floatingActionSlot = h0.e_2.d(
                     -881258700,
-                    new DialogLambda(progressColor, isLoadingState, bothUrisAvailable),
+                    new DialogLambda(progressColor, (Z.MutableState) isLoadingState, bothUrisAvailable),
                     nextComposer
             );
             h0.d_2 contentSlot = h0.e_2.d(
