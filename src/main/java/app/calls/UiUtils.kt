@@ -4,7 +4,9 @@ import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.platform.testTag
 import app.common2.TextSizeUnits
 import app.icons.ImageVector
@@ -198,5 +200,39 @@ object UiUtils {
     @Composable
     fun DriverScreen(cargoId: String?, onReported: Function0<Any?>?, onBack: Function0<Any?>?, modifier: Modifier?) {
         ContactReportScreen(cargoId, { _: Any? -> onReported?.invoke() }, onBack, null, modifier)
+    }
+
+    /**
+     * A tappable row (its restart lambda is app.report.DeferredComposable): [text] in [color], at most [maxLines]
+     * lines, [width] dp wide when given (else the full width), and a check mark in [tint] at its end while
+     * [checked]; [onClick] runs on a tap while [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun PriceRow(
+        text: String,
+        maxLines: Int,
+        width: Int?,
+        color: Long,
+        tint: graphics.ColorUtils,
+        enabled: Boolean,
+        checked: Boolean,
+        onClick: functions.ActionCallback<*>,
+    ) {
+        val size = if (width != null) Modifier.width(androidx.compose.ui.unit.Dp(width.toFloat())) else Modifier.fillMaxWidth()
+        androidx.compose.foundation.layout.Row(
+            modifier = size.clickable(enabled = enabled) { onClick.invoke() },
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+        ) {
+            androidx.compose.material3.Text(text = text, color = androidx.compose.ui.graphics.Color.box(color), maxLines = maxLines)
+            if (checked) {
+                androidx.compose.material3.Icon(
+                    imageVector = androidx.compose.material.icons.MaterialIcons.icon("Filled.Check"),
+                    contentDescription = null,
+                    tint = tint,
+                )
+            }
+        }
     }
 }
