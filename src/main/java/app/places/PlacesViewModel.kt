@@ -45,11 +45,16 @@ internal class PlacesViewModel(
          * Indexed by digit value, so position 0 holds zero.
          */
         val persianDigits = charArrayOf('۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹')
+
+        /** loadPage as a static call: its decompiled continuation (ViewModelContinuation) re-enters it so. */
+        @JvmStatic
+        suspend fun fetchPage(viewModel: PlacesViewModel, offset: Int): PageQuery = viewModel.loadPage(offset)
     }
 
     private val _uiState = MutableStateFlow<UiState>(PlacesState.Idle)
 
-    private var searchMode: PlacesMode = PlacesMode.AroundMe
+    @JvmField
+    var searchMode: PlacesMode = PlacesMode.AroundMe
     @JvmField
     var originSelection: String? = null
     @JvmField
@@ -173,6 +178,11 @@ internal class PlacesViewModel(
         updateLabel()
         // Every setSelection call reloads page 0, even when the selection is unchanged.
         launchLoads()
+    }
+
+    /** A new search mode (around me or a route search) starts over: the cards loaded for the old one are dropped. */
+    fun onModeChanged() {
+        resetResults()
     }
 
     fun resetResults() {
