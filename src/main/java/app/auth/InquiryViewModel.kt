@@ -330,4 +330,19 @@ class InquiryViewModel(
     /** Sets or clears the error message shown on screen. */
     fun setErrorMessage(message: String?) =
         _uiState.update { it.copy(errorMessage = message) }
+
+    companion object {
+        /** loadProfiles as a static call, the form its decompiled continuation (AwaitFlagContinuation) re-enters it in. */
+        @JvmStatic
+        suspend fun loadProfiles(owner: InquiryViewModel, forceRefresh: Boolean) = owner.loadProfiles(forceRefresh)
+
+        /** handleInquiryResult as a static call, the form its decompiled continuation (PrepareContinuation) re-enters it in. */
+        @JvmStatic
+        suspend fun handleInquiryResult(
+            owner: InquiryViewModel,
+            onPending: StepClickAction,
+            onInProgress: StepClickAction,
+            onSucceeded: StepClickAction
+        ) = owner.handleInquiryResult(onPending, onInProgress, onSucceeded)
+    }
 }

@@ -86,6 +86,10 @@ abstract class SearchViewModel : ViewModel() {
     }
 
     companion object {
+        /** runSearch as a static call, the form its decompiled continuation (SearchContinuation) re-enters it in. */
+        @JvmStatic
+        suspend fun runSearch(owner: SearchViewModel, term: String) = owner.runSearch(term)
+
         /**
          * A picker's empty or failed state: title and, when given, subtitle under it, centred, and a button with
          * actionText that calls onAction when both are given.

@@ -2,8 +2,11 @@ package app.cargo3
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.feedback.FeedbackMessage
-import app.feedback.FeedbackTone
+import app.cargo.loading.RanyaarToastData as FeedbackMessage
+import app.cargo.loading.ToastTone as FeedbackTone
+import app.cargo3.DoneOutcome as CargoSaved
+import app.cargo3.FailedOutcome as CargoSaveFailed
+import app.cargo3.SubmitIdle.INSTANCE as CargoSaveIdle
 import com.gh.ranyaar.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -23,11 +26,7 @@ internal class SuccessFeedbackEffect(
         // Read once. Any other outcome leaves the feedback untouched.
         when (val result = resultState.value) {
             is CargoSaved -> {
-                feedbackState.value = FeedbackMessage(
-                    message = result.message,
-                    iconRes = R.drawable.cc_cargo_success,
-                    tone = FeedbackTone.SUCCESS,
-                )
+                feedbackState.value = FeedbackMessage(result.message, R.drawable.cc_cargo_success, FeedbackTone.SUCCESS, 0)
                 // Shown for 2 seconds. Cancelling during the delay leaves the message visible and
                 // skips onFinished.
                 delay(2000)
@@ -35,14 +34,11 @@ internal class SuccessFeedbackEffect(
                 onFinished()
             }
             is CargoSaveFailed -> {
-                feedbackState.value = FeedbackMessage(
-                    message = result.message,
-                    tone = FeedbackTone.ERROR,
-                )
+                feedbackState.value = FeedbackMessage(result.message, null, FeedbackTone.ERROR, 4)
                 // Reset before the delay, so the submit state is idle while the error is still
                 // shown. Only a still-failed state is replaced, leaving any newer submit alone.
                 viewModel.stateFlow.update {
-                    if (it.submit is CargoSaveFailed) it.copy(submit = CargoSaveIdle) else it
+                    if ((it as CreateCargoUiState).submit is CargoSaveFailed) CreateCargoUiState.copy(it, null, null, null, null, null, null, CargoSaveIdle, 63) else it
                 }
                 // Errors stay visible twice as long as success, 4 seconds.
                 delay(4000)

@@ -37,6 +37,9 @@ public final class ScopedStateObserver implements LifecycleEventObserver {
                 break;
             case 3:
                 CargoItem cargo = (CargoItem) value.r;
+                if (cargo != null) {
+                    cargo.runPauseOrOnDisposeEffect();
+                }
                 // Clearing on pause keeps r null until the next resume. A repeated pause is
                 // harmless.
                 value.r = null;

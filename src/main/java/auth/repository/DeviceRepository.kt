@@ -30,6 +30,9 @@ class DeviceRepository(
 
     private val mutex = Mutex()
 
+    /** The holder the push token is requested through (DeviceTokenCall). */
+    internal val tokenProvider: M1_2 get() = measurement
+
     // Trims the value and cuts it to maxLength; an empty result becomes null.
     private fun String.trimToLength(maxLength: Int): String? =
         trim().take(maxLength).ifEmpty { null }
@@ -39,7 +42,7 @@ class DeviceRepository(
      */
     suspend fun fetchPushToken(): String? = runCatching {
         withTimeout(8_000){
-            pushTokenRequest(measurement)
+            DeviceTokenCall(this@DeviceRepository)()
         }
     }
         .getOrElse { error ->

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name P8.x_2 (b = collect)
+package P8;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface x_2<T> extends h_2<T> {
+    /** collect(collector) */
+    default Object b(FlowCollector<? super T> collector, Continuation<? super Unit> completion) {
+        return collect(collector, completion);
+    }
+}
