@@ -1,6 +1,6 @@
 package bringintoview
 
-import app.ui.components.ComposeHelpers
+import androidx.compose.foundation.relocation.bringIntoView
 import kotlinx.coroutines.CoroutineScope
 import rects.ParentRectProvider
 
@@ -12,6 +12,6 @@ internal class RequestBringIntoViewCoroutine(
      * Delegates with the parent rect provider rather than a fixed rect.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        ComposeHelpers.bringIntoView(node, parentRect)
+        node.bringIntoView(parentRect)
     }
 }

@@ -2,7 +2,7 @@ package bringintoview
 
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
-import app.ui.components.ComposeHelpers
+import androidx.compose.foundation.relocation.bringIntoView
 
 /**
  * This is a utility class that holds references to [RequesterModifier]s.
@@ -15,7 +15,7 @@ internal class RequesterRegistry {
      */
     suspend fun bringIntoView(rect: Rect?) {
         requesters.forEach { requester ->
-            ComposeHelpers.bringIntoView(requester) { rect }
+            requester.bringIntoView { rect }
         }
     }
 }

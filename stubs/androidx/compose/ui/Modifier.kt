@@ -46,4 +46,34 @@ interface Modifier {
 
         override fun toString(): String = "Modifier"
     }
+
+    /**
+     * A modifier node (Modifier.Node): the long-lived part of a modifier element. [isAttached] is true between
+     * [markAsAttached] and [markAsDetached], which run [onAttach] and [onDetach]; the stand-in's layout nodes do
+     * not attach modifier nodes, so a node is attached only where its owner does it.
+     */
+    abstract class Node {
+        var isAttached: Boolean = false
+            private set
+
+        /** Whether the node is invalidated when its element changes. */
+        open val shouldAutoInvalidate: Boolean
+            get() = true
+
+        open fun onAttach() {}
+
+        open fun onDetach() {}
+
+        fun markAsAttached() {
+            if (isAttached) return
+            isAttached = true
+            onAttach()
+        }
+
+        fun markAsDetached() {
+            if (!isAttached) return
+            onDetach()
+            isAttached = false
+        }
+    }
 }
