@@ -8,7 +8,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import androidx.collection.ArrayMap;
+import android.util.ArrayMap;
 
 /**
  * Static helpers that start a delayed transition on a FrameLayout scene root and keep a per-thread
