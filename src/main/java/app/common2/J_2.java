@@ -70,4 +70,10 @@ public final class J_2 {
     public static void o(int changed, Z.s_2 composer) {
         CargoCardPartsKt.LoadingRow(composer, 0);
     }
+
+    /** deferred.asListenableFuture(): a ListenableFuture done when the Deferred completes (R8 merged it here as t). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static V6.b_2 t(kotlinx.coroutines.Deferred deferred) {
+        return new V6.DeferredFuture(deferred);
+    }
 }
