@@ -18,4 +18,10 @@ public final class c0_2 {
     public static t.B_2 b(float width, long color) {
         return BorderStrokes.border(width, color);
     }
+
+    /** The app's option card that R8 merged in here as m (app.binding.OptionCards.OptionCard), in R8's argument order. */
+    public static void m(int changed, A8.a_2 onClick, Z.s_2 composer, String title, String subtitle, l0.p_2 modifier,
+            boolean enabled) {
+        app.binding.OptionCards.OptionCard(title, subtitle, modifier, enabled, onClick, composer, changed);
+    }
 }
