@@ -4,7 +4,8 @@ package d3;
  * One-argument callbacks, told apart by kind, over the values each one captures (a, b). Kind 2: a phone picked
  * on the identity screen's refusal sheet closes the sheet of the view model a and goes to change the phone
  * number (b). Kind 19: a focus change of the commodity field (a FocusState) runs the click a when the field
- * gains focus, and keeps the focus in the state b.
+ * gains focus, and keeps the focus in the state b. Kinds 17 and 18: the city picker's changes (q4.v_2.h), a route
+ * end a with the city b picked for it, or with the text b typed for it.
  */
 public final class d_2 implements A8.c_2 {
     public final Object a;
@@ -33,6 +34,12 @@ public final class d_2 implements A8.c_2 {
                 state.setValue(Boolean.valueOf(focused));
                 return n8.A_2.a;
             }
+            case 17:
+                // The route picker's state with the city b picked for the route end a (app.binding.CityPicker).
+                return ((q4.RouteCitiesState) value).withCity((app.binding.RoutePoint) this.a, (F4.d_2) this.b);
+            case 18:
+                // The route picker's state with the text b typed for the route end a (app.binding.CityPicker).
+                return ((q4.RouteCitiesState) value).withQuery((app.binding.RoutePoint) this.a, (String) this.b);
             default:
                 throw new IllegalArgumentException("d3.d_2 kind " + this.kind);
         }

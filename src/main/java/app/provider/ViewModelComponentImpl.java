@@ -114,7 +114,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 o4tProvider = null;
     public final l8.c_2 p4jProvider = null;
     public final l8.c_2 a4DProvider = null;
-    public final l8.c_2 q4vProvider = null;
+    public final l8.c_2 q4vProvider = () -> new q4.v_2();
     public final l8.c_2 z4lProvider = null;
     public final l8.c_2 p4mProvider = null;
     public final l8.c_2 v4hProvider = null;
