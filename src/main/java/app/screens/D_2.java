@@ -80,4 +80,14 @@ public final class D_2 {
     public static void a(A8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         AddRequirementItemKt.AddRequirementItem(onClick, composer, changed & 0xe);
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): content with the entry as its lifecycle owner
+     * and view-model store owner (the holder keeps no saved state apart here: the stand-in's composer keeps none).
+     */
+    public static void n(l2.k_2 entry, i0.c_2 saveableStateHolder, h0.d_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.ComposerCalls.INSTANCE.compositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{
+                e2.g_2.a.provides(entry), h2.a_2.LocalViewModelStoreOwner.provides(entry)}, content, composer, 0);
+    }
 }

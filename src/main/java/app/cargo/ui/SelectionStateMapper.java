@@ -10,7 +10,7 @@ import app.ui2.K_2;
 import app.ui2.L_2;
 import app.ui2.W_2;
 import app.ui2.f_2;
-import app.ui2.n_2;
+import q.n_2;
 import app.ui2.z_2;
 
 import java.util.List;
