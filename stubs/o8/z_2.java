@@ -42,4 +42,9 @@ public final class z_2 {
 
     /** 0x1F888888: a grey at 12% alpha, as a packed Compose colour. */
     private static final long PLACEHOLDER_GREY = s0.J_2.c(0x1F888888);
+
+    /** The app's status message that R8 merged in here as s (app.cargo.loading.StatusMessages.StatusMessage). */
+    public static void s(l0.p_2 modifier, String message, boolean isDark, Z.s_2 composer, int changed) {
+        app.cargo.loading.StatusMessages.StatusMessage(modifier, message, isDark, composer, changed);
+    }
 }

@@ -199,4 +199,20 @@ object UiUtils {
     fun DriverScreen(cargoId: String?, onReported: Function0<Any?>?, onBack: Function0<Any?>?, modifier: Modifier?) {
         ContactReportScreen(cargoId, { _: Any? -> onReported?.invoke() }, onBack, null, modifier)
     }
+
+    /**
+     * A list of options drawn by their text (app.cargo.loading.ContentLambda kind 1 restarts it): one row per item of
+     * [items], the one equal to [selected] marked with a check; the rows are greyed while not [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun SelectableList(items: List<*>, selected: String, enabled: Boolean) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            for (item in items) {
+                val text = item.toString()
+                val color = androidx.compose.ui.graphics.Color(if (enabled) 0xFF212121 else 0xFF9E9E9E)
+                androidx.compose.material3.Text(if (text == selected) "\u2713 $text" else text, color = color)
+            }
+        }
+    }
 }

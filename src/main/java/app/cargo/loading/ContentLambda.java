@@ -13,13 +13,13 @@ import app.ui.common.AppHelpers;
 
 import app.home.ui.HomeScreenUi;
 
-import homestate.HomeUiState;
+import app.actions2.HomeUiState;
 
 import java.util.List;
 
 import app.auth.LoginViewModel;
 
-import loginui.LoginComposables;
+import app.login.ComposeHelpersKt;
 
 import app.calls.UiUtils;
 
@@ -103,7 +103,7 @@ public final class ContentLambda implements A8.e_2 {
                 return n8.A_2.a;
             case 4:
                 num.getClass();
-                LoginComposables.LoginForm((A8.c_2) this.first, this.flag, (LoginViewModel) this.second, composer, Z.b_2.B(this.changed | 1));
+                ComposeHelpersKt.LoginScreen((A8.c_2) this.first, this.flag, (LoginViewModel) this.second, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
             case 5:
                 num.intValue();
