@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface x_2<T> extends h_2<T> {
     /** collect(collector) */
-    default Object b(FlowCollector<? super T> collector, Continuation<? super Unit> completion) {
-        return collect(collector, completion);
+    @SuppressWarnings("unchecked")
+    default Object b(FlowCollector<? super T> collector, r8.d_2 completion) {
+        return collect(collector, (Continuation<? super Unit>) completion);
     }
 }
