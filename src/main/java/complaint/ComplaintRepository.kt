@@ -1,13 +1,16 @@
 package complaint
 
+import app.remote.RemoteCallContinuation
+import app.remote.RemoteCallContinuation2
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
-import com.gh.ranyaar.feature.complaint.data.remote.model.ComplaintMappersKt
 import com.gh.ranyaar.feature.complaint.data.remote.model.CreateComplaintRequestDto
 import com.gh.ranyaar.feature.complaint.data.remote.model.SendMessageRequestDto
 import complaintapi.ComplaintApi
 import domain.ComplaintDetail
 import domain.ComplaintSummary
+import result.Failure
+import result.Success
 
 /**
  * The user's complaints, through the API call runner. The list is the first hundred complaints,
@@ -21,15 +24,18 @@ class ComplaintRepository(
     /** The same API, under the name the detail call reads it by. */
     val service: Any get() = complaintApi
 
+    /** The list is RemoteCallContinuation2's kind 1 (loadComplaints). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun getComplaints(): ApiResult<List<ComplaintSummary>> = runner.execute {
-        val resp = complaintApi.getComplaints(1, 100, null)
-        (resp.data ?: emptyList()).mapNotNull { ComplaintMappersKt.toDomainOrNull(it) }
-            .sortedByDescending { it.lastActivityAt }
+        RemoteCallContinuation2(1, this).invokeSuspend() as List<ComplaintSummary>
     }
 
+    /** One complaint is RemoteCallContinuation.fetchComplaint; an answer it cannot map fails the call. */
     suspend fun getComplaint(id: String): ApiResult<ComplaintDetail> = runner.execute {
-        ComplaintMappersKt.toDomainOrNull(complaintApi.getComplaint(id))
-            ?: throw IllegalStateException("complaint $id could not be read")
+        when (val outcome = RemoteCallContinuation.fetchComplaint(this, id)) {
+            is Success -> outcome.data
+            is Failure -> throw IllegalStateException("complaint $id could not be read")
+        }
     }
 
     suspend fun createComplaint(categoryId: String, subject: String, description: String): ApiResult<String> =
