@@ -1,13 +1,20 @@
 package H4
 
+import app.remote.CatalogApiHolder
+import app.remote.RemoteCallContinuation2
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import catalog.CatalogApi
-import com.gh.ranyaar.feature.catalog.data.remote.model.toDomain
 import vehicle.catalog.Province
 
-/** The provinces of the catalog (GET v1/provinces), for the origin and destination pickers. */
+/**
+ * The provinces of the catalog (GET v1/provinces), for the origin and destination pickers: the
+ * call is RemoteCallContinuation2's kind 0 (loadProvinces), run through the runner.
+ */
 class ProvinceRepository(private val catalogApi: CatalogApi, private val runner: ApiCallRunner) {
+    private val holder = CatalogApiHolder(catalogApi, runner)
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun getProvinces(): ApiResult<List<Province>> =
-        runner.execute { catalogApi.getProvinces(null).data.map { it.toDomain() } }
+        runner.execute { RemoteCallContinuation2(0, holder).invokeSuspend() as List<Province> }
 }
