@@ -6,13 +6,14 @@ import model.ConfirmationStatus
 import app.cargo2.CargoFormSchema
 import app.cargo2.CargoInput
 import app.data.Repository
+import app.remote.RemoteCallContinuation
+import app.remote.RemoteCallContinuation2
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import cargo.remote.api.ShipperCargoApi
 import com.gh.ranyaar.feature.cargo.data.remote.model.CancelCargoRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoDetailResponseDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoForEditResponseDto
-import com.gh.ranyaar.feature.cargo.data.remote.model.CargoFormSchemaDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoMappersKt
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.CreateCargoResponseDto
@@ -26,10 +27,13 @@ class ShipperCargoRepository(
     val api: ShipperCargoApi,
     val runner: ApiCallRunner,
 ) : Repository {
+    /** The form's schema is RemoteCallContinuation2's last kind (loadCargoFormSchema). */
     override suspend fun getFormSchema(): ApiResult<CargoFormSchema> =
-        runner.execute { CargoMappersKt.toDomain(api.getCargoFormSchema() as CargoFormSchemaDto) }
+        runner.execute { RemoteCallContinuation2(FORM_SCHEMA, this).invokeSuspend() as CargoFormSchema }
 
-    override suspend fun createCargo(input: CargoInput): ApiResult<String?> = createCargo(CargoMappersKt.toRequest(input, true))
+    /** A new cargo from the form is RemoteCallContinuation.createCargo (the request keeps the track barcode). */
+    override suspend fun createCargo(input: CargoInput): ApiResult<String?> =
+        runner.execute { RemoteCallContinuation.createCargo(this, input) }
 
     override suspend fun updateCargo(cargoId: String, input: CargoInput): ApiResult<String?> =
         runner.execute { (api.updateCargo(cargoId, CargoMappersKt.toRequest(input, true)) as UpdateCargoResponseDto).message }
@@ -74,6 +78,9 @@ class ShipperCargoRepository(
     companion object {
         /** The reason code of a report sent from the report form. */
         const val REPORT_REASON = 1
+
+        /** RemoteCallContinuation2's kind for the cargo form schema (any kind past 7). */
+        private const val FORM_SCHEMA = 8
     }
 
     /** The same API, under the name the cargo form's schema call reads it by. */
