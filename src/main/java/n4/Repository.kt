@@ -6,6 +6,8 @@ import app.driver.cargo.DriverCallsPage
 import app.driver.cargo.DriverCargo
 import app.driver.cargo.DriverPendingAgreement
 import app.paging.RemoteService
+import app.remote.RemoteCallContinuation
+import app.remote.RemoteCallContinuation2
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import cargo.remote.api.DriverCallApi
@@ -14,6 +16,7 @@ import com.gh.ranyaar.feature.cargo.data.remote.model.CargoMappersKt
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoReportRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DeliveryOutcomeRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCallReportRequestDto
+import com.google.android.gms.internal.measurement.D_2
 
 /**
  * The driver's side of a cargo after the call: the cargo itself, the call's reported result, the
@@ -26,9 +29,12 @@ class Repository(
     private val callApi: DriverCallApi,
     private val runner: ApiCallRunner,
 ) : RemoteService {
-    /** GET v1/driver-cargos/{cargoId}, mapped to the domain cargo. */
+    /** The runner and the cargo API as the pair RemoteCallContinuation's cargo calls read (the API in t). */
+    private val cargoCalls = D_2(runner, cargoApi)
+
+    /** GET v1/driver-cargos/{cargoId}, mapped to the domain cargo: RemoteCallContinuation.fetchDriverCargo. */
     suspend fun fetchCargo(cargoId: String): ApiResult<DriverCargo> =
-        runner.execute { CargoMappersKt.toDomain(cargoApi.getDriverCargo(cargoId)) }
+        runner.execute { RemoteCallContinuation.fetchDriverCargo(cargoCalls, cargoId) }
 
     /** The delivery-outcome screen loads its cargo under this name; the cargo may be absent. */
     suspend fun elevateRole(cargoId: String): ApiResult<DriverCargo?> = fetchCargo(cargoId)
@@ -49,9 +55,10 @@ class Repository(
     suspend fun reportCargo(cargoId: String, reason: String, description: String?): ApiResult<Unit> =
         runner.execute { cargoApi.postCargoReport(CargoReportRequestDto(cargoId, reason, description)) }
 
-    /** GET v1/driver-pending-agreements, oldest first as the server sends them. */
+    /** GET v1/driver-pending-agreements, oldest first as the server sends them: RemoteCallContinuation2's kind 7. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchPendingAgreements(): ApiResult<List<DriverPendingAgreement>> =
-        runner.execute { cargoApi.getPendingAgreements().data.map { CargoMappersKt.toDomain(it) } }
+        runner.execute { RemoteCallContinuation2(7, cargoCalls).invokeSuspend() as List<DriverPendingAgreement> }
 
     /**
      * PUT v1/driver-cargos/{cargoId}/delivery-outcome: whether the agreed load was carried is the
