@@ -2,13 +2,14 @@ package repository
 
 import app.driver.cargo.CargoCarriedStatus
 import app.driver.cargo.DriverCargoQuery
+import app.remote.RemoteCallContinuation2
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import cargo.remote.api.DriverCargoApi
 import com.gh.ranyaar.feature.cargo.data.remote.model.DeliveryOutcomeRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCargoResourceDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCargosResponseDto
-import com.gh.ranyaar.feature.home.data.remote.model.HomeMappersKt
+import com.google.android.gms.internal.measurement.M1_2
 import home.HomeApi
 import home.HomePage
 
@@ -22,8 +23,9 @@ class CargoRepository(
     private val homeApi: HomeApi,
     private val runner: ApiCallRunner,
 ) {
+    /** The home page is RemoteCallContinuation2's kind 3 (loadHome), the home API in s of the pair. */
     suspend fun getHomePage(): ApiResult<HomePage> =
-        runner.execute { HomeMappersKt.toDomain(homeApi.getHomePage()) }
+        runner.execute { RemoteCallContinuation2(3, M1_2(homeApi)).invokeSuspend() as HomePage }
 
     /** One page of published cargo matching the filters (null filters are left out of the query). */
     suspend fun getDriverCargos(query: DriverCargoQuery): ApiResult<DriverCargosResponseDto> =
