@@ -2,6 +2,8 @@ package repository
 
 import app.driver.cargo.CargoCarriedStatus
 import app.driver.cargo.DriverCargoQuery
+import app.driver.cargo.DriverCargoPage
+import app.remote.RemoteCallContinuation
 import app.remote.RemoteCallContinuation2
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
@@ -9,6 +11,7 @@ import cargo.remote.api.DriverCargoApi
 import com.gh.ranyaar.feature.cargo.data.remote.model.DeliveryOutcomeRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCargoResourceDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCargosResponseDto
+import com.google.android.gms.internal.measurement.D_2
 import com.google.android.gms.internal.measurement.M1_2
 import home.HomeApi
 import home.HomePage
@@ -35,6 +38,13 @@ class CargoRepository(
                 query.originCityId, query.destinationProvinceId, query.destinationCityId, query.locationLatitude,
                 query.locationLongitude, query.locationRadiusKm, query.vehicleTypes as List<String>?, query.useMyTruck)
         }
+
+    /** The driver's cargo API (in t) as RemoteCallContinuation's cargo calls read it. */
+    private val cargoCalls = D_2(runner, driverCargoApi)
+
+    /** One page of published cargo as domain cargo: RemoteCallContinuation.fetchDriverCargos. */
+    suspend fun getDriverCargoPage(query: DriverCargoQuery): ApiResult<DriverCargoPage> =
+        runner.execute { RemoteCallContinuation.fetchDriverCargos(cargoCalls, query) }
 
     suspend fun getSuggestedCargos(limit: Int, offset: Int): ApiResult<DriverCargosResponseDto> =
         runner.execute {
