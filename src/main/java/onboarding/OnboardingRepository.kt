@@ -1,17 +1,19 @@
 package onboarding
 
+import app.remote.RemoteCallContinuation
 import app.remote2.ApiCallRunner
 import app.remote2.RemoteResult
 import app.result.ApiResult
-import app.ui.common.AppHelpers
 import auth.api.AuthApi
 import authdomain.NationalIdStatus
-import com.gh.ranyaar.feature.auth.data.remote.model.SubmitNationalIdRequestDto
 import com.gh.ranyaar.feature.auth.data.remote.model.toDomain
 import failure.ClientFailure
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import result.Failure
+import result.MessageError
+import result.Success
 import sheets.SubmitSection
 
 /**
@@ -29,18 +31,15 @@ class OnboardingRepository(
     }
 
     /**
-     * Sends the id's digits (Persian digits read as Latin ones). A refusal keeps the server's text;
+     * Sends the id's digits (Persian digits read as Latin ones): RemoteCallContinuation.submitNationalId,
+     * whose outcome becomes the submission. A refusal keeps the server's text;
      * for an id already held by another account (409) it also keeps that account's masked phone.
      */
     suspend fun submitNationalId(nationalId: String): ApiResult<Submission> =
-        when (val result = executor.executeRaw { api.submitNationalId(SubmitNationalIdRequestDto(AppHelpers.extractDigits(nationalId))) }) {
-            is RemoteResult.Success -> {
-                val response = result.value
-                if (response.success) {
-                    ApiResult.Success(Submission.Accepted(response.message ?: "\u06a9\u062f \u0645\u0644\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f"))
-                } else {
-                    ApiResult.Success(Submission.Refused(SubmitSection(response.message ?: "\u062e\u0637\u0627 \u062f\u0631 \u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc")))
-                }
+        when (val result = executor.executeRaw { RemoteCallContinuation.submitNationalId(this, nationalId) }) {
+            is RemoteResult.Success -> when (val outcome = result.value) {
+                is Success -> ApiResult.Success(Submission.Accepted(outcome.data))
+                is Failure -> ApiResult.Success(Submission.Refused(SubmitSection((outcome.error as MessageError).message)))
             }
             is RemoteResult.Failure -> ApiResult.Failure(result.error)
             is RemoteResult.HttpFailure -> {
