@@ -12,4 +12,16 @@ public class AnimatedContentTransitionScopeImpl implements q.n_2 {
          put(key, value);
       }
    }
+
+   /** The transition's states (q.n_2): what was shown before the change and what is shown after it. */
+   public Object initialState;
+   public Object targetState;
+
+   public Object b() {
+      return initialState;
+   }
+
+   public Object c() {
+      return targetState;
+   }
 }

@@ -3468,4 +3468,12 @@ public final class ResultContractParser extends Z1.B_2 {
             };
         }
     }
+
+    /** The update screen's store sheet (app.update2.UpdateScreenLambda): the stores to fetch the new version from. */
+    public static final void drawSheet(java.util.List targets, long backgroundColor, long highlightColor, long textColor,
+            long iconColor, functions.ActionCallback onDismiss, functions.OneArgAction onPick, runtime.Composer composer,
+            int changed) {
+        app.update2.StoreSheetKt.StoreSheet(targets, backgroundColor, highlightColor, textColor, iconColor, onDismiss, onPick,
+                composer, 0);
+    }
 }
