@@ -2,13 +2,17 @@ package repository
 
 import app.driver.cargo.CargoCarriedStatus
 import app.driver.cargo.DriverCargoQuery
+import app.driver.cargo.DriverCargoPage
+import app.remote.RemoteCallContinuation
+import app.remote.RemoteCallContinuation2
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import cargo.remote.api.DriverCargoApi
 import com.gh.ranyaar.feature.cargo.data.remote.model.DeliveryOutcomeRequestDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCargoResourceDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.DriverCargosResponseDto
-import com.gh.ranyaar.feature.home.data.remote.model.HomeMappersKt
+import com.google.android.gms.internal.measurement.D_2
+import com.google.android.gms.internal.measurement.M1_2
 import home.HomeApi
 import home.HomePage
 
@@ -22,8 +26,9 @@ class CargoRepository(
     private val homeApi: HomeApi,
     private val runner: ApiCallRunner,
 ) {
+    /** The home page is RemoteCallContinuation2's kind 3 (loadHome), the home API in s of the pair. */
     suspend fun getHomePage(): ApiResult<HomePage> =
-        runner.execute { HomeMappersKt.toDomain(homeApi.getHomePage()) }
+        runner.execute { RemoteCallContinuation2(3, M1_2(homeApi)).invokeSuspend() as HomePage }
 
     /** One page of published cargo matching the filters (null filters are left out of the query). */
     suspend fun getDriverCargos(query: DriverCargoQuery): ApiResult<DriverCargosResponseDto> =
@@ -33,6 +38,13 @@ class CargoRepository(
                 query.originCityId, query.destinationProvinceId, query.destinationCityId, query.locationLatitude,
                 query.locationLongitude, query.locationRadiusKm, query.vehicleTypes as List<String>?, query.useMyTruck)
         }
+
+    /** The driver's cargo API (in t) as RemoteCallContinuation's cargo calls read it. */
+    private val cargoCalls = D_2(runner, driverCargoApi)
+
+    /** One page of published cargo as domain cargo: RemoteCallContinuation.fetchDriverCargos. */
+    suspend fun getDriverCargoPage(query: DriverCargoQuery): ApiResult<DriverCargoPage> =
+        runner.execute { RemoteCallContinuation.fetchDriverCargos(cargoCalls, query) }
 
     suspend fun getSuggestedCargos(limit: Int, offset: Int): ApiResult<DriverCargosResponseDto> =
         runner.execute {

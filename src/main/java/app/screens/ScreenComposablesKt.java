@@ -108,6 +108,22 @@ public final class ScreenComposablesKt {
     }
 
     /**
+     * A catalog picker field in a column (app.price.ScreenContent restarts it): its options from state
+     * (app.price.CatalogPickerField); onBack is the sheet's, closed by its top bar.
+     */
+    public static void FormField(y.w_2 scope, h0.d_2 topBar, boolean loading, app.price.CatalogPickerConfig state,
+            float horizontalPadding, float verticalPadding, String title, String subtitle, A8.a_2 onAction, A8.c_2 onItemClick,
+            h0.d_2 bottomBar, boolean enabled, A8.a_2 onBack, Composer composer, int changed, int changed1) {
+        app.price.CatalogPickerFieldKt.CatalogPickerField(topBar, loading, state, horizontalPadding, verticalPadding, title,
+                subtitle, onAction, onItemClick, bottomBar, enabled, composer, 0, 0);
+    }
+
+    /** The one-action screen (app.common.CommonUtils.actionScreen) under this holder's name, as ComposableDelegateLambda restarts it. */
+    public static void actionScreen(functions.ActionCallback action, runtime.CompositionWriter composer, int changed) {
+        app.common.CommonUtils.actionScreen(action, composer, changed);
+    }
+
+    /**
      * The call details' status card: its title, the reported result and the delivery outcome once known;
      * while clickable a tap runs onClick (app.calldetails.CallDetailsRows).
      */

@@ -166,4 +166,16 @@ public final class ComposeScreens {
             l0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.ScreenComposablesKt.ShimmerPlaceholder(brush, backgroundColor, borderColor, dark, modifier, composer, changed);
     }
+
+    /**
+     * A city picker sheet's body in the sheet's column (app.actions2.InquirySheetContent variant 2), drawn by
+     * citypicker.CityPickerSheetKt.SearchableCityList.
+     */
+    public static void SearchableListContent(y.w_2 sheetScope, h0.d_2 searchField, boolean hasQuery,
+            citypicker.CityListState listState, float itemHeight, float spacing, String errorText, String emptyText,
+            A8.a_2 onRetry, A8.c_2 itemKey, h0.d_2 itemContent, boolean hasSelection, A8.a_2 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        citypicker.CityPickerSheetKt.SearchableCityList(searchField, hasQuery, listState, itemHeight, spacing, errorText,
+                emptyText, onRetry, itemKey, itemContent, hasSelection, onConfirm, composer, 0, 0);
+    }
 }
