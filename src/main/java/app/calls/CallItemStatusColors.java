@@ -14,6 +14,9 @@ public class CallItemStatusColors {
     public final long primaryColor;
     public final long buttonTextColor;
     public final long dividerColor;
+    /** The colour of a call row's status (its result), and of its call type, from their own pairs. */
+    public final long statusColor;
+    public final long typeColor;
 
     /**
      * Each color picks its dark or light ColorPalette entry from isDark alone. isDark is also kept
@@ -41,5 +44,7 @@ public class CallItemStatusColors {
         this.buttonTextColor = isDark ? ColorPalette.accentDark : ColorPalette.accentLight;
         // The divider gets its own pair, separate from the text and icon colors.
         this.dividerColor = isDark ? ColorPalette.dividerDark : ColorPalette.dividerLight;
+        this.statusColor = isDark ? ColorPalette.secondaryDark : ColorPalette.secondaryLight;
+        this.typeColor = isDark ? ColorPalette.tertiaryDark : ColorPalette.tertiaryLight;
     }
 }
