@@ -8,7 +8,7 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
-        layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
+        layout.RowScope columnScope = (layout.RowScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
         collections.Intrinsics.checkNotNullParameter(columnScope, "$this$Button");

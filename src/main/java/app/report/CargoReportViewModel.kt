@@ -59,6 +59,13 @@ class CargoReportViewModel(private val repository: Repository) : d0_2() {
         }
     }
 
+    /** The first commit's report form hands over the chosen reason's cause and the trimmed description at once. */
+    fun submitReport(cargoId: String?, cause: DriverReportReason, description: String) {
+        ReportReason.entries.firstOrNull { it.cause == cause }?.let { selectReason(it) }
+        setDescription(description)
+        submit(cargoId)
+    }
+
     private suspend fun send(cargoId: String, reason: DriverReportReason, description: String) =
         repository.reportCargo(cargoId, reason.label, description.ifBlank { null })
 
