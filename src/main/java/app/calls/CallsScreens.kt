@@ -247,32 +247,13 @@ const val CARRIED_LABEL = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u
 const val NOT_CARRIED_LABEL = "\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645"
 
 /**
- * Reporting a cargo (J11), for the cargo's details: a reason, an optional description, send.
- * onDone runs once the report is stored; onDismiss closes the sheet without one.
+ * Reporting a cargo (J11), for the cargo's details: the first commit's report form (app.report.CargoReportForm:
+ * a reason, an optional description, send). onDone runs once the report is stored; onDismiss closes the sheet
+ * without one.
  */
 @Composable
 fun CargoReportSheet(cargoId: String?, onDone: Function0<Any?>?, onDismiss: Function0<Any?>?) {
-    val viewModel = hiltViewModel<CargoReportViewModel>()
-    val state = viewModel.uiState.collectAsState().value
-    LaunchedEffect(state.reported) {
-        if (state.reported) onDone?.invoke()
-    }
-    Column(modifier = Modifier.fillMaxWidth().padding(Dp(16f))) {
-        Text("\u06af\u0632\u0627\u0631\u0634 \u0628\u0627\u0631")
-        for (reason in ReportReason.entries) {
-            Row(modifier = Modifier.fillMaxWidth().padding(Dp(8f)).clickable { viewModel.selectReason(reason) }) {
-                Text(if (state.reason == reason) "\u25c9 " + reason.label else "\u25cb " + reason.label)
-            }
-        }
-        Text("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a")
-        BasicTextField(state.description, { viewModel.setDescription(it) }, Modifier.fillMaxWidth())
-        state.errorMessage?.let { Text(it) }
-        if (state.submitting) CircularProgressIndicator()
-        Button(onClick = { viewModel.submit(cargoId) }, enabled = !state.submitting) {
-            Text("\u062a\u0623\u06cc\u06cc\u062f")
-        }
-        Button(onClick = { onDismiss?.invoke() }) { Text("\u0628\u0633\u062a\u0646") }
-    }
+    app.report.CargoReportForm(cargoId, onDone, onDismiss)
 }
 
 /**
