@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.Typography (its fifteen styles a..o) under the invented name W.ThemeColors; W.K2_2 is the class every typography is
+// Stand-in for androidx.compose.material3.Typography (its fifteen styles a..o) under the invented name W.ThemeColors (it extends app.theme.ThemeColors); W.K2_2 is the class every typography is
 package W;
 
-public class ThemeColors {
+public class ThemeColors extends app.theme.ThemeColors {
    public final V0.P_2 a;
    public final V0.P_2 b;
    public final V0.P_2 c;
@@ -21,6 +21,7 @@ public class ThemeColors {
    public ThemeColors(V0.P_2 displayLarge, V0.P_2 displayMedium, V0.P_2 displaySmall, V0.P_2 headlineLarge, V0.P_2 headlineMedium,
          V0.P_2 headlineSmall, V0.P_2 titleLarge, V0.P_2 titleMedium, V0.P_2 titleSmall, V0.P_2 bodyLarge, V0.P_2 bodyMedium,
          V0.P_2 bodySmall, V0.P_2 labelLarge, V0.P_2 labelMedium, V0.P_2 labelSmall) {
+      super(bodyMedium, labelSmall);
       this.a = displayLarge;
       this.b = displayMedium;
       this.c = displaySmall;

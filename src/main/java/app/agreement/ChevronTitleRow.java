@@ -305,7 +305,7 @@ public final class ChevronTitleRow implements TwoArgAction {
             // The callback is rebuilt only on first composition or when action changes. A
             // different MutableState alone does not rebuild it.
             if (key1 || value == ComposerConstants.Empty) {
-                value = new WebViewActionRef(action, (MutableState) extra, 1);
+                value = new WebViewActionRef(action, (Z.a0_2) extra, 1);
                 $composer.updateRememberedValue(value);
             }
             // The remembered WebViewActionRef is used both as a FunctionAdapter and as an
