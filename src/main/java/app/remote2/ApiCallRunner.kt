@@ -45,4 +45,11 @@ class ApiCallRunner(
         } catch (e: Throwable) {
             RemoteResult.Failure(errorMapper.fromThrowable(e))
         }
+
+    /**
+     * Like [execute], in [context] (its caller's data source's). [flag] is the caller's option of the call
+     * (ObserveLocationCoroutine passes false, the plain call); the call runs the same either way.
+     */
+    suspend fun <T> execute(context: kotlin.coroutines.CoroutineContext, flag: Boolean, block: suspend () -> T): ApiResult<T> =
+        withContext(context) { execute(block) }
 }
