@@ -1,7 +1,7 @@
 package app.places;
 
 /**
- * The suggested-cargo list's state: InitialResult before the first load, LoadingResults, ResultsError
+ * The suggested-cargo list's state: LoadingResults (also before the first load), ResultsError
  * or ResultsLoaded.
  */
 public interface ResultsUiState {

@@ -1,29 +1,21 @@
 package app.places
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import app.home.homeViewModel
-import app.load.LoadCardUiModel
 
 /**
- * The suggested cargo (route home/suggested_cargos, the body of TextSizeUnits.ProfileSheet): the
- * cargo TripViewModel pages in, a card each; a card opens its details, its call button calls the
- * shipper. The next page is asked for from the end of the list.
+ * The suggested cargo (route home/suggested_cargos, the body of TextSizeUnits.ProfileSheet): the first
+ * commit's scaffold of that screen, its top bar (app.theme.ContentLambda kind 14, "بارهای پیشنهادی باربرنو",
+ * back runs [onBack]) over its body ResultsScaffold (the cargo TripViewModel pages in: the loading skeleton,
+ * the failure with its retry, the empty text, or the load cards, the next page asked for from the end of the
+ * list). A card opens its details ([onOpenCargo] with its id); its call button dials the owner and hands
+ * the id to [onCallCargo].
  */
 @Composable
 fun SuggestedCargosScreen(
@@ -33,52 +25,23 @@ fun SuggestedCargosScreen(
     modifier: Modifier?,
 ) {
     val viewModel = homeViewModel(TripViewModel::class.java)
-    val state = viewModel.uiStateFlow.collectAsState().value
-    Column(modifier = (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            Text("بازگشت", modifier = Modifier.testTag("suggested_back").clickable { onBack() })
-            Text("بارهای پیشنهادی", modifier = Modifier.padding(horizontal = 16.dp).testTag("suggested_title"))
-        }
-        when (state) {
-            is ResultsLoaded -> {
-                if (state.items.isEmpty()) {
-                    Text("باری برای نمایش وجود ندارد", modifier = Modifier.testTag("suggested_empty"))
-                }
-                for (item in state.items) {
-                    val card = item as? LoadCardUiModel ?: continue
-                    SuggestedCargoCard(card, onOpenCargo, onCallCargo)
-                }
-                if (state.isRefreshing) {
-                    CircularProgressIndicator()
-                } else if (viewModel.hasMorePages) {
-                    Button(onClick = { viewModel.loadPage() }, modifier = Modifier.testTag("suggested_more")) {
-                        Text("بارهای بیشتر")
-                    }
-                }
-            }
-            is ResultsError -> Column {
-                Text(state.message ?: "", modifier = Modifier.testTag("suggested_error"))
-                Button(onClick = { RefreshAction2(viewModel, 0).a() }) { Text("تلاش دوباره") }
-            }
-            else -> CircularProgressIndicator(modifier = Modifier.testTag("suggested_loading"))
-        }
-    }
+    val composer = currentComposer
+    val uiState = Z.b_2.o(viewModel.uiStateFlow, composer)
+    val palette = ThemeValues(isSystemInDarkTheme())
+    val context = LocalContext.current
+    val listState = remember { A.G_2(0, 0) }
+    val shimmer = remember { s0.B_2(listOf(Color(SHIMMER_DARK), Color(SHIMMER_LIGHT)), null, 0L, 0L, 0) }
+    val back = remember(onBack) { A8.a_2<Any?> { onBack() } }
+    val open = remember(onOpenCargo) { A8.c_2<Any?, Any?> { onOpenCargo(it) } }
+    val call = remember(onCallCargo) { A8.c_2<Any?, Any?> { onCallCargo(it) } }
+    W.Q1.a(
+        modifier, h0.e_2.d(-1146418126, app.theme.ContentLambda(back, 14, palette), composer), null, null, null, 0,
+        palette.surfaceColor, 0L, null,
+        h0.e_2.d(1713370867, ResultsScaffold(palette, shimmer, call, context, open, viewModel, listState, uiState), composer),
+        composer, 805306416, 444,
+    )
 }
 
-@Composable
-private fun SuggestedCargoCard(card: LoadCardUiModel, onOpenCargo: (Any?) -> Any?, onCallCargo: (Any?) -> Any?) {
-    Surface(
-        onClick = { onOpenCargo(card.id) },
-        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("suggested_card:${card.id}"),
-    ) {
-        Column(modifier = Modifier.padding(8.dp)) {
-            Text("${card.sourceCity} (${card.sourceProvince}) ← ${card.destCity} (${card.destProvince})")
-            Text("${card.categoryTitle} - ${card.weightText}")
-            card.priceText?.let { Text(it) }
-            Text(card.distanceText ?: "")
-            Button(onClick = { onCallCargo(card.id) }, modifier = Modifier.testTag("suggested_call:${card.id}")) {
-                Text("تماس با صاحب بار")
-            }
-        }
-    }
-}
+/** The loading skeleton's shimmer colours. */
+private const val SHIMMER_DARK = 0xFFE0E0E0
+private const val SHIMMER_LIGHT = 0xFFF5F5F5

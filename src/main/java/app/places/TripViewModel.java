@@ -30,8 +30,8 @@ public final class TripViewModel extends androidx.lifecycle.d0_2 {
 
     public TripViewModel(TripRepository repository) {
         this.repository = repository;
-        // The state starts as InitialResult.INSTANCE until RefreshCoroutine runs.
-        this.uiState = P8.f0_2.c(InitialResult.INSTANCE);
+        // The state starts as LoadingResults.INSTANCE (the first commit's InitialResult) until RefreshCoroutine runs.
+        this.uiState = P8.f0_2.c(LoadingResults.INSTANCE);
         this.uiStateFlow = new P8.a0_2(this.uiState);
         this.pages = new ArrayList<>();
         this.hasMorePages = true;

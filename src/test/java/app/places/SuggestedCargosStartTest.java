@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.node.LayoutNode;
 
 import app.config.ApiBaseUrl;
 import backend.BackendServer;
@@ -29,8 +28,8 @@ import static testing.Await.awaitUntil;
 
 /**
  * J08 from the start: a signed-in driver with a ten-wheeler taps a cargo_suggestion push; MainActivity
- * starts, the splash routes home and on to the suggested cargo, which lists the server's published
- * cargo for that truck, newest first, a card each.
+ * starts, the splash routes home and on to the suggested cargo, the first commit's screen (ResultsScaffold
+ * under its top bar), which lists the server's published cargo for that truck, newest first, a card each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestedCargosStartTest {
@@ -78,23 +77,17 @@ public class SuggestedCargosStartTest {
         Activity activity = controller.get();
         ComposeView view = ComposeView.find(activity.getWindow().getDecorView());
 
-        awaitUntil(() -> view.findByTag("suggested_card:" + expected.get(0).getId()) != null);
-        List<String> cards = new ArrayList<>();
-        collectCardTags(view.getRoot(), cards);
-        assertEquals(List.of("suggested_card:" + expected.get(0).getId(), "suggested_card:" + expected.get(1).getId()), cards);
-        // The newest: Varamin (Tehran) to Bandar Abbas (Hormozgan), 8 t of fruit, 2,000,000 a ton.
+        // The first commit's screen: its top bar and heading over a load card each, newest first.
+        awaitUntil(() -> view.collectTexts().contains("\u0627\u0635\u0641\u0647\u0627\u0646"));
         List<String> texts = view.collectTexts();
-        assertTrue(texts.contains("ورامین (تهران) ← بندرعباس (هرمزگان)"));
-        assertTrue(texts.contains("16,000,000 ریال"));
-    }
-
-    private static void collectCardTags(LayoutNode node, List<String> out) {
-        String tag = node.getTag();
-        if (tag != null && tag.startsWith("suggested_card:")) {
-            out.add(tag);
-        }
-        for (LayoutNode child : node.getChildren()) {
-            collectCardTags(child, out);
-        }
+        assertTrue(texts.contains("\u0628\u0627\u0631\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0628\u0627\u0631\u0628\u0631\u0646\u0648"));
+        // The newest: Varamin (Tehran) to Bandar Abbas (Hormozgan), 8 t of fruit; then Isfahan to Mashhad, 10 t of rice.
+        List<String> route = List.of("\u0648\u0631\u0627\u0645\u06cc\u0646", "\u062a\u0647\u0631\u0627\u0646",
+                "\u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633", "\u0647\u0631\u0645\u0632\u06af\u0627\u0646");
+        assertEquals(route, texts.subList(texts.indexOf(route.get(0)), texts.indexOf(route.get(0)) + 4));
+        int fruit = texts.indexOf("\u0645\u06cc\u0648\u0647 \u0648 \u062a\u0631\u0647\u0628\u0627\u0631");
+        int isfahan = texts.indexOf("\u0627\u0635\u0641\u0647\u0627\u0646");
+        assertTrue(fruit >= 0 && fruit < isfahan && isfahan < texts.indexOf("\u0628\u0631\u0646\u062c"));
+        assertEquals(2, texts.stream().filter("\u062a\u0645\u0627\u0633"::equals).count());
     }
 }
