@@ -1,22 +1,30 @@
 package data
 
 import app.cargo2.CitySelection
+import app.remote.CatalogApiHolder
+import app.remote.CityPageLoader
+import app.remote.RemoteCallContinuation2
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import catalog.CatalogApi
-import com.gh.ranyaar.feature.catalog.data.remote.model.CatalogMappersKt
+import vehicle.catalog.City
 
 /** City search of the cargo form's route steps: cities by a name fragment, as the form selects them. */
 class CityRepository(
     private val api: CatalogApi,
     private val runner: ApiCallRunner,
 ) {
-    /** One page of cities whose name contains [query] (all cities when blank), or of [provinceId]. */
+    private val holder = CatalogApiHolder(api, runner)
+
+    /**
+     * One page of cities whose name contains [query] (all cities when blank), or of [provinceId]: the
+     * page is RemoteCallContinuation2's kind 2 (a CityPageLoader sorted by name).
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun searchCities(query: String, provinceId: String? = null, page: Int = 1, perPage: Int = 50): ApiResult<List<CitySelection>> =
         runner.execute {
-            val filter = query.trim().ifEmpty { null } ?: provinceId
-            api.getCities(page, perPage, filter, "name").data.orEmpty().map {
-                val city = CatalogMappersKt.toDomain(it)
+            val filter = query.trim().ifEmpty { null } ?: provinceId ?: ""
+            (RemoteCallContinuation2(2, CityPageLoader(holder, page, perPage, filter, "name")).invokeSuspend() as List<City>).map { city ->
                 CitySelection(city.id, city.name, city.provinceId, city.provinceName)
             }
         }
