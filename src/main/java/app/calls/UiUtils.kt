@@ -4,7 +4,10 @@ import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.platform.testTag
@@ -203,6 +206,70 @@ object UiUtils {
     }
 
     /**
+     * The trip card of one of the shipper's cargos (account.ui.DialogBridge kind 0 restarts it): the route of
+     * [detail] with commodity, fare and status. A tap runs [onClick]; while [showActions], edit and cancel run
+     * [onEdit] and [onCancel]; a tap on the cargo's id hands it to [onCopy]. [highlighted] outlines the card,
+     * [corner] rounds it.
+     */
+    @JvmStatic
+    @Composable
+    fun TripDetailCard(
+        detail: app.cargo2.MyCargoDetail,
+        highlighted: Boolean,
+        onClick: A8.a_2<*>,
+        showActions: Boolean,
+        onEdit: A8.a_2<*>,
+        onCancel: A8.a_2<*>,
+        corner: h1.f_2,
+        onCopy: A8.c_2<Any?, *>,
+        modifier: l0.p_2?,
+    ) {
+        val summary = detail.summary
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(corner.r))
+        var card = (modifier ?: Modifier).fillMaxWidth().clip(shape)
+        if (highlighted) card = card.border(androidx.compose.ui.unit.Dp(1f), androidx.compose.ui.graphics.Color(0xFF1F5F8B), shape)
+        androidx.compose.foundation.layout.Column(card.clickable { onClick.invoke() }.padding(androidx.compose.ui.unit.Dp(12f))) {
+            androidx.compose.material3.Text("${summary.route?.originCityName.orEmpty()} \u2190 ${summary.route?.destinationCityName.orEmpty()}")
+            summary.commodity?.roadCommodityName?.let { androidx.compose.material3.Text(it) }
+            summary.price?.display?.let { androidx.compose.material3.Text(it) }
+            summary.statusText?.let { androidx.compose.material3.Text(it) }
+            summary.id?.let { id -> androidx.compose.material3.Text(id, Modifier.clickable { onCopy.invoke(id) }) }
+            if (showActions) {
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.Text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0628\u0627\u0631", Modifier.clickable { onEdit.invoke() }.padding(androidx.compose.ui.unit.Dp(8f)))
+                    androidx.compose.material3.Text("\u0644\u063a\u0648 \u0628\u0627\u0631", Modifier.clickable { onCancel.invoke() }.padding(androidx.compose.ui.unit.Dp(8f)))
+                }
+            }
+        }
+    }
+
+    /**
+     * What a shipper's cargo asks for (account.ui.ProposalCardContent): each body requirement of
+     * [bodyRequirements] (truck, body and feature names); [loaderImage] is the loader icon's address.
+     */
+    @JvmStatic
+    @Composable
+    fun ShipmentSummary(bodyRequirements: List<*>?, loaderImage: String?, isDark: Boolean) {
+        val color = if (isDark) androidx.compose.ui.graphics.Color.White else androidx.compose.ui.graphics.Color(0xFF5F6B76)
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            for (item in bodyRequirements.orEmpty()) {
+                val requirement = item as? app.cargo2.CargoBodyRequirement ?: continue
+                val text = listOfNotNull(requirement.truckTypeName, requirement.bodyTypeName, requirement.bodyFeatureName)
+                    .filter { it.isNotBlank() }.joinToString(" \u060c ")
+                androidx.compose.material3.Text(text, color = color)
+            }
+        }
+    }
+
+    /**
+     * The submit button that asks before it submits (app.common2.SubmitButtons.SubmitButtonWithDialog), under the
+     * name and argument order ScreenContent2 kind 0 calls it by.
+     */
+    @JvmStatic
+    fun SubmitButtonWithDialog(changed: Int, color: Long, contentColor: Long, onSubmit: A8.a_2<*>, composer: Z.s_2, modifier: l0.p_2?,
+        enabled: Boolean) = app.common2.SubmitButtonCalls.withDialog(color, contentColor, onSubmit, modifier, enabled, composer)
+
+    /**
      * A tappable row (its restart lambda is app.report.DeferredComposable): [text] in [color], at most [maxLines]
      * lines, [width] dp wide when given (else the full width), and a check mark in [tint] at its end while
      * [checked]; [onClick] runs on a tap while [enabled].
@@ -232,6 +299,22 @@ object UiUtils {
                     contentDescription = null,
                     tint = tint,
                 )
+            }
+        }
+    }
+
+    /**
+     * A list of options drawn by their text (app.cargo.loading.ContentLambda kind 1 restarts it): one row per item of
+     * [items], the one equal to [selected] marked with a check; the rows are greyed while not [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun SelectableList(items: List<*>, selected: String, enabled: Boolean) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            for (item in items) {
+                val text = item.toString()
+                val color = androidx.compose.ui.graphics.Color(if (enabled) 0xFF212121 else 0xFF9E9E9E)
+                androidx.compose.material3.Text(if (text == selected) "\u2713 $text" else text, color = color)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.common
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -217,6 +219,80 @@ object CommonUtils {
             border = if (selected) null else androidx.compose.foundation.BorderStroke(1.dp, Color.box(unselectedColor)),
         ) {
             Text(text = label)
+        }
+    }
+
+    /**
+     * The form scaffold's body (app.ui.screens3: SurfaceLambda -> PaddedContentLambda, restarted by ContentLambda): the
+     * way on, a full-width button in [accentColor] with its label in [textColor], taking taps while [enabled]. The
+     * first commit keeps nothing else of the form ([secondaryTextColor] and [option] reach no part of it here).
+     */
+    @JvmStatic
+    @Composable
+    fun formContent(accentColor: Long, enabled: Boolean, textColor: Long, secondaryTextColor: Long, option: Int,
+        onClick: functions.ActionCallback<*>, modifier: ui.ModifierChain) {
+        Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.Bottom) {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = Modifier.fillMaxWidth().height(50.dp),
+                enabled = enabled,
+                shape = RoundedCornerShape(12.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = Color.box(accentColor), contentColor = Color.box(textColor)),
+            ) {
+                Text(text = "\u0627\u062f\u0627\u0645\u0647", color = Color.box(textColor))
+            }
+        }
+    }
+
+    /**
+     * A screen with one way on (app.ui.screens3.ComposableDelegateLambda restarts it under three holders' names): the
+     * general error text and a "try again" button that runs [action].
+     */
+    @JvmStatic
+    @Composable
+    fun actionScreen(action: functions.ActionCallback<*>) {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(text = "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.", textAlign = TextAlign.Center)
+            Button(onClick = { action.invoke() }) {
+                Text(text = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
+            }
+        }
+    }
+
+    /**
+     * The cancel confirmation of one of the shipper's cargos (the calls screen's cargo tab, TabScreen): the
+     * question, the confirm that cancels it ([onConfirm]; a spinner while [inProgress], its request running)
+     * and the dismiss ([onDismiss]), on [containerColor] with text in [contentColor].
+     */
+    @Composable
+    @JvmStatic
+    fun ConfirmDialog(
+        onConfirm: A8.a_2<*>,
+        onDismiss: A8.a_2<*>,
+        inProgress: Boolean,
+        containerColor: Long,
+        contentColor: Long,
+        primaryColor: Long,
+        secondaryColor: Long,
+        buttonColor: Long,
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth().background(Color.box(containerColor)).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text("\u0622\u06cc\u0627 \u0627\u0632 \u0644\u063a\u0648 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f", color = Color.box(contentColor))
+            if (inProgress) CircularProgressIndicator(color = Color.box(primaryColor))
+            Button(onClick = { onConfirm.a() }, enabled = !inProgress,
+                colors = ButtonDefaults.buttonColors(containerColor = Color.box(buttonColor))) {
+                Text("\u0644\u063a\u0648 \u0628\u0627\u0631")
+            }
+            Button(onClick = { onDismiss.a() }, colors = ButtonDefaults.buttonColors(containerColor = Color.box(secondaryColor))) {
+                Text("\u0627\u0646\u0635\u0631\u0627\u0641")
+            }
         }
     }
 }
