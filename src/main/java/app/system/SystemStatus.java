@@ -1,8 +1,8 @@
 package app.system;
 
 /**
- * The app's system status as a code, read on every call by app.status.StatusHolder. It starts at 0 and
- * holds what was last stored in it.
+ * The app's system status as a code, read on every call by app.status.StatusHolder (its only caller). Nothing in
+ * the first commit reports a status, so the code is 0, none.
  */
 public final class SystemStatus {
     private static volatile int statusCode;
