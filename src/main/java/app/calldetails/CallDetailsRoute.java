@@ -323,7 +323,18 @@ public final class CallDetailsRoute {
             long mutedTextColor = palette.f;
             long buttonColor = palette.j;
             // The cargo's load state as the body reads it (CallDetailsBody shows its spinner while this is loading).
-            runtime.MutableState listState = (runtime.MutableState) Z.b_2.u(new CallDetailsState(((y4.n_2) uiState.getValue()).a));
+            boolean loading = ((y4.n_2) uiState.getValue()).a;
+            composer.Y(1774713202);
+            Object cachedListState = composer.N();
+            if (cachedListState == empty) {
+                cachedListState = Z.b_2.u(new CallDetailsState(loading));
+                composer.j0(cachedListState);
+            }
+            runtime.MutableState listState = (runtime.MutableState) cachedListState;
+            composer.q(false);
+            if (((CallDetailsState) listState.getValue()).isLoading != loading) {
+                listState.setValue(new CallDetailsState(loading));
+            }
             Z.b_2.a(layoutDirection,
                     h0.e_2.d(-1870193881,
                     new CallDetailsScreen(backgroundColor, surfaceColor, notifier, time, onBack, cardColor, secondaryTextColor,

@@ -7,14 +7,13 @@ import androidx.compose.runtime.State
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
  * Scrolls to the selected call once refresh has settled, then clears scrollToCargoId in uiState.
  */
-private suspend fun CoroutineScope.cargoScrollEffect(
+internal suspend fun CoroutineScope.cargoScrollEffect(
     listState: LazyPagingItems<CallItem>,
     selectedCallId: State<String?>,
     listController: G_2,
@@ -61,24 +60,4 @@ private suspend fun CoroutineScope.cargoScrollEffect(
 
     // Clear the pending scroll target
     callManager._uiState.update { MyCallsUiState.copy(it as MyCallsUiState, null, 0, null, 3) }
-}
-
-/**
- * The calls screen's effect (TabScreen) that scrolls the call list to the call of the pending cargo id
- * ([selectedCallId], the view model's scrollToCargoId) once the list has loaded, then clears it.
- */
-class CargoScrollEffect(
-    private val items: LazyPagingItems<*>,
-    private val selectedCallId: State<*>,
-    private val listController: G_2,
-    private val callManager: MyCallsViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : A8.e_2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
-    override fun e(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val body: suspend CoroutineScope.() -> Unit = {
-            cargoScrollEffect(items as LazyPagingItems<CallItem>, selectedCallId as State<String?>, listController, callManager)
-        }
-        return body.startCoroutineUninterceptedOrReturn(scope, continuation)
-    }
 }

@@ -6,9 +6,8 @@ import androidx.paging.compose.LazyPagingItems
 import app.cargo.loading.LoadingStateHolder
 import app.driver.cargo.NetworkException
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun CoroutineScope.connectionErrorNotifier(
+internal suspend fun CoroutineScope.connectionErrorNotifier(
     error: LoadState.Error?,
     listState:LazyPagingItems<CallItem>,
     loadingStateHolder:LoadingStateHolder,
@@ -23,25 +22,4 @@ private suspend fun CoroutineScope.connectionErrorNotifier(
 
     loadingStateHolder.showErrorLong(message)
 
-}
-
-/**
- * The calls screen's effect (TabScreen), restarted with each new refresh error of the call list: shows the
- * error's message (or the fixed "no connection" text) through [loadingStateHolder].
- */
-class ConnectionErrorNotifier(
-    private val error: n2.C_2?,
-    private val items: LazyPagingItems<*>,
-    private val loadingStateHolder: LoadingStateHolder,
-    private val selectedCall: State<*>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : A8.e_2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
-    override fun e(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val body: suspend CoroutineScope.() -> Unit = {
-            connectionErrorNotifier(error?.let { LoadState.Error(it.b) }, items as LazyPagingItems<CallItem>,
-                loadingStateHolder, selectedCall as State<CallItem?>)
-        }
-        return body.startCoroutineUninterceptedOrReturn(scope, continuation)
-    }
 }

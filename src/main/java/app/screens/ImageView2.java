@@ -34,21 +34,56 @@ public final class ImageView2 {
     }
 
     /**
-     * The call list: the latest agreed call first (while there is one), then one card per reported
-     * call, newest first; a card opens its call (onItemClick with the call and its index), its
-     * handle action reports the delivery outcome (onReport) and its call action calls the owner
-     * (onCall). errorText, when set, is shown above the list until onErrorShown clears it.
+     * The call list: a LazyColumn in the screen's list state with errorText first while it is set (a tap
+     * clears it through onErrorShown), the latest agreed call (while there is one), then one card per
+     * reported call, newest first (ScreenComposablesKt2.showDeliveryItem); a card opens its call
+     * (onItemClick with the call and its index, -1 for the agreed card), its handle action reports the
+     * delivery outcome (onReport) and its call action calls the owner (onCall).
      */
     public static void ScreenContent(o2.c_2 items, CallItem agreed, A.G_2 listState, String errorText,
             A8.c_2 onErrorShown, s0.B_2 brush, FormActions styles, A8.e_2 onItemClick, A8.c_2 onReport,
             A8.c_2 onCall, Z.s_2 composer, int changed) {
         composer.a0(-1502637581);
-        CallsListParts.CallsList(items, agreed, listState, errorText, onErrorShown, styles, onItemClick, onReport, onCall,
-                composer, 0);
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+            if (errorText != null && !errorText.isBlank()) {
+                A.h_2.a(list, "error", new h0.d_2(-1440193337, (A8.f_2) (itemScope, c, ch) -> {
+                    CallsListParts.ErrorText(errorText, styles.textColor, onErrorShown, (Z.s_2) c, 0);
+                    return n8.A_2.a;
+                }, true), 2);
+            }
+            if (agreed != null) {
+                A.h_2.a(list, "agreed-card", new h0.d_2(-1403359505, (A8.f_2) (itemScope, c, ch) -> {
+                    callCard(agreed, -1, styles, onItemClick, onReport, onCall, (Z.s_2) c);
+                    return n8.A_2.a;
+                }, true), 2);
+            }
+            A.h_2.c(list, items.c(), null, new h0.d_2(1825297398,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
+                        int i = ((Number) index).intValue();
+                        CallItem item = (CallItem) items.b(i);
+                        if (item != null) {
+                            callCard(item, i, styles, onItemClick, onReport, onCall, (Z.s_2) c);
+                        }
+                        return n8.A_2.a;
+                    }, true), 6);
+            return n8.A_2.a;
+        };
+        LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true, null, content, composer, 0,
+                1 | 4 | 16 | 32);
         Z.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.calls.ScreenContent(items, agreed, listState, errorText, onErrorShown, brush, styles,
                     onItemClick, onReport, onCall, changed);
         }
+    }
+
+    /** One call's card of the call list: the "my calls" card in the list's styles. */
+    private static void callCard(CallItem item, int index, FormActions styles, A8.e_2 onItemClick, A8.c_2 onReport,
+            A8.c_2 onCall, Z.s_2 composer) {
+        A8.c_2 none = value -> n8.A_2.a;
+        A8.c_2 open = value -> onItemClick != null ? onItemClick.e(item, index) : n8.A_2.a;
+        ScreenComposablesKt2.showDeliveryItem(item, onReport != null ? onReport : none, open, onCall != null ? onCall : none,
+                styles.isDark, styles.background, styles.contentColor, styles.textColor, styles.divider, composer, 0);
     }
 }
