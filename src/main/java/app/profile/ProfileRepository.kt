@@ -1,12 +1,13 @@
 package app.profile
 
+import app.remote.RemoteCallContinuation
+import app.remote.RemoteCallContinuation2
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import app.truck.UserProfile
 import auth.api.AuthApi
 import auth.repository.LocalDataCleaner
-import com.gh.ranyaar.feature.profile.data.remote.model.DriverNationalIdUpdateRequestDto
-import com.gh.ranyaar.feature.profile.data.remote.model.ProfileMappersKt
+import com.google.android.gms.internal.measurement.D_2
 import profile.ProfileApi
 
 /**
@@ -19,12 +20,14 @@ class ProfileRepository(
     private val runner: ApiCallRunner,
     private val localDataCleaner: LocalDataCleaner,
 ) {
+    /** The profile is RemoteCallContinuation2's kind 6 (loadProfile). */
     suspend fun getProfile(): ApiResult<UserProfile> = runner.execute {
-        ProfileMappersKt.toDomain(profileApi.getProfile())
+        RemoteCallContinuation2(6, this).invokeSuspend() as UserProfile
     }
 
+    /** RemoteCallContinuation.updateDriverNationalId, the profile API in t of the pair. */
     suspend fun updateNationalId(nationalId: String): ApiResult<Unit> = runner.execute {
-        profileApi.updateNationalId(DriverNationalIdUpdateRequestDto(nationalId))
+        RemoteCallContinuation.updateDriverNationalId(D_2(runner, profileApi), nationalId)
     }
 
     /**
