@@ -33,10 +33,9 @@ import app.cargo.loading.LoadingStateHolder
 import app.common2.TextSizeUnits
 import app.home.homeViewModel
 import app.home.ui.HomeScreenUi
-import app.profile.TruckProfileStatus
+import app.profile.truckProfileStatusOf
 import app.theme.LocalThemeState
 import app.theme.ThemeMode
-import app.truck.RmtoPlateStatus
 import androidx.compose.foundation.isSystemInDarkTheme
 import home.Banner
 import profilesheet.TruckProfileActions
@@ -58,7 +57,8 @@ import savedtrucks.SavedTruckState
  * The driver's truck sheets (HomeScreenUi.rememberTruckProfileSheetState / TruckProfileSheets) sit over the
  * page: the truck-status section (the user context's truck profile status) opens the activation sheet, the
  * vehicle form asks for a sheet on its way back (pendingTruckProfileSheet), and the sheets' links open the
- * vehicle form through [truckProfileSheet] (startAtForm, initialStep, returnToTruckProfileSheet).
+ * account's vehicle form through [truckProfileSheet] (startAtForm, initialStep, returnToTruckProfileSheet); the
+ * picker sheet's other way is the truck registration itself ([onVehicleInfo]).
  */
 @Composable
 fun MainContent(
@@ -149,7 +149,7 @@ fun MainContent(
         A8.f_2<Any?, Any?, Any?, Any?> { a, b, c -> (truckProfileSheet as Function3<Any?, Any?, Any?, Any?>)(a, b, c) }
     }
     HomeScreenUi.TruckProfileSheets(truckSheets, SavedTruckState(state.saveTruck, state.userContext.truckProfileStatus),
-        darkTheme, onOpenAccountVehicle, A8.a_2 { Unit }, currentComposer as Z.s_2, 0)
+        darkTheme, onOpenAccountVehicle, A8.a_2 { onVehicleInfo() }, currentComposer as Z.s_2, 0)
 
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -166,7 +166,7 @@ fun MainContent(
         }
         HomeBanners(state.banners, "home_banner", onBanner)
         MyStatus(state, onSuggestedCargos, onCargoDetails)
-        truckProfileStatus(state.userContext.truckProfileStatus)?.let { status ->
+        truckProfileStatusOf(state.userContext.truckProfileStatus)?.let { status ->
             TextSizeUnits.ProfileStatusScreen(status, true, { truckSheets.open("activation") },
                 Modifier.testTag("home_truck_status"))
         }
@@ -244,12 +244,4 @@ private fun QuickAction(label: String, tag: String, onClick: () -> Any?) {
     Button(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp).testTag(tag)) {
         Text(label)
     }
-}
-
-/** The status section a truck profile's RMTO status calls for, if any. */
-private fun truckProfileStatus(status: RmtoPlateStatus?): TruckProfileStatus? = when (status) {
-    RmtoPlateStatus.AWAITING_CONFIRMATION, RmtoPlateStatus.AWAITING_FLEET_SMART_NUMBER_CONFIRMATION ->
-        TruckProfileStatus.AwaitingConfirmation
-    RmtoPlateStatus.FAILED -> TruckProfileStatus.FleetRejected
-    else -> null
 }
