@@ -181,4 +181,10 @@ public final class ComposeScreens {
         citypicker.CityPickerSheetKt.SearchableCityList(searchField, hasQuery, listState, itemHeight, spacing, errorText,
                 emptyText, onRetry, itemKey, itemContent, hasSelection, onConfirm, composer, 0, 0);
     }
+
+    /** The home list's around-me row (app.actions2.LazyItemContent2 variant 0), drawn by app.actions2.AroundMeRowKt.AroundMeRow. */
+    public static void DriverCheckItem(String message, boolean enabled, A8.a_2 onAroundMe, A8.a_2 onMessage,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.actions2.AroundMeRowKt.AroundMeRow(message, enabled, onAroundMe, onMessage, composer, 0);
+    }
 }
