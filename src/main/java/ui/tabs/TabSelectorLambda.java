@@ -129,7 +129,7 @@ public final class TabSelectorLambda implements TwoArgAction {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeUtils.nextChangedFlags(this.bits | 1);
                 HomeScreenUi.AccountVehicleSection((TruckSheetViewState) this.first, (UserContext) this.second,
-                        this.flag, (ComposableFunction3) this.third, (ActionCallback) this.fourth, composer, flags);
+                        this.flag, (ComposableFunction3) this.third, (ActionCallback) this.fourth, (Z.s_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
