@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.platform.testTag
 import app.common2.TextSizeUnits
 import app.icons.ImageVector
@@ -238,6 +239,82 @@ object UiUtils {
                     androidx.compose.material3.Text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0628\u0627\u0631", Modifier.clickable { onEdit.invoke() }.padding(androidx.compose.ui.unit.Dp(8f)))
                     androidx.compose.material3.Text("\u0644\u063a\u0648 \u0628\u0627\u0631", Modifier.clickable { onCancel.invoke() }.padding(androidx.compose.ui.unit.Dp(8f)))
                 }
+            }
+        }
+    }
+
+    /**
+     * What a shipper's cargo asks for (account.ui.ProposalCardContent): each body requirement of
+     * [bodyRequirements] (truck, body and feature names); [loaderImage] is the loader icon's address.
+     */
+    @JvmStatic
+    @Composable
+    fun ShipmentSummary(bodyRequirements: List<*>?, loaderImage: String?, isDark: Boolean) {
+        val color = if (isDark) androidx.compose.ui.graphics.Color.White else androidx.compose.ui.graphics.Color(0xFF5F6B76)
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            for (item in bodyRequirements.orEmpty()) {
+                val requirement = item as? app.cargo2.CargoBodyRequirement ?: continue
+                val text = listOfNotNull(requirement.truckTypeName, requirement.bodyTypeName, requirement.bodyFeatureName)
+                    .filter { it.isNotBlank() }.joinToString(" \u060c ")
+                androidx.compose.material3.Text(text, color = color)
+            }
+        }
+    }
+
+    /**
+     * The submit button that asks before it submits (app.common2.SubmitButtons.SubmitButtonWithDialog), under the
+     * name and argument order ScreenContent2 kind 0 calls it by.
+     */
+    @JvmStatic
+    fun SubmitButtonWithDialog(changed: Int, color: Long, contentColor: Long, onSubmit: A8.a_2<*>, composer: Z.s_2, modifier: l0.p_2?,
+        enabled: Boolean) = app.common2.SubmitButtonCalls.withDialog(color, contentColor, onSubmit, modifier, enabled, composer)
+
+    /**
+     * A tappable row (its restart lambda is app.report.DeferredComposable): [text] in [color], at most [maxLines]
+     * lines, [width] dp wide when given (else the full width), and a check mark in [tint] at its end while
+     * [checked]; [onClick] runs on a tap while [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun PriceRow(
+        text: String,
+        maxLines: Int,
+        width: Int?,
+        color: Long,
+        tint: graphics.ColorUtils,
+        enabled: Boolean,
+        checked: Boolean,
+        onClick: functions.ActionCallback<*>,
+    ) {
+        val size = if (width != null) Modifier.width(androidx.compose.ui.unit.Dp(width.toFloat())) else Modifier.fillMaxWidth()
+        androidx.compose.foundation.layout.Row(
+            modifier = size.clickable(enabled = enabled) { onClick.invoke() },
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+        ) {
+            androidx.compose.material3.Text(text = text, color = androidx.compose.ui.graphics.Color.box(color), maxLines = maxLines)
+            if (checked) {
+                androidx.compose.material3.Icon(
+                    imageVector = androidx.compose.material.icons.MaterialIcons.icon("Filled.Check"),
+                    contentDescription = null,
+                    tint = tint,
+                )
+            }
+        }
+    }
+
+    /**
+     * A list of options drawn by their text (app.cargo.loading.ContentLambda kind 1 restarts it): one row per item of
+     * [items], the one equal to [selected] marked with a check; the rows are greyed while not [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun SelectableList(items: List<*>, selected: String, enabled: Boolean) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            for (item in items) {
+                val text = item.toString()
+                val color = androidx.compose.ui.graphics.Color(if (enabled) 0xFF212121 else 0xFF9E9E9E)
+                androidx.compose.material3.Text(if (text == selected) "\u2713 $text" else text, color = color)
             }
         }
     }

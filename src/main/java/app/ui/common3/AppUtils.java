@@ -2065,7 +2065,7 @@ public abstract class AppUtils
             // Everything inside is composed with h1.m_2.Rtl supplied through L0.t0_2.n.
             Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl),
                     h0.e_2.d(-332706276,
-                    new d4.r_2(logoRes, backgroundColor, titleColor, fieldBackgroundColor, subtitleColor, hintColor,
+                    new app.ui.screens3.IdentityScaffoldLambda(logoRes, backgroundColor, titleColor, fieldBackgroundColor, subtitleColor, hintColor,
                             borderColor, accentColor, primaryColor, primaryVariantColor, secondaryTextColor,
                             overlayColor, snackbarHostState, keyboardController, uiState, resolvedViewModel,
                             focusManager, hasFullNationalId, isDarkTheme), composer), composer,
@@ -2889,5 +2889,19 @@ public abstract class AppUtils
         // RuntimeException return type exists only so callers can write "throw
         // rethrowUnchecked(e)".
         throw (T) thrown;
+    }
+
+    /**
+     * The vehicle's card (PlateNumberCards.kt), under the name and argument order VehicleCardContent restarts it by;
+     * the three changed words go on to it unchanged.
+     */
+    public static final void PlateNumberCard(String title, String subtitle, String hint, String unit, String value,
+            app.truck.RmtoPlateStatus status, String plateSeries, String plateLetter, String plateThreeDigits, String plateRegionCode,
+            A8.a_2 onStart, A8.a_2 onEnd, long containerColor, long contentColor, long borderColor, long disabledColor,
+            long focusedColor, long errorColor, l0.p_2 modifier, boolean enabled, boolean readOnly, y.e0_2 contentPadding,
+            Z.s_2 composer, int changed, int changed1, int changed2) {
+        PlateNumberCards.PlateNumberCard(title, subtitle, hint, unit, value, status, plateSeries, plateLetter, plateThreeDigits,
+                plateRegionCode, onStart, onEnd, containerColor, contentColor, borderColor, disabledColor, focusedColor, errorColor,
+                modifier, enabled, readOnly, contentPadding, composer, changed, changed1, changed2);
     }
 }

@@ -161,13 +161,10 @@ public final class ComposeScreens {
         PriceInquiryPickers.CommodityPickerDialog(selected, onClose, onSelect, composer, 0);
     }
 
-    /**
-     * A list item still loading, as a surface in the shimmer brush with a border (the same arguments as
-     * app.screens.ScreenComposablesKt.ShimmerPlaceholder, which account.ui.ComposeBridge kind 1 calls).
-     */
-    public static void StyledSurface(s0.B_2 brush, long backgroundColor, long borderColor, boolean dark, l0.p_2 modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.screens.ScreenCardsKt.ShimmerCardImpl(brush, borderColor, modifier == null ? l0.m_2.r : modifier, composer, 0);
+    /** One list item still loading (the cargo list's placeholder): the same card as ScreenComposablesKt.ShimmerPlaceholder. */
+    public static void StyledSurface(s0.B_2 brush, long backgroundColor, long borderColor, boolean dark,
+            l0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ScreenComposablesKt.ShimmerPlaceholder(brush, backgroundColor, borderColor, dark, modifier, composer, changed);
     }
 
     /**
