@@ -284,7 +284,7 @@ public final class TruckSheetScreenContent implements A8.f_2 {
             if (intValue2 == 0) {
                 l0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(layoutModifier, topAlignment), 1.0F);
                 y.v0_2 windowInsets = y.d_2.e(composer);
-                V0.A_2 spacerSize2 = y.e_2.d;
+                int spacerSize2 = y.e_2.d;
                 y.b_2 styleRegistry = windowInsets.f;
                 y.p_2.a(androidx.compose.foundation.a_2.b(fillModifier.c(new y.B_2(styleRegistry, spacerSize2)), pollIntervalMs, s0.J_2.a), composer, 0);
             }
@@ -308,7 +308,7 @@ public final class TruckSheetScreenContent implements A8.f_2 {
                 composer.q(false);
                 // The button is aligned to the bottom and offset by tabHeight, which keeps it
                 // above the tab bar and the bottom inset.
-                app.common2.AppUtils.ThemedButton(payload, action, androidx.compose.foundation.layout.a_2.r(boxScope.a(layoutModifier, bottomAlignment), 0.0F, 0.0F, 0.0F, tabHeight, 7), composer, 48);
+                app.common2.AppUtils.PendingAgreementBanner(payload, action, androidx.compose.foundation.layout.a_2.r(boxScope.a(layoutModifier, bottomAlignment), 0.0F, 0.0F, 0.0F, tabHeight, 7), composer, 48);
             }
             composer.q(false);
             u8.b_2 tabEntries = ui.tabs.Tab.ALL;
