@@ -22,16 +22,18 @@ import app.user.UserContext
 import home.Banner
 
 /**
- * The first commit's home body (ComposeHelpers.MainScreenContent, restarted by HomeScreenContent) on its four colours:
- * the title and the caller's [content] slot, the banners, my status (active suggested cargos, the agreed load with
- * its accept / reject answers, the save-truck prompt), the list [items], the bottom banners and the support call.
- * The running app's home destination is app.forms.ComposeHelper.MainContent; nothing there builds this one.
+ * The first commit's home body (ComposeHelpers.MainScreenContent, restarted by HomeScreenContent; SearchContent's page 0)
+ * on its four colours: the title and the caller's [content] slot, the banners, my status (active suggested cargos, the
+ * agreed load, the truck sheet and the save-truck prompt), the cargo around me (after the location permission,
+ * [onLocationPermission]), the list [items], the bottom banners and the support call; without a user, signing in
+ * again ([onLaunch], which clears the stored data first). The running app's home destination is
+ * app.forms.ComposeHelper.MainContent; nothing there builds this one.
  */
 @Composable
 internal fun HomeMainScreen(
     backgroundColor: Long, cardColor: Long, textColor: Long, accentColor: Long,
     onBack: Function0<*>, onBannerClick: Function1<Any?, *>, onQueryChanged: Function1<Any?, *>, onRetry: Function0<*>,
-    onDismiss: Function0<*>, onAccept: Function0<*>, onReject: Function0<*>,
+    onLaunch: Function0<*>, onLocationPermission: Function0<*>, onTruckSheet: Function0<*>,
     agreedLoad: PendingAgreementPayload?, places: PlacesViewModel?, listState: Any?,
     banners: List<*>, bottomBanners: List<*>, hasSuggestedCargo: Boolean, saveTruck: Boolean, activeSuggestedCargoCount: Int,
     userContext: UserContext?, onAgreementsClick: Function0<*>, onSaveTruck: Function0<*>, onSupportCall: Function1<Any?, *>,
@@ -59,12 +61,14 @@ internal fun HomeMainScreen(
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).background(Color.box(cardColor)).testTag("home_agreed_load")) {
                 Text("\u062a\u0648\u0627\u0641\u0642: ${agreedLoad.fromProvince ?: ""} \u0628\u0647 ${agreedLoad.toProvince ?: ""}",
                     Modifier.clickable { onLoadDetail.invoke() }, color = text)
-                Row {
-                    Button(onClick = { onAccept.invoke() }) { Text("\u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0634\u062f") }
-                    Button(onClick = { onReject.invoke() }) { Text("\u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0646\u0634\u062f") }
-                }
-                Text("\u0628\u0633\u062a\u0646", Modifier.clickable { onDismiss.invoke() }, color = text)
             }
+        }
+        Text("\u0628\u0627\u0631 \u0627\u0637\u0631\u0627\u0641 \u0645\u0646", Modifier.clickable { onLocationPermission.invoke() }, color = text)
+        if (userContext?.hasTruckProfile == true) {
+            Text("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0645\u0646", Modifier.clickable { onTruckSheet.invoke() }, color = text)
+        }
+        if (userContext == null) {
+            Text("\u0648\u0631\u0648\u062f \u062f\u0648\u0628\u0627\u0631\u0647", Modifier.clickable { onLaunch.invoke() }, color = text)
         }
         if (saveTruck || userContext?.hasTruckProfile == false) {
             Text("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u062e\u0648\u062f \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f",

@@ -12,14 +12,14 @@ import actions.ContextCallback;
 import app.calls.TabKind;
 import app.places.PlacesViewModel;
 import app.report.ActionForwarder;
-import home.HomeState;
+import app.agreement.PendingAgreementPayload;
 import lambdas.LambdaWrapper;
-import main.MainScreen;
+import app.ui.components.ComposeHelpers;
 import refs.MethodReference;
-import screens.SearchScreens;
-import screens.TabListScreen;
+import app.common2.ScreenComponents;
+import app.common2.FormScreens;
 import search.SearchViewModel;
-import user.UserContext;
+import app.user.UserContext;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * rebuilt only when their own inputs report a change.
  */
 public final class SearchContent implements A8.e_2 {
-    public final B3.j_2 backdrop;
+    public final app.cargo.loading.GlassStyle backdrop;
     public final ListClickState state;
     public final SearchViewModel viewModel;
     public final long startPadding;
@@ -56,7 +56,7 @@ public final class SearchContent implements A8.e_2 {
     public final A8.a_2 onConfirm;
     public final M8.v_2 scope;
     public final A8.c_2 onResult;
-    public final B3.c_2 stateHolder;
+    public final app.cargo.loading.LoadingStateHolder stateHolder;
     public final String capacity;
     public final A8.c_2 onFilterChange;
     public final A8.c_2 onItemOpen;
@@ -89,14 +89,14 @@ public final class SearchContent implements A8.e_2 {
     public final Z0_2 emailState;
     public final Z.a0_2 badgeCount;
 
-    public SearchContent(B3.j_2 backdrop, ListClickState state, SearchViewModel viewModel,
+    public SearchContent(app.cargo.loading.GlassStyle backdrop, ListClickState state, SearchViewModel viewModel,
                          long startPadding, long topPadding, long endPadding, long bottomPadding, A8.a_2 onDismiss,
                          Context context, A8.c_2 onItemClick, A8.c_2 onSectionClick, A8.a_2 onBack,
                          CargoViewModel cargoViewModel, A8.a_2 onLaunchComplete,
                          LocationPermissionHandler locationPermissionHandler, TruckSheetViewState truckSheetViewState,
                          PlacesViewModel placesViewModel, boolean enabled, A8.a_2 onPrimaryAction,
                          A8.a_2 onSecondaryAction, A8.c_2 onSelect, A8.a_2 onExtraAction, A8.e_2 onItemAction,
-                         A8.c_2 onValueChange, A8.a_2 onConfirm, M8.v_2 scope, A8.c_2 onResult, B3.c_2 stateHolder,
+                         A8.c_2 onValueChange, A8.a_2 onConfirm, M8.v_2 scope, A8.c_2 onResult, app.cargo.loading.LoadingStateHolder stateHolder,
                          String capacity, A8.c_2 onFilterChange, A8.c_2 onItemOpen, A8.c_2 onItemCall,
                          A8.c_2 onItemShare, A8.a_2 onRefresh, A8.a_2 onSearchBack, A8.f_2 resultsList,
                          A8.a_2 onClearClick, A8.a_2 onSubmitClick, A8.a_2 onFilterClick, A8.a_2 onSortClick,
@@ -177,7 +177,7 @@ public final class SearchContent implements A8.e_2 {
             // then variant 1. Swapping the wrap order changes which wrapper is applied outermost.
             FillElement modifierE = androidx.compose.foundation.layout.c_2.c;
             B8.l_2.f(modifierE, "<this>");
-            B3.j_2 backdrop = this.backdrop;
+            app.cargo.loading.GlassStyle backdrop = this.backdrop;
             B8.l_2.f(backdrop, "backdrop");
             l0.p_2 modifierC = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.layout.a_2.d(modifierE, new B3.m_2(backdrop, 0)),
                     new B3.m_2(backdrop, 1));
@@ -215,7 +215,7 @@ public final class SearchContent implements A8.e_2 {
             // Tab 0 shows the main content, 1 and 2 the calls or cargos list, 3 the search screen
             if (iIntValue == 0) {
                 composer.Y(-1836855681);
-                HomeState homeState = (HomeState) this.screenState.getValue();
+                PendingAgreementPayload homeState = (PendingAgreementPayload) this.screenState.getValue();
                 ListClickState clickState = this.state;
                 List itemList = (List) this.items.getValue();
                 List placeList = (List) this.places.getValue();
@@ -291,7 +291,7 @@ public final class SearchContent implements A8.e_2 {
                 boolean changedScope = composer.i(scope) | composer.i(viewModel);
                 A8.c_2 onResult = this.onResult;
                 boolean changedResult = changedScope | composer.g(onResult);
-                B3.c_2 stateHolder = this.stateHolder;
+                app.cargo.loading.LoadingStateHolder stateHolder = this.stateHolder;
                 boolean changedHolder = changedResult | composer.i(stateHolder);
                 Object objRememberedValue6 = composer.N();
                 if (changedHolder || objRememberedValue6 == empty) {
@@ -303,7 +303,7 @@ public final class SearchContent implements A8.e_2 {
                 // Padding, flags and plain callbacks go through unchanged, while the remembered
                 // wrappers replace onItemClick, the launch callback and the query handler. The
                 // list state comes from the click state, not from a separate field.
-                MainScreen.Content(startPadding, topPadding, endPadding, bottomPadding, onDismiss, onItemSelected,
+                ComposeHelpers.MainScreenContent(startPadding, topPadding, endPadding, bottomPadding, onDismiss, onItemSelected,
                         onSectionClick, onBack, launchAction, permissionAction, sheetAction, homeState, placesViewModel,
                         clickState.listState, itemList, placeList, enabled, refreshing, countValue, user, onPrimaryAction,
                         onSecondaryAction, onSelect, onExtraAction, onItemAction, onValueChange, titleValue, onConfirm,
@@ -389,7 +389,7 @@ public final class SearchContent implements A8.e_2 {
                 composer.q(false);
                 // The nulls and zeros fill optional parameters. The trailing integers must match
                 // the argument positions, so reordering the arguments requires updating them too.
-                TabListScreen.show(launchAction, emptyAction, filterForwarder, clickForwarder, openForwarder, callForwarder, shareForwarder, null, 0L, 0, null, null, strIsBlank, onRefresh, tabKind, email, composer, 48, 0, 3968);
+                FormScreens.FormContent(launchAction, emptyAction, filterForwarder, clickForwarder, openForwarder, callForwarder, shareForwarder, null, 0L, 0, null, null, strIsBlank, onRefresh, tabKind, email, composer, 48, 0, 3968);
                 composer.q(false);
             } else if (iIntValue != 3) {
                 composer.Y(-1832083045);
@@ -433,7 +433,7 @@ public final class SearchContent implements A8.e_2 {
                 // The badge count is read only on this tab, so changes to it do not touch the
                 // other branches' wrappers.
                 int badge = ((Number) this.badgeCount.getValue()).intValue();
-                SearchScreens.SearchScreen(emptyAction, email, onSearchBack, resultsContent, onClearClick, onSubmitClick, onFilterClick, onSortClick, onMapClick, onHistoryClick, forwardAction, badge, isLoading, onRetry, hint, onClose, null, composer, 6, 0, 65536);
+                ScreenComponents.ScreenContent(emptyAction, email, onSearchBack, resultsContent, onClearClick, onSubmitClick, onFilterClick, onSortClick, onMapClick, onHistoryClick, forwardAction, badge, isLoading, onRetry, hint, onClose, null, composer, 6, 0, 65536);
                 composer.q(false);
             }
             // This runs for every tab, including the empty one, and closes the layout set up

@@ -32,7 +32,7 @@ public final class TruckSheetScreenContent implements A8.f_2 {
 
     public final Z0_2 hintState;
 
-    public final sections.HeaderSection headerSection;
+    public final search.SearchViewModel headerSection;
 
     public final long timeoutMs;
 
@@ -130,7 +130,7 @@ public final class TruckSheetScreenContent implements A8.f_2 {
 
     public final M8.v_2 scope;
 
-    public TruckSheetScreenContent(long pollIntervalMs, boolean showIndicator, Z.a0_2 pageState, app.cargo.loading.LoadingStateHolder sheetState, ListClickState listClickState, sections.HeaderSection headerSection, long timeoutMs, long startTimeMs, long deadlineMs, A8.a_2 onAction, Context context, A8.c_2 onSelect, A8.c_2 onChange, A8.a_2 onCancel, CargoViewModel cargoViewModel, A8.a_2 onBackAction, LocationPermissionHandler locationHandler, TruckSheetViewState viewState, app.places.PlacesViewModel placesViewModel, boolean isEnabled, A8.a_2 onPrimaryAction, A8.a_2 onSubmit, A8.c_2 onTabChange, A8.a_2 onClear, A8.e_2 onFilterSelected, A8.c_2 onDateChange, A8.a_2 onShareClick, M8.v_2 scope, A8.c_2 onMapClick, String title, A8.c_2 onRemove, A8.c_2 onEdit, A8.c_2 onAdd, A8.c_2 onConfirm, A8.a_2 onRetry, A8.a_2 onRefresh, A8.f_2 onRetryAction, A8.a_2 onLoadMore, A8.a_2 onError, A8.a_2 onDeleteAll, A8.a_2 onCardClick, A8.a_2 onRetryState, A8.a_2 onDismissState, A8.a_2 onSectionClick, boolean showHeader, A8.a_2 onRefreshState, String subtitle, A8.a_2 onDismiss, Z0_2 loadingState, Z0_2 countState, Z0_2 filterState, Z0_2 sortState, Z0_2 hintState, Z0_2 tagsState, Z0_2 queryState, Z0_2 columnState, Z0_2 searchState, Z0_2 historyState, Z.a0_2 visibleState, Z.a0_2 errorState) {
+    public TruckSheetScreenContent(long pollIntervalMs, boolean showIndicator, Z.a0_2 pageState, app.cargo.loading.LoadingStateHolder sheetState, ListClickState listClickState, search.SearchViewModel headerSection, long timeoutMs, long startTimeMs, long deadlineMs, A8.a_2 onAction, Context context, A8.c_2 onSelect, A8.c_2 onChange, A8.a_2 onCancel, CargoViewModel cargoViewModel, A8.a_2 onBackAction, LocationPermissionHandler locationHandler, TruckSheetViewState viewState, app.places.PlacesViewModel placesViewModel, boolean isEnabled, A8.a_2 onPrimaryAction, A8.a_2 onSubmit, A8.c_2 onTabChange, A8.a_2 onClear, A8.e_2 onFilterSelected, A8.c_2 onDateChange, A8.a_2 onShareClick, M8.v_2 scope, A8.c_2 onMapClick, String title, A8.c_2 onRemove, A8.c_2 onEdit, A8.c_2 onAdd, A8.c_2 onConfirm, A8.a_2 onRetry, A8.a_2 onRefresh, A8.f_2 onRetryAction, A8.a_2 onLoadMore, A8.a_2 onError, A8.a_2 onDeleteAll, A8.a_2 onCardClick, A8.a_2 onRetryState, A8.a_2 onDismissState, A8.a_2 onSectionClick, boolean showHeader, A8.a_2 onRefreshState, String subtitle, A8.a_2 onDismiss, Z0_2 loadingState, Z0_2 countState, Z0_2 filterState, Z0_2 sortState, Z0_2 hintState, Z0_2 tagsState, Z0_2 queryState, Z0_2 columnState, Z0_2 searchState, Z0_2 historyState, Z.a0_2 visibleState, Z.a0_2 errorState) {
         this.pollIntervalMs = pollIntervalMs;
         this.showIndicator = showIndicator;
         this.pageState = pageState;
@@ -264,7 +264,7 @@ public final class TruckSheetScreenContent implements A8.f_2 {
             Z.r0_2 providedPadding = common.BottomBarPaddingKt.LocalBottomBarPadding.a(new h1.f_2(tabHeight));
             Z.b_2.a(providedPadding,
                 h0.e_2.d(-638566861,
-                new TruckSheetScreenBody(glassStyle, listClickState, headerSection, timeoutMs, pollIntervalMs,
+                new SearchContent(glassStyle, listClickState, headerSection, timeoutMs, pollIntervalMs,
                         startTimeMs, deadlineMs, onAction, context, onSelect, onChange,
                         onCancel, cargoViewModel, onBackAction, locationHandler, viewState, placesViewModel,
                         isEnabled, onPrimaryAction, onSubmit, onTabChange, onClear, onFilterSelected,
@@ -328,7 +328,7 @@ public final class TruckSheetScreenContent implements A8.f_2 {
             composer.q(false);
             // The tab bar is drawn after the page content and the agreement button, so it sits
             // above them in the Box.
-            ui.tabs.SegmentedTabs.TabItem(selectedTab, showIndicator, onTabSelect, boxScope.a(layoutModifier, bottomAlignment), glassStyle, composer, 0);
+            ui.tabs.SegmentedTabs.TabItem(selectedTab, showIndicator, (A8.Consumer) onTabSelect::i, boxScope.a(layoutModifier, bottomAlignment), glassStyle, composer, 0);
             // The snackbar host is drawn last, so it stacks above everything else and is aligned
             // to the top.
             helpers.ComposeHelpersKt.SnackbarHostContent(sheetState, androidx.compose.foundation.layout.a_2.r(boxScope.a(layoutModifier, topAlignment), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0, 0);
