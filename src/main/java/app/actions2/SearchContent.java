@@ -15,7 +15,7 @@ import app.report.ActionForwarder;
 import app.agreement.PendingAgreementPayload;
 import lambdas.LambdaWrapper;
 import app.ui.components.ComposeHelpers;
-import refs.MethodReference;
+import app.booking.ui.CallbackDispatcher;
 import app.common2.ScreenComponents;
 import app.common2.FormScreens;
 import search.SearchViewModel;
@@ -232,7 +232,7 @@ public final class SearchContent implements A8.e_2 {
                 boolean changedViewModel = composer.i(viewModel);
                 Object objRememberedValue = composer.N();
                 if (changedViewModel || objRememberedValue == empty) {
-                    objRememberedValue = new MethodReference(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11);
+                    objRememberedValue = new CallbackDispatcher(1, viewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11);
                     composer.j0(objRememberedValue);
                 }
                 B8.j_2 queryChangeReference = (B8.j_2) objRememberedValue;
@@ -425,7 +425,7 @@ public final class SearchContent implements A8.e_2 {
                 Object objRememberedValue9 = composer.N();
                 if (zChanged7 || objRememberedValue9 == empty) {
                     // Variant 7 wraps onForward. It is remembered against that callback alone.
-                    objRememberedValue9 = new ActionForwarder(callback, 7);
+                    objRememberedValue9 = new ActionForwarder(callback::a, 7);
                     composer.j0(objRememberedValue9);
                 }
                 A8.a_2 forwardAction = (A8.a_2) objRememberedValue9;
