@@ -211,6 +211,13 @@ class CargoViewModel(
         loadHome(true)
     }
 
+    /** Whether the home has settled after its first frames (account.ui.CollectorAdapter kind 6 sets it 300 ms on). */
+    val ready = MutableStateFlow(false)
+
+    fun setReady(value: Boolean) {
+        ready.value = value
+    }
+
     /** An event of the truck-profile sheet (its profile was saved): the home page reloads, with the truck-profile prompt. */
     fun handleTruckProfileFlowEvent(@Suppress("UNUSED_PARAMETER") event: Any?) {
         refresh()
