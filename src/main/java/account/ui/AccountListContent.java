@@ -26,7 +26,7 @@ public final class AccountListContent implements functions.Consumer {
     @Override
     public final Object invoke(Object scopeArg) {
         app.actions.GroupRegistry LazyColumn = (app.actions.GroupRegistry) scopeArg;
-        kotlin.jvm.internal.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        B8.l_2.f(LazyColumn, "$this$LazyColumn");
         app.cargo2.MyCargoDetail myCargoDetail = this.accountState;
         // An empty proposal list produces a single placeholder group colored with surfaceColor, so
         // the item lambdas never run on an empty list.

@@ -2,7 +2,8 @@ package account.ui;
 
 /**
  * Composable content in one colour, chosen by kind. Kind 0 is the logout card's dismiss label
- * ("انصراف", R.string.account_logout_cancel) in the given colour (LogoutLabels.CancelLabel).
+ * ("انصراف", R.string.account_logout_cancel) in the given colour (LogoutLabels.CancelLabel); kind 1 the
+ * proposals list's place while it is empty, a block in the given colour (EmptyListBlock).
  */
 public final class ColorLambda implements functions.ComposableFunction3 {
     public final int kind;
@@ -15,7 +16,11 @@ public final class ColorLambda implements functions.ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        LogoutLabelsKt.CancelLabel(this.color, (androidx.compose.runtime.Composer) composer, 0);
+        if (this.kind == 1) {
+            LogoutLabelsKt.EmptyListBlock(this.color, (androidx.compose.runtime.Composer) composer, 0);
+        } else {
+            LogoutLabelsKt.CancelLabel(this.color, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

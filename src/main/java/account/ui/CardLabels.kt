@@ -1,6 +1,15 @@
+@file:JvmName("LogoutLabelsKt")
+
 package account.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -35,4 +44,20 @@ fun ButtonLabel(label: String, detail: String?, selected: Boolean) {
     val color = if (selected) Color.Gray else Color.Unspecified
     Text(label, color = color, fontSize = 14.sp)
     detail?.takeIf { it.isNotBlank() }?.let { Text(it, color = color, fontSize = 12.sp) }
+}
+
+/** A driver proposal in the proposals list (AccountItemContent): driver, truck and the shipper's answer; a tap goes to [listener]. */
+@Composable
+fun ProposalListItem(proposal: app.cargo2.CargoDriverProposal, listener: ItemListener) {
+    androidx.compose.foundation.layout.Column(Modifier.clickable { listener.onProposal(proposal) }.padding(Dp(12f))) {
+        Text(proposal.driver?.fullName ?: "\u0631\u0627\u0646\u0646\u062f\u0647")
+        proposal.truck?.truckTypeName?.let { Text(it) }
+        (proposal.shipperConfirmationText ?: proposal.shipperConfirmation)?.let { Text(it) }
+    }
+}
+
+/** The proposals list's place while it is empty (ColorLambda kind 1): a full-width block in [color]. */
+@Composable
+fun EmptyListBlock(color: Long) {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().height(Dp(120f)).background(Color.box(color))) {}
 }
