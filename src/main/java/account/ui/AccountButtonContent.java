@@ -20,7 +20,7 @@ public final class AccountButtonContent implements A8.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         String phone = this.proposal.driver == null ? null : this.proposal.driver.phoneNumber;
-        LogoutLabelsKt.ButtonLabel("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0631\u0627\u0646\u0646\u062f\u0647", phone, this.selected,
+        CardLabelsKt.ButtonLabel("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0631\u0627\u0646\u0646\u062f\u0647", phone, this.selected,
                 (androidx.compose.runtime.Composer) composer, 0);
         return n8.A_2.a;
     }

@@ -29,7 +29,7 @@ public final class AccountItemContent implements A8.g_2 {
     public final Object n(Object scope, Object index, Object composer, Object changed) {
         app.cargo2.CargoDriverProposal proposal = (app.cargo2.CargoDriverProposal) this.items.get(((Number) index).intValue());
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        LogoutLabelsKt.ProposalListItem(proposal, this.listener, c, 0);
+        CardLabelsKt.ProposalListItem(proposal, this.listener, c, 0);
         if (this.selectable) {
             this.onItemSelected.invoke(proposal, c, 0);
             this.onItemAction.invoke(proposal, c, 0);

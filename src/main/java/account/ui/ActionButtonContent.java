@@ -15,7 +15,7 @@ public final class ActionButtonContent implements A8.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        LogoutLabelsKt.ButtonLabel("\u062c\u0632\u0626\u06cc\u0627\u062a", null, this.selected,
+        CardLabelsKt.ButtonLabel("\u062c\u0632\u0626\u06cc\u0627\u062a", null, this.selected,
                 (androidx.compose.runtime.Composer) composer, 0);
         return n8.A_2.a;
     }

@@ -14,7 +14,7 @@ public final class BadgeContent implements A8.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        LogoutLabelsKt.BadgeLabel(this.text, this.color, (androidx.compose.runtime.Composer) composer, 0);
+        CardLabelsKt.BadgeLabel(this.text, this.color, (androidx.compose.runtime.Composer) composer, 0);
         return n8.A_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class CardIconContent implements A8.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        LogoutLabelsKt.ExpandChevron(this.expanded, this.darkTheme, (androidx.compose.runtime.Composer) composer, 0);
+        CardLabelsKt.ExpandChevron(this.expanded, this.darkTheme, (androidx.compose.runtime.Composer) composer, 0);
         return n8.A_2.a;
     }
 }

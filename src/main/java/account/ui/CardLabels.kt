@@ -1,5 +1,3 @@
-@file:JvmName("LogoutLabelsKt")
-
 package account.ui
 
 import androidx.compose.foundation.background

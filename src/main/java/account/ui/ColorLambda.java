@@ -17,9 +17,9 @@ public final class ColorLambda implements functions.ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 1) {
-            LogoutLabelsKt.EmptyListBlock(this.color, (androidx.compose.runtime.Composer) composer, 0);
+            CardLabelsKt.EmptyListBlock(this.color, (androidx.compose.runtime.Composer) composer, 0);
         } else {
-            LogoutLabelsKt.CancelLabel(this.color, (androidx.compose.runtime.Composer) composer, 0);
+            CardLabelsKt.CancelLabel(this.color, (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
