@@ -2,7 +2,7 @@ package account.ui;
 
 /**
  * Composable content in one colour, chosen by kind. Kind 0 is the logout card's dismiss label
- * ("انصراف", R.string.account_logout_cancel) in the given colour (LogoutLabels.CancelLabel); kind 1 the
+ * ("انصراف", R.string.account_logout_cancel) in the given colour (CardLabels.CancelLabel); kind 1 the
  * proposals list's place while it is empty, a block in the given colour (EmptyListBlock).
  */
 public final class ColorLambda implements functions.ComposableFunction3 {
