@@ -3283,4 +3283,24 @@ public abstract class ComposableScreens {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** The one-action screen (app.common.CommonUtils.actionScreen) under this holder's name, as ComposableDelegateLambda restarts it. */
+    public static void actionScreen(functions.ActionCallback action, runtime.CompositionWriter composer, int changed) {
+        app.common.CommonUtils.actionScreen(action, composer, changed);
+    }
+
+    public static void RouteLabels(String fromLabel, String fromCity, String toLabel, String toCity, long color,
+            long labelColor, Z.s_2 composer, int changed) {
+        app.calls.CallCardParts.RouteLabels(fromLabel, fromCity, toLabel, toCity, color, labelColor, composer, 0);
+    }
+
+    public static void PriceText(int changed, long color, Z.s_2 composer, String text) {
+        app.calls.CallCardParts.PriceLabel(text, color, composer, 0);
+    }
+
+    public static void LoadCardItem(app.calls.CallItem item, boolean selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function1 onDial,
+            kotlin.jvm.functions.Function1 onDetails, l0.p_2 modifier, Z.s_2 composer, int changed) {
+        app.calls.CallCards.LoadCardItem(item, selected, onSelect, onStatus, onDial, onDetails, modifier, composer, 0);
+    }
 }
