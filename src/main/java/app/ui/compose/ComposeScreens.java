@@ -161,6 +161,12 @@ public final class ComposeScreens {
         PriceInquiryPickers.CommodityPickerDialog(selected, onClose, onSelect, composer, 0);
     }
 
+    /** One list item still loading (the cargo list's placeholder): the same card as ScreenComposablesKt.ShimmerPlaceholder. */
+    public static void StyledSurface(s0.B_2 brush, long backgroundColor, long borderColor, boolean dark,
+            l0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ScreenComposablesKt.ShimmerPlaceholder(brush, backgroundColor, borderColor, dark, modifier, composer, changed);
+    }
+
     /**
      * A city picker sheet's body in the sheet's column (app.actions2.InquirySheetContent variant 2), drawn by
      * citypicker.CityPickerSheetKt.SearchableCityList.
@@ -171,11 +177,5 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         citypicker.CityPickerSheetKt.SearchableCityList(searchField, hasQuery, listState, itemHeight, spacing, errorText,
                 emptyText, onRetry, itemKey, itemContent, hasSelection, onConfirm, composer, 0, 0);
-    }
-
-    /** One list item still loading (the cargo list's placeholder): the same card as ScreenComposablesKt.ShimmerPlaceholder. */
-    public static void StyledSurface(s0.B_2 brush, long backgroundColor, long borderColor, boolean dark,
-            l0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.screens.ScreenComposablesKt.ShimmerPlaceholder(brush, backgroundColor, borderColor, dark, modifier, composer, changed);
     }
 }
