@@ -7,12 +7,10 @@ import app.pricing.inquiry.PriceInquiryRequest
 import app.pricing.inquiry.PriceInquiryStatusInfo
 import app.pricing.inquiry.PriceInquirySubmission
 import app.pricing.remote.FlowPair
+import app.remote.RemoteCallContinuation
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import app.search.SearchService
-import com.gh.ranyaar.feature.priceinquiry.data.remote.model.toDomain
-import com.gh.ranyaar.feature.priceinquiry.data.remote.model.toDto
-import priceinquiry.PriceInquiryApiService
 import vehicle.catalog.BargirType
 import vehicle.catalog.City
 import vehicle.catalog.RoadCommodity
@@ -52,7 +50,7 @@ class PriceInquiryViewModel(
             delay(delayMs)
             val gateway = client.service as M1_2
             // 12: status request
-            when (val result = (gateway.t as ApiCallRunner).execute { (gateway.s as PriceInquiryApiService).getStatus(requestId).toDomain() } as ApiResult<PriceInquiryStatusInfo>) {
+            when (val result = (gateway.t as ApiCallRunner).execute { RemoteCallContinuation.fetchPriceStatus(gateway, requestId) } as ApiResult<PriceInquiryStatusInfo>) {
                 is ApiResult.Success -> {
                     lastStatus = result.value
                     Log.d("PriceInquiry", "status -> ${result.value.status} finished=${result.value.isFinished} success=${result.value.isSuccess}")
@@ -125,7 +123,7 @@ class PriceInquiryViewModel(
         statusJob = viewModelScope.launch {
             val gateway = api.service as M1_2
             // 13: submit request
-            when (val result = (gateway.t as ApiCallRunner).execute { (gateway.s as PriceInquiryApiService).submit(request.toDto()).toDomain() } as ApiResult<PriceInquirySubmission>) {
+            when (val result = (gateway.t as ApiCallRunner).execute { RemoteCallContinuation.submitPriceInquiry(gateway, request) } as ApiResult<PriceInquirySubmission>) {
                 is ApiResult.Success -> {
                     val requestId = result.value.requestId
                     Log.d("PriceInquiry", "submit -> requestId=$requestId")
