@@ -1852,5 +1852,16 @@ abstract class AppUtils {
                     palette.dialogColor, { onShow.invoke() }, "pending_agreement")
             }
         }
+
+        /**
+         * The account's truck profile sheets (app.account.TruckProfileSheets: the RMTO status sheet and the edit sheet),
+         * under the name app.account.AccountContent2 calls them by.
+         */
+        @JvmStatic
+        @Composable
+        fun ModalSheetContent(statusShown: Boolean, editShown: Boolean, darkTheme: Boolean, plateStatus: app.truck.RmtoPlateStatus?,
+            sheetState: app.profile.TruckProfileSheetUiState, viewModel: app.profile.TruckProfileViewModel, onDismissStatus: A8.a_2<*>,
+            onDismissEdit: A8.a_2<*>, onVehicleInfo: A8.f_2<Any?, Any?, Any?, *>) = app.account.TruckProfileSheets(statusShown, editShown,
+            darkTheme, plateStatus, sheetState, viewModel, onDismissStatus, onDismissEdit, onVehicleInfo)
     }
 }
