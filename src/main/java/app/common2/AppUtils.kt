@@ -197,6 +197,13 @@ abstract class AppUtils {
     }
 
     companion object {
+        /** The pending agreement as a card (app.agreement.PendingAgreementCards); a tap runs onClick. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ItemCard(payload: app.agreement.PendingAgreementPayload, background: Long, foreground: Long, border: Long,
+            accent: Long, modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?) =
+            app.agreement.PendingAgreementItemCard(payload, background, foreground, border, accent, modifier, onClick)
+
         @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             if (index < 0 || index >= size) {
