@@ -65,7 +65,7 @@ class NotificationSwitchTest {
 
     private fun openNotifications() {
         start.tap("home_account")
-        start.tap("menu_notifications")
+        start.tap("\u0627\u0637\u0644\u0627\u0639 \u0631\u0633\u0627\u0646\u06cc")
         start.awaitTag(LABEL)
     }
 

@@ -4,23 +4,15 @@
 package app.common2
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -30,15 +22,15 @@ import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.pages.screenViewModel
 import app.theme.ColorPalette
-import app.ui.support.SupportPanel
 import app.ui.support.SupportState
 
 /**
- * The account screen (route account): who the user is (name, phone, role, identity and truck
- * status) and the menu that leads on. The callbacks are the navigation graph's, in its order: back,
+ * The account screen (route account): the first commit's AccountContent2: who the user is and the menu
+ * that leads on. The callbacks are the navigation graph's, in its order: back, the support phone,
  * profile data, vehicle info (startAtForm, initialStep, returnToTruckProfileSheet), identity photos,
  * settings, notifications, app update, the website, support, and the end of a logout; then the
- * truck sheet's saved-state values and their resets.
+ * truck sheet's saved-state values and their resets. The first commit's menu opens the website and
+ * the support call itself (ScreenContentLambda, with the profile's support phone) and has no back item.
  */
 @Composable
 fun ScreenContent(
@@ -62,7 +54,7 @@ fun ScreenContent(
 ) {
     val viewModel = screenViewModel(AccountViewModel::class.java)
     @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AccountUiState>).collectAsState()
+    val uiState = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AccountUiState>).collectAsState()
     LaunchedEffect(vehicleInfoUpdated) {
         // Coming back from the vehicle form with a change: the profile is loaded again.
         viewModel.refresh(vehicleInfoUpdated)
@@ -75,8 +67,9 @@ fun ScreenContent(
     LaunchedEffect(pendingTruckProfileSheet) {
         if (pendingTruckProfileSheet.isNotEmpty()) onPendingSheetHandled.invoke()
     }
-    // The help screen (HelpScreenLambda: topics, their questions, an answer) is opened by the support icon
-    // (SupportPanel, which sets the state's expandedState) and covers the screen until its back arrow closes it.
+    // The help screen (HelpScreenLambda: topics, their questions, an answer) is opened by the header's support
+    // link (AccountContent.Header, which sets the state's expandedState) and covers the screen until its back
+    // arrow closes it.
     val support = remember { SupportState() }
     if (support.expandedState.value == true) {
         val composer = currentComposer
@@ -85,60 +78,52 @@ fun ScreenContent(
             ColorPalette.surfaceLight, ColorPalette.onPrimaryLight).e(composer, 0)
         return
     }
-    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("حساب کاربری")
-            SupportPanel.Content(support, ColorPalette.primaryLight, currentComposer as Z.s_2, 0)
-            Text("بازگشت", modifier = Modifier.clickable { onBack.invoke() }.testTag("back"))
-        }
-        if (state.isLoading && state.fullName == null) CircularProgressIndicator()
-        state.fullName?.let { Text(it, modifier = Modifier.testTag("account_name")) }
-        Text(state.phone, modifier = Modifier.testTag("account_phone"))
-        state.userType?.let { Text(if (it.equals("shipper", ignoreCase = true)) "صاحب بار" else "راننده") }
-        state.nationalId?.let { Text("کد ملی: $it") }
-        when (state.isIdentityApproved) {
-            true -> Text("هویت تأیید شده")
-            false -> Text("هویت در انتظار تأیید")
-            null -> Unit
-        }
-        state.truckTypeName?.let { Text("ناوگان: $it") }
-        truckProfileStatus(state.rmtoPlateStatus)?.let { status ->
-            // The truck profile's status sheet: what is awaited, and the way to the vehicle form,
-            // which comes back to this sheet.
-            Column(modifier = Modifier.fillMaxWidth().testTag("truck_profile_status")) {
-                Text(status.title)
-                Text(status.message)
-                Button(onClick = { onVehicleInfo.invoke(true, "default", status.name) }) { Text("بررسی اطلاعات ناوگان") }
-            }
-        }
-        state.loadError?.let {
-            Text(it)
-            Button(onClick = { viewModel.refresh(true) }) { Text("تلاش دوباره") }
-        }
-        HorizontalDivider()
-        MenuRow("اطلاعات کاربری", "menu_profile", onProfileData)
-        MenuRow("اطلاعات ناوگان", "menu_vehicle") { onVehicleInfo.invoke(false, "default", "none") }
+    // The first commit's account screen: app.account.AccountContent2 (header with the support link, the user's
+    // details, the menu of ResultContractParser.ProfileMenuSections, the logout confirmation and the truck
+    // profile sheets), with the navigation graph's callbacks in the places its menu gives them.
+    val truckViewModel = screenViewModel(app.profile.TruckProfileViewModel::class.java)
+    @Suppress("UNCHECKED_CAST")
+    val sheetState = (truckViewModel._uiState as kotlinx.coroutines.flow.StateFlow<app.profile.TruckProfileSheetUiState>).collectAsState()
+    val logoutDialogVisible = remember { mutableStateOf(false) }
+    // The truck profile's status sheet shows while its RMTO status calls for one (TruckProfileSheets).
+    val statusSheetVisible = remember { mutableStateOf(true) }
+    val editSheetVisible = remember { mutableStateOf(false) }
+    val loadingState = remember { app.cargo.loading.LoadingStateHolder() }
+    val colors = remember { accountColors() }
+    val avatarBrush = remember {
+        s0.B_2(listOf(androidx.compose.ui.graphics.Color(0xFFE3EAF0), androidx.compose.ui.graphics.Color(0xFFF4F7FA)), null, 0L, 0L, 0)
+    }
+    val onVehicleInfoF3 = A8.f_2<Any?, Any?, Any?, Any?> { startAtForm, initialStep, returnTo ->
+        onVehicleInfo.invoke(startAtForm as Boolean, initialStep as String, returnTo as String)
+        n8.A_2.a
+    }
+    val composer = currentComposer
+    Column(modifier = modifier ?: Modifier) {
+        app.account.AccountContent2(colors, false, logoutDialogVisible as Z.a0_2<*>, viewModel, truckViewModel,
+            statusSheetVisible as Z.a0_2<*>, editSheetVisible as Z.a0_2<*>, onVehicleInfoF3, 0f,
+            action { support.expandedState.value = true }, uiState as Z.a0_2<*>, avatarBrush,
+            action { onVehicleInfo.invoke(false, "default", "none") }, action { onProfileData.invoke() },
+            action { onSettings.invoke() }, action { onNotifications.invoke() }, action { onWebsite.invoke() },
+            action { onUpdate.invoke() }, loadingState, sheetState as Z.a0_2<*>).e(composer, 0)
+        // The identity photos (J24) have no item in the first commit's menu: their way in stays here.
         MenuRow("مدارک هویتی", "menu_kyc", onIdentityPhotos)
-        MenuRow("تنظیمات", "menu_settings", onSettings)
-        MenuRow("اعلان‌ها", "menu_notifications", onNotifications)
-        MenuRow(if (state.hasAppUpdate) "به‌روزرسانی (نسخه جدید)" else "به‌روزرسانی", "menu_update", onUpdate)
-        MenuRow(if (supportPhone.isNullOrEmpty()) "پشتیبانی" else "پشتیبانی $supportPhone", "menu_support", onSupport)
-        MenuRow("وب‌سایت", "menu_website", onWebsite)
-        MenuRow(if (state.logoutLoading) "در حال خروج…" else "خروج از حساب", "menu_logout") { viewModel.logout() }
-        state.logoutError?.let { Text(it) }
+        (uiState.value as AccountUiState).logoutError?.let { Text(it) }
     }
 }
+
+/** A menu callback under the name the first commit's menu casts it to (functions.ActionCallback). */
+private fun action(block: () -> Unit) = functions.ActionCallback<Any?> { block(); n8.A_2.a }
+
+/** The account screen's colours (app.account.ProfileColors) in the app's light palette. */
+private fun accountColors() = app.account.ProfileColors(
+    ColorPalette.surfaceLight, ColorPalette.onSurfaceLight, ColorPalette.primaryContainerLight,
+    ColorPalette.surfaceVariantLight, ColorPalette.secondaryContainerLight, ColorPalette.onSecondaryContainerLight,
+    ColorPalette.onSurfaceLight, ColorPalette.onSurfaceLight, ColorPalette.surfaceVariantLight, ColorPalette.primaryLight,
+    ColorPalette.errorLight, ColorPalette.primaryLight, ColorPalette.primaryLight, ColorPalette.onSurfaceLight,
+    ColorPalette.errorLight,
+)
 
 @Composable
 private fun MenuRow(title: String, tag: String, onClick: Function0<*>) {
     Text(title, modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp).testTag(tag))
-}
-
-/** The status sheet a truck profile's RMTO status calls for, if any. */
-private fun truckProfileStatus(status: app.truck.RmtoPlateStatus?): app.profile.TruckProfileStatus? = when (status) {
-    app.truck.RmtoPlateStatus.AWAITING_CONFIRMATION, app.truck.RmtoPlateStatus.AWAITING_FLEET_SMART_NUMBER_CONFIRMATION ->
-        app.profile.TruckProfileStatus.AwaitingConfirmation
-    app.truck.RmtoPlateStatus.FAILED -> app.profile.TruckProfileStatus.FleetRejected
-    else -> null
 }

@@ -1,5 +1,6 @@
 package app.account
 
+import app.profile.TruckProfileViewModel
 import testing.awaitUntil
 import app.analytics.AnalyticsTracker
 import app.config.ApiBaseUrl
@@ -84,6 +85,7 @@ class AccountLogoutTest {
         val tokenStore = TokenStore(app)
         tokenStore.saveTokens(session.accessToken, session.refreshToken)
         AccountActivity.viewModel = accountViewModel(app, tokenStore)
+        AccountActivity.truckViewModel = TruckProfileViewModel(AccountWiring(app, tokenStore).truckRepository(), tokenStore)
         val activity = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         var loggedOut = 0
         val content: @Composable () -> Unit = {
@@ -95,9 +97,12 @@ class AccountLogoutTest {
         androidx.lifecycle.Y_2.l(view, activity)
         view.setContent(content as Function2<Composer, Int, Any?>)
         awaitUntil { view.collectTexts().contains("علی رضایی") }
-        assertTrue(view.collectTexts().contains("09121234567"))
+        assertTrue(view.collectTexts().contains("0912 1234 567"))
 
-        view.findByTag("menu_logout").performClick()
+        // The menu's logout ("خروج") asks first; the confirmation's button logs out.
+        view.findByText("\u062e\u0631\u0648\u062c").performClick()
+        awaitUntil { view.findByTag("logout_confirm") != null }
+        view.findByTag("logout_confirm").performClick()
         awaitUntil { loggedOut == 1 }
         assertTrue(session.revoked)
         assertNull(tokenStore.tokens.first)
@@ -106,11 +111,13 @@ class AccountLogoutTest {
     /** An activity whose account view model is the test's, as the app's factory makes it. */
     class AccountActivity : c.m_2() {
         override fun getDefaultViewModelProviderFactory(): f0_2 = object : f0_2 {
-            override fun c(cls: Class<*>, extras: g2.c_2): d0_2 = viewModel!!
+            override fun c(cls: Class<*>, extras: g2.c_2): d0_2 =
+                if (cls == TruckProfileViewModel::class.java) truckViewModel!! else viewModel!!
         }
 
         companion object {
             var viewModel: AccountViewModel? = null
+            var truckViewModel: TruckProfileViewModel? = null
         }
     }
 

@@ -41,9 +41,13 @@ class LogoutFromStartTest {
         val app = startApp().also { started += it }
         app.awaitScreen { app.view.findByTag("home_account") != null }
         app.view.findByTag("home_account")!!.performClick()
-        app.awaitScreen { app.view.findByTag("menu_logout") != null }
+        app.awaitScreen { app.view.findByText(LOGOUT) != null }
 
-        app.view.findByTag("menu_logout")!!.performClick()
+        app.awaitScreen { app.view.collectTexts().any { it.replace(" ", "") == PHONE } }
+        // The menu's logout asks first (the account screen's logout confirmation); its confirm logs out.
+        app.view.findByText(LOGOUT)!!.performClick()
+        app.awaitScreen { app.view.findByTag("logout_confirm") != null }
+        app.view.findByTag("logout_confirm")!!.performClick()
         app.awaitText(LOGIN_TITLE)
         assertTrue(server.data.sessions.single().revoked)
         assertNull(tokens.first)
@@ -71,6 +75,8 @@ class LogoutFromStartTest {
         const val PHONE = "09121234567"
         const val NATIONAL_ID = "9876543210"
         /** "ورود یا ثبت نام", the title of the login screen. */
+        /** "خروج", the menu's logout item. */
+        const val LOGOUT = "\u062e\u0631\u0648\u062c"
         const val LOGIN_TITLE = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"
     }
 }

@@ -25,7 +25,9 @@ class RegisterTruckTest {
     fun truckIsRegisteredWithTheRmtoPlate() {
         start.launch("home_account")
         start.tap("home_account")
-        start.tap("menu_vehicle")
+        // The fleet item is enabled once the profile has loaded.
+        start.await("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
+        start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
         start.tap(TRAILER)
         start.tap(FLATBED)
         start.tap(TARPAULIN)
@@ -41,7 +43,7 @@ class RegisterTruckTest {
         val trailerId = start.server.data.truckTypes.values.single { it.name == TRAILER }.id
         assertEquals(trailerId, start.user.truckTypeId)
         start.tap("vehicle_info_confirm")
-        start.awaitTag("menu_vehicle")
+        start.awaitTag("\u0646\u0627\u0648\u06af\u0627\u0646")
     }
 
     private companion object {

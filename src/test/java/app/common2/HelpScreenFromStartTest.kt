@@ -22,16 +22,13 @@ class HelpScreenFromStartTest {
             run.signIn("09121234567")
             run.launch()
             run.click("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
-            run.await("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628")
+            run.await("\u062c\u0632\u06cc\u06cc\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
 
-            // The support icon (content description "support") opens the help topics.
-            val icon = ComposeView.shownRoots().firstNotNullOfOrNull { it.findByContentDescription("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc") }
-            assertNotNull("the account's support icon", icon)
-            icon!!.performClick()
-            run.idle()
+            // The header's support link (the first commit's AccountContent.Header) opens the help topics.
+            run.click("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc")
             run.await("\u0646\u0635\u0628")
             assertTrue(run.texts().contains("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641"))
-            assertFalse(run.texts().contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628"))
+            assertFalse(run.texts().contains("\u062c\u0632\u06cc\u06cc\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"))
 
             // The login topic lists its question; the question shows its answer and the contact button.
             run.click("\u0648\u0631\u0648\u062f \u0648 \u062b\u0628\u062a \u0646\u0627\u0645")
@@ -48,7 +45,7 @@ class HelpScreenFromStartTest {
             run.back()
             run.await("\u0646\u0635\u0628")
             run.back()
-            run.await("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628")
+            run.await("\u062c\u0632\u06cc\u06cc\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
         }
     }
 }

@@ -23,7 +23,9 @@ class VehicleListsFromStartTest {
     fun truckTypeListThenBodyTypeList() {
         start.launch("home_account")
         start.tap("home_account")
-        start.tap("menu_vehicle")
+        // The fleet item is enabled once the profile has loaded.
+        start.await("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
+        start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
         start.awaitTag(HEADER)
         assertNotNull(start.find(TRAILER))
         start.tap(TRAILER)

@@ -24,7 +24,7 @@ class ThemeSettingsTest {
     fun darkThemeIsChosenAndKept() {
         start.launch("home_account")
         start.tap("home_account")
-        start.tap("menu_settings")
+        start.tap("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0627\u0646\u06cc\u0627\u0631")
         start.awaitTag(CHOOSE_THEME)
 
         start.tap(DARK)
@@ -36,7 +36,7 @@ class ThemeSettingsTest {
         // Opened again, the app starts in the kept mode: its settings show dark as the chosen theme.
         start.relaunch("home_account")
         start.tap("home_account")
-        start.tap("menu_settings")
+        start.tap("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0627\u0646\u06cc\u0627\u0631")
         start.awaitTag(CHOOSE_THEME)
         assertEquals(listOf(false, false, true), listOf(SYSTEM, LIGHT, DARK).map(::chosen))
 

@@ -26,7 +26,7 @@ class ForcedUpdateFromStartTest {
             // Released after the start (a forced release before it shows the update screen at once: StartUpdateCheckTest).
             run.server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.1.0", "Version 1.3.0",
                 "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
-            run.click("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
+            run.click("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
             run.await(FORCED)
             run.await("\u2022 Payments")
             assertNull(run.node(LATER))
@@ -34,7 +34,7 @@ class ForcedUpdateFromStartTest {
 
             run.back()
             assertNotNull("the forced update screen stays after back", run.node(FORCED))
-            assertFalse(run.texts().contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628"))
+            assertFalse(run.texts().contains("\u062c\u0632\u06cc\u06cc\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"))
         }
     }
 

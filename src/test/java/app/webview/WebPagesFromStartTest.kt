@@ -49,10 +49,10 @@ class WebPagesFromStartTest {
 
         app.view.findByTag("home_account")!!.performClick()
         // The account's profile (with the support line) is loaded.
-        app.awaitScreen { app.view.findByTag("account_phone")?.text == PHONE }
-        app.view.findByTag("menu_website")!!.performClick()
+        app.awaitScreen { app.view.collectTexts().any { it.replace(" ", "") == PHONE } }
+        app.view.findByText("\u062f\u0631\u0628\u0627\u0631\u0647 \u0646\u0645\u0648\u0646\u0647")!!.performClick()
         assertView(app, "https://website.example")
-        app.view.findByTag("menu_support")!!.performClick()
+        app.view.findByText("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc")!!.performClick()
         val dial = nextStarted(app)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:02100000000"), dial.data)
