@@ -197,6 +197,13 @@ abstract class AppUtils {
     }
 
     companion object {
+        /** The pending agreement as a card (app.agreement.PendingAgreementCards); a tap runs onClick. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ItemCard(payload: app.agreement.PendingAgreementPayload, background: Long, foreground: Long, border: Long,
+            accent: Long, modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?) =
+            app.agreement.PendingAgreementItemCard(payload, background, foreground, border, accent, modifier, onClick)
+
         @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             if (index < 0 || index >= size) {
@@ -1852,5 +1859,16 @@ abstract class AppUtils {
                     palette.dialogColor, { onShow.invoke() }, "pending_agreement")
             }
         }
+
+        /**
+         * The account's truck profile sheets (app.account.TruckProfileSheets: the RMTO status sheet and the edit sheet),
+         * under the name app.account.AccountContent2 calls them by.
+         */
+        @JvmStatic
+        @Composable
+        fun ModalSheetContent(statusShown: Boolean, editShown: Boolean, darkTheme: Boolean, plateStatus: app.truck.RmtoPlateStatus?,
+            sheetState: app.profile.TruckProfileSheetUiState, viewModel: app.profile.TruckProfileViewModel, onDismissStatus: A8.a_2<*>,
+            onDismissEdit: A8.a_2<*>, onVehicleInfo: A8.f_2<Any?, Any?, Any?, *>) = app.account.TruckProfileSheets(statusShown, editShown,
+            darkTheme, plateStatus, sheetState, viewModel, onDismissStatus, onDismissEdit, onVehicleInfo)
     }
 }
