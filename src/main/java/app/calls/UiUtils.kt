@@ -3,12 +3,19 @@ package app.calls
 import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.platform.testTag
 import app.common2.TextSizeUnits
 import app.icons.ImageVector
@@ -205,12 +212,45 @@ object UiUtils {
     }
 
     /**
-     * The submit button that asks before it submits (app.common2.SubmitButtons.SubmitButtonWithDialog), under the
-     * name and argument order ScreenContent2 kind 0 calls it by.
+     * A one-line text field ([value]; each edit goes to [onValueChange]) with its [placeholder] while empty, in
+     * [textColor] (the placeholder in [placeholderColor]) inside a [borderColor] outline; read-only unless [enabled].
      */
+    @Composable
     @JvmStatic
-    fun SubmitButtonWithDialog(changed: Int, color: Long, contentColor: Long, onSubmit: A8.a_2<*>, composer: Z.s_2, modifier: l0.p_2?,
-        enabled: Boolean) = app.common2.SubmitButtonCalls.withDialog(color, contentColor, onSubmit, modifier, enabled, composer)
+    fun EditableTextField(
+        value: String,
+        onValueChange: A8.c_2<Any?, Any?>,
+        placeholder: String,
+        enabled: Boolean,
+        modifier: Modifier,
+        textColor: Long,
+        placeholderColor: Long,
+        borderColor: Long,
+    ) {
+        Box(modifier = modifier.fillMaxWidth().border(1.dp, Color.box(borderColor), RoundedCornerShape(8.dp)).padding(12.dp)) {
+            if (value.isEmpty()) Text(placeholder, color = Color.box(placeholderColor))
+            BasicTextField(value, { if (enabled) onValueChange.invoke(it) }, Modifier.fillMaxWidth().testTag("editable_text_field"))
+        }
+    }
+
+    /** A round selection control, filled in [selectedColor] while [selected] (else outlined in [color]); a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun PrimarySelectionControl(selected: Boolean, selectedColor: Long, color: Long, onClick: A8.a_2<*>) {
+        SelectionMark(if (selected) "\u25c9" else "\u25cb", if (selected) selectedColor else color, onClick)
+    }
+
+    /** A square selection control, checked in [selectedColor] while [selected] (else outlined in [color]); a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun SecondarySelectionControl(selected: Boolean, selectedColor: Long, color: Long, onClick: A8.a_2<*>) {
+        SelectionMark(if (selected) "\u2611" else "\u2610", if (selected) selectedColor else color, onClick)
+    }
+
+    @Composable
+    private fun SelectionMark(mark: String, color: Long, onClick: A8.a_2<*>) {
+        Text(mark, color = Color.box(color), modifier = Modifier.padding(4.dp).clickable { onClick.a() })
+    }
 
     /**
      * The trip card of one of the shipper's cargos (account.ui.DialogBridge kind 0 restarts it): the route of
@@ -264,6 +304,64 @@ object UiUtils {
                 val text = listOfNotNull(requirement.truckTypeName, requirement.bodyTypeName, requirement.bodyFeatureName)
                     .filter { it.isNotBlank() }.joinToString(" \u060c ")
                 androidx.compose.material3.Text(text, color = color)
+            }
+        }
+    }
+
+    /**
+     * The submit button that asks before it submits (app.common2.SubmitButtons.SubmitButtonWithDialog), under the
+     * name and argument order ScreenContent2 kind 0 calls it by.
+     */
+    @JvmStatic
+    fun SubmitButtonWithDialog(changed: Int, color: Long, contentColor: Long, onSubmit: A8.a_2<*>, composer: Z.s_2, modifier: l0.p_2?,
+        enabled: Boolean) = app.common2.SubmitButtonCalls.withDialog(color, contentColor, onSubmit, modifier, enabled, composer)
+
+    /**
+     * A tappable row (its restart lambda is app.report.DeferredComposable): [text] in [color], at most [maxLines]
+     * lines, [width] dp wide when given (else the full width), and a check mark in [tint] at its end while
+     * [checked]; [onClick] runs on a tap while [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun PriceRow(
+        text: String,
+        maxLines: Int,
+        width: Int?,
+        color: Long,
+        tint: graphics.ColorUtils,
+        enabled: Boolean,
+        checked: Boolean,
+        onClick: functions.ActionCallback<*>,
+    ) {
+        val size = if (width != null) Modifier.width(androidx.compose.ui.unit.Dp(width.toFloat())) else Modifier.fillMaxWidth()
+        androidx.compose.foundation.layout.Row(
+            modifier = size.clickable(enabled = enabled) { onClick.invoke() },
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+        ) {
+            androidx.compose.material3.Text(text = text, color = androidx.compose.ui.graphics.Color.box(color), maxLines = maxLines)
+            if (checked) {
+                androidx.compose.material3.Icon(
+                    imageVector = androidx.compose.material.icons.MaterialIcons.icon("Filled.Check"),
+                    contentDescription = null,
+                    tint = tint,
+                )
+            }
+        }
+    }
+
+    /**
+     * A list of options drawn by their text (app.cargo.loading.ContentLambda kind 1 restarts it): one row per item of
+     * [items], the one equal to [selected] marked with a check; the rows are greyed while not [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun SelectableList(items: List<*>, selected: String, enabled: Boolean) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            for (item in items) {
+                val text = item.toString()
+                val color = androidx.compose.ui.graphics.Color(if (enabled) 0xFF212121 else 0xFF9E9E9E)
+                androidx.compose.material3.Text(if (text == selected) "\u2713 $text" else text, color = color)
             }
         }
     }
