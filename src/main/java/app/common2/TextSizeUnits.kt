@@ -298,29 +298,24 @@ object TextSizeUnits {
 
     /** The short variant of a loading section: a title bar over one card, in the brush, on [containerColor], then a divider. */
     @JvmStatic
-    fun screenSectionVariant(brush: s0.B_2, containerColor: Long, dividerColor: Long, composer: Z.s_2, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (sectionSkeleton as Function5<s0.B_2, Long, Long, Composer, Int, Unit>).invoke(brush, containerColor, dividerColor, composer, changed)
-    }
-}
-
-/** The body of TextSizeUnits.screenSectionVariant, as the composable lambda it runs. */
-private val sectionSkeleton: @androidx.compose.runtime.Composable (s0.B_2, Long, Long) -> Unit = { brush, containerColor, dividerColor ->
-    androidx.compose.foundation.layout.Column(
-        androidx.compose.ui.Modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color.box(containerColor))
-            .padding(16.dp)
-    ) {
-        androidx.compose.foundation.layout.Box(
-            androidx.compose.ui.Modifier.fillMaxWidth(0.4f).height(18.dp).background(brush, RoundedCornerShape(8.dp))
-        )
-        androidx.compose.foundation.layout.Box(
-            androidx.compose.ui.Modifier.padding(top = 12.dp).fillMaxWidth().height(52.dp)
-                .background(brush, RoundedCornerShape(12.dp))
-        )
-        androidx.compose.foundation.layout.Box(
-            androidx.compose.ui.Modifier.padding(top = 12.dp).fillMaxWidth().height(1.dp)
-                .background(androidx.compose.ui.graphics.Color.box(dividerColor))
-        )
+    @androidx.compose.runtime.Composable
+    fun screenSectionVariant(brush: s0.B_2, containerColor: Long, dividerColor: Long) {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color.box(containerColor))
+                .padding(16.dp)
+        ) {
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.fillMaxWidth(0.4f).height(18.dp).background(brush, RoundedCornerShape(8.dp))
+            )
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.padding(top = 12.dp).fillMaxWidth().height(52.dp)
+                    .background(brush, RoundedCornerShape(12.dp))
+            )
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.padding(top = 12.dp).fillMaxWidth().height(1.dp)
+                    .background(androidx.compose.ui.graphics.Color.box(dividerColor))
+            )
+        }
     }
 }
 

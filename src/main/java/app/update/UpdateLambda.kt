@@ -35,7 +35,7 @@ class UpdateLambda(
 ) : A8.f_2<Any?, Any?, Any?, Any?> {
     override fun d(padding: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding as PaddingValues, composer as Composer, 0)
+        (body as A8.f_2<PaddingValues, Composer, Int, Unit>).invoke(padding as PaddingValues, composer as Composer, 0)
         return n8.A_2.a
     }
 

@@ -19,7 +19,7 @@ import s0.RideScreenState
 class WaybillListContent(private val brush: RideScreenState, private val compact: Boolean) : A8.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun n(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (placeholderCard as Function4<RideScreenState, Boolean, Composer, Int, Unit>).invoke(brush, compact, composer as Composer, 0)
+        (placeholderCard as A8.g_2<RideScreenState, Boolean, Composer, Int, Unit>).invoke(brush, compact, composer as Composer, 0)
         return n8.A_2.a
     }
 }
