@@ -1,8 +1,6 @@
 package app.places;
 
 import app.screens.ScreenComposablesKt2;
-import functions.ActionCallback;
-import functions.Consumer;
 import java.util.List;
 
 /**
@@ -61,7 +59,7 @@ public final class RouteCardLambda implements A8.e_2 {
         int changed1 = Z.b_2.B(this.$$changed1);
         // The argument order must match the constructor order, because several neighbouring
         // parameters share a type and a swap would still compile.
-        ScreenComposablesKt2.showVehicleFilterScreen(this.$kind, this.$title, this.$subtitle, this.$items, (ActionCallback) this.$onFirst, (ActionCallback) this.$onSecond, (ActionCallback) this.$onThird, (ActionCallback) this.$onFourth, this.$tag, this.$expanded, (ActionCallback) this.$onToggle, (Consumer) this.$header, (Consumer) this.$footer, this.$style, this.$padding, this.$label, this.$visible, (runtime.Composer) composer, changed, changed1);
+        ScreenComposablesKt2.showVehicleFilterScreen(this.$kind, this.$title, this.$subtitle, this.$items, this.$onFirst, this.$onSecond, this.$onThird, this.$onFourth, this.$tag, this.$expanded, this.$onToggle, this.$header, this.$footer, this.$style, this.$padding, this.$label, this.$visible, composer, changed, changed1);
         return n8.A_2.a;
     }
 }

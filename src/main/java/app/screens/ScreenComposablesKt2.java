@@ -123,15 +123,15 @@ public final class ScreenComposablesKt2 {
 
     /** The cargo search of route "cargo/main" (app.places.CargoScreen): VehicleFilterScreens.VehicleFilterScreen. */
     public static void showVehicleFilterScreen(app.places.SearchMode mode, String originId, String destinationId,
-            java.util.List<app.booking.ui.SelectedItem> selectedItems, functions.ActionCallback onBack,
-            functions.ActionCallback onPickOrigin, functions.ActionCallback onPickDestination,
-            functions.ActionCallback onPickVehicle, String vehicleIconPath, boolean hasRoute,
-            functions.ActionCallback onSwapRoute, functions.Consumer onCallOwner, functions.Consumer onOpenCargo,
+            java.util.List<app.booking.ui.SelectedItem> selectedItems, A8.a_2 onBack,
+            A8.a_2 onPickOrigin, A8.a_2 onPickDestination,
+            A8.a_2 onPickVehicle, String vehicleIconPath, boolean hasRoute,
+            A8.a_2 onSwapRoute, A8.c_2 onCallOwner, A8.c_2 onOpenCargo,
             app.places.AgreedSheetRequest sheetRequest, app.places.PlacesViewModel viewModel, String userType,
-            boolean hideSearchBox, runtime.Composer composer, int changed, int changed1) {
+            boolean hideSearchBox, Z.s_2 composer, int changed, int changed1) {
         VehicleFilterScreens.VehicleFilterScreen(mode, originId, destinationId, selectedItems, onBack, onPickOrigin,
                 onPickDestination, onPickVehicle, vehicleIconPath, hasRoute, onSwapRoute, onCallOwner, onOpenCargo,
-                sheetRequest, viewModel, userType, hideSearchBox, composer, changed, changed1);
+                sheetRequest, viewModel, userType, hideSearchBox, (runtime.Composer) composer, changed, changed1);
     }
 
     /** The call details' header: the title of the cargo's part in the accent colour (app.calldetails.CallDetailsRows). */

@@ -5,8 +5,6 @@ import app.places.AgreedSheetRequest;
 import app.places.PlacesScreen;
 import app.places.PlacesViewModel;
 import app.places.SearchMode;
-import functions.ActionCallback;
-import functions.Consumer;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -30,9 +28,9 @@ public final class VehicleFilterScreens {
      * agreement sheet that take them are not identified yet.
      */
     public static void VehicleFilterScreen(SearchMode mode, String originId, String destinationId,
-            List<SelectedItem> selectedItems, ActionCallback onBack, ActionCallback onPickOrigin,
-            ActionCallback onPickDestination, ActionCallback onPickVehicle, String vehicleIconPath, boolean hasRoute,
-            ActionCallback onSwapRoute, Consumer onCallOwner, Consumer onOpenCargo, AgreedSheetRequest sheetRequest,
+            List<SelectedItem> selectedItems, A8.a_2 onBack, A8.a_2 onPickOrigin,
+            A8.a_2 onPickDestination, A8.a_2 onPickVehicle, String vehicleIconPath, boolean hasRoute,
+            A8.a_2 onSwapRoute, A8.c_2 onCallOwner, A8.c_2 onOpenCargo, AgreedSheetRequest sheetRequest,
             PlacesViewModel viewModel, String userType, boolean hideSearchBox, Composer composer, int changed,
             int changed1) {
         composer.startReplaceableGroup(-1786402311);
