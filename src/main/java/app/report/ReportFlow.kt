@@ -9,7 +9,6 @@ import app.resource.TextResource
 import app.result.ApiFailure
 import app.result.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import n4.Repository
@@ -74,30 +73,23 @@ class LookupCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = flow.lookup(code)
 }
 
-/** How long a just-set guard flag of the report form stays set. */
-private const val GUARD_HOLD_MS = 1_000L
-
-/** Holds the form's "permission requested" flag for a moment (PermissionGateAction sets it), so a second tap asks nothing. */
-class RequestCoroutine(
+/**
+ * The job a report form launches just after setting one of its guard flags (PermissionGateAction its "permission
+ * requested" flag; PermissionResultHandler, as SubmitJobBlock, its "submitting" flag): it clears the flag when it runs.
+ * The callers cancel the one they launched before when they launch another.
+ */
+open class RequestCoroutine(
     private val requested: runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(GUARD_HOLD_MS)
         requested.value = false
     }
 }
 
-/** Holds the form's "submitting" flag for a moment (PermissionResultHandler sets it), so a second answer sends nothing. */
-class SubmitJobBlock(
-    private val submitting: runtime.MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        delay(GUARD_HOLD_MS)
-        submitting.value = false
-    }
-}
+/** PermissionResultHandler's name for [RequestCoroutine], over the form's "submitting" flag. */
+class SubmitJobBlock(submitting: runtime.MutableState<Any?>, completion: Continuation<*>?) :
+    RequestCoroutine(submitting, completion)
 
 /** Hands each sent report on to [onSubmitted] (the form closing or moving on); SuspendContinuation2 re-enters it. */
 class SuspendInvoker(private val onSubmitted: suspend (SubmitSuccess) -> Unit) {
