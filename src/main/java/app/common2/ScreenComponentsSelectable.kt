@@ -3,24 +3,16 @@
 
 package app.common2
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import forms.FormField
+import forms.FormModel
 
 /**
  * A field that is picked rather than typed (written from its restart lambda, app.binding.TextFieldContent kind 1):
  * [label] over a bordered box that shows [value], or [placeholder] while the value is empty, and runs [onClick]
- * (which opens the picker) when tapped. [modifier] is added to the column when given.
+ * (which opens the picker) when tapped: the form's own forms.FormField, inside [modifier] when given.
  */
 @Composable
 fun SelectableField(
@@ -30,13 +22,5 @@ fun SelectableField(
     placeholder: String? = null,
     onClick: () -> Unit,
 ) {
-    Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(label, fontSize = 13.sp)
-        Column(
-            Modifier.fillMaxWidth().border(1.dp, Color(0xFFBDBDBD), RoundedCornerShape(8.dp))
-                .clickable { onClick() }.padding(horizontal = 12.dp, vertical = 10.dp)
-        ) {
-            Text(if (value.isEmpty()) placeholder.orEmpty() else value, fontSize = 14.sp)
-        }
-    }
+    Box(modifier ?: Modifier) { FormField(FormModel(label, value.ifEmpty { placeholder.orEmpty() }), onClick, true) }
 }
