@@ -294,7 +294,7 @@ object TextSizeUnits {
     /** A screen section while it loads: the same skeleton as [loadingList]. */
     @JvmStatic
     fun screenSection(brush: s0.B_2, containerColor: Long, dividerColor: Long, composer: Z.s_2, changed: Int) =
-        ComposableScreens.LoadingSkeleton(changed, containerColor, dividerColor, composer, l0.m_2.r, brush)
+        loadingList(brush, containerColor, dividerColor, composer, changed)
 
     /** The short variant of a loading section: a title bar over one card, in the brush, on [containerColor], then a divider. */
     @JvmStatic
