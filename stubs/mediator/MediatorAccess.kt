@@ -56,5 +56,5 @@ class NextPendingRequest private constructor() : (AccessorState) -> Pair<LoadTyp
     }
 }
 
-/** A paged stream as the presenter collects it: its events and the receiver of retry and refresh hints. */
+/** A paged stream as the presenter collects it: its events and the receiver they are handed on to. */
 class PagedStream(@JvmField val events: Flow<Any?>, @JvmField val receiver: Any?)

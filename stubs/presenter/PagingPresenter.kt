@@ -1,12 +1,12 @@
 // Stand-in for androidx.paging.PagingDataPresenter's collecting side (its ui receiver and the events it takes in) under the humanized name presenter.PagingPresenter
 package presenter
 
-/** Takes in a paged stream's events in order, with the receiver that retry and refresh go to. */
+/** Takes in a paged stream's events in order and hands each on to the stream's receiver (set before collecting). */
 class PagingPresenter {
     @JvmField var receiver: Any? = null
-    @JvmField val events = ArrayList<Any?>()
 
     fun onEvent(event: Any?) {
-        events.add(event)
+        @Suppress("UNCHECKED_CAST")
+        (receiver as ((Any?) -> Unit)?)?.invoke(event)
     }
 }
