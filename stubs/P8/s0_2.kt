@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name P8.s0_2 (i = compareAndSet, n = updateState)
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name P8.s0_2 (i = compareAndSet, j = setValue, n = updateState)
 package P8
 
 interface s0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, e0_2<T>, Y_2<T> {
@@ -13,5 +13,10 @@ interface s0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, e0_2<T>, Y_2<T>
             return true
         }
         return compareAndSet(expected as T, update)
+    }
+
+    /** setValue(value) (app.places.SetSheetVisibility clears the agreement sheet's state with it) */
+    fun j(value: T) {
+        this.value = value
     }
 }

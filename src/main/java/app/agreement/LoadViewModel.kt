@@ -10,7 +10,6 @@ import app.driver.cargo.CargoCarriedStatus
 import app.driver.cargo.DriverPendingAgreement
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import n4.Repository
 
@@ -30,7 +29,10 @@ class LoadViewModel(
     private var loading = false
 
     private val _state = MutableStateFlow<PendingAgreementPayload?>(null)
-    val state = _state.asStateFlow()
+
+    /** The agreement shown, as the MutableStateFlow SetSheetVisibility clears (j = setValue) when the sheet closes. */
+    @JvmField
+    val state: P8.s0_2<PendingAgreementPayload?> = P8.MutableStateFlowStandIn(_state)
 
     /**
      * Builds the payload from the agreement, filling the fields it leaves empty
@@ -107,11 +109,6 @@ class LoadViewModel(
             }
             is Failure -> result
         }
-    }
-
-    /** The sheet closed without an answer: the agreement shown is cleared (a later startLoad fetches it again). */
-    fun clearState() {
-        _state.value = null
     }
 
     companion object {

@@ -43,8 +43,8 @@ public final class SetSheetVisibility extends SuspendLambda implements Function2
         // When not expanded, null is passed to the state. When expanded, a load starts only if the
         // state is still null, so reopening the sheet keeps data that is already there.
         if (!this.$expanded) {
-            this.$viewModel.clearState();
-        } else if (this.$viewModel.getState().getValue() == null) {
+            this.$viewModel.state.j(null);
+        } else if (this.$viewModel.state.getValue() == null) {
             this.$viewModel.startLoad(false);
         }
         // Runs on both paths, after the load decision, so the sheet's active flag always mirrors

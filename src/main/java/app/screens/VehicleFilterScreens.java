@@ -38,7 +38,7 @@ public final class VehicleFilterScreens {
         app.places.LoadViewModel sheetViewModel = ownerViewModel(app.places.LoadViewModel.class, composer);
         A.G_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer);
         Z.a0_2 uiStateHolder = ComposeUtils.observeAsState(viewModel.getUiStateFlow(), composer);
-        Z.a0_2 pendingAgreement = ComposeUtils.observeAsState(agreementViewModel.getState(), composer);
+        Z.a0_2 pendingAgreement = ComposeUtils.observeAsState(agreementViewModel.state, composer);
         Object empty = Composer.Companion.getEmpty();
         Object sheetVisibleValue = composer.rememberedValue();
         if (sheetVisibleValue == empty) {
