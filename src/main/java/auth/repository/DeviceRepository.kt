@@ -42,7 +42,7 @@ class DeviceRepository(
      */
     suspend fun fetchPushToken(): String? = runCatching {
         withTimeout(8_000){
-            DeviceTokenCall(this@DeviceRepository)()
+            pushTokenRequest(measurement)
         }
     }
         .getOrElse { error ->

@@ -6,5 +6,5 @@ internal class DeviceTokenCall(
     /**
      * Called directly, not through the executor, so any exception reaches the caller.
      */
-    suspend operator fun invoke() = pushTokenRequest(deviceRepository.tokenProvider)
+    suspend operator fun invoke() = deviceRepository.tokenProvider.b()
 }

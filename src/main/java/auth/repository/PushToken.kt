@@ -19,3 +19,6 @@ suspend fun pushTokenRequest(messaging: M1_2): String? = suspendCancellableCorou
         }
     }
 }
+
+/** The token request under the name DeviceTokenCall calls it on DeviceRepository.tokenProvider. */
+suspend fun M1_2.b(): String? = pushTokenRequest(this)

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.startApp
 
 /**
- * J01's device registration at start sends this install's push token: the splash's sync asks for it through
- * DeviceTokenCall (DeviceRepository.fetchPushToken), and the server replacement stores it with the device.
+ * J01's device registration at start sends this install's push token: the splash's sync asks for it
+ * (DeviceRepository.fetchPushToken), and the server replacement stores it with the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceTokenFromStartTest {
