@@ -68,11 +68,11 @@ public final class ApplyRouteSearch extends SuspendLambda implements Function2<C
         }
         PlacesViewModel mapController = this.mapController;
         SearchMode previousMode = mapController.searchMode;
-        // onModeChanged and the selection swap run only when the mode really differs. A search in
+        // resetResults and the selection swap run only when the mode really differs. A search in
         // the current mode skips them.
         if (previousMode != this.$mode) {
             mapController.searchMode = this.$mode;
-            mapController.onModeChanged();
+            mapController.resetResults();
             // Entering AroundMe with nothing selected selects the around-me entry; leaving AroundMe clears it again.
             if (this.$mode == SearchMode.AroundMe && Intrinsics.areEqual(mapController.originState, EmptyRoute.INSTANCE)) {
                 mapController.originState = DefaultRoute.INSTANCE;

@@ -180,11 +180,6 @@ internal class PlacesViewModel(
         launchLoads()
     }
 
-    /** A new search mode (around me or a route search) starts over: the cards loaded for the old one are dropped. */
-    fun onModeChanged() {
-        resetResults()
-    }
-
     fun resetResults() {
         results.clear()
         totalCount = null
