@@ -3291,7 +3291,7 @@ public abstract class ComposableScreens {
 
     public static void RouteLabels(String fromLabel, String fromCity, String toLabel, String toCity, long color,
             long labelColor, Z.s_2 composer, int changed) {
-        app.calls.CallCardParts.RouteLabels(fromLabel, fromCity, toLabel, toCity, color, labelColor, composer, 0);
+        app.calls.CallCardParts.RouteLabels(fromLabel, fromCity, toLabel, toCity, color, labelColor, composer, changed);
     }
 
     public static void PriceText(int changed, long color, Z.s_2 composer, String text) {
@@ -3301,6 +3301,6 @@ public abstract class ComposableScreens {
     public static void LoadCardItem(app.calls.CallItem item, boolean selected, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function1 onDial,
             kotlin.jvm.functions.Function1 onDetails, l0.p_2 modifier, Z.s_2 composer, int changed) {
-        app.calls.CallCards.LoadCardItem(item, selected, onSelect, onStatus, onDial, onDetails, modifier, composer, 0);
+        app.calls.CallCards.LoadCardItem(item, selected, onSelect, onStatus, onDial, onDetails, modifier, composer, changed);
     }
 }

@@ -3474,6 +3474,6 @@ public final class ResultContractParser extends Z1.B_2 {
             long iconColor, functions.ActionCallback onDismiss, functions.OneArgAction onPick, runtime.Composer composer,
             int changed) {
         app.update2.StoreSheetKt.StoreSheet(targets, backgroundColor, highlightColor, textColor, iconColor, onDismiss, onPick,
-                composer, 0);
+                composer, changed);
     }
 }
