@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -30,9 +31,13 @@ import app.actions2.ErrorState
 import app.actions2.HomeUiState
 import app.actions2.LoadingState
 import app.cargo.loading.LoadingStateHolder
+import app.common2.AppUtils
 import app.common2.TextSizeUnits
 import app.home.homeViewModel
 import app.home.ui.HomeScreenUi
+import app.places.HomePageState
+import app.places.LoadViewModel
+import app.places.PlacesViewModel
 import app.profile.truckProfileStatusOf
 import app.theme.LocalThemeState
 import app.theme.ThemeMode
@@ -151,6 +156,14 @@ fun MainContent(
     HomeScreenUi.TruckProfileSheets(truckSheets, SavedTruckState(state.saveTruck, state.userContext.truckProfileStatus),
         darkTheme, onOpenAccountVehicle, A8.a_2 { onVehicleInfo() }, currentComposer as Z.s_2, 0)
 
+    // The agreed load that waits for the driver's answer (J14): its banner opens the first commit's agreement
+    // dialog (HomeScreenUi.DismissibleDialog), answered through the home view model.
+    val agreementVisible = remember { mutableStateOf(false) }
+    val agreed = if (state.pendingAgreementsAvailable) state.agreedLoad else null
+    HomeScreenUi.DismissibleDialog(agreed, agreementVisible.value, HomePageState(darkTheme).surfaceColor,
+        A8.a_2 { agreementVisible.value = false }, viewModel, homeViewModel(LoadViewModel::class.java),
+        homeViewModel(PlacesViewModel::class.java), currentComposer as Z.s_2, 0)
+
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("رانیار", modifier = Modifier.testTag("home_title"))
@@ -166,6 +179,9 @@ fun MainContent(
         }
         HomeBanners(state.banners, "home_banner", onBanner)
         MyStatus(state, onSuggestedCargos, onCargoDetails)
+        if (agreed != null) {
+            AppUtils.PendingAgreementBanner(agreed, A8.a_2 { agreementVisible.value = true }, Modifier)
+        }
         truckProfileStatusOf(state.userContext.truckProfileStatus)?.let { status ->
             TextSizeUnits.ProfileStatusScreen(status, true, { truckSheets.open("activation") },
                 Modifier.testTag("home_truck_status"))

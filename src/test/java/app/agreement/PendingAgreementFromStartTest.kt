@@ -9,9 +9,9 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J14 from the start: a signed-in driver with an agreed load searches for cargo; the results show the
- * pending agreement's banner, whose sheet asks whether the load was carried. "Yes, I loaded it" and
- * confirm stores the Carried outcome on the server, and the banner goes.
+ * J14 from the start: a signed-in driver with an agreed load searches for cargo (or stays on the home); the
+ * results (the home) show the pending agreement's banner, whose sheet asks whether the load was carried.
+ * "Yes, I loaded it" and confirm stores the Carried outcome on the server, and the banner goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class PendingAgreementFromStartTest {
@@ -30,6 +30,27 @@ class PendingAgreementFromStartTest {
             app.tap(app.awaitTag("home_action_search"))
             app.tap(app.awaitText(SEARCH))
 
+            app.tap(app.awaitTag("pending_agreement_action"))
+            app.tap(app.awaitText(CARRIED))
+            app.tap(app.awaitText(CONFIRM))
+
+            app.await("the banner gone") { if (app.byTag("pending_agreement") == null) true else null }
+            assertEquals("Carried", synchronized(app.server.data) { agreed!!.deliveryOutcome })
+            assertNull(app.byText(CARRIED))
+        }
+    }
+
+    /** The home shows the same banner over its status; its sheet marks the load carried there as well. */
+    @Test
+    fun theAgreedLoadIsMarkedCarriedFromTheHome() {
+        var agreed: DriverCall? = null
+        StartedApp(phone, setUp = { server ->
+            val data = server.data
+            data.setTruck(phone, "1")
+            val cargo = data.cargos.values.first()
+            agreed = DriverCall(data.newId(), cargo, data.userFor(phone), "Agreed", data.now() - 60_000).also { data.calls.add(it) }
+        }).use { app ->
+            app.awaitHome()
             app.tap(app.awaitTag("pending_agreement_action"))
             app.tap(app.awaitText(CARRIED))
             app.tap(app.awaitText(CONFIRM))

@@ -5,11 +5,9 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.f0_2;
 
 import app.config.ApiBaseUrl;
-import app.home.HomeGraph;
+import com.gh.ranyaar.app.ui.screens.MainActivity;
 import backend.BackendServer;
 
 import java.util.ArrayList;
@@ -31,8 +29,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J05 through the UI: the home destination (ComposeHelper.MainContent) in an activity whose view-model
- * factory gives the home view model its repositories, against the server replacement. It shows the
+ * J05 through the UI: the home destination (ComposeHelper.MainContent) composed in the app's activity, whose
+ * view-model factory gives the home view model its repositories, against the server replacement. It shows the
  * server's banners and my status; a tapped banner opens what the banner dispatcher allows, a quick action
  * its screen, each through the callback the home route passes in that position.
  */
@@ -40,25 +38,6 @@ import static org.junit.Assert.assertTrue;
 public class HomeScreenUiTest {
     private static final String PHONE = "09121112277";
     private final BackendServer server = new BackendServer().start();
-
-    /** The host: its default factory plays the app's Hilt factory for the home view model and the truck sheets'. */
-    public static class HostActivity extends c.m_2 {
-        static HomeGraph graph;
-
-        @Override
-        public f0_2 getDefaultViewModelProviderFactory() {
-            return new h8.f_2() {
-                @Override
-                public d0_2 a(Class cls) {
-                    if (cls == app.profile.TruckProfileViewModel.class) {
-                        return new app.profile.TruckProfileViewModel(
-                                new testing.AccountWiring(graph.getApp(), graph.getTokenStore()).truckRepository(), graph.getTokenStore());
-                    }
-                    return graph.cargoViewModel();
-                }
-            };
-        }
-    }
 
     @After
     public void tearDown() {
@@ -98,9 +77,13 @@ public class HomeScreenUiTest {
 
     @Test
     public void homeShowsTheServersBannersAndStatusAndOpensWhatIsTapped() {
+        server.getData().addUser(PHONE, "Driver");
         server.getData().setTruck(PHONE, "1");
-        HostActivity.graph = new HomeGraph(server, PHONE);
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        System.setProperty(ApiBaseUrl.PROPERTY, server.getBaseUrl());
+        testing.StartDriver.signIn(server, PHONE);
+        // The app's activity, for its Hilt view-model factory (the home's and the truck sheets' view models); the
+        // home destination is then composed on its own in place of the activity's screen.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         Y_2.l(view, activity);
         activity.setContentView(view);
