@@ -11,7 +11,8 @@ import testing.AppRun
 /**
  * J27 at the start: the splash runs the start-up update check (ViewModelActions kind 0). A release whose
  * minimum supported version is above the installed 1.0.0 puts the forced update screen in the splash's
- * place, with no way on to the login screen, also after the system back.
+ * place, with no way on to the login screen, also after the system back; an optional one (kind 1) is shown
+ * too and can be put off.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartUpdateCheckTest {
@@ -29,7 +30,23 @@ class StartUpdateCheckTest {
         }
     }
 
+    /** An optional update (the minimum still met) is shown at start too, and "later" goes on to the login screen. */
+    @Test
+    fun anOptionalUpdateAtStartCanBePutOff() {
+        AppRun().use { run ->
+            run.server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.0.0", "Version 1.3.0",
+                "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
+            run.launch()
+
+            run.await(OPTIONAL)
+            run.click(LATER)
+            run.await(LOGIN_TITLE)
+        }
+    }
+
     private companion object {
+        const val OPTIONAL = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
+        const val LATER = "\u0628\u0639\u062f\u0627\u064b"
         const val FORCED = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u062c\u0628\u0627\u0631\u06cc"
         const val LOGIN_TITLE = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"
     }
