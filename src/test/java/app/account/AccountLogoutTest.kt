@@ -101,8 +101,8 @@ class AccountLogoutTest {
 
         // The menu's logout ("خروج") asks first; the confirmation's button logs out.
         view.findByText("\u062e\u0631\u0648\u062c").performClick()
-        awaitUntil { view.findByTag("logout_confirm") != null }
-        view.findByTag("logout_confirm").performClick()
+        awaitUntil { view.findByTag("logout_sheet") != null }
+        view.findByTag("logout_sheet").findByText("\u062e\u0631\u0648\u062c").performClick()
         awaitUntil { loggedOut == 1 }
         assertTrue(session.revoked)
         assertNull(tokenStore.tokens.first)

@@ -46,8 +46,8 @@ class LogoutFromStartTest {
         app.awaitScreen { app.view.collectTexts().any { it.replace(" ", "") == PHONE } }
         // The menu's logout asks first (the account screen's logout confirmation); its confirm logs out.
         app.view.findByText(LOGOUT)!!.performClick()
-        app.awaitScreen { app.view.findByTag("logout_confirm") != null }
-        app.view.findByTag("logout_confirm")!!.performClick()
+        app.awaitScreen { app.view.findByTag("logout_sheet") != null }
+        app.view.findByTag("logout_sheet")!!.findByText(LOGOUT)!!.performClick()
         app.awaitText(LOGIN_TITLE)
         assertTrue(server.data.sessions.single().revoked)
         assertNull(tokens.first)
