@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.config.ApiBaseUrl
-import app.navigation2.NavActions
 import backend.BackendServer
 import com.gh.ranyaar.app.ui.screens.MainActivity
 import org.junit.After
@@ -18,9 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import testing.awaitUntil
 
 /**
- * J21 from the start: a signed-in driver opens the complaints (the app's "complaints" action on the
- * graph MainActivity shows; no screen in the first commit offers it), files a complaint in the form,
- * finds it in the list with the server's tracking number, opens its chat and sends a message, which
+ * J21 from the start: a signed-in driver opens the complaints from the account menu ("my complaints"),
+ * files a complaint in the form, finds it in the list with the server's tracking number, opens its chat
+ * and sends a message, which
  * reaches the server and shows in the thread; support's answer shows too, and a closed complaint's chat
  * takes no reply.
  */
@@ -31,6 +30,7 @@ class ComplaintChatFromStartTest {
 
     private companion object {
         const val REPLY_HINT = "پیام خود را بنویسید..."
+        const val MY_COMPLAINTS = "شکایات من"
     }
 
     @After
@@ -80,8 +80,10 @@ class ComplaintChatFromStartTest {
         val view = ComposeView.find(activity.window.decorView)!!
         awaitUntil { view.findByTag("home_title") != null }
 
-        // The graph's own action for the complaints (app.navigation2.NavActions past its last listed kind).
-        NavActions(navControllerOf(view.findByTag("home_title")), 29).invoke()
+        // The account menu's "my complaints" (the host's LocalOpenComplaints: NavActions kind 29).
+        view.findByTag("home_account").performClick()
+        awaitUntil { view.findByText(MY_COMPLAINTS) != null }
+        view.findByText(MY_COMPLAINTS).clickableAncestor().performClick()
         awaitUntil { view.findByTag("new_complaint") != null }
         view.findByTag("new_complaint").performClick()
         awaitUntil { view.findByTag("submit_complaint") != null }
@@ -100,12 +102,4 @@ class ComplaintChatFromStartTest {
     private fun LayoutNode.clickableAncestor(): LayoutNode = if (isClickable) this else parent.clickableAncestor()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The NavController of the destination [node] belongs to: the store provider of its back-stack entry. */
-    private fun navControllerOf(node: LayoutNode): l2.D_2 {
-        val entry = node.compositionLocalMap[h2.a_2.LocalViewModelStoreOwner] as l2.k_2
-        val field = l2.k_2::class.java.getDeclaredField("viewModelStoreProvider")
-        field.isAccessible = true
-        return field.get(entry) as l2.D_2
-    }
 }
