@@ -16,6 +16,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -224,14 +226,21 @@ object CommonUtils {
 
     /**
      * The form scaffold's body (app.ui.screens3: SurfaceLambda -> PaddedContentLambda, restarted by ContentLambda): the
-     * way on, a full-width button in [accentColor] with its label in [textColor], taking taps while [enabled]. The
-     * first commit keeps nothing else of the form ([secondaryTextColor] and [option] reach no part of it here).
+     * form's field, drawn by its neighbour app.ui.screens3.TextFieldLambda as [option] picks it (0 the national id on a
+     * number keyboard, 1 the mobile number on a phone keyboard, each with its example as the hint): typed text in
+     * [textColor], the hint and the frame in [secondaryTextColor], the caret in [accentColor] while focused; then the
+     * way on, a full-width button in [accentColor] that runs [onClick] while [enabled].
      */
     @JvmStatic
     @Composable
     fun formContent(accentColor: Long, enabled: Boolean, textColor: Long, secondaryTextColor: Long, option: Int,
         onClick: functions.ActionCallback<*>, modifier: ui.ModifierChain) {
-        Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.Bottom) {
+        @Suppress("UNCHECKED_CAST") val value = remember { Z.b_2.u("") as Z.i0_2<Any?> }
+        val focused = remember { Z.b_2.u(false) }
+        Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            val onValueChange = functions.OneArgAction<Any?, Any?> { text -> value.value = text; n8.A_2.a }
+            app.ui.screens3.TextFieldLambda(textColor, secondaryTextColor, l0.m_2.r as ui.ModifierChain, accentColor,
+                value.value as String, onValueChange, focused, 0L, secondaryTextColor, option).invoke(currentComposer, 0)
             Button(
                 onClick = { onClick.invoke() },
                 modifier = Modifier.fillMaxWidth().height(50.dp),
@@ -240,25 +249,6 @@ object CommonUtils {
                 colors = ButtonDefaults.buttonColors(containerColor = Color.box(accentColor), contentColor = Color.box(textColor)),
             ) {
                 Text(text = "\u0627\u062f\u0627\u0645\u0647", color = Color.box(textColor))
-            }
-        }
-    }
-
-    /**
-     * A screen with one way on (app.ui.screens3.ComposableDelegateLambda restarts it under three holders' names): the
-     * general error text and a "try again" button that runs [action].
-     */
-    @JvmStatic
-    @Composable
-    fun actionScreen(action: functions.ActionCallback<*>) {
-        Column(
-            modifier = Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(text = "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.", textAlign = TextAlign.Center)
-            Button(onClick = { action.invoke() }) {
-                Text(text = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
             }
         }
     }

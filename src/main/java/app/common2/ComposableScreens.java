@@ -2917,7 +2917,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d4.u_2(changed, 1, onBack);
+            scope.d = new app.ui.screens3.ComposableDelegateLambda(changed, 1, onBack::a);
         }
     }
 
@@ -3282,11 +3282,6 @@ public abstract class ComposableScreens {
                             textDefaults & ~2);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-    }
-
-    /** The one-action screen (app.common.CommonUtils.actionScreen) under this holder's name, as ComposableDelegateLambda restarts it. */
-    public static void actionScreen(functions.ActionCallback action, runtime.CompositionWriter composer, int changed) {
-        app.common.CommonUtils.actionScreen(action, composer, changed);
     }
 
     public static void RouteLabels(String fromLabel, String fromCity, String toLabel, String toCity, long color,

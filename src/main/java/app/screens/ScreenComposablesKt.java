@@ -118,9 +118,9 @@ public final class ScreenComposablesKt {
                 subtitle, onAction, onItemClick, bottomBar, enabled, composer, 0, 0);
     }
 
-    /** The one-action screen (app.common.CommonUtils.actionScreen) under this holder's name, as ComposableDelegateLambda restarts it. */
+    /** A screen's load failure with its retry (app.error.ErrorView), as ComposableDelegateLambda's last variant restarts it. */
     public static void actionScreen(functions.ActionCallback action, runtime.CompositionWriter composer, int changed) {
-        app.common.CommonUtils.actionScreen(action, composer, changed);
+        app.error.ErrorViewKt.ErrorView(action, null, null, null, null, composer, 0);
     }
 
     /**

@@ -16,7 +16,9 @@ import runtime.CompositionWriter;
 
 /**
  * Re-invokes one of three actionScreen composables, chosen by variant: 0 calls CommonUtils, 1
- * calls ComposableScreens, any other value calls ScreenComposablesKt.
+ * calls ComposableScreens, any other value calls ScreenComposablesKt. (R8 named this class d4.u_2; variant 0 is
+ * CommonUtils.LogoHeader, the identity success screen, and variant 1 ComposableScreens.CommonTopBar, whose restart
+ * lambda this is.)
  */
 public final class ComposableDelegateLambda implements TwoArgAction {
     public final int variant;
@@ -39,12 +41,12 @@ public final class ComposableDelegateLambda implements TwoArgAction {
                 // The stored changed mask with bit 1 set is passed through updateChangedFlags; the
                 // mask passed to invoke is not used.
                 int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                CommonUtils.actionScreen(this.action, composer, flags);
+                CommonUtils.LogoHeader(this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                ComposableScreens.actionScreen(this.action, composer, flags);
+                ComposableScreens.CommonTopBar(this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
