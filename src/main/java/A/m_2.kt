@@ -43,7 +43,7 @@ class m_2(
             20 -> (a as A8.e_2<Any?, Any?, Any?>).e(b, c)
             15 -> {
                 (b as Z.a0_2<Any?>).value = a
-                (c as Z.a0_2<Any?>).value = true
+                (c as Z.a0_2<Any?>).value = 1
             }
             25 -> (c as Z.a0_2<Any?>).value = (a as z4.e_2).a
             26 -> {

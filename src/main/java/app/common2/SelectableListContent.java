@@ -2,10 +2,10 @@ package app.common2;
 
 import java.util.List;
 
-import listitems.SelectableItemContent;
+import app.booking.ui.ListItemContent;
 
 /**
- * Fills a list with one SelectableItemContent row per entry in items. There is no header.
+ * Fills a list with one ListItemContent row per entry in items. There is no header.
  */
 public final class SelectableListContent implements A8.c_2 {
     public final List items;
@@ -41,7 +41,7 @@ public final class SelectableListContent implements A8.c_2 {
         // Arguments follow the constructor order: items, background, selected state, expanded
         // state, then primary, secondary and accent colors. Several are longs, so a swap still
         // compiles.
-        SelectableItemContent itemContent = new SelectableItemContent(r, s, t, u, v, w, x);
+        ListItemContent itemContent = new ListItemContent(r, s, t, u, v, w, x);
         // No key object is built for these rows, and an empty items list gives no rows.
         A.h_2.c(LazyColumn, size, null, new h0.d_2(-1399681785, itemContent, true), 6);
         return n8.A_2.a;

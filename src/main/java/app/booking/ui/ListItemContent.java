@@ -5,8 +5,8 @@ import W.H1_2;
 import app.booking.callbacks.ItemAction;
 import app.booking.components.CargoRows;
 import app.booking.model.Cargo;
-import app.booking.records.CallRecord;
-import app.booking.screens.RecordCardContent;
+import app.ui.support.SupportCard;
+import app.common2.ElevatedCardContent;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -131,7 +131,7 @@ public final class ListItemContent implements A8.g_2 {
                 // 145 covers bits 1, 16 and 128. When they mask to exactly 144, the body still
                 // runs if composer.C() is false.
                 if ((changed & 145) != 144 || !composer.C()) {
-                    CallRecord record = (CallRecord) this.items.get(index);
+                    SupportCard record = (SupportCard) this.items.get(index);
                     composer.Y(-617839299);
                     boolean invalid = composer.i(record);
                     Object cached = composer.N();
@@ -143,7 +143,7 @@ public final class ListItemContent implements A8.g_2 {
                     }
                     A8.a_2 onClick = (A8.a_2) cached;
                     composer.q(false);
-                    H1_2.d(onClick, null, false, E.e_2.b(12), H1_2.p(this.containerColor, composer), null, null, h0.e_2.d(1436785221, new RecordCardContent(record, this.contentColor, this.secondaryColor, this.accentColor), composer), composer, 12582912);
+                    H1_2.d(onClick, null, false, E.e_2.b(12), H1_2.p(this.containerColor, composer), null, null, h0.e_2.d(1436785221, new ElevatedCardContent(record, this.contentColor, this.secondaryColor, this.accentColor), composer), composer, 12582912);
                 } else {
                     composer.T();
                 }
