@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.IndicationKt under the invented name material.IndicationLocals (local = LocalIndication; its provide is runtime.CompositionKey's)
+// Stand-in for androidx.compose.foundation.IndicationKt under the invented name material.IndicationLocals (local = LocalIndication, the one androidx.compose.foundation.IndicationKt holds; its provide is runtime.CompositionKey's)
 package material;
 
 public final class IndicationLocals {
@@ -6,11 +6,5 @@ public final class IndicationLocals {
     }
 
     /** LocalIndication: the indication clickables show; providing null shows none. */
-    public static final Local local = new Local();
-
-    public static final class Local extends compose.CompositionKey<Object> {
-        Local() {
-            super(() -> null);
-        }
-    }
+    public static final compose.CompositionKey<Object> local = androidx.compose.foundation.IndicationKt.getLocalIndication();
 }

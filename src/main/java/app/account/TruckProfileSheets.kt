@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import app.profile.TruckProfileSheetUiState
-import app.profile.TruckProfileStatus
 import app.profile.TruckProfileViewModel
 import app.truck.RmtoPlateStatus
 
@@ -36,11 +35,7 @@ fun TruckProfileSheets(
     onDismissEdit: A8.a_2<*>,
     onVehicleInfo: A8.f_2<Any?, Any?, Any?, *>,
 ) {
-    val status = when (plateStatus) {
-        RmtoPlateStatus.AWAITING_CONFIRMATION, RmtoPlateStatus.AWAITING_FLEET_SMART_NUMBER_CONFIRMATION -> TruckProfileStatus.AwaitingConfirmation
-        RmtoPlateStatus.FAILED -> TruckProfileStatus.FleetRejected
-        else -> null
-    }
+    val status = app.profile.truckProfileStatusOf(plateStatus)
     if (statusShown && status != null) {
         Column(Modifier.fillMaxWidth().padding(Dp(16f)).testTag("truck_profile_status"), verticalArrangement = Arrangement.spacedBy(Dp(8f))) {
             Text(status.title)

@@ -71,11 +71,17 @@ fun ScreenContent(
     // link (AccountContent.Header, which sets the state's expandedState) and covers the screen until its back
     // arrow closes it.
     val support = remember { SupportState() }
+    val dark = androidx.compose.foundation.isSystemInDarkTheme()
     if (support.expandedState.value == true) {
         val composer = currentComposer
         val close = A8.a_2<Any?> { support.expandedState.value = false; n8.A_2.a }
-        HelpScreenLambda(ColorPalette.backgroundLight, ColorPalette.onBackgroundLight, close, ColorPalette.primaryLight,
-            ColorPalette.surfaceLight, ColorPalette.onPrimaryLight).e(composer, 0)
+        if (dark) {
+            HelpScreenLambda(ColorPalette.backgroundDark, ColorPalette.onBackgroundDark, close, ColorPalette.primaryDark,
+                ColorPalette.surfaceDark, ColorPalette.onPrimaryDark).e(composer, 0)
+        } else {
+            HelpScreenLambda(ColorPalette.backgroundLight, ColorPalette.onBackgroundLight, close, ColorPalette.primaryLight,
+                ColorPalette.surfaceLight, ColorPalette.onPrimaryLight).e(composer, 0)
+        }
         return
     }
     // The first commit's account screen: app.account.AccountContent2 (header with the support link, the user's
@@ -89,7 +95,7 @@ fun ScreenContent(
     val statusSheetVisible = remember { mutableStateOf(true) }
     val editSheetVisible = remember { mutableStateOf(false) }
     val loadingState = remember { app.cargo.loading.LoadingStateHolder() }
-    val colors = remember { accountColors() }
+    val colors = remember(dark) { accountColors(dark) }
     val avatarBrush = remember {
         s0.B_2(listOf(androidx.compose.ui.graphics.Color(0xFFE3EAF0), androidx.compose.ui.graphics.Color(0xFFF4F7FA)), null, 0L, 0L, 0)
     }
@@ -99,7 +105,7 @@ fun ScreenContent(
     }
     val composer = currentComposer
     Column(modifier = modifier ?: Modifier) {
-        app.account.AccountContent2(colors, false, logoutDialogVisible as Z.a0_2<*>, viewModel, truckViewModel,
+        app.account.AccountContent2(colors, dark, logoutDialogVisible as Z.a0_2<*>, viewModel, truckViewModel,
             statusSheetVisible as Z.a0_2<*>, editSheetVisible as Z.a0_2<*>, onVehicleInfoF3, 0f,
             action { support.expandedState.value = true }, uiState as Z.a0_2<*>, avatarBrush,
             action { onVehicleInfo.invoke(false, "default", "none") }, action { onProfileData.invoke() },
@@ -114,14 +120,24 @@ fun ScreenContent(
 /** A menu callback under the name the first commit's menu casts it to (functions.ActionCallback). */
 private fun action(block: () -> Unit) = functions.ActionCallback<Any?> { block(); n8.A_2.a }
 
-/** The account screen's colours (app.account.ProfileColors) in the app's light palette. */
-private fun accountColors() = app.account.ProfileColors(
-    ColorPalette.surfaceLight, ColorPalette.onSurfaceLight, ColorPalette.primaryContainerLight,
-    ColorPalette.surfaceVariantLight, ColorPalette.secondaryContainerLight, ColorPalette.onSecondaryContainerLight,
-    ColorPalette.onSurfaceLight, ColorPalette.onSurfaceLight, ColorPalette.surfaceVariantLight, ColorPalette.primaryLight,
-    ColorPalette.errorLight, ColorPalette.primaryLight, ColorPalette.primaryLight, ColorPalette.onSurfaceLight,
-    ColorPalette.errorLight,
-)
+/** The account screen's colours (app.account.ProfileColors) in the app's light or [dark] palette. */
+private fun accountColors(dark: Boolean) = if (dark) {
+    app.account.ProfileColors(
+        ColorPalette.surfaceDark, ColorPalette.onSurfaceDark, ColorPalette.primaryContainerDark,
+        ColorPalette.surfaceVariantDark, ColorPalette.secondaryContainerDark, ColorPalette.onSecondaryContainerDark,
+        ColorPalette.onSurfaceDark, ColorPalette.onSurfaceDark, ColorPalette.surfaceVariantDark, ColorPalette.primaryDark,
+        ColorPalette.errorDark, ColorPalette.primaryDark, ColorPalette.primaryDark, ColorPalette.onSurfaceDark,
+        ColorPalette.errorDark,
+    )
+} else {
+    app.account.ProfileColors(
+        ColorPalette.surfaceLight, ColorPalette.onSurfaceLight, ColorPalette.primaryContainerLight,
+        ColorPalette.surfaceVariantLight, ColorPalette.secondaryContainerLight, ColorPalette.onSecondaryContainerLight,
+        ColorPalette.onSurfaceLight, ColorPalette.onSurfaceLight, ColorPalette.surfaceVariantLight, ColorPalette.primaryLight,
+        ColorPalette.errorLight, ColorPalette.primaryLight, ColorPalette.primaryLight, ColorPalette.onSurfaceLight,
+        ColorPalette.errorLight,
+    )
+}
 
 @Composable
 private fun MenuRow(title: String, tag: String, onClick: Function0<*>) {

@@ -38,9 +38,21 @@ fun CatalogPickerField(
             loading || state !is ReadyState && state !is FailedState -> CircularProgressIndicator()
             state is FailedState -> Button(onClick = { onAction.invoke() }) { Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f") }
             state is ReadyState -> for (item in state.value as List<*>) {
-                Text(item.toString(), Modifier.clickable(enabled = enabled) { onItemClick.invoke(item) })
+                Text(optionName(item), Modifier.clickable(enabled = enabled) { onItemClick.invoke(item) })
             }
         }
         bottomBar.e(currentComposer, 0)
     }
+}
+
+/** What a picker option shows: the catalog item's name (truck type, city, commodity ...). */
+private fun optionName(item: Any?): String = when (item) {
+    is vehicle.catalog.BargirType -> item.name
+    is vehicle.catalog.City -> item.name
+    is vehicle.catalog.RoadCommodity -> item.name
+    is vehicle.catalog.Province -> item.name
+    is vehicle.catalog.TruckType -> item.name
+    is vehicle.catalog.BodyType -> item.name
+    is vehicle.catalog.BodyFeature -> item.name
+    else -> item.toString()
 }

@@ -295,7 +295,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (app.data.TruckRepository) singletonComponent.truckRepositoryProvider.get(),
                 (app.settings.TokenStore) singletonComponent.tokenStoreProvider.get());
         this.startUpdateViewModelProvider = () -> new app.update.UpdateViewModel(
-                (appupdate.AppUpdateRepository) singletonComponent.appUpdateRepositoryProvider.get(), INSTALLED_VERSION);
+                (appupdate.AppUpdateRepository) singletonComponent.appUpdateRepositoryProvider.get(),
+                installedVersion(singletonComponent.applicationContextModule.application));
     }
 
     /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
@@ -319,6 +320,19 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     /** The splash's start-up update check (J27; app.update.ViewModelActions kinds 0 and 1). */
     public final l8.c_2 startUpdateViewModelProvider;
 
-    /** The installed version the start-up check sends (AppConfig's versionName). */
-    public static final String INSTALLED_VERSION = "1.0.0";
+    /**
+     * The installed version the start-up check sends: the package's versionName, as app.update2.UpdateViewModel
+     * reads it, and AppConfig's versionName (1.0.0) when the package has none.
+     */
+    static String installedVersion(android.content.Context context) {
+        try {
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (versionName != null && !versionName.trim().isEmpty()) {
+                return versionName;
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // Not installed under its own name: the config's version below.
+        }
+        return "1.0.0";
+    }
 }
