@@ -75,4 +75,17 @@ class Repository(
         /** The page size the remote mediator's sequence numbers assume (20 calls a page). */
         const val PAGE_SIZE = 20
     }
+
+    /**
+     * The calls pager's source (MyCallsViewModel's pager, account.ui.WrappedSuspendLambda kind 5): this repository as
+     * the remote mediator's service (s) and the Room cache of my calls (t); null in a repository made without the cache.
+     */
+    var dataSource: D_2? = null
+        private set
+
+    /** A repository whose [dataSource] pairs it with [database] (the calls pager's cache). */
+    constructor(cargoApi: DriverCargoApi, callApi: DriverCallApi, runner: ApiCallRunner,
+        database: com.gh.ranyaar.core.database.RanyaarDatabase) : this(cargoApi, callApi, runner) {
+        dataSource = D_2(this, database)
+    }
 }

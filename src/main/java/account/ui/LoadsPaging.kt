@@ -3,8 +3,10 @@ package account.ui
 import androidx.paging.Pager
 import androidx.paging.PagingData
 import androidx.paging.filter
+import androidx.paging.map
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,6 +28,34 @@ class WrappedSuspendLambda(
                 )
                 // Suspends until the pager flow ends or the next trigger value cancels it.
                 collector.emitAll(pager.flow)
+            }
+            5 -> {
+                // The calls pager of MyCallsViewModel (my calls, J12), rebuilt for each value of its trigger: pages of
+                // the Room cache (DispatchingAction kind 9's CallsPagingSource), refreshed and appended from the server
+                // by the remote mediator, each cached call mapped to the list's CallItem (PageLoadLambda).
+                val viewModel = receiver as app.calls.MyCallsViewModel
+                val holder = viewModel.repository.dataSource as com.google.android.gms.internal.measurement.D_2
+                val mediator = app.paging.PagingRemoteMediator(
+                    holder.t as com.gh.ranyaar.core.database.RanyaarDatabase, holder.s as app.paging.RemoteService)
+                @OptIn(androidx.paging.ExperimentalPagingApi::class)
+                val pager = Pager(
+                    config = androidx.paging.PagingConfig(pageSize = n4.Repository.PAGE_SIZE),
+                    remoteMediator = object : androidx.paging.RemoteMediator<Int, Any>() {
+                        @Suppress("UNCHECKED_CAST")
+                        // The mediator writes the cache in a blocking transaction: off the main thread, as Room runs it.
+                        override suspend fun load(loadType: androidx.paging.LoadType, state: androidx.paging.PagingState<Int, Any>) =
+                            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                                mediator.load(loadType, state as androidx.paging.PagingState<Int, app.calls.database.CallEntity>)
+                            }
+                    },
+                    pagingSourceFactory = {
+                        @Suppress("UNCHECKED_CAST")
+                        (app.common2.DispatchingAction(9, holder).a() as androidx.paging.PagingSource<Int, Any>)
+                    },
+                )
+                val toItem = app.paging.PageLoadLambda(2, null)
+                // The mapper never suspends: it answers the item at once.
+                collector.emitAll(pager.flow.map { data -> data.map { entity -> toItem.invoke(entity, null) } })
             }
             else -> throw IllegalArgumentException("WrappedSuspendLambda kind $kind")
         }

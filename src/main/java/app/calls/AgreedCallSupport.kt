@@ -8,6 +8,8 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,7 +28,7 @@ class AgreedCallObserver(
 
 /**
  * The details of the latest_agreed_call row with slot 0 (null when there is none): read at once, then again each time the
- * invalidation tracker reports a write to that table.
+ * invalidation tracker reports a write to that table. The queries run off the main thread, as Room's flows run them.
  */
 fun CallDao.latestAgreedCallForDriver(): Flow<CallDetailsEntity?> = callbackFlow {
     val dao = this@latestAgreedCallForDriver
@@ -37,7 +39,7 @@ fun CallDao.latestAgreedCallForDriver(): Flow<CallDetailsEntity?> = callbackFlow
     dao.roomDatabase.getInvalidationTracker().addObserver(observer)
     send(dao.latestAgreedCall()?.details)
     awaitClose { dao.roomDatabase.getInvalidationTracker().removeObserver(observer) }
-}.distinctUntilChanged()
+}.distinctUntilChanged().flowOn(Dispatchers.IO)
 
 /**
  * The driver has an agreed call on [cargoId]: the list scrolls to it (scrollToCargoId; CargoScrollEffect clears it once it

@@ -6,11 +6,10 @@ import P8.f0_2;
 import P8.s0_2;
 import account.ui.WrappedSuspendLambda;
 import app.worker.TaggedHolder;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import n4.Repository;
 
-public final class MyCallsViewModel extends ViewModel {
+public final class MyCallsViewModel extends androidx.lifecycle.d0_2 {
     public final Repository repository;
     public final s0_2 _uiState;
     public final a0_2 uiState;

@@ -68,6 +68,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.profile.TruckProfileViewModel",
         "app.update.UpdateViewModel",
         "y4.v_2",
+        "app.calls.MyCallsViewModel",
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -321,4 +322,20 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
 
     /** The installed version the start-up check sends (AppConfig's versionName). */
     public static final String INSTALLED_VERSION = "1.0.0";
+
+    /**
+     * My calls (app.calls.TabScreen, route my_calls/list; J12): the calls pager over the Room cache and the latest
+     * agreed call. Its repository pairs the calls API with the cache (n4.Repository.dataSource), and the holder the
+     * agreed-call observer reads carries that pair.
+     */
+    public final l8.c_2 myCallsViewModelProvider = this::newMyCallsViewModel;
+
+    private app.calls.MyCallsViewModel newMyCallsViewModel() {
+        n4.Repository calls = new n4.Repository(
+                (cargo.remote.api.DriverCargoApi) singletonComponent.driverCargoApiProvider.get(),
+                (cargo.remote.api.DriverCallApi) singletonComponent.driverCallApiProvider.get(),
+                (app.remote2.ApiCallRunner) singletonComponent.apiCallRunnerProvider.get(),
+                (com.gh.ranyaar.core.database.RanyaarDatabase) singletonComponent.ranyaarDatabaseProvider.get());
+        return new app.calls.MyCallsViewModel(calls, new app.worker.TaggedHolder(0, calls.getDataSource()));
+    }
 }

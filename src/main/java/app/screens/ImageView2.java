@@ -37,8 +37,8 @@ public final class ImageView2 {
      * The call list: a LazyColumn in the screen's list state with errorText first while it is set (a tap
      * clears it through onErrorShown), the latest agreed call (while there is one), then one card per
      * reported call, newest first (ScreenComposablesKt2.showDeliveryItem); a card opens its call
-     * (onItemClick with the call and its index, -1 for the agreed card), its handle action reports the
-     * delivery outcome (onReport) and its call action calls the owner (onCall).
+     * (onReport with the call: its details), its handle action is the call's status action (onItemClick with
+     * the call and "card") and its call action the contact report (onCall with the cargo id).
      */
     public static void ScreenContent(o2.c_2 items, CallItem agreed, A.G_2 listState, String errorText,
             A8.c_2 onErrorShown, s0.B_2 brush, FormActions styles, A8.e_2 onItemClick, A8.c_2 onReport,
@@ -78,12 +78,17 @@ public final class ImageView2 {
         }
     }
 
-    /** One call's card of the call list: the "my calls" card in the list's styles. */
-    private static void callCard(CallItem item, int index, FormActions styles, A8.e_2 onItemClick, A8.c_2 onReport,
+    /**
+     * One call's card of the call list: the "my calls" card in the list's styles. A tap opens the call (onOpen with
+     * the call), its status action goes to onStatus with the call and where it was tapped (the delivery outcome or the
+     * contact report), and its call action to onCall with the cargo id.
+     */
+    private static void callCard(CallItem item, int index, FormActions styles, A8.e_2 onStatus, A8.c_2 onOpen,
             A8.c_2 onCall, Z.s_2 composer) {
-        A8.c_2 none = value -> n8.A_2.a;
-        A8.c_2 open = value -> onItemClick != null ? onItemClick.e(item, index) : n8.A_2.a;
-        ScreenComposablesKt2.showDeliveryItem(item, onReport != null ? onReport : none, open, onCall != null ? onCall : none,
+        A8.c_2 status = value -> onStatus != null ? onStatus.e(item, "card") : n8.A_2.a;
+        A8.c_2 open = value -> onOpen != null ? onOpen.i(item) : n8.A_2.a;
+        A8.c_2 call = value -> onCall != null && item.cargoId != null ? onCall.i(item.cargoId) : n8.A_2.a;
+        ScreenComposablesKt2.showDeliveryItem(item, status, open, call,
                 styles.isDark, styles.background, styles.contentColor, styles.textColor, styles.divider, composer, 0);
     }
 }

@@ -134,6 +134,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.places.LoadViewModel", entryPoint.agreedLoadViewModelProvider);
                 mapBuilder.p("app.profile.TruckProfileViewModel", entryPoint.truckProfileViewModelProvider);
                 mapBuilder.p("app.update.UpdateViewModel", entryPoint.startUpdateViewModelProvider);
+                mapBuilder.p("app.calls.MyCallsViewModel", entryPoint.myCallsViewModelProvider);
                 // Null when cls has no entry in the map.
                 m8.a_2 provider = (m8.a_2) mapBuilder.d().get(cls.getName());
                 O7.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;

@@ -43,18 +43,6 @@ public final class CallsScreenHost {
         });
     }
 
-    /** Route my_calls/list's body: the calls tab of CargoRouteScreens.showCargoEditor. */
-    public static ComposeView showMyCalls(c.m_2 activity, app.navigation2.CargoListViewModel viewModel, List<Object> events) {
-        return show(activity, (composer, changed) -> {
-            app.common2.CargoRouteScreens.showCargoEditor(viewModel, () -> events.add("back"),
-                    item -> events.add(app.common2.TextSizeUnits.routeOf((CallItem) item)),
-                    id -> events.add("report:" + id), id -> events.add("outcome:" + id),
-                    item -> events.add(item), item -> events.add(item), tab -> events.add("tab:" + tab),
-                    0L, -1, null, null, null, null, null, null, composer, 0, 0, 64512);
-            return Unit.INSTANCE;
-        });
-    }
-
     /** Route my_calls/delivery-outcome: its screen; "done" is added to [events] once the outcome is stored. */
     public static ComposeView showDeliveryOutcome(c.m_2 activity, String cargoId, List<Object> events) {
         return show(activity, (composer, changed) -> {

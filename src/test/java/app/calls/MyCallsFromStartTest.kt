@@ -35,14 +35,18 @@ class MyCallsFromStartTest {
         }).use { app ->
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
+            // The calls screen (TabScreen): its title, the tabs "my calls" and "my loads"; the calls tab lists the calls.
+            app.awaitText(HISTORY_TITLE)
+            app.tap(app.awaitText(CALLS_TAB))
 
             app.awaitText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
             val texts = app.texts()
             val shiraz = texts.indexOf("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0634\u06cc\u0631\u0627\u0632")
             val isfahan = texts.indexOf("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
-            assertTrue("newest first: $texts", shiraz in 0 until isfahan)
-            assertEquals(resultLabel(CallResult.NO_ANSWER), texts[shiraz + 1])
-            assertEquals(resultLabel(CallResult.REJECTED), texts[isfahan + 1])
+            assertTrue("newest first: $texts", shiraz in 2 until isfahan)
+            // Each card: the call's status, its time, then the route.
+            assertEquals(texts.toString(), resultLabel(CallResult.NO_ANSWER), texts[shiraz - 2])
+            assertEquals(texts.toString(), resultLabel(CallResult.REJECTED), texts[isfahan - 2])
 
             app.tap(app.byText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")!!)
             // The call's details (app.calldetails): the cargo as the server gives it, the call's result,
@@ -70,6 +74,7 @@ class MyCallsFromStartTest {
         }).use { app ->
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
+            app.tap(app.awaitText(CALLS_TAB))
             app.tap(app.awaitText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"))
             app.awaitTag("call_details_route")
             app.tap(app.awaitText("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631"))
@@ -81,5 +86,40 @@ class MyCallsFromStartTest {
             assertEquals(Uri.parse("tel:$ownerPhone"), dial?.data)
             app.awaitText("\u0646\u062a\u06cc\u062c\u0647 \u062a\u0645\u0627\u0633")
         }
+    }
+
+    /**
+     * My calls shows the server's first page of calls (20) through the Room cache, newest first: of 25 calls, the 20
+     * newest, no answer, without the first report (rejected); the cache holds the same 20.
+     */
+    @Test
+    fun myCallsShowsTheFirstPageOfTwentyFromTheCache() {
+        StartedApp(phone, setUp = { server ->
+            val data = server.data
+            data.setTruck(phone, "1")
+            val me = data.userFor(phone)
+            val cargo = data.cargos.getValue("1002")
+            repeat(25) { index ->
+                data.calls.add(DriverCall(data.newId(), cargo, me, if (index == 0) "Rejected" else "NoAnswer", data.now()))
+                data.advanceTime(1_000)
+            }
+        }).use { app ->
+            app.awaitHome()
+            app.tap(app.awaitTag("home_action_my_calls"))
+            app.tap(app.awaitText(CALLS_TAB))
+            val shown = app.await("20 calls") { app.texts().filter { it == resultLabel(CallResult.NO_ANSWER) }.takeIf { it.size == 20 } }
+            assertEquals(20, shown.size)
+            assertTrue(app.byText(resultLabel(CallResult.REJECTED)) == null)
+            val ids = CallsBackend.database().i().H().query("SELECT `id` FROM `calls` ORDER BY `position`", arrayOf()).use {
+                generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
+            }
+            assertEquals(20, ids.size)
+        }
+    }
+
+    private companion object {
+        /** TabScreen's title without a pinned tab, and its calls tab (TabKind.Calls). */
+        const val HISTORY_TITLE = "\u0633\u0648\u0627\u0628\u0642 \u0645\u0646"
+        const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
     }
 }

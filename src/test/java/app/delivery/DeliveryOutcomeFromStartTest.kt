@@ -10,9 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J13 from the start: a driver with an agreed load opens my calls from home, picks "confirm load" on
- * the latest agreed call, answers that the load was carried; the server stores the outcome and my
- * calls no longer asks for it.
+ * J13 from the start: a driver with an agreed load opens my calls from home (the calls tab), taps the agreed
+ * call's status action, answers that the load was carried; the server stores the outcome and my calls shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryOutcomeFromStartTest {
@@ -30,19 +29,24 @@ class DeliveryOutcomeFromStartTest {
         }).use { app ->
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
-            app.tap(app.awaitText(CONFIRM_LOAD))
+            app.tap(app.awaitText(CALLS_TAB))
+            // The agreed call's status action (no outcome yet) opens its delivery outcome.
+            app.tap(app.awaitText(RECORD_RESULT))
             app.tap(app.awaitText(CARRIED_LABEL))
 
             app.await("the stored outcome") { agreed.deliveryOutcome }
             assertEquals("Carried", agreed.deliveryOutcome)
-            // Back on my calls, reloaded: the agreed call no longer asks for its outcome.
-            app.awaitTextContaining("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0631 \u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647")
-            app.await("my calls without the confirm button") { if (app.byText(CONFIRM_LOAD) == null) true else null }
+            // Back on my calls, reloaded: the agreed call's card shows its outcome.
+            app.awaitText(CARRIED_OUTCOME)
             assertNull(app.byText(CARRIED_LABEL))
         }
     }
 
     private companion object {
-        const val CONFIRM_LOAD = "\u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u0631"
+        /** The calls tab of the calls screen (app.calls.TabKind.Calls) and a call card's status action. */
+        const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
+        const val RECORD_RESULT = "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647"
+        /** The server's text of the delivery outcome "Carried". */
+        const val CARRIED_OUTCOME = "\u062d\u0645\u0644 \u0634\u062f"
     }
 }

@@ -30,6 +30,7 @@ class CallReportFromStartTest {
         }).use { app ->
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
+            app.tap(app.awaitText(CALLS_TAB))
             app.tap(app.awaitText(ROUTE))
             // The call's details: its status card reports the call's result again.
             app.tap(app.awaitTag("call_details_status"))
@@ -45,5 +46,7 @@ class CallReportFromStartTest {
     private companion object {
         const val ROUTE = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
+        /** The calls tab of the calls screen (app.calls.TabKind.Calls). */
+        const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
     }
 }
