@@ -2,6 +2,7 @@ package account.ui
 
 import androidx.paging.Pager
 import androidx.paging.PagingData
+import androidx.paging.RemoteMediator.MediatorResult
 import androidx.paging.filter
 import androidx.paging.map
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,8 +44,12 @@ class WrappedSuspendLambda(
                     remoteMediator = object : androidx.paging.RemoteMediator<Int, Any>() {
                         @Suppress("UNCHECKED_CAST")
                         // The mediator writes the cache in a blocking transaction: off the main thread, as Room runs it.
+                        // An append asked for before the cache's first pages are loaded (while the first refresh runs)
+                        // waits for them: the pages loaded after the refresh ask again.
                         override suspend fun load(loadType: androidx.paging.LoadType, state: androidx.paging.PagingState<Int, Any>) =
-                            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                            if (loadType == androidx.paging.LoadType.APPEND && state.pages.all { it.data.isEmpty() }) {
+                                MediatorResult.Success(endOfPaginationReached = false)
+                            } else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                                 mediator.load(loadType, state as androidx.paging.PagingState<Int, app.calls.database.CallEntity>)
                             }
                     },

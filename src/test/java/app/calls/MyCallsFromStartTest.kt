@@ -89,11 +89,11 @@ class MyCallsFromStartTest {
     }
 
     /**
-     * My calls shows the server's first page of calls (20) through the Room cache, newest first: of 25 calls, the 20
-     * newest, no answer, without the first report (rejected); the cache holds the same 20.
+     * My calls pages the server's calls 20 at a time into the Room cache until the server has no more: 25 calls all
+     * show, newest first (the first report, rejected, last), and the cache holds all 25.
      */
     @Test
-    fun myCallsShowsTheFirstPageOfTwentyFromTheCache() {
+    fun myCallsPagesTwentyAtATimeUntilTheServerHasNoMore() {
         StartedApp(phone, setUp = { server ->
             val data = server.data
             data.setTruck(phone, "1")
@@ -107,13 +107,14 @@ class MyCallsFromStartTest {
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
-            val shown = app.await("20 calls") { app.texts().filter { it == resultLabel(CallResult.NO_ANSWER) }.takeIf { it.size == 20 } }
-            assertEquals(20, shown.size)
-            assertTrue(app.byText(resultLabel(CallResult.REJECTED)) == null)
+            val labels = setOf(resultLabel(CallResult.NO_ANSWER), resultLabel(CallResult.REJECTED))
+            val shown = app.await("25 calls") { app.texts().filter { it in labels }.takeIf { it.size == 25 } }
+            assertEquals(24, shown.count { it == resultLabel(CallResult.NO_ANSWER) })
+            assertEquals(resultLabel(CallResult.REJECTED), shown.last())
             val ids = CallsBackend.database().i().H().query("SELECT `id` FROM `calls` ORDER BY `position`", arrayOf()).use {
                 generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
             }
-            assertEquals(20, ids.size)
+            assertEquals(25, ids.size)
         }
     }
 
