@@ -118,7 +118,7 @@ import A.t_2;
  * read with a different type in each case, so a constructor's arguments must match the case they
  * feed.
  */
-public final class ActionDispatcher implements A8.c_2 {
+public final class ActionDispatcher implements functions.OneArgAction {
 
     public final int resumeId;
     public final Object owner;
@@ -695,6 +695,12 @@ public final class ActionDispatcher implements A8.c_2 {
         ((a0_2) this.owner).setValue(Boolean.FALSE);
         ((A8.a_2) this.host).a();
         return n8.A_2.a;
+    }
+
+    /** The call under its Kotlin name (functions.OneArgAction, as the update screen casts its kind 25), handed on to i. */
+    @Override
+    public final Object invoke(Object input) {
+        return i(input);
     }
 
     @Override

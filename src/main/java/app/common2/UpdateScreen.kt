@@ -3,91 +3,69 @@
 
 package app.common2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
+import app.analytics.AnalyticsTracker
 import app.pages.screenViewModel
-import app.update2.ReleaseNote
-import app.update2.UpToDate
+import app.theme.ColorPalette
+import app.update2.MarketTarget
 import app.update2.UpdateAvailable
-import app.update2.UpdateError
-import app.update2.UpdateState
+import app.update2.UpdateCheckLambda
+import app.update2.UpdateScreenLambda
 import app.update2.UpdateViewModel
+import com.gh.ranyaar.app.RanyaarApplication
+import com.gh.ranyaar.app.ui.screens.MainActivity
 
-/** The app-update screen: checks the released versions against the installed one. */
+/**
+ * The app-update screen (route account/update, and the splash's update screen): the first commit's body
+ * app.update2.UpdateScreenLambda over the screen's UpdateViewModel, which checks the released versions
+ * against the installed one (UpdateCheckLambda) when the screen opens. The top bar's back runs [onBack];
+ * a forced update keeps the user here: its back does nothing and the system back is taken.
+ */
 @Composable
 fun ScreenActions(onBack: Function0<*>, modifier: Modifier?) {
     val viewModel = screenViewModel(UpdateViewModel::class.java)
     val context = LocalContext.current
-    LaunchedEffect(viewModel) { viewModel.checkVersion(context) }
-    val state = viewModel.state.value as UpdateState
-    // A forced update keeps the user on this screen: no way back, and the system back does nothing.
+    LaunchedEffect(viewModel) { UpdateCheckLambda(viewModel, context, null).invoke(this, null) }
+    val state = viewModel.state.value
     val forced = state is UpdateAvailable && state.isMandatory
     androidx.activity.compose.BackHandler(forced, {}, currentComposer)
-    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("به‌روزرسانی برنامه")
-            if (!forced) Text("بازگشت", modifier = Modifier.clickable { onBack.invoke() }.testTag("back"))
-        }
-        when (state) {
-            is UpToDate -> {
-                Text("نسخه شما به‌روز است (${state.currentVersion})", modifier = Modifier.testTag("update_status"))
-                Notes(state.notes)
-            }
-            is UpdateAvailable -> {
-                Text(if (state.isMandatory) "به‌روزرسانی اجباری" else "نسخه جدید در دسترس است", modifier = Modifier.testTag("update_status"))
-                Text("نسخه ${state.latestVersion}")
-                Notes(state.messages)
-                Button(onClick = { openStore(context) }, modifier = Modifier.testTag("update_now")) { Text("به‌روزرسانی") }
-                if (!state.isMandatory) Button(onClick = { onBack.invoke() }) { Text("بعداً") }
-            }
-            is UpdateError -> {
-                Text(state.message ?: "خطا", modifier = Modifier.testTag("update_status"))
-                Button(onClick = { viewModel.checkVersion(context) }) { Text("تلاش دوباره") }
-            }
-            else -> CircularProgressIndicator()
-        }
+    val onClick = functions.ActionCallback<Any?> { if (!forced) onBack.invoke(); Unit }
+    val tracker = (context.findActivity() as? MainActivity)?.analyticsManager
+        ?: remember { AnalyticsTracker(context.applicationContext as RanyaarApplication) }
+    val stores = remember(context) { listOf(bazaar(context)) }
+    val sheetVisible = remember { runtime.ComposeUtils.mutableStateOf(false) } as runtime.MutableState<*>
+    Box(modifier ?: Modifier) {
+        UpdateScreenLambda(ColorPalette.surfaceLight, stores, ColorPalette.primaryLight, ColorPalette.onSurfaceLight,
+            ColorPalette.primaryLight, tracker, context, onClick, ColorPalette.onSurfaceVariantLight,
+            viewModel.state as runtime.ComposeState<*>, ColorPalette.primaryLight, viewModel, sheetVisible)
+            .invoke(currentComposer, 0)
     }
 }
 
-@Composable
-private fun Notes(notes: List<*>) {
-    for (note in notes) {
-        note as ReleaseNote
-        Text(listOfNotNull(note.version, note.title, note.releaseDate).joinToString(" - "))
-        for (change in note.changes) Text("• $change")
-    }
-}
-
-/** The app's page in the store (Google Play's, as ActionDispatcher's store case opens it without the store app). */
-private fun openStore(context: android.content.Context) {
+/**
+ * The store the update sheet offers (ActionDispatcher kind 25 opens it): Bazaar's page of this app, in the
+ * Bazaar app when it is installed, else on its web site.
+ */
+private fun bazaar(context: android.content.Context): MarketTarget {
     val appId = context.packageName.removeSuffix(".dev").removeSuffix(".stg")
-    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW,
-        android.net.Uri.parse("https://play.google.com/store/apps/details?id=$appId"))
-        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-    try {
-        context.startActivity(intent)
-    } catch (e: android.content.ActivityNotFoundException) {
-        // No browser: nothing to open.
+    val installed = try {
+        context.packageManager.getPackageInfo("com.farsitel.bazaar", 0)
+        true
+    } catch (e: Exception) {
+        false
     }
+    return MarketTarget("\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631", "bazaar://details?id=$appId",
+        "https://cafebazaar.ir/app/$appId?l=fa", installed)
+}
+
+private tailrec fun android.content.Context.findActivity(): android.app.Activity? = when (this) {
+    is android.app.Activity -> this
+    is android.content.ContextWrapper -> baseContext.findActivity()
+    else -> null
 }

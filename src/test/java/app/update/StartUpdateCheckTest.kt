@@ -2,6 +2,7 @@ package app.update
 
 import backend.AppReleaseEndpoints
 import org.junit.Assert.assertFalse
+import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,9 +11,9 @@ import testing.AppRun
 
 /**
  * J27 at the start: the splash runs the start-up update check (ViewModelActions kind 0). A release whose
- * minimum supported version is above the installed 1.0.0 puts the forced update screen in the splash's
- * place, with no way on to the login screen, also after the system back; an optional one (kind 1) is shown
- * too and can be put off.
+ * minimum supported version is above the installed 1.0.0 puts the update screen (the first commit's body) in
+ * the splash's place, with no way on to the login screen, neither by its back nor by the system back; an
+ * optional one (kind 1) is shown too and its back goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartUpdateCheckTest {
@@ -23,14 +24,16 @@ class StartUpdateCheckTest {
                 "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
             run.launch()
 
-            run.await(FORCED)
+            run.await(VERSION)
+            clickBack(run)
+            assertNotNull("the forced update screen stays after its back", run.node(VERSION))
             run.back()
-            assertNotNull("the forced update screen stays after back", run.node(FORCED))
+            assertNotNull("the forced update screen stays after back", run.node(VERSION))
             assertFalse(run.texts().contains(LOGIN_TITLE))
         }
     }
 
-    /** An optional update (the minimum still met) is shown at start too, and "later" goes on to the login screen. */
+    /** An optional update (the minimum still met) is shown at start too, and its back goes on to the login screen. */
     @Test
     fun anOptionalUpdateAtStartCanBePutOff() {
         AppRun().use { run ->
@@ -39,15 +42,22 @@ class StartUpdateCheckTest {
             run.launch()
 
             run.await(OPTIONAL)
-            run.click(LATER)
+            run.await(VERSION)
+            clickBack(run)
             run.await(LOGIN_TITLE)
         }
     }
 
+    /** The update screen's top-bar back (its icon's description). */
+    private fun clickBack(run: AppRun) {
+        ComposeView.shownRoots().asReversed().firstNotNullOf { it.findByContentDescription(BACK) }.performClick()
+        run.idle()
+    }
+
     private companion object {
         const val OPTIONAL = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
-        const val LATER = "\u0628\u0639\u062f\u0627\u064b"
-        const val FORCED = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u062c\u0628\u0627\u0631\u06cc"
+        const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
+        const val VERSION = "version 1.3.0"
         const val LOGIN_TITLE = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"
     }
 }

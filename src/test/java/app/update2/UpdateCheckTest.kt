@@ -24,7 +24,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.f0_2
+import androidx.compose.runtime.CompositionLocalProvider
 import app.common2.ScreenActions
+import app.theme.ThemeDefaultsKt
+import app.theme.ThemeMode
+import app.theme.ThemeState
 import org.junit.After
 import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
@@ -84,23 +88,35 @@ class UpdateCheckTest {
         assertEquals(listOf("Payments"), forced.messages.first().changes)
     }
 
-    /** The account/update screen tells a forced update from an optional one, from the server's answer. */
+    /**
+     * The account/update screen (the first commit's body) shows the server's answer; its back goes on from an
+     * optional update, while a forced one keeps the user there.
+     */
     @Test
     fun updateScreenShowsForcedOrOptional() {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
         val app = RuntimeEnvironment.getApplication() as RanyaarApplication
         val config = AppConfig("Test/1.0 (Android)")
         UpdateActivity.repository = repository(app, config)
+        var backs = 0
         server.releases.publish(release("1.2.0", "1.0.0", "Faster search"))
-        val optional = show { ScreenActions({}, null) }
+        val optional = show { ScreenActions({ backs++ }, null) }
         awaitUntil { optional.collectTexts().contains("نسخه جدید در دسترس است") }
         assertTrue(optional.collectTexts().contains("• Faster search"))
-        assertTrue(optional.collectTexts().contains("بعداً"))
+        // The update button opens the store sheet, with Bazaar's page of the app.
+        optional.findByText("به‌روزرسانی")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(optional.collectTexts().contains("کافه‌بازار"))
+        optional.root.findByContentDescription("بازگشت")!!.performClick()
+        assertEquals("back goes on from an optional update", 1, backs)
 
         server.releases.publish(release("1.3.0", "1.1.0", "Payments"))
-        val forced = show { ScreenActions({}, null) }
-        awaitUntil { forced.collectTexts().contains("به‌روزرسانی اجباری") }
-        assertFalse(forced.collectTexts().contains("بعداً"))
+        val forced = show { ScreenActions({ backs++ }, null) }
+        awaitUntil { forced.collectTexts().contains("version 1.3.0") }
+        forced.root.findByContentDescription("بازگشت")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("back does nothing on a forced update", 1, backs)
+        assertTrue(forced.collectTexts().contains("نسخه جدید در دسترس است"))
     }
 
     /** An activity whose update view model is made over the test's repository, as the app's factory makes it. */
@@ -114,8 +130,12 @@ class UpdateCheckTest {
         }
     }
 
+    /** [content] in an activity of its own, under the theme the app's AppTheme provides. */
     @Suppress("UNCHECKED_CAST")
-    private fun show(content: @Composable () -> Unit): ComposeView {
+    private fun show(screen: @Composable () -> Unit): ComposeView {
+        val content: @Composable () -> Unit = {
+            CompositionLocalProvider(ThemeDefaultsKt.LocalThemeController.provides(ThemeState(ThemeMode.LIGHT)) as androidx.compose.runtime.ProvidedValue<*>) { screen() }
+        }
         val activity = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
