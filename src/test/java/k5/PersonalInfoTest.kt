@@ -14,7 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import testing.AccountWiring
+import app.profile.ProfileRepository
+import app.provider.SingletonComponentImpl
 
 /**
  * J22 profile_data against the server replacement, through the personal information view model over the app's
@@ -37,9 +38,10 @@ class PersonalInfoTest {
         val app = RuntimeEnvironment.getApplication() as RanyaarApplication
         val user = server.data.userFor("09121234567")
         val session = server.data.openSession(user)
-        val tokenStore = TokenStore(app)
+        val component = app.generatedComponent() as SingletonComponentImpl
+        val tokenStore = component.tokenStoreProvider.get() as TokenStore
         tokenStore.saveTokens(session.accessToken, session.refreshToken)
-        val viewModel = z_2(AccountWiring(app, tokenStore).profileRepository())
+        val viewModel = z_2(component.profileRepositoryProvider.get() as ProfileRepository)
 
         viewModel.load()
         awaitUntil { !viewModel.nationalIdForm.value.isLoading }

@@ -16,7 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import testing.SignedInStart
+import testing.StartedApp
+import testing.verifiedDriver
 
 /**
  * J26 from the start: a signed-in driver opens the account, then its notifications, and switches them off; the
@@ -26,35 +27,40 @@ import testing.SignedInStart
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSwitchTest {
-    private val start = SignedInStart()
+    private lateinit var start: StartedApp
 
     @After
-    fun tearDown() = start.close()
+    fun tearDown() {
+        if (::start.isInitialized) start.close()
+    }
 
     @Test
     fun switchIsKeptAndASystemBlockSendsToTheSystemPage() {
-        start.launch("home_account")
+        start = StartedApp(PHONE, setUp = { verifiedDriver(it, PHONE) })
+        start.await("home_account")
         openNotifications()
-        start.await("the switch on (the default)") { switch()?.value == true }
+        start.awaitUntil("the switch on (the default)") { switch()?.value == true }
 
         switch()!!.toggle()
-        start.await("notifications switched off") { switch()?.value == false }
+        start.awaitUntil("notifications switched off") { switch()?.value == false }
         assertFalse(saved())
 
-        start.relaunch("home_account")
+        start.relaunch()
+        start.await("home_account")
         openNotifications()
-        start.await("the kept choice shown") { switch()?.value == false }
+        start.awaitUntil("the kept choice shown") { switch()?.value == false }
 
         switch()!!.toggle()
-        start.await("notifications switched on") { switch()?.value == true }
+        start.awaitUntil("notifications switched on") { switch()?.value == true }
         assertTrue(saved())
 
         // The system blocks the app's notifications: the screen shows the switch off, and a tap opens the system
         // page rather than saving.
         shadowOf(start.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
-        start.relaunch("home_account")
+        start.relaunch()
+        start.await("home_account")
         openNotifications()
-        start.await("the system block shown") { switch()?.value == false }
+        start.awaitUntil("the system block shown") { switch()?.value == false }
         switch()!!.toggle()
         start.idle()
         val opened = shadowOf(start.app).nextStartedActivity
@@ -66,7 +72,7 @@ class NotificationSwitchTest {
     private fun openNotifications() {
         start.tap("home_account")
         start.tap("\u0627\u0637\u0644\u0627\u0639 \u0631\u0633\u0627\u0646\u06cc")
-        start.awaitTag(LABEL)
+        start.await(LABEL)
     }
 
     /** The switch of the screen's notifications row. */
@@ -76,6 +82,7 @@ class NotificationSwitchTest {
     private fun saved(): Boolean = runBlocking { SettingsRepository(start.app).notificationsEnabledFlow.first() as Boolean }
 
     private companion object {
+        const val PHONE = "09121234567"
         const val LABEL = "\u0627\u0639\u0644\u0627\u0646 \u0647\u0627"
     }
 }

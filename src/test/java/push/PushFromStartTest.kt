@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.signIn
-import testing.startApp
+import testing.StartedApp
 
 /**
  * J29: a new-cargo push reaches the messaging service; it posts a notification with the cargo's
@@ -29,7 +29,7 @@ import testing.startApp
 class PushFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
 
-    private val started = ArrayList<testing.LaunchedApp>()
+    private val started = ArrayList<testing.StartedApp>()
 
     @After
     fun tearDown() {
@@ -67,8 +67,8 @@ class PushFromStartTest {
 
         // The tap: the notification's intent starts the app on the cargo's details.
         val tap = shadowOf(notification.contentIntent).savedIntent
-        val app = startApp(tap).also { started += it }
-        app.awaitScreen { app.view.findByTag("details_price") != null }
+        val app = StartedApp(intent = tap, server = server).also { started += it }
+        app.awaitUntil { app.view.findByTag("details_price") != null }
         assertTrue(app.view.dump(), app.view.root.findByTextContaining(cargo.origin.name) != null)
     }
 

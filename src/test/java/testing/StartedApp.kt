@@ -1,39 +1,66 @@
 package testing
 
-import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import app.config.ApiBaseUrl
 import backend.BackendServer
+import backend.User
+import com.gh.ranyaar.app.RanyaarApplication
+import com.gh.ranyaar.app.ui.screens.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The app as a user starts it: the server replacement on 127.0.0.1, a signed-in user (the session
- * tokens stored as the login stores them), then MainActivity built by Robolectric after the
- * Application. [setUp] runs against the server's data before the start (a truck, seeded loads).
- * The helpers read and act on every live ComposeView (the activity's and its dialogs' and sheets').
+ * The app as a user starts it: the server replacement on 127.0.0.1 (the base URL setting pointed at it), a
+ * signed-in user when [phone] is given (the session tokens stored as the login stores them; with no phone the
+ * app starts with whatever session the test stored, none for the login tests), then MainActivity built by
+ * Robolectric after the Application, optionally with [intent] (a notification's tap). [setUp] runs against the
+ * server's data before the start (a truck, seeded loads, a release). The helpers read and act on every live
+ * ComposeView (the activity's and its dialogs' and sheets'); taps and finds by tag or text take the topmost.
  */
 class StartedApp(
-    val phone: String,
+    val phone: String? = null,
     userType: String = "Driver",
+    private val intent: Intent? = null,
+    val server: BackendServer = BackendServer().start(),
     setUp: (BackendServer) -> Unit = {},
 ) : AutoCloseable {
-    val server: BackendServer = BackendServer().start()
-    val controller: ActivityController<out Activity>
-    val activity: Activity get() = controller.get()
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val app: RanyaarApplication get() = RuntimeEnvironment.getApplication() as RanyaarApplication
+    /** The activity's own composition. */
+    val view: ComposeView get() = ComposeView.find(activity.window.decorView)!!
+    /** The signed-in user, as the server holds them. */
+    val user: User get() = server.data.userFor(phone!!)
 
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
-        server.data.addUser(phone, userType)
+        if (phone != null) server.data.addUser(phone, userType)
         setUp(server)
-        testing.signIn(server, phone)
-        val activityClass = Class.forName(MAIN_ACTIVITY).asSubclass(Activity::class.java)
-        controller = Robolectric.buildActivity(activityClass).setup()
+        if (phone != null) testing.signIn(server, phone)
+        launch()
     }
+
+    private fun launch() {
+        val builder = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)
+        controller = builder.setup()
+    }
+
+    /** Ends this activity and starts MainActivity again, as a user reopening the app. */
+    fun relaunch() {
+        finish()
+        launch()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Every node of every live composition. */
     fun nodes(): List<LayoutNode> = ComposeView.shownRoots().flatMap { it.subtree() }
@@ -46,12 +73,16 @@ class StartedApp(
 
     fun byTextContaining(part: String): LayoutNode? = nodes().firstOrNull { it.text?.contains(part) == true }
 
+    /** The node with the tag or the text [tagOrText] on the topmost composition that has one (a sheet before its screen). */
+    fun find(tagOrText: String): LayoutNode? =
+        ComposeView.shownRoots().asReversed().firstNotNullOfOrNull { it.findByTag(tagOrText) ?: it.findByText(tagOrText) }
+
     /**
      * Runs the main looper, its clock moving on 50 ms a step (for the delays the screens post, a search's
-     * debounce say), until [condition] gives a value; fails after 10 s with what the screen shows.
+     * debounce say), until [condition] gives a value; fails after [timeoutMs] with what the screen shows.
      */
-    fun <T : Any> await(what: String, condition: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+    fun <T : Any> await(what: String, timeoutMs: Long = 10_000, condition: () -> T?): T {
+        val deadline = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             condition()?.let { return it }
@@ -59,6 +90,14 @@ class StartedApp(
             Thread.sleep(10)
         }
     }
+
+    /** Like [await], until [condition] holds. */
+    fun awaitUntil(what: String = "the condition", timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        await(what, timeoutMs) { if (condition()) true else null }
+    }
+
+    /** Waits until a node with the tag or text [tagOrText] is shown (see [find]). */
+    fun await(tagOrText: String, timeoutMs: Long = 10_000): LayoutNode = await("tag or text '$tagOrText'", timeoutMs) { find(tagOrText) }
 
     fun awaitTag(tag: String): LayoutNode = await("tag $tag") { byTag(tag) }
 
@@ -69,19 +108,42 @@ class StartedApp(
     /** Taps the node (its click, or its nearest clickable ancestor's) and idles the main looper. */
     fun tap(node: LayoutNode) {
         node.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
+    }
+
+    /** Waits for the tag or text [tagOrText] (see [find]) and taps it. */
+    fun tap(tagOrText: String) = tap(await(tagOrText))
+
+    /** The system back. */
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Types the four-digit code into the OTP boxes, each as its own field sees a typed digit. */
+    fun typeCode(code: String) {
+        val boxes = view.root.subtree().filter { it.semantics.contains(SemanticsActions.SetText) }
+        assertEquals(4, boxes.size)
+        boxes.forEachIndexed { i, box ->
+            // Each box holds a zero-width space before its digit (see otpDigitField).
+            box.performTextReplacement("\u200b" + code[i])
+            idle()
+        }
     }
 
     /** The home screen, once the splash has routed there. */
     fun awaitHome(): LayoutNode = awaitTag("home_title")
 
-    override fun close() {
+    /** Ends the activity as the user closing the app does, and its composition with it. */
+    private fun finish() {
+        val content = ComposeView.find(activity.window.decorView)
         controller.pause().stop().destroy()
-        server.close()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
+        content?.disposeComposition()
     }
 
-    companion object {
-        const val MAIN_ACTIVITY = "com.gh.ranyaar.app.ui.screens.MainActivity"
+    override fun close() {
+        finish()
+        server.close()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.AppRun
+import testing.StartedApp
 
 /**
  * J18, J19 and J20 from the start: a signed-in shipper opens my loads (the "my loads" tab beside my calls), which
@@ -18,10 +18,11 @@ import testing.AppRun
 class MyLoadsFromStartTest {
     @Test
     fun myLoadsThenDetailsThenAcceptAndReportADriver() {
-        AppRun().use { run ->
-            val phone = "09125550202"
-            val me = run.signIn(phone, "Shipper")
-            val data = run.server.data
+        val phone = "09125550202"
+        lateinit var call: DriverCall
+        StartedApp(phone, userType = "Shipper", setUp = { server ->
+            val me = server.data.userFor(phone)
+            val data = server.data
             val cargo = Cargo(data.newCargoId(), me, data.now()).apply {
                 contactPhone = phone
                 origin = data.cities.getValue("301")
@@ -34,25 +35,26 @@ class MyLoadsFromStartTest {
                 bodyRequirements = listOf(BodyRequirement(data.newId(), body.truckType, body))
             }
             data.cargos[cargo.id] = cargo
-            val call = DriverCall(data.newId(), cargo, data.addUser("09121110001", "Driver").also { it.fullName = "Ali Karimi" }, "Agreed", data.now())
+            call = DriverCall(data.newId(), cargo, data.addUser("09121110001", "Driver").also { it.fullName = "Ali Karimi" }, "Agreed", data.now())
             data.calls.add(call)
-            run.launch()
+        }).use { run ->
+            val data = run.server.data
 
-            run.click("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
-            run.click("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             val route = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
             run.await(route)
             run.await("\u0628\u0631\u0646\u062c")
 
-            run.click(route)
+            run.tap(route)
             run.await("Ali Karimi")
-            run.click("\u062a\u0627\u06cc\u06cc\u062f")
+            run.tap("\u062a\u0627\u06cc\u06cc\u062f")
             testing.awaitUntil { call.shipperConfirmation != null }
             assertEquals("Agreed", call.shipperConfirmation)
 
-            run.click(REPORT)
-            run.nodeByTag("report_description")!!.performTextReplacement("  did not come to load  ")
-            run.click("\u2610 \u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 .")
+            run.tap(REPORT)
+            run.find("report_description")!!.performTextReplacement("  did not come to load  ")
+            run.tap("\u2610 \u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 .")
             androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(REPORT).last().performClick()
             run.await("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f")
             val report = data.driverReports.single()

@@ -29,9 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import releaseapi.AppReleaseApi
-import releaseapi.AppUpdateApi
-import testing.AccountWiring
+import app.config.AppConfig
+import app.data.TruckRepository
+import app.profile.ProfileRepository
+import app.provider.SingletonComponentImpl
 
 /**
  * J22 and J28 against the server replacement, through the account view model over the app's
@@ -55,9 +56,9 @@ class AccountLogoutTest {
         val app = RuntimeEnvironment.getApplication() as RanyaarApplication
         val user = server.data.userFor("09121234567").also { it.fullName = "علی رضایی" }
         val session = server.data.openSession(user)
-        val tokenStore = TokenStore(app)
+        val tokenStore = component(app).tokenStoreProvider.get() as TokenStore
         tokenStore.saveTokens(session.accessToken, session.refreshToken)
-        val viewModel = accountViewModel(app, tokenStore)
+        val viewModel = accountViewModel(app)
 
         viewModel.refresh(true)
         awaitUntil { viewModel.state.value.fullName != null || viewModel.state.value.loadError != null }
@@ -82,10 +83,10 @@ class AccountLogoutTest {
         val app = RuntimeEnvironment.getApplication() as RanyaarApplication
         val user = server.data.userFor("09121234567").also { it.fullName = "علی رضایی" }
         val session = server.data.openSession(user)
-        val tokenStore = TokenStore(app)
+        val tokenStore = component(app).tokenStoreProvider.get() as TokenStore
         tokenStore.saveTokens(session.accessToken, session.refreshToken)
-        AccountActivity.viewModel = accountViewModel(app, tokenStore)
-        AccountActivity.truckViewModel = TruckProfileViewModel(AccountWiring(app, tokenStore).truckRepository(), tokenStore)
+        AccountActivity.viewModel = accountViewModel(app)
+        AccountActivity.truckViewModel = TruckProfileViewModel(component(app).truckRepositoryProvider.get() as TruckRepository, tokenStore)
         val activity = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         var loggedOut = 0
         val content: @Composable () -> Unit = {
@@ -121,11 +122,14 @@ class AccountLogoutTest {
         }
     }
 
-    private fun accountViewModel(app: RanyaarApplication, tokenStore: TokenStore): AccountViewModel {
-        val wiring = AccountWiring(app, tokenStore)
-        val retrofit = wiring.retrofit
-        val updates = AppUpdateRepository(retrofit.create(AppReleaseApi::class.java), retrofit.create(AppUpdateApi::class.java), wiring.config, wiring.runner)
-        return AccountViewModel(wiring.profileRepository(), wiring.truckRepository(), updates, wiring.config, app, AnalyticsTracker(app))
+    /** The account view model over the repositories of the app's own singleton component. */
+    private fun accountViewModel(app: RanyaarApplication): AccountViewModel {
+        val component = component(app)
+        return AccountViewModel(component.profileRepositoryProvider.get() as ProfileRepository,
+            component.truckRepositoryProvider.get() as TruckRepository, component.appUpdateRepositoryProvider.get() as AppUpdateRepository,
+            component.appConfigProvider.get() as AppConfig, app, component.analyticsTracker.get() as AnalyticsTracker)
     }
+
+    private fun component(app: RanyaarApplication) = app.generatedComponent() as SingletonComponentImpl
 
 }

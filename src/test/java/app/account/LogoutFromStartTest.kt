@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.signIn
-import testing.startApp
+import testing.StartedApp
 
 /**
  * J28 from the app's start, signed in: logging out from the account screen ends the session on the
@@ -25,7 +25,7 @@ class LogoutFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
     private val tokens get() = TokenStore(RuntimeEnvironment.getApplication() as RanyaarApplication).tokens
 
-    private val started = ArrayList<testing.LaunchedApp>()
+    private val started = ArrayList<testing.StartedApp>()
 
     @After
     fun tearDown() {
@@ -38,17 +38,17 @@ class LogoutFromStartTest {
     fun logoutFromTheAccountScreen() {
         server.data.userFor(PHONE).nationalId = NATIONAL_ID
         signIn(server, PHONE)
-        val app = startApp().also { started += it }
-        app.awaitScreen { app.view.findByTag("home_account") != null }
+        val app = StartedApp(server = server).also { started += it }
+        app.awaitUntil { app.view.findByTag("home_account") != null }
         app.view.findByTag("home_account")!!.performClick()
-        app.awaitScreen { app.view.findByText(LOGOUT) != null }
+        app.awaitUntil { app.view.findByText(LOGOUT) != null }
 
-        app.awaitScreen { app.view.collectTexts().any { it.replace(" ", "") == PHONE } }
+        app.awaitUntil { app.view.collectTexts().any { it.replace(" ", "") == PHONE } }
         // The menu's logout asks first (the account screen's logout confirmation); its confirm logs out.
         app.view.findByText(LOGOUT)!!.performClick()
-        app.awaitScreen { app.view.findByTag("logout_sheet") != null }
+        app.awaitUntil { app.view.findByTag("logout_sheet") != null }
         app.view.findByTag("logout_sheet")!!.findByText(LOGOUT)!!.performClick()
-        app.awaitText(LOGIN_TITLE)
+        app.await(LOGIN_TITLE)
         assertTrue(server.data.sessions.single().revoked)
         assertNull(tokens.first)
         assertNull(tokens.second)
@@ -58,15 +58,15 @@ class LogoutFromStartTest {
     fun aSessionTheServerEndedSendsTheUserToLogin() {
         server.data.userFor(PHONE).nationalId = NATIONAL_ID
         signIn(server, PHONE)
-        val app = startApp().also { started += it }
-        app.awaitScreen { app.view.findByTag("home_account") != null }
+        val app = StartedApp(server = server).also { started += it }
+        app.awaitUntil { app.view.findByTag("home_account") != null }
 
         server.expireAccessTokens()
         server.revokeRefreshTokens(PHONE)
         // The account screen loads the profile: its call is refused, the refresh too, and the
         // session event takes the app to login.
         app.view.findByTag("home_account")!!.performClick()
-        app.awaitText(LOGIN_TITLE)
+        app.await(LOGIN_TITLE)
         assertNull(tokens.first)
         assertEquals(1, server.refreshCount)
     }

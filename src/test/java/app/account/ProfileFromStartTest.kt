@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.AppRun
+import testing.StartedApp
 
 /**
  * J22 from the start: a signed-in driver opens the account from home, then the personal information, which
@@ -15,15 +15,15 @@ import testing.AppRun
 class ProfileFromStartTest {
     @Test
     fun accountThenPersonalInformationShowTheServersProfile() {
-        AppRun().use { run ->
-            val user = run.signIn("09121234567")
+        StartedApp("09121234567", setUp = { server ->
+            val user = server.data.userFor("09121234567")
             user.fullName = "Ali Rezaei"
             user.nationalId = "1234567891"
-            run.launch()
+        }).use { run ->
 
-            run.click("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
+            run.tap("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
             run.await("\u062c\u0632\u06cc\u06cc\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
-            run.click("\u062c\u0632\u06cc\u06cc\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
+            run.tap("\u062c\u0632\u06cc\u06cc\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
             run.await("\u0645\u0634\u062e\u0635\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc")
             run.await("1234567891")
 

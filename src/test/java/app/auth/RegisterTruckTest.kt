@@ -6,7 +6,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.SignedInStart
+import testing.StartedApp
+import testing.verifiedDriver
 
 /**
  * J04 from the start: a signed-in driver with no truck profile opens the account, then the fleet information,
@@ -16,26 +17,29 @@ import testing.SignedInStart
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTruckTest {
-    private val start = SignedInStart(truckTypeId = null)
+    private lateinit var start: StartedApp
 
     @After
-    fun tearDown() = start.close()
+    fun tearDown() {
+        if (::start.isInitialized) start.close()
+    }
 
     @Test
     fun truckIsRegisteredWithTheRmtoPlate() {
-        start.launch("home_account")
+        start = StartedApp(PHONE, setUp = { verifiedDriver(it, PHONE, truckTypeId = null) })
+        start.await("home_account")
         start.tap("home_account")
         // The fleet item is enabled once the profile has loaded.
-        start.await("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
+        start.awaitUntil("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
         start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
         start.tap(TRAILER)
         start.tap(FLATBED)
         start.tap(TARPAULIN)
-        start.awaitTag("vehicle_info_smart_number").performTextReplacement("1234567")
+        start.await("vehicle_info_smart_number").performTextReplacement("1234567")
         start.idle()
         start.tap("vehicle_info_inquiry")
 
-        start.awaitTag(PLATE)
+        start.await(PLATE)
         val shown = start.view.collectTexts()
         for (text in listOf(TRAILER, FLATBED, TARPAULIN, "1234567")) {
             assertTrue("$text not in $shown", text in shown)
@@ -43,10 +47,11 @@ class RegisterTruckTest {
         val trailerId = start.server.data.truckTypes.values.single { it.name == TRAILER }.id
         assertEquals(trailerId, start.user.truckTypeId)
         start.tap("vehicle_info_confirm")
-        start.awaitTag("\u0646\u0627\u0648\u06af\u0627\u0646")
+        start.await("\u0646\u0627\u0648\u06af\u0627\u0646")
     }
 
     private companion object {
+        const val PHONE = "09121234567"
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val FLATBED = "\u06a9\u0641\u06cc"
         const val TARPAULIN = "\u0628\u0627 \u0686\u0627\u062f\u0631"

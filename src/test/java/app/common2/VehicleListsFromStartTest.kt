@@ -5,7 +5,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.SignedInStart
+import testing.StartedApp
+import testing.verifiedDriver
 
 /**
  * The vehicle-info form's type lists from the start are the first commit's (VehicleListContent, DetailListContent):
@@ -14,28 +15,32 @@ import testing.SignedInStart
  */
 @RunWith(RobolectricTestRunner::class)
 class VehicleListsFromStartTest {
-    private val start = SignedInStart(truckTypeId = null)
+    private lateinit var start: StartedApp
 
     @After
-    fun tearDown() = start.close()
+    fun tearDown() {
+        if (::start.isInitialized) start.close()
+    }
 
     @Test
     fun truckTypeListThenBodyTypeList() {
-        start.launch("home_account")
+        start = StartedApp(PHONE, setUp = { verifiedDriver(it, PHONE, truckTypeId = null) })
+        start.await("home_account")
         start.tap("home_account")
         // The fleet item is enabled once the profile has loaded.
-        start.await("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
+        start.awaitUntil("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
         start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
-        start.awaitTag(HEADER)
+        start.await(HEADER)
         assertNotNull(start.find(TRAILER))
         start.tap(TRAILER)
-        start.awaitTag(FLATBED)
+        start.await(FLATBED)
         assertNotNull("the body type list's header", start.find(HEADER))
         start.tap(FLATBED)
-        start.awaitTag(TARPAULIN)
+        start.await(TARPAULIN)
     }
 
     private companion object {
+        const val PHONE = "09121234567"
         const val HEADER = "\u0628\u0627\u0631\u06af\u06cc\u0631 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val FLATBED = "\u06a9\u0641\u06cc"

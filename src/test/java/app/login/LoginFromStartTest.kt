@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import testing.startApp
+import testing.StartedApp
 
 /**
  * J02 from the app's start: with no session the splash routes to the login screen; the phone is
@@ -23,7 +23,7 @@ import testing.startApp
 class LoginFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
 
-    private val started = ArrayList<testing.LaunchedApp>()
+    private val started = ArrayList<testing.StartedApp>()
 
     @After
     fun tearDown() {
@@ -34,15 +34,15 @@ class LoginFromStartTest {
 
     @Test
     fun phoneAndCodeLogInFromTheStart() {
-        val app = startApp().also { started += it }
-        app.awaitText(SEND_CODE)
+        val app = StartedApp(server = server).also { started += it }
+        app.await(SEND_CODE)
         app.view.findByTag(PHONE_FIELD_TAG)!!.performTextReplacement(PHONE)
-        app.click(SEND_CODE)
-        app.awaitText(ENTER_CODE)
+        app.tap(SEND_CODE)
+        app.await(ENTER_CODE)
 
         app.typeCode(server.otpFor(PHONE)!!)
         // A new user (no national id on file) goes on to identity verification, signed in.
-        app.awaitText(SUBMIT_NATIONAL_ID)
+        app.await(SUBMIT_NATIONAL_ID)
         val context = RuntimeEnvironment.getApplication() as RanyaarApplication
         val tokens = TokenStore(context).tokens
         assertNotNull(tokens.first)

@@ -18,7 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import testing.AccountWiring
+import app.data.TruckRepository
+import app.provider.SingletonComponentImpl
 
 /**
  * J23 against the server replacement, through the truck profile view model over the app's truck repository,
@@ -41,9 +42,10 @@ class TruckProfileSheetTest {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
         val app = RuntimeEnvironment.getApplication() as RanyaarApplication
         val session = server.data.openSession(server.data.userFor("09121234567"))
-        val tokenStore = TokenStore(app)
+        val component = app.generatedComponent() as SingletonComponentImpl
+        val tokenStore = component.tokenStoreProvider.get() as TokenStore
         tokenStore.saveTokens(session.accessToken, session.refreshToken)
-        val repository = AccountWiring(app, tokenStore).truckRepository()
+        val repository = component.truckRepositoryProvider.get() as TruckRepository
         val viewModel = TruckProfileViewModel(repository, tokenStore)
         var confirmed = 0
 

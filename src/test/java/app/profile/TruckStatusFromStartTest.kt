@@ -1,5 +1,6 @@
 package app.profile
 
+import backend.BackendServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -10,7 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.SignedInStart
+import testing.StartedApp
+import testing.verifiedDriver
 
 /**
  * J23 from the start: a signed-in driver whose fleet smart number the RMTO inquiry did not find sees the truck
@@ -20,41 +22,49 @@ import testing.SignedInStart
  */
 @RunWith(RobolectricTestRunner::class)
 class TruckStatusFromStartTest {
-    private val start = SignedInStart()
+    private lateinit var start: StartedApp
 
     @After
-    fun tearDown() = start.close()
+    fun tearDown() {
+        if (::start.isInitialized) start.close()
+    }
 
     @Test
     fun homeShowsTheTruckStatusAndItsSheet() {
-        // The driver registered the truck and a number the registry does not know; the inquiry has run.
-        val token = start.server.data.openSession(start.user).accessToken
-        send(token, "PATCH", "v1/driver/truck-profile/vehicle-catalog", """{"truck-type-id":"1","body-type-id":"21"}""")
-        send(token, "PATCH", "v1/driver/truck-profile/fleet-smart-number", """{"fleet-smart-number":"1111111"}""")
-        send(token, "GET", "sse/rmto/fleet-smart-number", null)
-
-        start.launch("home_title")
-        start.awaitTag("home_truck_status")
+        start = StartedApp(PHONE, setUp = { server ->
+            verifiedDriver(server, PHONE)
+            // The driver registered the truck and a number the registry does not know; the inquiry has run.
+            val token = server.data.openSession(server.data.userFor(PHONE)).accessToken
+            send(server, token, "PATCH", "v1/driver/truck-profile/vehicle-catalog", """{"truck-type-id":"1","body-type-id":"21"}""")
+            send(server, token, "PATCH", "v1/driver/truck-profile/fleet-smart-number", """{"fleet-smart-number":"1111111"}""")
+            send(server, token, "GET", "sse/rmto/fleet-smart-number", null)
+        })
+        start.await("home_title")
+        start.await("home_truck_status")
         assertNotNull(start.find(TruckProfileStatus.FleetRejected.title))
         start.tap("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u0648\u06af\u0627\u0646")
 
         // The activation sheet, with the smart number the server holds.
-        start.awaitTag("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
-        start.awaitTag("1111111")
+        start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+        start.await("1111111")
         assertTrue(start.find("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646") != null)
 
         // Confirming sends the number again: the server starts a new inquiry, the sheet closes and the home,
         // reloaded, no longer shows the rejection.
         start.tap("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
-        start.await("the sheet closed and the status gone") {
+        start.awaitUntil("the sheet closed and the status gone") {
             start.find("home_truck_status") == null && start.find("1111111") == null
         }
     }
 
-    private fun send(token: String, method: String, path: String, json: String?) {
+    private fun send(server: BackendServer, token: String, method: String, path: String, json: String?) {
         val body = json?.toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(start.server.baseUrl + path).header("Authorization", "Bearer $token")
+        val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
             .method(method, body).build()
         OkHttpClient().newCall(request).execute().use { assertTrue(it.toString(), it.isSuccessful) }
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
     }
 }

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.startApp
+import testing.StartedApp
 
 /**
  * J03 from the app's start: a new driver logs in and is asked for the national id; a short id is
@@ -22,7 +22,7 @@ import testing.startApp
 class NationalIdFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
 
-    private val started = ArrayList<testing.LaunchedApp>()
+    private val started = ArrayList<testing.StartedApp>()
 
     @After
     fun tearDown() {
@@ -34,36 +34,36 @@ class NationalIdFromStartTest {
     @Test
     fun newDriverFilesTheNationalIdAfterLogin() {
         server.data.userFor(OTHER_PHONE).nationalId = TAKEN_ID
-        val app = startApp().also { started += it }
-        app.awaitText(SEND_CODE)
+        val app = StartedApp(server = server).also { started += it }
+        app.await(SEND_CODE)
         app.view.findByTag(PHONE_FIELD_TAG)!!.performTextReplacement(PHONE)
-        app.click(SEND_CODE)
-        app.awaitText(ENTER_CODE)
+        app.tap(SEND_CODE)
+        app.await(ENTER_CODE)
         app.typeCode(server.otpFor(PHONE)!!)
-        app.awaitText(SUBMIT)
+        app.await(SUBMIT)
 
         type(app, "12345")
-        app.click(SUBMIT)
-        app.awaitText(TOO_SHORT)
+        app.tap(SUBMIT)
+        app.await(TOO_SHORT)
 
         type(app, TAKEN_ID)
-        app.click(SUBMIT)
-        app.awaitText(ALREADY_REGISTERED)
+        app.tap(SUBMIT)
+        app.await(ALREADY_REGISTERED)
         assertNotNull(app.view.root.findByTextContaining("0935"))
         assertNull(server.data.userFor(PHONE).nationalId)
-        app.click(UNDERSTOOD)
-        app.awaitScreen { app.view.findByText(ALREADY_REGISTERED) == null }
+        app.tap(UNDERSTOOD)
+        app.awaitUntil { app.view.findByText(ALREADY_REGISTERED) == null }
 
         type(app, FREE_ID)
-        app.click(SUBMIT)
-        app.awaitText(VERIFIED)
+        app.tap(SUBMIT)
+        app.await(VERIFIED)
         assertEquals(FREE_ID, server.data.userFor(PHONE).nationalId)
         assertTrue(server.data.userFor(PHONE).nationalIdVerified)
     }
 
-    private fun type(app: testing.LaunchedApp, text: String) {
+    private fun type(app: testing.StartedApp, text: String) {
         app.view.findByTag(BottomSheets.NATIONAL_ID_FIELD_TAG)!!.performTextReplacement(text)
-        app.awaitScreen { true }
+        app.awaitUntil { true }
     }
 
     private companion object {

@@ -7,7 +7,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.SignedInStart
+import testing.StartedApp
+import testing.verifiedDriver
 
 /**
  * J25 from the start: a signed-in driver opens the account, then its settings, and picks the dark theme; the
@@ -15,41 +16,46 @@ import testing.SignedInStart
  */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSettingsTest {
-    private val start = SignedInStart()
+    private lateinit var start: StartedApp
 
     @After
-    fun tearDown() = start.close()
+    fun tearDown() {
+        if (::start.isInitialized) start.close()
+    }
 
     @Test
     fun darkThemeIsChosenAndKept() {
-        start.launch("home_account")
+        start = StartedApp(PHONE, setUp = { verifiedDriver(it, PHONE) })
+        start.await("home_account")
         start.tap("home_account")
         start.tap("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0627\u0646\u06cc\u0627\u0631")
-        start.awaitTag(CHOOSE_THEME)
+        start.await(CHOOSE_THEME)
 
         start.tap(DARK)
         val prefs = start.app.getSharedPreferences("theme", Context.MODE_PRIVATE)
-        start.await("the dark theme saved") { prefs.getString("theme_mode", null) == "DARK" }
+        start.awaitUntil("the dark theme saved") { prefs.getString("theme_mode", null) == "DARK" }
 
         assertEquals(listOf(false, false, true), listOf(SYSTEM, LIGHT, DARK).map(::chosen))
 
         // Opened again, the app starts in the kept mode: its settings show dark as the chosen theme.
-        start.relaunch("home_account")
+        start.relaunch()
+        start.await("home_account")
         start.tap("home_account")
         start.tap("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0627\u0646\u06cc\u0627\u0631")
-        start.awaitTag(CHOOSE_THEME)
+        start.await(CHOOSE_THEME)
         assertEquals(listOf(false, false, true), listOf(SYSTEM, LIGHT, DARK).map(::chosen))
 
         start.tap(LIGHT)
-        start.await("the light theme saved") { prefs.getString("theme_mode", null) == "LIGHT" }
+        start.awaitUntil("the light theme saved") { prefs.getString("theme_mode", null) == "LIGHT" }
         assertEquals(listOf(false, true, false), listOf(SYSTEM, LIGHT, DARK).map(::chosen))
     }
 
     /** The chosen option is drawn with a 2dp border in the accent colour, the others with 1dp. */
     private fun chosen(label: String): Boolean =
-        start.awaitTag("theme_option_$label").getElements(BorderModifierNodeElement::class.java).single().width == 2f
+        start.await("theme_option_$label").getElements(BorderModifierNodeElement::class.java).single().width == 2f
 
     private companion object {
+        const val PHONE = "09121234567"
         const val SYSTEM = "\u062e\u0648\u062f\u06a9\u0627\u0631"
         const val CHOOSE_THEME = "\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0645"
         const val DARK = "\u062a\u0627\u0631\u06cc\u06a9"

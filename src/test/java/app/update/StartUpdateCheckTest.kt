@@ -6,7 +6,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.AppRun
+import testing.StartedApp
 
 /**
  * J27 at the start: the splash runs the start-up update check (ViewModelActions kind 0). A release whose
@@ -18,14 +18,14 @@ import testing.AppRun
 class StartUpdateCheckTest {
     @Test
     fun aServerDemandingANewerVersionShowsTheUpdateScreenAtStart() {
-        AppRun().use { run ->
-            run.server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.1.0", "Version 1.3.0",
-                "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
-            run.launch()
+        StartedApp(setUp = { server ->
+            server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.1.0", "Version 1.3.0",
+                    "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
+        }).use { run ->
 
             run.await(FORCED)
             run.back()
-            assertNotNull("the forced update screen stays after back", run.node(FORCED))
+            assertNotNull("the forced update screen stays after back", run.find(FORCED))
             assertFalse(run.texts().contains(LOGIN_TITLE))
         }
     }
@@ -33,13 +33,13 @@ class StartUpdateCheckTest {
     /** An optional update (the minimum still met) is shown at start too, and "later" goes on to the login screen. */
     @Test
     fun anOptionalUpdateAtStartCanBePutOff() {
-        AppRun().use { run ->
-            run.server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.0.0", "Version 1.3.0",
-                "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
-            run.launch()
+        StartedApp(setUp = { server ->
+            server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.0.0", "Version 1.3.0",
+                    "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
+        }).use { run ->
 
             run.await(OPTIONAL)
-            run.click(LATER)
+            run.tap(LATER)
             run.await(LOGIN_TITLE)
         }
     }

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.AppRun
+import testing.StartedApp
 
 /**
  * J27 from the start: a signed-in driver opens the update check from the account (the release comes out after the start). A release whose minimum
@@ -18,22 +18,20 @@ import testing.AppRun
 class ForcedUpdateFromStartTest {
     @Test
     fun aForcedUpdateKeepsTheUserOnTheUpdateScreen() {
-        AppRun().use { run ->
-            run.signIn("09121234567")
-            run.launch()
+        StartedApp("09121234567").use { run ->
 
-            run.click("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
+            run.tap("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
             // Released after the start (a forced release before it shows the update screen at once: StartUpdateCheckTest).
             run.server.releases.publish(AppReleaseEndpoints.Release("Ranyaar", "Android", "1.3.0", "1.1.0", "Version 1.3.0",
                 "2026-01-01", listOf("Payments"), mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar")))
-            run.click("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
+            run.tap("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
             run.await(FORCED)
             run.await("\u2022 Payments")
-            assertNull(run.node(LATER))
-            assertNull(run.node(BACK))
+            assertNull(run.find(LATER))
+            assertNull(run.find(BACK))
 
             run.back()
-            assertNotNull("the forced update screen stays after back", run.node(FORCED))
+            assertNotNull("the forced update screen stays after back", run.find(FORCED))
             assertFalse(run.texts().contains("\u062c\u0632\u06cc\u06cc\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"))
         }
     }

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.startApp
+import testing.StartedApp
 
 /**
  * J01's device registration at start sends this install's push token: the splash's sync asks for it
@@ -27,7 +27,7 @@ class DeviceTokenFromStartTest {
     @Test
     fun theStartRegistersTheDeviceWithItsPushToken() {
         val token = FirebaseMessaging.getInstance().token.result
-        startApp().use {
+        StartedApp(server = server).use {
             testing.awaitUntil { server.data.devices.values.any { it.fcmToken == token } }
         }
         assertEquals(1, server.data.devices.values.count { it.fcmToken == token })
