@@ -112,4 +112,7 @@ public class B_2 extends ActivityResultContract {
    public static Object O(Object reference) {
       return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
    }
+
+   /** app composable R8 merged into this class; its body is app.truck.ui.ResultContractParser.MarketChips */
+   public static void p(o5.l_2 market, long c1, long c2, long c3, long c4, A8.a_2 onClick, Z.s_2 composer, int changed) { app.truck.ui.ResultContractParser.MarketChips(market, c1, c2, c3, c4, onClick, composer, changed); }
 }

@@ -47,4 +47,7 @@ public final class o0_2 {
     public static Object r(Object pointerInputScope, Object gestureHandler, Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
     }
+
+    /** app composable R8 merged into this class; its body is app.booking.ui.ShimmerBox */
+    public static void o(s0.B_2 brush, long c1, long c2, long c3, long c4, l0.p_2 modifier, Composer composer, int changed) { app.booking.ui.ShimmerBox.ShimmerBox(brush, c1, c2, c3, c4, modifier, composer, changed); }
 }
