@@ -69,4 +69,7 @@ public final class l_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** app composable R8 merged into this class; its body is app.common2.ColorCard */
+    public static void f(A8.a_2 onClick, long c1, long c2, long c3, long c4, long c5, Composer composer, int changed) { app.common2.ColorCardKt.ColorCard(onClick, c1, c2, c3, c4, c5, composer, 0); }
 }
