@@ -27,4 +27,7 @@ public final class ImageView2 {
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         a_2.k(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** app composable R8 merged into this class; its body is app.account.ColorButton */
+    public static void a(long c1, long c2, long c3, long c4, long c5, long c6, boolean enabled, A8.a_2 onClick, A8.a_2 content, Composer composer, int changed) { app.account.ColorButtonKt.ColorButton(c1, c2, c3, c4, c5, c6, enabled, onClick, content, composer, 0); }
 }

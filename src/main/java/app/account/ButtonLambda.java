@@ -63,7 +63,7 @@ public final class ButtonLambda implements TwoArgAction {
             default:
                 ((Integer) changedObject).intValue();
                 int cargoUpdatedFlags = ComposeUtils.B(this.changedFlags | 1);
-                ResultContractParser.TruckCard((DriverCargo) this.onClick, this.background, this.contentColor, this.borderColor, this.iconColor, this.textColor, this.disabledColor, this.enabled, (Consumer) this.content, composer, cargoUpdatedFlags);
+                ResultContractParser.TruckCard((DriverCargo) this.onClick, this.background, this.contentColor, this.borderColor, this.iconColor, this.textColor, this.disabledColor, this.enabled, (Consumer) this.content, (Z.s_2) composer, cargoUpdatedFlags);
                 return Unit.a;
         }
     }
