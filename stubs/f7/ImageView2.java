@@ -1,5 +1,5 @@
 // Stand-in for statics R8 merged into f7.a_2 under the name f7.ImageView2 (H and applyAlignment = clip,
-// I = clipToBounds, k = Image); the app composables R8 merged in are not part of this stand-in.
+// I = clipToBounds, k = Image); of the app composables R8 merged in, only a one-line hand-on to its body in src (a) is here.
 package f7;
 
 import androidx.compose.runtime.Composer;

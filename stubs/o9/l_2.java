@@ -1,6 +1,6 @@
 // Stand-in for the library statics R8 merged into the obfuscated class o9.l_2: stringResource (r0), background
 // with a brush (o0, BackgroundKt), coerceIn for ints (v), and the two cached vector icons the code builds once
-// (e, f). The app's own composables that R8 merged in here are not part of this stand-in.
+// (e, f). Of the app's own composables that R8 merged in here, only a one-line hand-on to its body in src (f) is here.
 package o9;
 
 import androidx.compose.runtime.Composer;
