@@ -61,8 +61,9 @@ public class StartApp {
         java.util.List<String> first = composeView.collectTexts();
         System.out.println("[start] first screen: " + first);
         long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end && composeView.collectTexts().equals(first)) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The splash's texts (its title, "please wait") give way to the next screen's.
+        while (System.currentTimeMillis() < end && first.containsAll(composeView.collectTexts())) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
