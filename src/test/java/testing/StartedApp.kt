@@ -134,6 +134,9 @@ class StartedApp(
     /** The home screen, once the splash has routed there. */
     fun awaitHome(): LayoutNode = awaitTag("home_title")
 
+    /** The login screen's title, once the app has routed there. */
+    fun awaitLogin(): LayoutNode = awaitText(LOGIN_TITLE)
+
     /** Ends the activity as the user closing the app does, and its composition with it. */
     private fun finish() {
         val content = ComposeView.find(activity.window.decorView)
@@ -145,5 +148,10 @@ class StartedApp(
         finish()
         server.close()
         System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    companion object {
+        /** "ورود یا ثبت نام", the title of the login screen. */
+        const val LOGIN_TITLE = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"
     }
 }

@@ -29,7 +29,7 @@ class StartUpdateCheckTest {
             assertNotNull("the forced update screen stays after its back", run.find(VERSION))
             run.back()
             assertNotNull("the forced update screen stays after back", run.find(VERSION))
-            assertFalse(run.texts().contains(LOGIN_TITLE))
+            assertFalse(run.texts().contains(StartedApp.LOGIN_TITLE))
         }
     }
 
@@ -44,7 +44,7 @@ class StartUpdateCheckTest {
             run.await(OPTIONAL)
             run.await(VERSION)
             clickBack(run)
-            run.await(LOGIN_TITLE)
+            run.awaitLogin()
         }
     }
 
@@ -58,6 +58,5 @@ class StartUpdateCheckTest {
         const val OPTIONAL = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
         const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
         const val VERSION = "version 1.3.0"
-        const val LOGIN_TITLE = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"
     }
 }
