@@ -1,51 +1,42 @@
 package app.actions2
 
-import androidx.compose.ui.platform.ComposeView
-import app.config.ApiBaseUrl
-import backend.BackendServer
 import backend.HomeEndpoints
-import com.gh.ranyaar.app.ui.screens.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import testing.awaitUntil
+import testing.StartedApp
 
 /**
- * J05 from the start: a driver with a stored session is routed by the splash to the home dashboard,
- * which shows what the server's home page gives (my status: the active suggested cargo for the
- * driver's truck; the support phone), and a top banner opens its in-app route.
+ * J05 from the start: a driver with a stored session is routed by the splash to the home dashboard, which shows
+ * what the server's home page gives (its banners; my status: the active suggested cargo for the driver's truck;
+ * the support phone). The banner dispatcher opens only the in-app routes it knows (home/suggested_cargos is not
+ * one, home/price_inquiry is), and my status opens the suggested cargo. (The FAQ banner and the quick actions
+ * are tapped by their jobs' tests: WebPagesFromStartTest, CargoSearchFromStartTest, CreateCargoFromStartTest ...)
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFromStartTest {
     private val phone = "09121112233"
-    private val server = BackendServer().start()
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
-    }
 
     @Test
-    fun signedInDriverSeesTheHomePageAndABannerOpensItsRoute() {
-        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
-        server.data.setTruck(phone, "1")
-        testing.signIn(server, phone)
+    fun signedInDriverSeesTheHomePageAndItsBannersAndStatusOpenTheirRoutes() {
+        StartedApp(phone, setUp = { it.data.setTruck(phone, "1") }).use { app ->
+            // Two seeded loads want a trailer (truck type 1), the driver's truck.
+            app.await("my status") { app.byTag("home_suggested_count")?.takeIf { it.text == "2 بار پیشنهادی فعال" } }
+            assertEquals("تماس با پشتیبانی: ${HomeEndpoints.SUPPORT_PHONE}", app.byTag("home_support")!!.text)
+            assertNotNull(app.byTag("home_bottom_banner:3"))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = ComposeView.find(activity.window.decorView)!!
-        // Two seeded loads want a trailer (truck type 1), the driver's truck.
-        awaitUntil { view.findByTag("home_suggested_count")?.text == "2 بار پیشنهادی فعال" }
-        assertEquals("تماس با پشتیبانی: ${HomeEndpoints.SUPPORT_PHONE}", view.findByTag("home_support").text)
+            // The first top banner targets home/suggested_cargos: nothing opens.
+            app.tap("home_banner:1")
+            assertNotNull(app.byTag("home_suggested_count"))
+            // The second targets home/price_inquiry: the price inquiry form, with its submit button.
+            app.tap("home_banner:2")
+            app.awaitText("استعلام تعرفه")
+            app.tap("بازگشت")
 
-        // The second top banner targets the in-app route home/price_inquiry.
-        view.findByTag("home_banner:2").performClick()
-        awaitUntil { view.findByTag("home_suggested_count") == null }
-        // The price inquiry form, with its submit button.
-        assertTrue(view.collectTexts().contains("استعلام تعرفه"))
+            app.tap("home_suggested_count")
+            app.awaitText("بارهای پیشنهادی باربرنو")
+        }
     }
 }
