@@ -73,6 +73,10 @@ class StartedApp(
 
     fun byTextContaining(part: String): LayoutNode? = nodes().firstOrNull { it.text?.contains(part) == true }
 
+    /** The node described as [description] (an icon's content description) on the topmost composition that has one. */
+    fun byDescription(description: String): LayoutNode? =
+        ComposeView.shownRoots().asReversed().firstNotNullOfOrNull { it.findByContentDescription(description) }
+
     /** The node with the tag or the text [tagOrText] on the topmost composition that has one (a sheet before its screen). */
     fun find(tagOrText: String): LayoutNode? =
         ComposeView.shownRoots().asReversed().firstNotNullOfOrNull { it.findByTag(tagOrText) ?: it.findByText(tagOrText) }
@@ -114,6 +118,9 @@ class StartedApp(
     /** Waits for the tag or text [tagOrText] (see [find]) and taps it. */
     fun tap(tagOrText: String) = tap(await(tagOrText))
 
+    /** The top bar's back: its icon described "بازگشت", or a "بازگشت" text (see [find]). */
+    fun tapTopBarBack() = tap(byDescription(BACK) ?: await(BACK))
+
     /** The system back. */
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -151,6 +158,7 @@ class StartedApp(
     }
 
     companion object {
+        private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
         /** "ورود یا ثبت نام", the title of the login screen. */
         const val LOGIN_TITLE = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"
     }

@@ -33,7 +33,7 @@ class HomeFromStartTest {
             // The second targets home/price_inquiry: the price inquiry form, with its submit button.
             app.tap("home_banner:2")
             app.awaitText("استعلام تعرفه")
-            app.tap("بازگشت")
+            app.tapTopBarBack()
 
             app.tap("home_suggested_count")
             app.awaitText("بارهای پیشنهادی باربرنو")

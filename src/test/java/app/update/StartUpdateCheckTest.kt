@@ -2,7 +2,6 @@ package app.update
 
 import backend.AppReleaseEndpoints
 import org.junit.Assert.assertFalse
-import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,7 @@ class StartUpdateCheckTest {
         }).use { run ->
 
             run.await(VERSION)
-            clickBack(run)
+            run.tapTopBarBack()
             assertNotNull("the forced update screen stays after its back", run.find(VERSION))
             run.back()
             assertNotNull("the forced update screen stays after back", run.find(VERSION))
@@ -43,20 +42,13 @@ class StartUpdateCheckTest {
 
             run.await(OPTIONAL)
             run.await(VERSION)
-            clickBack(run)
+            run.tapTopBarBack()
             run.awaitLogin()
         }
     }
 
-    /** The update screen's top-bar back (its icon's description). */
-    private fun clickBack(run: StartedApp) {
-        ComposeView.shownRoots().asReversed().firstNotNullOf { it.findByContentDescription(BACK) }.performClick()
-        run.idle()
-    }
-
     private companion object {
         const val OPTIONAL = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
-        const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
         const val VERSION = "version 1.3.0"
     }
 }

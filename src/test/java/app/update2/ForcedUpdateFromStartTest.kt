@@ -3,7 +3,6 @@ package app.update2
 import backend.AppReleaseEndpoints
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import androidx.compose.ui.platform.ComposeView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,8 +28,7 @@ class ForcedUpdateFromStartTest {
             run.await(AVAILABLE)
             run.await("\u2022 Payments")
 
-            ComposeView.shownRoots().asReversed().firstNotNullOf { it.findByContentDescription(BACK) }.performClick()
-            run.idle()
+            run.tapTopBarBack()
             assertNotNull("the forced update screen stays after its back", run.find(VERSION))
             run.back()
             assertNotNull("the forced update screen stays after back", run.find(VERSION))
@@ -41,6 +39,5 @@ class ForcedUpdateFromStartTest {
     private companion object {
         const val VERSION = "version 1.3.0"
         const val AVAILABLE = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
-        const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
     }
 }
