@@ -1,16 +1,17 @@
 package app.cargo3
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J17 from the start: a shipper opens "create cargo" from home and goes through the wizard: origin
- * Tehran, destination Shiraz, the contact phone, cement picked by search, 10 tons, a trailer with a
- * flatbed body, a fare by agreement; the review shows the choices and "submit" publishes the load
- * on the server with them.
+ * J17 from the start: a shipper opens "create cargo" from home and goes through the wizard: origin Tehran (found
+ * by the city search, which keeps only the matching cities), destination Shiraz, the contact phone, cement picked
+ * by search in the commodity sheet (which lists the catalog's road commodities), 10 tons, a trailer with a flatbed
+ * body, a fare by agreement; the review shows the choices and "submit" publishes the load on the server with them.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateCargoFromStartTest {
@@ -23,11 +24,18 @@ class CreateCargoFromStartTest {
             val before = data.cargos.size
             app.awaitHome()
             app.tap(app.awaitTag("home_action_create_cargo"))
+            // The origin step's city search (J31): a query keeps the matching cities only.
+            app.awaitText(KASHAN)
+            app.awaitTag("city_search").performTextReplacement("\u062a\u0647\u0631")
+            app.awaitUntil("Kashan gone") { app.byText(KASHAN) == null }
             app.tap(app.awaitText("\u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646"))
             app.tap(app.awaitText("\u0634\u06cc\u0631\u0627\u0632\u060c \u0641\u0627\u0631\u0633"))
             app.awaitTag("text_input").performTextReplacement("09121234567")
             app.tap(app.awaitText("10 \u062a\u0646"))
             app.tap(app.awaitText("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"))
+            // The commodity sheet lists the catalog's road commodities (J31).
+            app.awaitText("\u0645\u06cc\u0648\u0647 \u0648 \u062a\u0631\u0647\u0628\u0627\u0631")
+            assertTrue(app.texts().containsAll(listOf(CEMENT, "\u0645\u06cc\u0644\u06af\u0631\u062f")))
             app.awaitText("\u06a9\u0627\u0644\u0627 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f")
                 .performTextReplacement("\u0633\u06cc\u0645")
             app.tap(app.awaitText(CEMENT))
@@ -57,6 +65,7 @@ class CreateCargoFromStartTest {
     }
 
     private companion object {
+        const val KASHAN = "\u06a9\u0627\u0634\u0627\u0646\u060c \u0627\u0635\u0641\u0647\u0627\u0646"
         const val CEMENT = "\u0633\u06cc\u0645\u0627\u0646"
         const val NEXT = "\u0628\u0639\u062f\u06cc"
     }

@@ -1,0 +1,48 @@
+package app.places
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.StartedApp
+
+/**
+ * J31 from the start: a signed-in driver opens "cargo around me" from home; the origin picker lists the catalog's
+ * provinces and a query finds the matching cities (searched after the debounce), and the picked city becomes the
+ * search's origin; the fleet picker lists the catalog's truck types and a type its body types. (The cargo form's
+ * city search and commodity sheet are picked from in CreateCargoFromStartTest.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class PickersStartTest {
+    @Test
+    fun theOriginAndFleetPickersListTheCatalog() {
+        StartedApp("09121112255").use { app ->
+            app.tap("home_action_around_me")
+            app.tap("route_origin")
+            // The six provinces of the catalog.
+            app.awaitText("هرمزگان")
+            val provinces = app.texts()
+            for (name in listOf("تهران", "اصفهان", "فارس", "خراسان رضوی", "آذربایجان شرقی", "هرمزگان")) {
+                assertTrue(name, provinces.contains(name))
+            }
+            // A query finds the cities whose name or province matches: both cities of Isfahan province.
+            app.find("picker_query")!!.performTextReplacement("اصفه")
+            app.awaitText("کاشان، اصفهان")
+            assertTrue(app.texts().contains("اصفهان، اصفهان"))
+            assertFalse(app.texts().contains("تهران، تهران"))
+            app.tap("کاشان، اصفهان")
+            assertEquals("کاشان", app.awaitTag("route_origin").text)
+
+            app.tap("route_vehicle")
+            app.awaitText("وانت")
+            assertTrue(app.texts().contains("تریلی"))
+            app.tap("تک")
+            // The ten-wheeler's body types.
+            app.awaitText("مسقف")
+            assertTrue(app.texts().contains("یخچالی"))
+            assertFalse(app.texts().contains("کفی"))
+        }
+    }
+}
