@@ -3,10 +3,12 @@
 package testing
 
 import android.content.Context
+import android.content.Intent
 import app.provider.SingletonComponentImpl
 import app.settings.TokenStore
 import backend.BackendServer
 import com.gh.ranyaar.app.RanyaarApplication
+import com.gh.ranyaar.app.ui.screens.MainActivity
 import org.robolectric.RuntimeEnvironment
 
 /** A stored session for [phone], as a finished login leaves it (the server's tokens in the app's store). */
@@ -31,3 +33,7 @@ fun verifiedDriver(server: BackendServer, phone: String, truckTypeId: String? = 
     RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit()
         .putString("phone_number", phone).commit()
 }
+
+/** The launch intent a tapped push gives MainActivity: the push's data payload, [data], as its extras. */
+fun pushTap(vararg data: Pair<String, String>): Intent =
+    Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply { data.forEach { (key, value) -> putExtra(key, value) } }
