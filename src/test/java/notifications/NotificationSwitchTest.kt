@@ -8,7 +8,6 @@ import androidx.compose.ui.node.LayoutNode
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,59 +26,50 @@ import testing.verifiedDriver
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSwitchTest {
-    private lateinit var start: StartedApp
-
-    @After
-    fun tearDown() {
-        if (::start.isInitialized) start.close()
-    }
-
     @Test
     fun switchIsKeptAndASystemBlockSendsToTheSystemPage() {
-        start = StartedApp(PHONE, setUp = { verifiedDriver(it, PHONE) })
-        start.await("home_account")
-        openNotifications()
-        start.awaitUntil("the switch on (the default)") { switch()?.value == true }
+        StartedApp(PHONE, setUp = { verifiedDriver(it, PHONE) }).use { start ->
+            start.openNotifications()
+            start.awaitUntil("the switch on (the default)") { start.switch()?.value == true }
 
-        switch()!!.toggle()
-        start.awaitUntil("notifications switched off") { switch()?.value == false }
-        assertFalse(saved())
+            start.switch()!!.toggle()
+            start.awaitUntil("notifications switched off") { start.switch()?.value == false }
+            assertFalse(start.saved())
 
-        start.relaunch()
-        start.await("home_account")
-        openNotifications()
-        start.awaitUntil("the kept choice shown") { switch()?.value == false }
+            start.relaunch()
+            start.openNotifications()
+            start.awaitUntil("the kept choice shown") { start.switch()?.value == false }
 
-        switch()!!.toggle()
-        start.awaitUntil("notifications switched on") { switch()?.value == true }
-        assertTrue(saved())
+            start.switch()!!.toggle()
+            start.awaitUntil("notifications switched on") { start.switch()?.value == true }
+            assertTrue(start.saved())
 
-        // The system blocks the app's notifications: the screen shows the switch off, and a tap opens the system
-        // page rather than saving.
-        shadowOf(start.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
-        start.relaunch()
-        start.await("home_account")
-        openNotifications()
-        start.awaitUntil("the system block shown") { switch()?.value == false }
-        switch()!!.toggle()
-        start.idle()
-        val opened = shadowOf(start.app).nextStartedActivity
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.action)
-        assertEquals(start.app.packageName, opened.getStringExtra(Settings.EXTRA_APP_PACKAGE))
-        assertTrue(saved())
+            // The system blocks the app's notifications: the screen shows the switch off, and a tap opens the system
+            // page rather than saving.
+            shadowOf(start.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+            start.relaunch()
+            start.openNotifications()
+            start.awaitUntil("the system block shown") { start.switch()?.value == false }
+            start.switch()!!.toggle()
+            start.idle()
+            val opened = shadowOf(start.app).nextStartedActivity
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.action)
+            assertEquals(start.app.packageName, opened.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+            assertTrue(start.saved())
+        }
     }
 
-    private fun openNotifications() {
-        start.tap("home_account")
-        start.tap("\u0627\u0637\u0644\u0627\u0639 \u0631\u0633\u0627\u0646\u06cc")
-        start.await(LABEL)
+    private fun StartedApp.openNotifications() {
+        tap("home_account")
+        tap("\u0627\u0637\u0644\u0627\u0639 \u0631\u0633\u0627\u0646\u06cc")
+        await(LABEL)
     }
 
     /** The switch of the screen's notifications row. */
-    private fun switch(): ToggleableElement? =
-        start.view.root.subtree().firstNotNullOfOrNull { node: LayoutNode -> node.getElements(ToggleableElement::class.java).firstOrNull() }
+    private fun StartedApp.switch(): ToggleableElement? =
+        view.root.subtree().firstNotNullOfOrNull { node: LayoutNode -> node.getElements(ToggleableElement::class.java).firstOrNull() }
 
-    private fun saved(): Boolean = runBlocking { SettingsRepository(start.app).notificationsEnabledFlow.first() as Boolean }
+    private fun StartedApp.saved(): Boolean = runBlocking { SettingsRepository(app).notificationsEnabledFlow.first() as Boolean }
 
     private companion object {
         const val PHONE = "09121234567"

@@ -29,11 +29,8 @@ import testing.StartedApp
 class PushFromStartTest {
     private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
 
-    private val started = ArrayList<testing.StartedApp>()
-
     @After
     fun tearDown() {
-        started.forEach { it.close() }
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.close()
     }
@@ -67,9 +64,10 @@ class PushFromStartTest {
 
         // The tap: the notification's intent starts the app on the cargo's details.
         val tap = shadowOf(notification.contentIntent).savedIntent
-        val app = StartedApp(intent = tap, server = server).also { started += it }
-        app.awaitUntil { app.view.findByTag("details_price") != null }
-        assertTrue(app.view.dump(), app.view.root.findByTextContaining(cargo.origin.name) != null)
+        StartedApp(intent = tap, server = server).use { app ->
+            app.awaitTag("details_price")
+            app.awaitTextContaining(cargo.origin.name)
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@
 
 package testing
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import app.provider.SingletonComponentImpl
@@ -10,6 +11,7 @@ import backend.BackendServer
 import com.gh.ranyaar.app.RanyaarApplication
 import com.gh.ranyaar.app.ui.screens.MainActivity
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** A stored session for [phone], as a finished login leaves it (the server's tokens in the app's store). */
 fun signIn(server: BackendServer, phone: String) {
@@ -37,3 +39,12 @@ fun verifiedDriver(server: BackendServer, phone: String, truckTypeId: String? = 
 /** The launch intent a tapped push gives MainActivity: the push's data payload, [data], as its extras. */
 fun pushTap(vararg data: Pair<String, String>): Intent =
     Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply { data.forEach { (key, value) -> putExtra(key, value) } }
+
+/** A [StartedApp] set-up for a driver with a trailer in Tehran: the location permission granted, the device's position there. */
+fun driverInTehran(server: BackendServer, phone: String) {
+    server.data.setTruck(phone, "1")
+    val tehran = server.data.cities.getValue("301")
+    l6.a_2.setLocation(tehran.latitude, tehran.longitude)
+    shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+}

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import app.config.ApiBaseUrl
+import app.login.PHONE_FIELD_TAG
 import backend.BackendServer
 import backend.User
 import com.gh.ranyaar.app.RanyaarApplication
@@ -121,14 +122,31 @@ class StartedApp(
     /** The top bar's back: its icon described "بازگشت", or a "بازگشت" text (see [find]). */
     fun tapTopBarBack() = tap(byDescription(BACK) ?: await(BACK))
 
+    /** The next activity the app started (a dial, a browser), past the permission requests the screens make on their way. */
+    fun nextStarted(): Intent {
+        idle()
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivity ?: throw AssertionError("no activity was started")
+            if (started.action != "android.content.pm.action.REQUEST_PERMISSIONS") return started
+        }
+    }
+
     /** The system back. */
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 
-    /** Types the four-digit code into the OTP boxes, each as its own field sees a typed digit. */
-    fun typeCode(code: String) {
+    /**
+     * Logs in from the login screen as a user does: the phone typed and sent, then the code the server sent typed
+     * into the four OTP boxes, each as its own field sees a typed digit.
+     */
+    fun logIn(phone: String) {
+        await(SEND_CODE)
+        view.findByTag(PHONE_FIELD_TAG)!!.performTextReplacement(phone)
+        tap(SEND_CODE)
+        await(ENTER_CODE)
+        val code = server.otpFor(phone)!!
         val boxes = view.root.subtree().filter { it.semantics.contains(SemanticsActions.SetText) }
         assertEquals(4, boxes.size)
         boxes.forEachIndexed { i, box ->
@@ -158,6 +176,8 @@ class StartedApp(
     }
 
     companion object {
+        private const val SEND_CODE = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"
+        private const val ENTER_CODE = "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f "
         private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
         /** "ورود یا ثبت نام", the title of the login screen. */
         const val LOGIN_TITLE = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"

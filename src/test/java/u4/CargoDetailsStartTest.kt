@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
 import testing.pushTap
 
@@ -35,7 +34,7 @@ class CargoDetailsStartTest {
             app.tap("details_call")
             // "نتیجه تماس", the title of the call report.
             app.awaitText("نتیجه تماس")
-            val dial = shadowOf(app.activity).nextStartedActivity
+            val dial = app.nextStarted()
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals("tel:" + cargo.contactPhone, dial.data.toString())
         }

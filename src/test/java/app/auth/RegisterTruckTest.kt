@@ -1,7 +1,7 @@
 package app.auth
 
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,47 +11,46 @@ import testing.verifiedDriver
 
 /**
  * J04 from the start: a signed-in driver with no truck profile opens the account, then the fleet information,
- * picks the truck type, body type and feature, types the fleet smart number and runs the inquiry: the server
- * keeps the vehicle and the number, RMTO answers the plate, and the form shows them for confirmation; confirming
- * returns to the account.
+ * picks the truck type, body type and feature (the type lists each under the "choose your truck" header), types
+ * the fleet smart number and runs the inquiry: the server keeps the vehicle and the number, RMTO answers the plate,
+ * and the form shows them for confirmation; confirming returns to the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTruckTest {
-    private lateinit var start: StartedApp
-
-    @After
-    fun tearDown() {
-        if (::start.isInitialized) start.close()
-    }
-
     @Test
     fun truckIsRegisteredWithTheRmtoPlate() {
-        start = StartedApp(PHONE, setUp = { verifiedDriver(it, PHONE, truckTypeId = null) })
-        start.await("home_account")
-        start.tap("home_account")
-        // The fleet item is enabled once the profile has loaded.
-        start.awaitUntil("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
-        start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
-        start.tap(TRAILER)
-        start.tap(FLATBED)
-        start.tap(TARPAULIN)
-        start.await("vehicle_info_smart_number").performTextReplacement("1234567")
-        start.idle()
-        start.tap("vehicle_info_inquiry")
+        StartedApp(PHONE, setUp = { verifiedDriver(it, PHONE, truckTypeId = null) }).use { start ->
+            start.tap("home_account")
+            // The fleet item is enabled once the profile has loaded.
+            start.awaitUntil("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
+            start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
+            // The first commit's type lists (VehicleListContent, DetailListContent), each under the "choose your truck"
+            // header: the truck types, then the picked type's body types.
+            start.await(HEADER)
+            start.tap(TRAILER)
+            start.await(FLATBED)
+            assertNotNull("the body type list's header", start.find(HEADER))
+            start.tap(FLATBED)
+            start.tap(TARPAULIN)
+            start.await("vehicle_info_smart_number").performTextReplacement("1234567")
+            start.idle()
+            start.tap("vehicle_info_inquiry")
 
-        start.await(PLATE)
-        val shown = start.view.collectTexts()
-        for (text in listOf(TRAILER, FLATBED, TARPAULIN, "1234567")) {
-            assertTrue("$text not in $shown", text in shown)
+            start.await(PLATE)
+            val shown = start.view.collectTexts()
+            for (text in listOf(TRAILER, FLATBED, TARPAULIN, "1234567")) {
+                assertTrue("$text not in $shown", text in shown)
+            }
+            val trailerId = start.server.data.truckTypes.values.single { it.name == TRAILER }.id
+            assertEquals(trailerId, start.user.truckTypeId)
+            start.tap("vehicle_info_confirm")
+            start.await("\u0646\u0627\u0648\u06af\u0627\u0646")
         }
-        val trailerId = start.server.data.truckTypes.values.single { it.name == TRAILER }.id
-        assertEquals(trailerId, start.user.truckTypeId)
-        start.tap("vehicle_info_confirm")
-        start.await("\u0646\u0627\u0648\u06af\u0627\u0646")
     }
 
     private companion object {
         const val PHONE = "09121234567"
+        const val HEADER = "\u0628\u0627\u0631\u06af\u06cc\u0631 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val FLATBED = "\u06a9\u0641\u06cc"
         const val TARPAULIN = "\u0628\u0627 \u0686\u0627\u062f\u0631"

@@ -1,14 +1,12 @@
 package app.places
 
-import android.Manifest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
+import testing.driverInTehran
 
 /**
  * J07 from the start: a driver in Tehran (location permission granted, the device's position in
@@ -21,13 +19,7 @@ class CargoAroundMeFromStartTest {
 
     @Test
     fun loadsNearTheDriverAreListed() {
-        StartedApp(phone, setUp = { server ->
-            server.data.setTruck(phone, "1")
-            val tehran = server.data.cities.getValue("301")
-            l6.a_2.setLocation(tehran.latitude, tehran.longitude)
-            shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        }).use { app ->
+        StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             app.awaitHome()
             app.tap(app.awaitTag("home_action_around_me"))
 

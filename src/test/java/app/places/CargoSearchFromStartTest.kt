@@ -1,13 +1,11 @@
 package app.places
 
-import android.Manifest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
+import testing.driverInTehran
 
 /**
  * J06 from the start: a driver in Tehran opens the cargo search from home and searches; the results
@@ -19,13 +17,7 @@ class CargoSearchFromStartTest {
 
     @Test
     fun destinationNarrowsTheResults() {
-        StartedApp(phone, setUp = { server ->
-            server.data.setTruck(phone, "1")
-            val tehran = server.data.cities.getValue("301")
-            l6.a_2.setLocation(tehran.latitude, tehran.longitude)
-            shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        }).use { app ->
+        StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             app.awaitHome()
             app.tap(app.awaitTag("home_action_search"))
             app.tap(app.awaitText(SEARCH))

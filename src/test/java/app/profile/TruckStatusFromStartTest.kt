@@ -5,7 +5,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,38 +21,32 @@ import testing.verifiedDriver
  */
 @RunWith(RobolectricTestRunner::class)
 class TruckStatusFromStartTest {
-    private lateinit var start: StartedApp
-
-    @After
-    fun tearDown() {
-        if (::start.isInitialized) start.close()
-    }
-
     @Test
     fun homeShowsTheTruckStatusAndItsSheet() {
-        start = StartedApp(PHONE, setUp = { server ->
+        StartedApp(PHONE, setUp = { server ->
             verifiedDriver(server, PHONE)
             // The driver registered the truck and a number the registry does not know; the inquiry has run.
             val token = server.data.openSession(server.data.userFor(PHONE)).accessToken
             send(server, token, "PATCH", "v1/driver/truck-profile/vehicle-catalog", """{"truck-type-id":"1","body-type-id":"21"}""")
             send(server, token, "PATCH", "v1/driver/truck-profile/fleet-smart-number", """{"fleet-smart-number":"1111111"}""")
             send(server, token, "GET", "sse/rmto/fleet-smart-number", null)
-        })
-        start.await("home_title")
-        start.await("home_truck_status")
-        assertNotNull(start.find(TruckProfileStatus.FleetRejected.title))
-        start.tap("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u0648\u06af\u0627\u0646")
+        }).use { start ->
+            start.await("home_title")
+            start.await("home_truck_status")
+            assertNotNull(start.find(TruckProfileStatus.FleetRejected.title))
+            start.tap("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u0648\u06af\u0627\u0646")
 
-        // The activation sheet, with the smart number the server holds.
-        start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
-        start.await("1111111")
-        assertTrue(start.find("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646") != null)
+            // The activation sheet, with the smart number the server holds.
+            start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+            start.await("1111111")
+            assertTrue(start.find("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646") != null)
 
-        // Confirming sends the number again: the server starts a new inquiry, the sheet closes and the home,
-        // reloaded, no longer shows the rejection.
-        start.tap("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
-        start.awaitUntil("the sheet closed and the status gone") {
-            start.find("home_truck_status") == null && start.find("1111111") == null
+            // Confirming sends the number again: the server starts a new inquiry, the sheet closes and the home,
+            // reloaded, no longer shows the rejection.
+            start.tap("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+            start.awaitUntil("the sheet closed and the status gone") {
+                start.find("home_truck_status") == null && start.find("1111111") == null
+            }
         }
     }
 

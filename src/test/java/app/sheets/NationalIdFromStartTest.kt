@@ -1,9 +1,5 @@
 package app.sheets
 
-import app.config.ApiBaseUrl
-import app.login.PHONE_FIELD_TAG
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,45 +16,31 @@ import testing.StartedApp
  */
 @RunWith(RobolectricTestRunner::class)
 class NationalIdFromStartTest {
-    private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
-
-    private val started = ArrayList<testing.StartedApp>()
-
-    @After
-    fun tearDown() {
-        started.forEach { it.close() }
-        System.clearProperty(ApiBaseUrl.PROPERTY)
-        server.close()
-    }
-
     @Test
     fun newDriverFilesTheNationalIdAfterLogin() {
-        server.data.userFor(OTHER_PHONE).nationalId = TAKEN_ID
-        val app = StartedApp(server = server).also { started += it }
-        app.await(SEND_CODE)
-        app.view.findByTag(PHONE_FIELD_TAG)!!.performTextReplacement(PHONE)
-        app.tap(SEND_CODE)
-        app.await(ENTER_CODE)
-        app.typeCode(server.otpFor(PHONE)!!)
-        app.await(SUBMIT)
+        StartedApp(setUp = { it.data.userFor(OTHER_PHONE).nationalId = TAKEN_ID }).use { app ->
+            val server = app.server
+            app.logIn(PHONE)
+            app.await(SUBMIT)
 
-        type(app, "12345")
-        app.tap(SUBMIT)
-        app.await(TOO_SHORT)
+            type(app, "12345")
+            app.tap(SUBMIT)
+            app.await(TOO_SHORT)
 
-        type(app, TAKEN_ID)
-        app.tap(SUBMIT)
-        app.await(ALREADY_REGISTERED)
-        assertNotNull(app.view.root.findByTextContaining("0935"))
-        assertNull(server.data.userFor(PHONE).nationalId)
-        app.tap(UNDERSTOOD)
-        app.awaitUntil { app.view.findByText(ALREADY_REGISTERED) == null }
+            type(app, TAKEN_ID)
+            app.tap(SUBMIT)
+            app.await(ALREADY_REGISTERED)
+            assertNotNull(app.view.root.findByTextContaining("0935"))
+            assertNull(server.data.userFor(PHONE).nationalId)
+            app.tap(UNDERSTOOD)
+            app.awaitUntil { app.view.findByText(ALREADY_REGISTERED) == null }
 
-        type(app, FREE_ID)
-        app.tap(SUBMIT)
-        app.await(VERIFIED)
-        assertEquals(FREE_ID, server.data.userFor(PHONE).nationalId)
-        assertTrue(server.data.userFor(PHONE).nationalIdVerified)
+            type(app, FREE_ID)
+            app.tap(SUBMIT)
+            app.await(VERIFIED)
+            assertEquals(FREE_ID, server.data.userFor(PHONE).nationalId)
+            assertTrue(server.data.userFor(PHONE).nationalIdVerified)
+        }
     }
 
     private fun type(app: testing.StartedApp, text: String) {
@@ -72,8 +54,6 @@ class NationalIdFromStartTest {
         /** Valid ids (their check digits hold). */
         const val TAKEN_ID = "1234567891"
         const val FREE_ID = "9876543210"
-        const val SEND_CODE = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"
-        const val ENTER_CODE = "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f "
         const val SUBMIT = "\u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc"
         const val TOO_SHORT = "\u06a9\u062f \u0645\u0644\u06cc \u0628\u0627\u06cc\u062f \u06f1\u06f0 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f."
         const val ALREADY_REGISTERED = "\u0627\u06cc\u0646 \u06a9\u062f \u0645\u0644\u06cc \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."

@@ -2,7 +2,6 @@ package app.theme
 
 import android.content.Context
 import androidx.compose.foundation.BorderModifierNodeElement
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,43 +15,38 @@ import testing.verifiedDriver
  */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSettingsTest {
-    private lateinit var start: StartedApp
-
-    @After
-    fun tearDown() {
-        if (::start.isInitialized) start.close()
-    }
-
     @Test
     fun darkThemeIsChosenAndKept() {
-        start = StartedApp(PHONE, setUp = { verifiedDriver(it, PHONE) })
-        start.await("home_account")
-        start.tap("home_account")
-        start.tap("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0627\u0646\u06cc\u0627\u0631")
-        start.await(CHOOSE_THEME)
+        StartedApp(PHONE, setUp = { verifiedDriver(it, PHONE) }).use { start ->
+            start.openThemes()
 
-        start.tap(DARK)
-        val prefs = start.app.getSharedPreferences("theme", Context.MODE_PRIVATE)
-        start.awaitUntil("the dark theme saved") { prefs.getString("theme_mode", null) == "DARK" }
+            start.tap(DARK)
+            val prefs = start.app.getSharedPreferences("theme", Context.MODE_PRIVATE)
+            start.awaitUntil("the dark theme saved") { prefs.getString("theme_mode", null) == "DARK" }
 
-        assertEquals(listOf(false, false, true), listOf(SYSTEM, LIGHT, DARK).map(::chosen))
+            assertEquals(listOf(false, false, true), listOf(SYSTEM, LIGHT, DARK).map { start.chosen(it) })
 
-        // Opened again, the app starts in the kept mode: its settings show dark as the chosen theme.
-        start.relaunch()
-        start.await("home_account")
-        start.tap("home_account")
-        start.tap("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0627\u0646\u06cc\u0627\u0631")
-        start.await(CHOOSE_THEME)
-        assertEquals(listOf(false, false, true), listOf(SYSTEM, LIGHT, DARK).map(::chosen))
+            // Opened again, the app starts in the kept mode: its settings show dark as the chosen theme.
+            start.relaunch()
+            start.openThemes()
+            assertEquals(listOf(false, false, true), listOf(SYSTEM, LIGHT, DARK).map { start.chosen(it) })
 
-        start.tap(LIGHT)
-        start.awaitUntil("the light theme saved") { prefs.getString("theme_mode", null) == "LIGHT" }
-        assertEquals(listOf(false, true, false), listOf(SYSTEM, LIGHT, DARK).map(::chosen))
+            start.tap(LIGHT)
+            start.awaitUntil("the light theme saved") { prefs.getString("theme_mode", null) == "LIGHT" }
+            assertEquals(listOf(false, true, false), listOf(SYSTEM, LIGHT, DARK).map { start.chosen(it) })
+        }
+    }
+
+    /** The account's display settings ("نمایش رانیار"), with the theme choice. */
+    private fun StartedApp.openThemes() {
+        tap("home_account")
+        tap("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0627\u0646\u06cc\u0627\u0631")
+        await(CHOOSE_THEME)
     }
 
     /** The chosen option is drawn with a 2dp border in the accent colour, the others with 1dp. */
-    private fun chosen(label: String): Boolean =
-        start.await("theme_option_$label").getElements(BorderModifierNodeElement::class.java).single().width == 2f
+    private fun StartedApp.chosen(label: String): Boolean =
+        await("theme_option_$label").getElements(BorderModifierNodeElement::class.java).single().width == 2f
 
     private companion object {
         const val PHONE = "09121234567"
