@@ -43,4 +43,6 @@ public final class j0_2 {
     public A8.c_2 onValueChange;
     /** onImeActionPerformed: runs the keyboard action for an IME action. */
     public final D_2 x = new D_2(1, this);
+    /** onValueChange: hands a new value on to the owner's onValueChange. */
+    public final D_2 v = new D_2(0, this);
 }

@@ -8,4 +8,9 @@ public interface q_2 extends OffsetMapping {
     default int q(int offset) {
         return originalToTransformed(offset);
     }
+
+    /** transformedToOriginal. */
+    default int m(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

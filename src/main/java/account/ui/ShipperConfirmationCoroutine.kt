@@ -40,3 +40,14 @@ internal suspend fun confirmShipper(agreed: Boolean, viewModel: CargoViewModel, 
         onResult(false)
     }
 }
+
+/** The confirmation as the coroutine body DispatchingLambda kind 0 launches in the view model's scope. */
+class ShipperConfirmationCoroutine(
+    private val agreed: Boolean,
+    private val viewModel: CargoViewModel,
+    private val contactId: String,
+    private val onResult: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = confirmShipper(agreed, viewModel, contactId, onResult)
+}
