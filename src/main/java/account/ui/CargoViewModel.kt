@@ -43,13 +43,6 @@ class CargoViewModel(val repository: ShipperCargoRepository) : ViewModel() {
         viewModelScope.launch { fetchCargo(this@CargoViewModel, cargoId) }
     }
 
-    /** As the first commit's detail screen does it: skipped while a confirmation runs. */
-    fun confirm(contactId: String, agreed: Boolean) {
-        if (mutableState.value.pendingConfirmation != null) return
-        updateState(ShipperConfirmationAction(contactId, agreed))
-        viewModelScope.launch { confirmShipper(agreed, this@CargoViewModel, contactId) {} }
-    }
-
     fun setState(load: LoadState) = mutableState.update { it.copy(load = load) }
 
     fun updateState(action: ShipperConfirmationAction) = setSubmitting(action)

@@ -36,7 +36,7 @@ fun MyCargoDetailScreen(
     val viewModel: CargoViewModel = hiltViewModel()
     LaunchedEffect(cargoId) { viewModel.load(cargoId) }
     val state = viewModel.state.collectAsState().value
-    val onConfirmation = A8.f_2<String, String, Boolean, Unit> { _, contactId, agreed -> viewModel.confirm(contactId, agreed) }
+    val onConfirmation = DispatchingLambda(0, viewModel)
     Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
             Text("\u2190", Modifier.clickable { onBack.invoke() })

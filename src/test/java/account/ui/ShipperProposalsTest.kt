@@ -60,15 +60,15 @@ class ShipperProposalsTest {
         assertTrue(loaded)
         assertEquals(2, proposals(details).size)
 
-        details.confirm(first.id, true)
+        confirm(details, cargo.id, first.id, true)
         // A second answer while the first is on its way is held back.
-        details.confirm(second.id, false)
+        confirm(details, cargo.id, second.id, false)
         await { details.state.value.pendingConfirmation == null }
         assertEquals("Agreed", first.shipperConfirmation)
         assertNull(second.shipperConfirmation)
         assertEquals("Agreed", proposals(details).first { it.id == first.id }.shipperConfirmation)
 
-        details.confirm(second.id, false)
+        confirm(details, cargo.id, second.id, false)
         await { details.state.value.pendingConfirmation == null }
         assertEquals("Declined", second.shipperConfirmation)
         val declined = proposals(details).first { it.id == second.id }
@@ -92,6 +92,10 @@ class ShipperProposalsTest {
 
     private fun proposals(viewModel: CargoViewModel) =
         (viewModel.state.value.load as LoadState.LoadSuccessState).data.driverProposals.map { it as CargoDriverProposal }
+
+    /** The details screen's answer to a driver: the first commit's DispatchingLambda kind 0. */
+    private fun confirm(viewModel: CargoViewModel, cargoId: String, contactId: String, agreed: Boolean) =
+        DispatchingLambda(0, viewModel).d(cargoId, contactId, agreed)
 
     private fun await(done: () -> Boolean) = awaitAdvancing(done)
 }
