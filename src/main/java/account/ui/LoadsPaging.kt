@@ -21,15 +21,9 @@ class WrappedSuspendLambda(
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
-            0 -> {
-                val viewModel = receiver as LoadsViewModel
-                val pager = Pager(
-                    config = n2.G0_2(0, 60),
-                    pagingSourceFactory = { CargoPagingSource(viewModel.contactRepository.getMyCargosUseCase) },
-                )
-                // Suspends until the pager flow ends or the next trigger value cancels it.
-                collector.emitAll(pager.flow)
-            }
+            // Suspends until the pager flow ends or the next trigger value cancels it.
+            @Suppress("UNCHECKED_CAST")
+            0 -> emitMyCargosPaging(collector as FlowCollector<PagingData<app.cargo2.MyCargoSummary>>, value as Boolean, receiver as LoadsViewModel)
             5 -> {
                 // The calls pager of MyCallsViewModel (my calls, J12), rebuilt for each value of its trigger: pages of
                 // the Room cache (DispatchingAction kind 9's CallsPagingSource), refreshed and appended from the server

@@ -3,15 +3,18 @@ package account.ui
 import androidx.paging.Pager
 import androidx.paging.PagingData
 import androidx.paging.map
-import cache.CachedListViewModel
+import app.calls.MyCallsViewModel as CachedListViewModel
+import app.cargo2.MyCargoSummary as CargoItem
+import app.paging.PagingRemoteMediator as ListRemoteMediator
+import app.paging.RemoteService as ApiService
+import app.screens.toDomain
+import app.screens.toUiModel
 import com.gh.ranyaar.core.database.RanyaarDatabase
 import com.google.android.gms.internal.measurement.D_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import network.ApiService
-import paging.ListRemoteMediator
 import query.QueryViewModel
 
 // Rebuilds the "my cargos" pager each time the trigger emits.
@@ -22,7 +25,7 @@ suspend fun emitMyCargosPaging(
 ) {
     val pager = Pager(
         config = n2.G0_2(0, 60),
-        pagingSourceFactory = { CargoPagingSource(viewModel.getMyCargosUseCase) }
+        pagingSourceFactory = { CargoPagingSource(viewModel.contactRepository.getMyCargosUseCase) }
     )
     // Suspends until the pager flow ends or the collector is cancelled.
     collector.emitAll(pager.flow)

@@ -16,11 +16,11 @@ import com.gh.ranyaar.core.database.RanyaarDatabase
 class PagingRemoteMediator(
     private val database: RanyaarDatabase,
     private val remoteService: RemoteService
-) {
+) : androidx.paging.RemoteMediator<Int, CallEntity>() {
     private val pageDao = database.getCallDao()
     private val remoteKeyDao = database.getRemoteKeysDao()
 
-    suspend fun load(loadType: LoadType, pagingState: PagingState<Int, CallEntity>): MediatorResult {
+    override suspend fun load(loadType: LoadType, pagingState: PagingState<Int, CallEntity>): MediatorResult {
         val resolvedKey = resolveRemoteKey(loadType, pagingState)
         if (resolvedKey is RemoteKeyResult.EndOfPagination) {
             return MediatorResult.Success(endOfPaginationReached = true)

@@ -1,7 +1,11 @@
 package app.screens
 
+import app.calls.CallItem
 import app.calls.database.CallDetailsEntity
+import app.calls.database.CallEntity
 import app.driver.cargo.DriverCall
+import app.navigation2.CargoListViewModel
+import crypto.MultiHelper
 
 /** The call's cargo and outcome as stored in the calls tables; the result is kept as its server code. */
 fun DriverCall.toDetailsEntity(): CallDetailsEntity =
@@ -10,3 +14,15 @@ fun DriverCall.toDetailsEntity(): CallDetailsEntity =
         distanceInKm, roadCommodityName, capacityMode, isFreeTon, weightInTons, priceDisplay, status,
         statusText, occurredAtUtc, relativeTime, result.code, phoneNumber, deliveryOutcome, deliveryOutcomeText,
     )
+
+/** The cached call back as the driver's call (the result from its stored server code). */
+fun CallEntity.toDomain(): DriverCall = with(details) {
+    DriverCall(
+        id, cargoId, originCityName, originProvinceName, destinationCityName, destinationProvinceName, distanceInKm,
+        roadCommodityName, capacityMode, isFreeTon, weightInTons, priceDisplay, status, statusText, occurredAtUtc,
+        relativeTime, MultiHelper.parseAnswer(result, null, null), phoneNumber, deliveryOutcome, deliveryOutcomeText,
+    )
+}
+
+/** The call as one row of the calls list. */
+fun DriverCall.toUiModel(): CallItem = CargoListViewModel.toCallItem(this)

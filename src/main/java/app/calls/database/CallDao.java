@@ -1,5 +1,6 @@
 package app.calls.database;
 
+import androidx.paging.PagingSource;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
@@ -28,4 +29,7 @@ public abstract class CallDao {
 
     /** Drops the delivery outcome kept on the latest agreed call. */
     public abstract void clearLatestAgreedDeliveryOutcome();
+
+    /** The calls in server order (position), paged from the calls table. */
+    public abstract PagingSource<Integer, CallEntity> pagingSource();
 }

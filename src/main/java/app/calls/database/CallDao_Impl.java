@@ -2,7 +2,10 @@ package app.calls.database;
 
 import android.database.Cursor;
 
+import androidx.paging.PagingSource;
 import androidx.room.RoomDatabase;
+
+import com.gh.ranyaar.core.database.RanyaarDatabase_Impl;
 
 import java.util.List;
 
@@ -97,5 +100,13 @@ public final class CallDao_Impl extends CallDao {
     private static Double number(Cursor cursor, String column) {
         int index = cursor.getColumnIndexOrThrow(column);
         return cursor.isNull(index) ? null : Double.valueOf(cursor.getDouble(index));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final PagingSource<Integer, CallEntity> pagingSource() {
+        // The "calls" table list ties the paging source to that table.
+        w2.u_2 query = f7.a_2.G("SELECT * FROM calls ORDER BY position ASC", 0);
+        return (PagingSource<Integer, CallEntity>) (PagingSource<?, ?>) new CallsPagingSource(query, (RanyaarDatabase_Impl) this.database, "calls");
     }
 }

@@ -31,4 +31,8 @@ public abstract class RanyaarDatabase extends RoomDatabase {
     public final RemoteKeysDao getRemoteKeysDao() {
         return callRemoteKeysDao();
     }
+
+    public final CallDao cachedItemDao() {
+        return callsDao();
+    }
 }
