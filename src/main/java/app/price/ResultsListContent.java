@@ -4,10 +4,11 @@ import app.actions2.LazyItemContent;
 import app.cargo.loading.StyledLambda;
 import app.cargo.loading.ToastSlotContent;
 import app.common.KeyedItemLambda;
-import app.listing.ContentTypeLambda;
 import app.rows.ItemRowLambda;
 
 import java.util.List;
+
+import listitems.IndexedContentType;
 
 /**
  * Catalog-picker results list: loading placeholders, retry-error, empty hint, or
@@ -64,7 +65,7 @@ public final class ResultsListContent implements A8.c_2 {
             } else {
                 // When onClick is null, the second argument is null and KeyedItemLambda is never
                 // built.
-                registry.b(list.size(), onClick != null ? new KeyedItemLambda(onClick, 9, list) : null, new ContentTypeLambda(6, list), new h0.d_2(802480018, new ItemRowLambda(list, 1, rowContent), true));
+                registry.b(list.size(), onClick != null ? new KeyedItemLambda(onClick, 9, list) : null, new IndexedContentType(6, list), new h0.d_2(802480018, new ItemRowLambda(list, 1, rowContent), true));
             }
         } else {
             // Any other CatalogPickerConfig implementation throws here, so a new state type needs

@@ -1,6 +1,6 @@
 package app.booking.callbacks;
 
-/** Separators of the route picker's cargo list, told apart by kind: 4 (and any other) is a line across the list in color. */
+/** Separators of the home search's cargo lists, told apart by kind: 3, 4 (and any other) are a line across the list in color. */
 public final class SectionDivider implements A8.f_2 {
     public final int kind;
     public final long color;

@@ -2,6 +2,7 @@ package app.booking.ui;
 
 import app.booking.callbacks.SectionDivider;
 import app.booking.model.Cargo;
+import listitems.IndexedContentType;
 
 import java.util.List;
 
@@ -66,7 +67,7 @@ public final class LazyListBuilder implements A8.c_2 {
         // The row count is taken once here. Keys and rows are built over this same list, so it
         // must match their view of it.
         int size = ((List) cargos).size();
-        ListItemKeys keys = new ListItemKeys(0, cargos);
+        IndexedContentType keys = new IndexedContentType(0, (List) cargos);
         CargoListRow row = new CargoListRow((List) cargos, this.highlight, this.textColor, this.secondaryColor, dividerColor, selectionState);
         scope.b(size, null, keys, new h0.d_2(802480018, row, true));
         A.h_2.a(scope, null, ThemeLambdas.bottomBarLambda, 3);

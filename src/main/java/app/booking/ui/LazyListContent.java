@@ -1,11 +1,12 @@
 package app.booking.ui;
 
+import app.booking.callbacks.SectionDivider;
 import java.util.List;
 
-import sections.Section;
+import listitems.IndexedContentType;
 
 /**
- * Fills the lazy column in this order: the header section, a Section built from selectedColor, one
+ * Fills the lazy column in this order: the header section, a SectionDivider built from selectedColor, one
  * row per entry of this.items, then BottomSheet.footer.
  */
 public final class LazyListContent implements A8.c_2 {
@@ -44,13 +45,13 @@ public final class LazyListContent implements A8.c_2 {
         final java.util.List items = this.headers;
         final Object headerSection = new HeaderSection(items, this.topContent, this.containerColor, this.contentColor, this.accentColor, this.dividerColor, this.iconColor, this.labelColor);
         A.h_2.a(lazyColumn, null, new h0.d_2(-546898982, headerSection, true), 3);
-        final Object section = new Section(3, this.selectedColor);
+        final Object section = new SectionDivider(3, this.selectedColor);
         A.h_2.a(lazyColumn, null, new h0.d_2(2063226961, section, true), 3);
         final List objectRef2 = this.items;
-        // The row count is this list's size, read once here. ItemsProvider receives the list
+        // The row count is this list's size, read once here. IndexedContentType receives the list
         // itself, not the count.
         final int size = objectRef2.size();
-        final ItemsProvider itemsProvider = new ItemsProvider(3, objectRef2);
+        final IndexedContentType itemsProvider = new IndexedContentType(3, objectRef2);
         final Object section2 = new ListItemContent(this.items, this.headers, this.itemContent, this.accentColor, this.footerColor, this.labelColor, this.selectedColor);
         lazyColumn.b(size, null, itemsProvider, new h0.d_2(802480018, section2, true));
         A.h_2.a(lazyColumn, null, BottomSheet.footer, 3);
