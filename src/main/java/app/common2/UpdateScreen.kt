@@ -3,6 +3,7 @@
 
 package app.common2
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -13,6 +14,8 @@ import androidx.compose.ui.platform.LocalContext
 import app.analytics.AnalyticsTracker
 import app.pages.screenViewModel
 import app.theme.ColorPalette
+import app.theme.LocalThemeState
+import app.theme.ThemeMode
 import app.update2.MarketTarget
 import app.update2.UpdateAvailable
 import app.update2.UpdateCheckLambda
@@ -40,10 +43,17 @@ fun ScreenActions(onBack: Function0<*>, modifier: Modifier?) {
         ?: remember { AnalyticsTracker(context.applicationContext as RanyaarApplication) }
     val stores = remember(context) { listOf(bazaar(context)) }
     val sheetVisible = remember { runtime.ComposeUtils.mutableStateOf(false) } as runtime.MutableState<*>
+    val isDark = when (LocalThemeState.current.mode.value as ThemeMode) {
+        ThemeMode.DARK -> true
+        ThemeMode.LIGHT -> false
+        ThemeMode.SYSTEM -> isSystemInDarkTheme()
+    }
+    val primary = if (isDark) ColorPalette.primaryDark else ColorPalette.primaryLight
     Box(modifier ?: Modifier) {
-        UpdateScreenLambda(ColorPalette.surfaceLight, stores, ColorPalette.primaryLight, ColorPalette.onSurfaceLight,
-            ColorPalette.primaryLight, tracker, context, onClick, ColorPalette.onSurfaceVariantLight,
-            viewModel.state as runtime.ComposeState<*>, ColorPalette.primaryLight, viewModel, sheetVisible)
+        UpdateScreenLambda(if (isDark) ColorPalette.surfaceDark else ColorPalette.surfaceLight, stores, primary,
+            if (isDark) ColorPalette.onSurfaceDark else ColorPalette.onSurfaceLight, primary, tracker, context, onClick,
+            if (isDark) ColorPalette.onSurfaceVariantDark else ColorPalette.onSurfaceVariantLight,
+            viewModel.state as runtime.ComposeState<*>, primary, viewModel, sheetVisible)
             .invoke(currentComposer, 0)
     }
 }

@@ -9,7 +9,8 @@ data class UpdateAvailable @JvmOverloads constructor(
     @JvmField val latestVersion: String,
     @JvmField val messages: List<ReleaseNote>,
     @JvmField val isMandatory: Boolean,
-    // The stores that offer the update. No caller fills it yet (nothing builds a MarketTarget), so it is empty.
+    // The stores that offer the update. FetchVersionInfoCoroutine gives none, so it is empty; the update sheet
+    // lists the stores the screen gives UpdateScreenLambda (ScreenComponents.ScreenActions), not these.
     @JvmField val targets: List<MarketTarget> = emptyList(),
 ) : UpdateState {
     /** The release notes under the field name the update screen reads: the very list [messages] holds, not a copy. */
