@@ -35,8 +35,11 @@ class ComplaintChatFromStartTest {
             app.await("complaint_created")
             val stored = app.server.complaints.complaints.values.single()
             assertEquals(phone, stored.owner.phone)
-            // Back on the list, reloaded with the new complaint.
+            assertEquals("Driver", stored.category)
+            assertEquals("راننده نیامد", stored.subject)
+            // Back on the list, reloaded with the new complaint, its subject and tracking number.
             app.await("complaint_${stored.id}")
+            assertTrue(app.texts().contains("راننده نیامد"))
             assertTrue(app.texts().contains("شکایت شما با کد پیگیری ${stored.trackingNumber} ثبت شد"))
             assertTrue(app.texts().contains("کد پیگیری: ${stored.trackingNumber}"))
 
@@ -47,6 +50,8 @@ class ComplaintChatFromStartTest {
             assertTrue(app.texts().contains("راننده سر قرار حاضر نشد"))
             app.tap(app.byDescription("ارسال")!!)
             app.awaitText("لطفا پیگیری کنید")
+            // The reply box is emptied once the message is sent.
+            app.await(REPLY_HINT)
             assertEquals(listOf("راننده سر قرار حاضر نشد", "لطفا پیگیری کنید"), stored.messages.map { it.body })
 
             // Support answers and closes the complaint: the chat opened again shows the answer and takes no reply.

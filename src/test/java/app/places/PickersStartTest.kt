@@ -10,9 +10,9 @@ import testing.StartedApp
 
 /**
  * J31 from the start: a signed-in driver opens "cargo around me" from home; the origin picker lists the catalog's
- * provinces and a query finds the matching cities (searched after the debounce), and the picked city becomes the
- * search's origin; the fleet picker lists the catalog's truck types and a type its body types. (The cargo form's
- * city search and commodity sheet are picked from in CreateCargoFromStartTest.)
+ * provinces, a query of two letters or more finds the matching cities (searched after the debounce; a shorter one
+ * clears them), and the picked city becomes the search's origin; the fleet picker lists the catalog's truck types
+ * and a type its body types. (The cargo form's city search and commodity sheet: CreateCargoFromStartTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class PickersStartTest {
@@ -32,6 +32,10 @@ class PickersStartTest {
             app.awaitText("کاشان، اصفهان")
             assertTrue(app.texts().contains("اصفهان، اصفهان"))
             assertFalse(app.texts().contains("تهران، تهران"))
+            // A query of one letter clears the cities; two letters or more search again.
+            app.find("picker_query")!!.performTextReplacement("ا")
+            app.awaitUntil("the cities cleared") { app.byText("کاشان، اصفهان") == null }
+            app.find("picker_query")!!.performTextReplacement("اصفه")
             app.tap("کاشان، اصفهان")
             assertEquals("کاشان", app.awaitTag("route_origin").text)
 
