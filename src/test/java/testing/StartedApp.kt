@@ -137,16 +137,21 @@ class StartedApp(
         idle()
     }
 
-    /**
-     * Logs in from the login screen as a user does: the phone typed and sent, then the code the server sent typed
-     * into the four OTP boxes, each as its own field sees a typed digit.
-     */
+    /** Logs in from the login screen as a user does: the phone sent, then the code the server sent typed. */
     fun logIn(phone: String) {
-        await(SEND_CODE)
-        view.findByTag(PHONE_FIELD_TAG)!!.performTextReplacement(phone)
-        tap(SEND_CODE)
+        sendPhone(phone)
         await(ENTER_CODE)
-        val code = server.otpFor(phone)!!
+        typeCode(server.otpFor(phone)!!)
+    }
+
+    /** Types [phone] into the login screen's phone field and sends it. */
+    fun sendPhone(phone: String) {
+        await(PHONE_FIELD_TAG).performTextReplacement(phone)
+        tap(SEND_CODE)
+    }
+
+    /** Types the four-digit code into the OTP boxes, each as its own field sees a typed digit. */
+    fun typeCode(code: String) {
         val boxes = view.root.subtree().filter { it.semantics.contains(SemanticsActions.SetText) }
         assertEquals(4, boxes.size)
         boxes.forEachIndexed { i, box ->
@@ -177,7 +182,8 @@ class StartedApp(
 
     companion object {
         private const val SEND_CODE = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"
-        private const val ENTER_CODE = "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f "
+        /** "کد تأیید را وارد کنید", the heading of the login's code step. */
+        const val ENTER_CODE = "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f "
         private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
         /** "ورود یا ثبت نام", the title of the login screen. */
         const val LOGIN_TITLE = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"
