@@ -12,9 +12,9 @@ import org.robolectric.RuntimeEnvironment
 import testing.StartedApp
 
 /**
- * J28 from the app's start, signed in: logging out from the account screen ends the session on the
- * server, clears the stored tokens and returns to the login screen; and when the server has ended
- * the session (the access token expired, the refresh refused), the next call sends the user to login.
+ * J28 from the app's start, signed in: the account screen shows the user, and logging out there ends the session
+ * on the server, clears the stored tokens and returns to the login screen; and when the server has ended the
+ * session (the access token expired, the refresh refused), the next call sends the user to login.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogoutFromStartTest {
@@ -24,7 +24,9 @@ class LogoutFromStartTest {
     fun logoutFromTheAccountScreen() {
         start().use { app ->
             app.tap("home_account")
-            app.awaitUntil { app.texts().any { it.replace(" ", "") == PHONE } }
+            // The account shows the user: the name and the phone as the server holds them.
+            app.awaitText("0912 1234 567")
+            assertTrue(app.texts().contains(NAME))
             // The menu's logout asks first (the account screen's logout confirmation); its confirm logs out.
             app.tap(LOGOUT)
             app.tap(app.awaitTag("logout_sheet").findByText(LOGOUT)!!)
@@ -50,11 +52,14 @@ class LogoutFromStartTest {
         }
     }
 
-    private fun start() = StartedApp(PHONE, setUp = { it.data.userFor(PHONE).nationalId = NATIONAL_ID })
+    private fun start() = StartedApp(PHONE, setUp = { server ->
+        server.data.userFor(PHONE).also { it.nationalId = NATIONAL_ID; it.fullName = NAME }
+    })
 
     private companion object {
         const val PHONE = "09121234567"
         const val NATIONAL_ID = "9876543210"
+        const val NAME = "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc"
         /** "خروج", the menu's logout item. */
         const val LOGOUT = "\u062e\u0631\u0648\u062c"
     }

@@ -1,0 +1,80 @@
+package app.update2
+
+import backend.AppReleaseEndpoints
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.StartedApp
+
+/**
+ * J27 from the start: the installed version (1.0.0) is checked against the server's published releases, at the
+ * start by the splash (ViewModelActions kind 0) and from the account's update item. A release whose minimum
+ * supported version is still 1.0.0 is an optional update: the screen (the first commit's body, the same for both)
+ * shows it, its update button opens the store sheet, and its back goes on. A release needing at least 1.1.0 is
+ * forced: the screen lists the notes of every newer release, newest first, and neither its back nor the system
+ * back takes the user off it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UpdateFromStartTest {
+    @Test
+    fun anOptionalUpdateAtStartOffersTheStoresAndCanBePutOff() {
+        StartedApp(setUp = { it.releases.publish(release("1.2.0", "1.0.0", "Faster search")) }).use { run ->
+            run.await(AVAILABLE)
+            run.await("version 1.2.0")
+            run.await("\u2022 Faster search")
+            // The update button opens the store sheet, with Bazaar's page of the app.
+            run.tap("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
+            run.await("\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631")
+            run.tapTopBarBack()
+            run.awaitLogin()
+        }
+    }
+
+    @Test
+    fun aForcedUpdateAtStartKeepsTheUserOnTheUpdateScreen() {
+        StartedApp(setUp = { it.releases.publish(release("1.3.0", "1.1.0", "Payments")) }).use { run ->
+            run.await(VERSION)
+            assertStays(run)
+            assertFalse(run.texts().contains(StartedApp.LOGIN_TITLE))
+        }
+    }
+
+    @Test
+    fun aForcedUpdateFromTheAccountListsTheNewerReleasesAndKeepsTheUserThere() {
+        StartedApp("09121234567").use { run ->
+            run.tap(ACCOUNT)
+            // Released after the start (a forced release before it shows the update screen at once).
+            run.server.releases.publish(release("1.2.0", "1.0.0", "Faster search"))
+            run.server.releases.publish(release("1.3.0", "1.1.0", "Payments"))
+            run.tap("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
+            run.await(VERSION)
+            run.await(AVAILABLE)
+            val texts = run.texts()
+            assertTrue(texts.toString(), texts.indexOf("\u2022 Payments") in 0 until texts.indexOf("\u2022 Faster search"))
+
+            assertStays(run)
+            assertFalse(run.texts().contains("\u062c\u0632\u06cc\u06cc\u0627\u062a $ACCOUNT"))
+        }
+    }
+
+    /** Neither the screen's back nor the system back takes the user off a forced update. */
+    private fun assertStays(run: StartedApp) {
+        run.tapTopBarBack()
+        assertNotNull("the forced update screen stays after its back", run.find(VERSION))
+        run.back()
+        assertNotNull("the forced update screen stays after back", run.find(VERSION))
+    }
+
+    private fun release(version: String, minimum: String, change: String) = AppReleaseEndpoints.Release(
+        "Ranyaar", "Android", version, minimum, "Version $version", "2026-01-01", listOf(change),
+        mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar"))
+
+    private companion object {
+        const val VERSION = "version 1.3.0"
+        const val AVAILABLE = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
+        const val ACCOUNT = "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"
+    }
+}
