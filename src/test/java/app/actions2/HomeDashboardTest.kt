@@ -7,12 +7,9 @@ import app.result.ApiFailure
 import app.result.ApiSuccess
 import backend.BackendServer
 import backend.DriverCall
-import backend.HomeEndpoints
-import home.Banner
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,10 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J05: the home view model, with the repositories the DI components give it, shows the home page the server answers
- * for the signed-in driver: its banners (top and bottom with their targets), my status (the active
- * suggested cargo for the driver's truck) and the support phone. A failed load keeps the page's lists
- * and reports the error.
+ * J05's rules through the home view model, with the repositories the DI components give it (the page itself runs
+ * from the start: HomeFromStartTest): a failed load keeps the page's lists and reports the error; a driver without
+ * a truck is asked to save one; a pending agreement is shown, and marking it carried reports the outcome.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
@@ -48,26 +44,6 @@ class HomeDashboardTest {
             Thread.sleep(20)
         }
         throw AssertionError("home page not loaded: ${viewModel.stateFlow.value.homePageState}")
-    }
-
-    @Test
-    fun homeShowsTheServersBannersAndMyStatus() {
-        server.data.setTruck(phone, "1")
-        val viewModel = homeViewModel()
-        val state = awaitPage(viewModel) { it.homePageState is SuccessState }
-
-        assertEquals(listOf("home/suggested_cargos", "home/price_inquiry"),
-            state.banners.map { (it as Banner).target.value })
-        assertEquals(listOf("InAppRoute", "InAppRoute"), state.banners.map { (it as Banner).target.type })
-        assertEquals(listOf("https://app.example/index.html#faq"), state.bottomBanners.map { (it as Banner).target.value })
-        // Two seeded loads want a trailer (truck type 1), the driver's truck.
-        assertTrue(state.hasSuggestedCargo)
-        assertEquals(2, state.activeSuggestedCargoCount)
-        assertTrue(state.userContext.hasTruckProfile)
-        assertFalse(state.saveTruck)
-        assertFalse(state.pendingAgreementsAvailable)
-        assertNull(state.agreedLoad)
-        assertEquals(HomeEndpoints.SUPPORT_PHONE, state.supportPhoneNumber)
     }
 
     @Test

@@ -31,26 +31,6 @@ public final class CallsScreenHost {
         new i0_2(activity, factory).a(JvmClassMappingKt.getKotlinClass(viewModel.getClass()));
     }
 
-    /** Route home/contact_report: UiUtils.DriverStatusScreen; what its callbacks get is added to [events]. */
-    public static ComposeView showContactReport(c.m_2 activity, String cargoId, List<Object> events) {
-        return show(activity, (composer, changed) -> {
-            UiUtils.DriverStatusScreen(cargoId,
-                    result -> events.add("done:" + result),
-                    () -> events.add("back"),
-                    (id, result) -> events.add("status:" + id + ":" + result),
-                    null, composer, 0);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** Route my_calls/delivery-outcome: its screen; "done" is added to [events] once the outcome is stored. */
-    public static ComposeView showDeliveryOutcome(c.m_2 activity, String cargoId, List<Object> events) {
-        return show(activity, (composer, changed) -> {
-            CallsScreens.DeliveryOutcomeScreen(cargoId, () -> events.add("done"), composer, 0);
-            return Unit.INSTANCE;
-        });
-    }
-
     /** The pending agreement prompt; "done" is added to [events] once an answer is stored. */
     public static ComposeView showPendingAgreement(c.m_2 activity, List<Object> events) {
         return show(activity, (composer, changed) -> {

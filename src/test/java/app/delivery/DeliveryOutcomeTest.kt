@@ -4,7 +4,6 @@ import app.agreement.LoadViewModel
 import app.calls.CARRIED_LABEL
 import app.calls.CallsBackend
 import app.calls.CallsScreenHost
-import app.calls.NOT_CARRIED_LABEL
 import app.config.ApiBaseUrl
 import app.driver.cargo.CallResult
 import backend.BackendServer
@@ -21,9 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J13 and J14 against the server replacement, through their screens: the delivery outcome of an
- * agreed call is stored on it; a pending agreement is answered carried or not carried, and is then
- * no longer pending.
+ * J14 against the server replacement, through its screen: the pending agreement prompt (which the first commit's
+ * routes never show; the home's banner sheet runs from the start: PendingAgreementFromStartTest) is answered
+ * carried, and the agreement is then no longer pending. (J13's outcome from my calls: DeliveryOutcomeFromStartTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryOutcomeTest {
@@ -39,24 +38,6 @@ class DeliveryOutcomeTest {
     fun tearDown() {
         server.close()
         System.clearProperty(ApiBaseUrl.PROPERTY)
-    }
-
-    @Test
-    fun theDeliveryOutcomeOfAnAgreedCallIsStored() {
-        runBlocking { repository.reportCallResult("1001", CallResult.AGREED) }
-        val activity = Robolectric.buildActivity(c.m_2::class.java).setup().get()
-        val viewModel = DeliveryOutcomeViewModel(repository, repository)
-        CallsScreenHost.provide(activity, viewModel)
-        val events = ArrayList<Any?>()
-        val screen = CallsScreenHost.showDeliveryOutcome(activity, "1001", events)
-        CallsBackend.awaitMain { viewModel.mutableState.value.cargo != null }
-        CallsBackend.idle()
-        val cargo = server.data.cargos["1001"]!!
-        assertTrue(screen.collectTexts().contains(cargo.origin.name + " \u2190 " + cargo.destination.name))
-        screen.findByText(NOT_CARRIED_LABEL)!!.performClick()
-        CallsBackend.awaitMain { events.isNotEmpty() }
-        assertEquals(listOf("done"), events)
-        assertEquals("NotCarried", server.data.calls.single().deliveryOutcome)
     }
 
     @Test

@@ -11,7 +11,7 @@ import testing.StartedApp
 
 /**
  * J10 from the start: a driver whose call to a shipper went unanswered opens it from my calls, reports
- * that they agreed; the server stores the report for that cargo and my calls shows the new result.
+ * that they agreed (the report refuses a confirm without a choice); the server stores the report for that cargo and my calls shows the new result.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallReportFromStartTest {
@@ -34,6 +34,10 @@ class CallReportFromStartTest {
             app.tap(app.awaitText(ROUTE))
             // The call's details: its status card reports the call's result again.
             app.tap(app.awaitTag("call_details_status"))
+            // Confirming without a choice is refused by the screen and sends nothing.
+            app.tap(app.awaitText(CONFIRM))
+            app.awaitText(CallReportViewModel.NO_CHOICE)
+            assertEquals(1, data.callsBy(data.userFor(phone)).size)
             app.tap(app.awaitTextContaining(resultLabel(CallResult.AGREED)))
             app.tap(app.awaitText(CONFIRM))
 
