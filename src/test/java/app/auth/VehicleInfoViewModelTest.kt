@@ -7,12 +7,17 @@ import app.common2.StepClickAction
 import app.common2.TruckFormStep
 import app.config.ApiBaseUrl
 import app.config.AppConfig
+import app.remote.PatchSmartNumberCall
 import app.remote2.ApiCallRunner
 import app.remote2.ApiClient
 import app.remote2.ApiService
+import app.remote2.SmartNumberRequest
+import app.result.ApiSuccess
 import app.search.CatalogRepository
 import app.search.SearchDataSource
 import app.settings.ListUpdateStore
+import app.truck.Failed
+import app.truck.Succeeded
 import app.settings.ThemeManager
 import app.settings.TokenStore
 import app.state.SearchStateHolder
@@ -45,10 +50,10 @@ import session.HeaderProvider
 import sse.SseClient
 
 /**
- * J04 through the vehicle info form's view model, wired as the DI wires it, signed in against the
- * server replacement: the catalog loads, the fleet smart number and the truck and body type are
- * saved, and a fresh form reads them back; a body type of another truck is refused with the
- * server's message.
+ * J04's rules through the vehicle info form's view model and client, wired as the DI wires them, signed in against
+ * the server replacement (the form itself runs from the start: RegisterTruckTest): the saved smart number and truck
+ * and body type are read back by a fresh form, and the same number again is reported unchanged; a body type of
+ * another truck is refused with the server's message; a number the registry lacks fails the inquiry with its reason.
  */
 @RunWith(RobolectricTestRunner::class)
 class VehicleInfoViewModelTest {
@@ -122,6 +127,21 @@ class VehicleInfoViewModelTest {
         assertEquals("32", state.selectedFeatureId)
         assertEquals("1234567", state.fleetSmartNumber)
         assertTrue(state.shouldShowFeatureStep)
+
+        // Once its RMTO inquiry has found the plate, the same number again is reported unchanged, with the server's
+        // message.
+        assertTrue(SmartNumberRequest(client, null)() is Succeeded)
+        val again = client.runner.execute(PatchSmartNumberCall(client, "1234567")) as ApiSuccess
+        assertTrue(again.value.fleetSmartNumberUnchanged)
+        assertTrue(!again.value.message.isNullOrBlank())
+    }
+
+    @Test
+    fun unknownSmartNumberFailsTheInquiry() = runBlocking {
+        client.runner.execute(PatchSmartNumberCall(client, "5555555")) as ApiSuccess
+        val inquiry = SmartNumberRequest(client, null)()
+        assertTrue(inquiry is Failed)
+        assertTrue(!(inquiry as Failed).error.messageFa.isNullOrBlank())
     }
 
     @Test
