@@ -2,9 +2,7 @@ package k5
 
 import testing.awaitUntil
 import app.config.ApiBaseUrl
-import app.settings.TokenStore
 import backend.BackendServer
-import com.gh.ranyaar.app.RanyaarApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,9 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import testing.signedInComponent
 import app.profile.ProfileRepository
-import app.provider.SingletonComponentImpl
 
 /**
  * J22 profile_data against the server replacement, through the personal information view model over the app's
@@ -34,13 +31,8 @@ class PersonalInfoTest {
 
     @Test
     fun profileIsShownAndTheNationalIdIsUpdated() {
-        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
-        val app = RuntimeEnvironment.getApplication() as RanyaarApplication
+        val component = signedInComponent(server, "09121234567")
         val user = server.data.userFor("09121234567")
-        val session = server.data.openSession(user)
-        val component = app.generatedComponent() as SingletonComponentImpl
-        val tokenStore = component.tokenStoreProvider.get() as TokenStore
-        tokenStore.saveTokens(session.accessToken, session.refreshToken)
         val viewModel = z_2(component.profileRepositoryProvider.get() as ProfileRepository)
 
         viewModel.load()

@@ -5,7 +5,11 @@ package testing
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.V_2
+import app.config.ApiBaseUrl
+import app.provider.RetainedComponentImpl
 import app.provider.SingletonComponentImpl
+import app.provider.ViewModelComponentImpl
 import app.settings.TokenStore
 import backend.BackendServer
 import com.gh.ranyaar.app.RanyaarApplication
@@ -13,14 +17,30 @@ import com.gh.ranyaar.app.ui.screens.MainActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The app's singleton component (the application's, which MainActivity's injection reads too). */
+fun component(): SingletonComponentImpl =
+    (RuntimeEnvironment.getApplication() as RanyaarApplication).generatedComponent() as SingletonComponentImpl
+
 /** A stored session for [phone], as a finished login leaves it (the server's tokens in the app's store). */
 fun signIn(server: BackendServer, phone: String) {
     val session = server.data.openSession(server.data.userFor(phone))
-    val app = RuntimeEnvironment.getApplication() as RanyaarApplication
     // The app's own store (its singleton component's), which caches what it holds.
-    ((app.generatedComponent() as SingletonComponentImpl).tokenStoreProvider.get() as TokenStore)
-        .saveTokens(session.accessToken, session.refreshToken)
+    (component().tokenStoreProvider.get() as TokenStore).saveTokens(session.accessToken, session.refreshToken)
 }
+
+/**
+ * For the tests of view models and repositories: the app's singleton component with [server] as its backend and
+ * [phone] (a [userType]) signed in, whose objects are those the app's DI gives its screens.
+ */
+fun signedInComponent(server: BackendServer, phone: String, userType: String = "Driver"): SingletonComponentImpl {
+    System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
+    server.data.addUser(phone, userType)
+    signIn(server, phone)
+    return component()
+}
+
+/** The view-model component the activity's factory makes view models with, over the app's singleton component. */
+fun viewModels(handle: V_2 = V_2()): ViewModelComponentImpl = component().let { ViewModelComponentImpl(it, RetainedComponentImpl(it), handle) }
 
 /**
  * A [StartedApp] set-up for a driver who signed in before: named, with a verified national id and a truck

@@ -2,7 +2,6 @@ package app.actions2
 
 import android.os.Looper
 import app.config.ApiBaseUrl
-import app.home.HomeGraph
 import app.result.ApiFailure
 import app.result.ApiSuccess
 import backend.BackendServer
@@ -16,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.signedInComponent
+import testing.viewModels
 
 /**
  * J05's rules through the home view model, with the repositories the DI components give it (the page itself runs
@@ -33,7 +34,10 @@ class HomeDashboardTest {
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
 
-    private fun homeViewModel(): CargoViewModel = HomeGraph(server, phone).cargoViewModel()
+    private fun homeViewModel(): CargoViewModel {
+        signedInComponent(server, phone)
+        return viewModels().cargoViewModelProvider.get() as CargoViewModel
+    }
 
     private fun awaitPage(viewModel: CargoViewModel, done: (HomeUiState) -> Boolean): HomeUiState {
         val deadline = System.currentTimeMillis() + 10_000

@@ -1,39 +1,19 @@
 package app.auth
 
 import android.content.Context
-import api.error.ApiErrorMapper
 import app.common2.FormState
 import app.common2.StepClickAction
 import app.common2.TruckFormStep
 import app.config.ApiBaseUrl
-import app.config.AppConfig
 import app.remote.PatchSmartNumberCall
-import app.remote2.ApiCallRunner
 import app.remote2.ApiClient
-import app.remote2.ApiService
 import app.remote2.SmartNumberRequest
 import app.result.ApiSuccess
-import app.search.CatalogRepository
-import app.search.SearchDataSource
-import app.settings.ListUpdateStore
 import app.truck.Failed
 import app.truck.Succeeded
-import app.settings.ThemeManager
-import app.settings.TokenStore
-import app.state.SearchStateHolder
-import auth.AuthInterceptor
-import auth.RefreshDataSource
 import backend.BackendServer
 import com.gh.ranyaar.app.RanyaarApplication
-import f9.A_2
-import f9.B_2
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import logging.AppLogger
-import network.HttpClientConfig
-import network.JsonSetup
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,11 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import profileapi.TruckProfileApiService
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import session.HeaderProvider
-import sse.SseClient
+import testing.signedInComponent
+import testing.viewModels
 
 /**
  * J04's rules through the vehicle info form's view model and client, wired as the DI wires them, signed in against
@@ -64,29 +41,8 @@ class VehicleInfoViewModelTest {
 
     @Before
     fun setUp() {
-        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
+        client = signedInComponent(server, phone).truckProfileClientProvider.get() as ApiClient
         app = RuntimeEnvironment.getApplication() as RanyaarApplication
-        val json = Json(builderAction = JsonSetup(0))
-        val config = AppConfig("Test/1.0 (Android)")
-        val tokenStore = TokenStore(app)
-        val session = server.data.openSession(server.data.userFor(phone))
-        tokenStore.saveTokens(session.accessToken, session.refreshToken)
-        val headers = HeaderProvider(config, ThemeManager(app))
-        val refreshBuilder = HttpClientConfig.applyDefaults(A_2())
-        refreshBuilder.c.add(headers)
-        val builder = HttpClientConfig.applyDefaults(A_2())
-        builder.c.add(headers)
-        builder.c.add(AuthInterceptor(tokenStore, RefreshDataSource(json, B_2(refreshBuilder), config), SearchStateHolder(), json))
-        val okHttp = B_2(builder)
-        val baseUrl = ApiBaseUrl.get("https://api.nimbus.example/api/")
-        val api = Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .client(okHttp)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(TruckProfileApiService::class.java)
-        val runner = ApiCallRunner(ApiErrorMapper(json, AppLogger()), Dispatchers.IO)
-        client = ApiClient(api, runner, SseClient(okHttp, Dispatchers.IO, config), json, baseUrl)
     }
 
     @After
@@ -96,10 +52,7 @@ class VehicleInfoViewModelTest {
     }
 
     /** The view model as ViewModelComponentImpl makes it. */
-    private fun viewModel(): InquiryViewModel {
-        val service = ApiService(client)
-        return InquiryViewModel(SearchDataSource(CatalogRepository(client)), service, client, service, client, service, client, ListUpdateStore(app))
-    }
+    private fun viewModel() = viewModels().inquiryViewModelProvider.get() as InquiryViewModel
 
     @Test
     fun smartNumberAndTypesAreSavedAndReadBack() = runBlocking {

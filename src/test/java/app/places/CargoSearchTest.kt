@@ -3,7 +3,6 @@ package app.places
 import app.driver.cargo.DriverCargo
 import app.driver.cargo.DriverCargoPage
 import app.driver.cargo.DriverCargoQuery
-import app.home.HomeGraph
 import app.config.ApiBaseUrl
 import app.repository.Repository
 import app.result.ApiResult
@@ -18,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.signedInComponent
 
 /**
  * J06: the driver's cargo search (the repository PlacesViewModel pages through) sends the chosen
@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CargoSearchTest {
     private val server = BackendServer().start()
-    private val search = Repository(HomeGraph(server, "09121112244").cargoRepository)
+    private val search = signedInComponent(server, "09121112244").cargoSearchRepositoryProvider.get() as Repository
 
     @After
     fun tearDown() {

@@ -4,7 +4,6 @@ import testing.awaitUntil
 import app.config.ApiBaseUrl
 import app.settings.TokenStore
 import backend.BackendServer
-import com.gh.ranyaar.app.RanyaarApplication
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -17,9 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import testing.signedInComponent
 import app.data.TruckRepository
-import app.provider.SingletonComponentImpl
 
 /**
  * J23 against the server replacement, through the truck profile view model over the app's truck repository,
@@ -39,12 +37,9 @@ class TruckProfileSheetTest {
 
     @Test
     fun sheetShowsTheServersTruckAndConfirmsIt() {
-        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
-        val app = RuntimeEnvironment.getApplication() as RanyaarApplication
-        val session = server.data.openSession(server.data.userFor("09121234567"))
-        val component = app.generatedComponent() as SingletonComponentImpl
+        val component = signedInComponent(server, "09121234567")
         val tokenStore = component.tokenStoreProvider.get() as TokenStore
-        tokenStore.saveTokens(session.accessToken, session.refreshToken)
+        val session = server.data.sessions.single()
         val repository = component.truckRepositoryProvider.get() as TruckRepository
         val viewModel = TruckProfileViewModel(repository, tokenStore)
         var confirmed = 0
