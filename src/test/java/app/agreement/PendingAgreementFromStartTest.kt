@@ -1,7 +1,6 @@
 package app.agreement
 
 import backend.DriverCall
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,56 +8,44 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J14 from the start: a signed-in driver with an agreed load searches for cargo (or stays on the home); the
- * results (the home) show the pending agreement's banner, whose sheet asks whether the load was carried.
- * "Yes, I loaded it" and confirm stores the Carried outcome on the server, and the banner goes.
+ * J14 from the start: a signed-in driver with two agreed loads sees the pending agreement's banner on the home and,
+ * for the other load, over the cargo search's results; each banner's sheet asks whether the load was carried, and
+ * "yes, I loaded it" and confirm store the Carried outcome on the server, and the banner goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class PendingAgreementFromStartTest {
     private val phone = "09125550606"
 
     @Test
-    fun theAgreedLoadIsMarkedCarriedFromItsBanner() {
-        var agreed: DriverCall? = null
+    fun theAgreedLoadsAreMarkedCarriedFromTheHomeAndTheSearch() {
+        val agreed = ArrayList<DriverCall>()
         StartedApp(phone, setUp = { server ->
             val data = server.data
             data.setTruck(phone, "1")
-            val cargo = data.cargos.values.first()
-            agreed = DriverCall(data.newId(), cargo, data.userFor(phone), "Agreed", data.now() - 60_000).also { data.calls.add(it) }
+            for (cargo in data.cargos.values.take(2)) {
+                agreed += DriverCall(data.newId(), cargo, data.userFor(phone), "Agreed", data.now() - 60_000).also { data.calls.add(it) }
+            }
         }).use { app ->
+            // The home's banner over its status: its sheet marks one load carried.
             app.awaitHome()
+            markCarried(app)
+            app.await("one load carried") { synchronized(app.server.data) { agreed.filter { it.deliveryOutcome == "Carried" } }.singleOrNull() }
+
+            // The search's results show the other's banner; its sheet marks that one carried as well.
             app.tap(app.awaitTag("home_action_search"))
             app.tap(app.awaitText(SEARCH))
-
-            app.tap(app.awaitTag("pending_agreement_action"))
-            app.tap(app.awaitText(CARRIED))
-            app.tap(app.awaitText(CONFIRM))
-
-            app.await("the banner gone") { if (app.byTag("pending_agreement") == null) true else null }
-            assertEquals("Carried", synchronized(app.server.data) { agreed!!.deliveryOutcome })
-            assertNull(app.byText(CARRIED))
+            markCarried(app)
+            app.awaitUntil("both loads carried") { synchronized(app.server.data) { agreed.all { it.deliveryOutcome == "Carried" } } }
         }
     }
 
-    /** The home shows the same banner over its status; its sheet marks the load carried there as well. */
-    @Test
-    fun theAgreedLoadIsMarkedCarriedFromTheHome() {
-        var agreed: DriverCall? = null
-        StartedApp(phone, setUp = { server ->
-            val data = server.data
-            data.setTruck(phone, "1")
-            val cargo = data.cargos.values.first()
-            agreed = DriverCall(data.newId(), cargo, data.userFor(phone), "Agreed", data.now() - 60_000).also { data.calls.add(it) }
-        }).use { app ->
-            app.awaitHome()
-            app.tap(app.awaitTag("pending_agreement_action"))
-            app.tap(app.awaitText(CARRIED))
-            app.tap(app.awaitText(CONFIRM))
-
-            app.await("the banner gone") { if (app.byTag("pending_agreement") == null) true else null }
-            assertEquals("Carried", synchronized(app.server.data) { agreed!!.deliveryOutcome })
-            assertNull(app.byText(CARRIED))
-        }
+    /** The pending agreement's banner opens its sheet, whose "yes, I loaded it" and confirm send the outcome; the banner goes. */
+    private fun markCarried(app: StartedApp) {
+        app.tap(app.awaitTag("pending_agreement_action"))
+        app.tap(app.awaitText(CARRIED))
+        app.tap(app.awaitText(CONFIRM))
+        app.awaitUntil("the banner gone") { app.byTag("pending_agreement") == null }
+        assertNull(app.byText(CARRIED))
     }
 
     private companion object {

@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import testing.signedInComponent
 
 /**
- * J06: the driver's cargo search (the repository PlacesViewModel pages through) sends the chosen
- * origin and destination and shows only the cargo that matches them; the paging and vehicle-type rules
- * of the same query.
+ * J06's rules: the driver's cargo search (the repository PlacesViewModel pages through, as the app's component
+ * gives it) pages the server's cargo and filters it by vehicle type (the search itself runs from the start:
+ * CargoSearchFromStartTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class CargoSearchTest {
@@ -35,30 +35,12 @@ class CargoSearchTest {
         System.clearProperty(ApiBaseUrl.PROPERTY)
     }
 
-    private fun query(
-        limit: Int = 20, offset: Int = 0, originProvince: String? = null, originCity: String? = null,
-        destinationProvince: String? = null, destinationCity: String? = null, vehicleTypes: List<String>? = null,
-    ) = DriverCargoQuery(limit, offset, null, originProvince, originCity, destinationProvince, destinationCity,
-        null, null, null, vehicleTypes, null)
+    private fun query(limit: Int = 20, offset: Int = 0, vehicleTypes: List<String>? = null) =
+        DriverCargoQuery(limit, offset, null, null, null, null, null, null, null, null, vehicleTypes, null)
 
     private fun page(q: DriverCargoQuery): DriverCargoPage = runBlocking {
         val result: ApiResult<DriverCargoPage> = search.getAvailableLoads(q)
         (result as ApiSuccess).value
-    }
-
-    private fun routes(page: DriverCargoPage) =
-        page.cargos.map { (it as DriverCargo).route.let { r -> "${r.originCityName}>${r.destinationCityName}" } }
-
-    @Test
-    fun searchByOriginAndDestinationShowsOnlyTheMatchingCargo() {
-        // Tehran province (8) to Isfahan province (10): one seeded load, Tehran to Isfahan.
-        val byProvince = page(query(originProvince = "8", destinationProvince = "10"))
-        assertEquals(listOf("تهران>اصفهان"), routes(byProvince))
-        // From the city of Tehran (301) to anywhere: two loads; from Varamin (302): one, to Bandar Abbas.
-        assertEquals(setOf("تهران>اصفهان", "تهران>شیراز"), routes(page(query(originCity = "301"))).toSet())
-        assertEquals(listOf("ورامین>بندرعباس"), routes(page(query(originProvince = "8", destinationCity = "801"))))
-        // A route nobody ships on gives an empty list.
-        assertTrue(page(query(originProvince = "22", destinationProvince = "8")).cargos.isEmpty())
     }
 
     @Test
