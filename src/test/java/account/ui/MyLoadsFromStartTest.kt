@@ -49,7 +49,7 @@ class MyLoadsFromStartTest {
             run.tap(route)
             run.await("Ali Karimi")
             run.tap("\u062a\u0627\u06cc\u06cc\u062f")
-            testing.awaitUntil { call.shipperConfirmation != null }
+            run.awaitUntil("the answer stored") { call.shipperConfirmation != null }
             assertEquals("Agreed", call.shipperConfirmation)
 
             run.tap(REPORT)
