@@ -15,7 +15,7 @@ import shipper.ShipperCargoRepository
 /** The cargo as loaded: loading, loaded (the cargo with its driver proposals) or failed with a message. */
 sealed class LoadState {
     object LoadingObject : LoadState()
-    data class LoadSuccessState(val data: MyCargoDetail) : LoadState()
+    data class LoadSuccessState(@JvmField val data: MyCargoDetail) : LoadState()
     data class LoadErrorState(val message: String) : LoadState()
 }
 

@@ -1,5 +1,7 @@
 package account.ui;
 
+import account.ui.LoadState.LoadSuccessState;
+
 /**
  * Passes the redirect link from state to sink. Both cases run the same code, so index does not
  * change the result.

@@ -12,6 +12,8 @@ public final class MyCargoDetail {
     public final List driverProposals;
     public final String loaderImage;
     public final MyCargoSummary summary;
+    // The cargo's redirect, if any: the server's cargo answer sends none, so it stays null.
+    public CargoRedirect redirect;
 
     public MyCargoDetail(MyCargoSummary summary, String loaderImage, List bodyRequirements, List driverProposals) {
         Intrinsics.checkNotNullParameter(summary, "summary");
