@@ -79,4 +79,11 @@ public final class Z_2 extends F2.b_2.Callback {
     public Map<Object, Object> d() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
+
+    private final java.util.List<Object> records = new java.util.ArrayList<>();
+
+    /** androidx.paging's FlattenedPageController.record, which R8 gave this name too: keeps each indexed page event's value in order. */
+    public void q(Object event) {
+        records.add(((kotlin.collections.IndexedValue<?>) event).getValue());
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name t8.i (p = create, t = invokeSuspend).
-// It is built on t8.SuspendLambda (see there why not on the real class).
+// It is built on t8.KotlinSuspendLambda (its invokeSuspend) over t8.SuspendLambda (see there why not on the real class).
 package t8;
 
 import kotlin.coroutines.Continuation;
 import r8.ContinuationStandIn;
 import r8.d_2;
 
-public abstract class i extends SuspendLambda implements d_2<Object> {
+public abstract class i extends KotlinSuspendLambda implements d_2<Object> {
     public i(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -54,8 +54,7 @@ public abstract class i extends SuspendLambda implements d_2<Object> {
         return ((A8.f_2) this).d(p1, p2, p3 instanceof Continuation ? ContinuationStandIn.of((Continuation) p3) : p3);
     }
 
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return t(result);
+    static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState
 import app.actions2.CargoViewModel
 import app.calls.MyCallsViewModel
 import app.calls.database.CallDao
-import app.delivery.DoneEvent
+import app.delivery.DeliveryOutcomeEvent.Closed as DoneEvent
 import app.driver.cargo.DriverCall
 import app.items.ItemStore
 import app.items.model.ItemState
 import app.state.ReadyStateHolder
-import app.truck.ui.toUiModel
+import app.navigation2.CargoListViewModel.Companion.toCallItem as toUiModel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
@@ -118,7 +118,7 @@ class CollectorAdapter<T>(
                 (target as SendChannel<T>).send(value)
             }
             10 -> {
-                (target as O8.j_2).m(value as Unit)
+                (target as O8.j_2<Unit>).m(value as Unit)
             }
             11 -> {
                 val o = value as ItemState
@@ -126,12 +126,12 @@ class CollectorAdapter<T>(
             }
             12 -> {
                 val c = value as DriverCall?
-                val c1 = (target as MyCallsViewModel).uiState
+                val c1 = (target as MyCallsViewModel)._uiState
                 // The loop retries until compareAndSet succeeds, so a concurrent update to uiState
                 // is never overwritten. A null call clears latestAgreed.
                 while (true) {
                     val v = c1.value
-                    val next = v.copy(latestAgreed = if (c != null) toUiModel(c) else null)
+                    val next = app.calls.MyCallsUiState.copy(v as app.calls.MyCallsUiState, if (c != null) toUiModel(c) else null, 0, null, 6)
                     if (c1.compareAndSet(v, next)) break
                 }
             }

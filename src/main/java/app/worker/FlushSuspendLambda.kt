@@ -36,7 +36,7 @@ class FlushSuspendLambda(
             n8.a_2.e(result)
             // Collects the owner's flow; execution resumes in the branch above.
             val p: P8.x_2<Any?> = owner.flow
-            val action = CollectorAdapter(5, owner)
+            val action = CollectorAdapter<Any?>(5, owner)
             // Set before collecting so a suspended collect resumes in the state-1 branch.
             state = 1
             if (p.b(action, this) == r) {

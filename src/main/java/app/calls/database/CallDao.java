@@ -28,4 +28,11 @@ public abstract class CallDao {
 
     /** Drops the delivery outcome kept on the latest agreed call. */
     public abstract void clearLatestAgreedDeliveryOutcome();
+
+    /**
+     * What account.ui.CollectorAdapter kind 8 reads of it as a paged-event source (androidx.paging's CachedPageEventFlow):
+     * the shared flow each indexed event goes to, then the page controller (B.Z_2.q) that records it. Room's DAO sets neither.
+     */
+    public Object flow;
+    public Object sink;
 }

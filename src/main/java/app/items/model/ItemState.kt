@@ -1,0 +1,4 @@
+package app.items.model
+
+/** An item's state as ItemStore keeps it. */
+class ItemState
