@@ -8,9 +8,9 @@ import app.binding.RoutePoint;
 import app.calls.UiUtils;
 import app.cargo.steps.CargoStepScreens;
 import app.common2.CargoRouteScreens;
-import app.common2.FormScreens;
 import app.mainnav.NavActions;
 import app.navigation.ListNavigationHandler;
+import app.navigation2.CargoListViewModel;
 import app.navigation2.SavedStateSetter;
 import app.provider.CompositionUtils;
 import app.truck.ui.TruckScreens;
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function4 serves several navigation destinations, and "screen" picks the body that invoke
  * runs. Values 0 to 4 cast viewModel to CreateCargoViewModel and the callbacks to Function0. Any
- * other value takes the default branch (the calls screen), which casts viewModel to A8.a_2 (its back
- * action) and the callbacks to ListNavigationHandler instead. So the constructor used and the screen value must agree, or
+ * other value takes the default branch, which casts to CargoListViewModel and
+ * ListNavigationHandler instead. So the constructor used and the screen value must agree, or
  * invoke throws ClassCastException.
  */
 public final class CargoNavContent implements Function4 {
@@ -39,7 +39,7 @@ public final class CargoNavContent implements Function4 {
      * Fixing screen at 5 sends every call to the default branch, which is the only branch whose
      * casts fit these argument types.
      */
-    public CargoNavContent(Object viewModel, l2.D_2 navState, ListNavigationHandler onSave,
+    public CargoNavContent(CargoListViewModel viewModel, l2.D_2 navState, ListNavigationHandler onSave,
             ListNavigationHandler onCancel) {
         screen = 5;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class CargoNavContent implements Function4 {
 
     /**
      * screen must be 0 to 4 here. Any other value reaches the default branch and fails its casts
-     * to A8.a_2 and ListNavigationHandler.
+     * to CargoListViewModel and ListNavigationHandler.
      */
     public CargoNavContent(CreateCargoViewModel viewModel, Function0 onSave, Function0 onCancel, l2.D_2 navState,
             int screen) {
@@ -251,11 +251,9 @@ public final class CargoNavContent implements Function4 {
                     }
                     Function1 action4 = (Function1) saveState5;
                     composer.q(false);
-                    // The calls screen (app.calls.TabScreen) under the name FormScreens.FormContent; AppNavGraph passes
-                    // its back action here. Its view models and the last four values take their defaults (64512).
-                    FormScreens.FormContent((A8.a_2) viewModel, (A8.a_2) callback, (A8.c_2) action,
-                            (ListNavigationHandler) onSave, (A8.c_2) action2, (A8.c_2) action3, (ListNavigationHandler) onCancel,
-                            (A8.c_2) action4, token, tab, null, null, null, null, null, null, composer, 0, 0, 64512);
+                    CargoRouteScreens.showCargoEditor((CargoListViewModel) viewModel, callback, action,
+                            (ListNavigationHandler) onSave, action2, action3, (ListNavigationHandler) onCancel, action4,
+                            token, tab, null, null, null, null, null, null, composer, 0, 0, 64512);
                     return Unit.INSTANCE;
                 }
         }

@@ -85,3 +85,14 @@ private fun pick(draft: CreateCargoDraft, point: RoutePoint, city: CitySelection
 
 private const val ORIGIN_TITLE = "\u0645\u0628\u062f\u0627"
 private const val DESTINATION_TITLE = "\u0645\u0642\u0635\u062f"
+
+/** The calls screen (my_calls/list, CargoNavContent's default branch) under the name CargoNavContent calls: FormScreens.FormContent. */
+fun showCargoEditor(
+    onCreateCargo: app.navigation2.CargoListViewModel<*>, onBack: Function0<*>, onOpenDetails: Function1<*, *>,
+    onOpenReport: app.navigation.ListNavigationHandler, onOpenDeliveryOutcome: Function1<*, *>, onOpenMyCargo: Function1<*, *>,
+    onEditCargo: app.navigation.ListNavigationHandler, onTabSelected: Function1<*, *>, refreshToken: Long, initialTab: Int,
+    viewModel: app.calls.MyCallsViewModel?, loadsViewModel: account.ui.LoadsViewModel?, title: String?, onRefresh: A8.a_2<*>?,
+    pinnedTab: app.calls.TabKind?, subtitle: String?, composer: Z.s_2, changed: Int, changed1: Int, defaults: Int,
+) = FormScreens.FormContent(onCreateCargo, onBack as A8.a_2<*>, onOpenDetails as A8.c_2<*, *>, onOpenReport, onOpenDeliveryOutcome as A8.c_2<*, *>,
+    onOpenMyCargo as A8.c_2<*, *>, onEditCargo, onTabSelected as A8.c_2<*, *>, refreshToken, initialTab, viewModel, loadsViewModel, title,
+    onRefresh, pinnedTab, subtitle, composer, changed, changed1, defaults)

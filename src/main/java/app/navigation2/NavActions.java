@@ -15,7 +15,7 @@ import n8.A_2;
  * No-argument navigation callback chosen by kind. Kinds 18 to 25, 27 and 28 all just call
  * navController.q().
  */
-public final class NavActions implements app.functions.ActionCallback {
+public final class NavActions implements app.functions.ActionCallback, CargoListViewModel {
     public final int kind;
     public final D_2 navController;
 

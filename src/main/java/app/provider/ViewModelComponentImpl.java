@@ -38,7 +38,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "u4.r_2",
         "app.places.ProvincePickerViewModel",
         "app.report.CallReportViewModel",
-        "app.navigation2.CargoListViewModel",
+        "app.navigation2.MyCallsListViewModel",
         "app.report.CargoReportViewModel",
         "app.delivery.DeliveryOutcomeViewModel",
         "app.agreement.LoadViewModel",
@@ -206,7 +206,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());
         this.callReportViewModelProvider = () -> new app.report.CallReportViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get());
-        this.cargoListViewModelProvider = () -> new app.navigation2.CargoListViewModel(
+        this.cargoListViewModelProvider = () -> new app.navigation2.MyCallsListViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
                 (com.gh.ranyaar.core.database.RanyaarDatabase_Impl) singletonComponent.ranyaarDatabaseProvider.get());
         this.cargoReportViewModelProvider = () -> new app.report.CargoReportViewModel(

@@ -46,7 +46,7 @@ data class MyCallsListState(
  * All results go through the Room cache (PagingRemoteMediator stores each page, CallsPagingSource reads
  * the cached calls back); a result filter asks the server directly.
  */
-class CargoListViewModel(private val repository: Repository, private val database: RanyaarDatabase_Impl) : d0_2() {
+class MyCallsListViewModel(private val repository: Repository, private val database: RanyaarDatabase_Impl) : d0_2() {
     private val mutableState = MutableStateFlow(MyCallsListState())
     val uiState: StateFlow<MyCallsListState> = mutableState.asStateFlow()
     private var loadJob: Job? = null
