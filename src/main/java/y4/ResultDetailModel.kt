@@ -22,7 +22,7 @@ data class n_2(
     @JvmField val a: Boolean,
     @JvmField val b: DriverCargo?,
     @JvmField val c: failure.ApiFailure?,
-)
+) : app.calldetails.CallDetailsState(a)
 
 class v_2(private val repository: DriverCargoRepository) : androidx.lifecycle.d0_2() {
     private val state = MutableStateFlow(n_2(false, null, null))

@@ -8,13 +8,13 @@ public final class a_2 implements A8.e_2 {
     public final String tapArg;
     public final long loadId;
     public final A8.a_2 onBack;
-    public final Q4.a_2 callbackUrl;
+    public final app.navigation.ListNavigationHandler callbackUrl;
     public final A8.c_2 onViewDetail;
     public final A8.a_2 openEntryByScan;
     public final v_2 vm;
     public final int changed;
 
-    public a_2(String receiptNumber, k4.d_2 callbackResult, String tripId, String tapArg, long loadId, A8.a_2 onBack, Q4.a_2 callbackUrl, A8.c_2 onViewDetail, A8.a_2 openEntryByScan, v_2 vm, int changed) {
+    public a_2(String receiptNumber, k4.d_2 callbackResult, String tripId, String tapArg, long loadId, A8.a_2 onBack, app.navigation.ListNavigationHandler callbackUrl, A8.c_2 onViewDetail, A8.a_2 openEntryByScan, v_2 vm, int changed) {
         this.receiptNumber = receiptNumber;
         this.callbackResult = callbackResult;
         this.tripId = tripId;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 
-import app.calldetails.CallDetailsRoute;
+import app.common2.ComposableScreens;
 import app.functions.FourArgAction;
 import app.navigation.ListNavigationHandler;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * The body of route my_calls/details?cargoId&result&status&time (J12): reads the call's arguments
- * from the back-stack entry and shows the call's details (app.calldetails.CallDetailsRoute), loaded
+ * from the back-stack entry and shows the call's details (the first commit's ComposableScreens.ResultDetailScreen), loaded
  * again when the entry's callDetailsRefreshToken changes. onReport opens the contact report for
  * the cargo (the calls list's handler), an agreed call's status opens its delivery outcome; back
  * pops to the list.
@@ -44,7 +44,7 @@ public final class CallDetailsContent implements FourArgAction {
             controller.popBackStack();
             return Unit.INSTANCE;
         };
-        CallDetailsRoute.CallDetailsContent(cargoId, MultiHelper.parseAnswer(result, null, null), status, time,
+        ComposableScreens.ResultDetailScreen(cargoId, MultiHelper.parseAnswer(result, null, null), status, time,
                 refreshToken != null ? refreshToken : 0L, onBack, (ListNavigationHandler) onReport,
                 new ListNavigationHandler(controller, 25), null, null, (Z.s_2) composer, 0);
         return Unit.INSTANCE;

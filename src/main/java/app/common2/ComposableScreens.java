@@ -1070,7 +1070,7 @@ public abstract class ComposableScreens {
     }
 
     public static final void ResultDetailScreen(String receiptNumber, k4.d_2 callbackResult, String tripId,
-            String tapArg, long loadId, A8.a_2 onBack, Q4.a_2 callbackUrl, A8.c_2 onViewDetail,
+            String tapArg, long loadId, A8.a_2 onBack, app.navigation.ListNavigationHandler callbackUrl, A8.c_2 onViewDetail,
             A8.a_2 openEntryByScan, y4.v_2 vm, Z.s_2 composer, int changed) {
         B8.l_2.f(callbackResult, "result");
         B8.l_2.f(onBack, "onBack");
@@ -1387,12 +1387,12 @@ public abstract class ComposableScreens {
             long buttonColor = palette.j;
             Z.b_2.a(layoutDirection,
                     h0.e_2.d(-1870193881,
-                    new y4.h_2(backgroundColor, surfaceColor, notifier, tapArg, onBack, cardColor, secondaryTextColor,
+                    new app.calldetails.CallDetailsScreen(backgroundColor, surfaceColor, notifier, tapArg, (functions.ActionCallback) onBack, cardColor, secondaryTextColor,
                     detail, isDark, codeLabel, context, ownerContact, callbackUrl, receiptNumber, scrollState,
                     errorMessage, accentColor, borderColor, iconColor, mutedTextColor, buttonColor, routeStartDetail,
                     routeStart, routeEndDetail, routeEnd, textColor, capacityLabel, categoryLabel, distanceLabel,
-                    dividerColor, descriptionLabel, priceLabel, owner, ownerName, callbackResult, uiState,
-                    displayName, onViewDetail, overlayVisible), composer), composer, 56);
+                    dividerColor, descriptionLabel, priceLabel, owner, ownerName, (app.driver.cargo.CallResult) callbackResult, (runtime.MutableState) uiState,
+                    displayName, (functions.Consumer) onViewDetail, (runtime.MutableState) overlayVisible), composer), composer, 56);
             if ((Boolean) overlayVisible.getValue()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 I0.S boxPolicy = y.p_2.d(l0.c_2.r, false);

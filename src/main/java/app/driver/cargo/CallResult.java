@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * server status into a result is MultiHelper.parseAnswer (the companion's work). UNKNOWN stands for a
  * status that matches none of the others and is never matched by its code.
  */
-public enum CallResult {
+public enum CallResult implements k4.d_2 {
     AGREED("Agreed"),
     REJECTED("Rejected"),
     PENDING("Pending"),
@@ -23,6 +23,12 @@ public enum CallResult {
 
     CallResult(String code) {
         this.code = code;
+    }
+
+    /** The text shown for the result (the call details' title when the call has none). */
+    @Override
+    public String a() {
+        return app.calls.CallsScreens.resultLabel(this);
     }
 
     /** The companion object; its parser lives in crypto.MultiHelper. */
