@@ -15,6 +15,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import app.theme.ThemeDefaultsKt
+import app.theme.ThemeMode
+import app.theme.ThemeState
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.f0_2
@@ -89,9 +94,12 @@ class AccountLogoutTest {
         AccountActivity.truckViewModel = TruckProfileViewModel(component(app).truckRepositoryProvider.get() as TruckRepository, tokenStore)
         val activity = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         var loggedOut = 0
+        // Under the theme the app's AppTheme provides.
         val content: @Composable () -> Unit = {
-            ScreenContent({}, null, {}, { _: Boolean, _: String, _: String -> }, {}, {}, {}, {}, {}, {}, { loggedOut++ },
-                vehicleInfoUpdated = false, onVehicleInfoHandled = {}, pendingTruckProfileSheet = "", onPendingSheetHandled = {})
+            CompositionLocalProvider(ThemeDefaultsKt.LocalThemeController.provides(ThemeState(ThemeMode.LIGHT)) as ProvidedValue<*>) {
+                ScreenContent({}, null, {}, { _: Boolean, _: String, _: String -> }, {}, {}, {}, {}, {}, {}, { loggedOut++ },
+                    vehicleInfoUpdated = false, onVehicleInfoHandled = {}, pendingTruckProfileSheet = "", onPendingSheetHandled = {})
+            }
         }
         val view = ComposeView(activity)
         activity.setContentView(view)
