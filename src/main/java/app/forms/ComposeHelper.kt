@@ -157,12 +157,15 @@ fun MainContent(
         darkTheme, onOpenAccountVehicle, A8.a_2 { onVehicleInfo() }, currentComposer as Z.s_2, 0)
 
     // The agreed load that waits for the driver's answer (J14): its banner opens the first commit's agreement
-    // dialog (HomeScreenUi.DismissibleDialog), answered through the home view model.
+    // dialog (HomeScreenUi.DismissibleDialog), answered through the home view model; its view models are made
+    // only while such a load is pending.
     val agreementVisible = remember { mutableStateOf(false) }
     val agreed = if (state.pendingAgreementsAvailable) state.agreedLoad else null
-    HomeScreenUi.DismissibleDialog(agreed, agreementVisible.value, HomePageState(darkTheme).surfaceColor,
-        A8.a_2 { agreementVisible.value = false }, viewModel, homeViewModel(LoadViewModel::class.java),
-        homeViewModel(PlacesViewModel::class.java), currentComposer as Z.s_2, 0)
+    if (agreed != null) {
+        HomeScreenUi.DismissibleDialog(agreed, agreementVisible.value, HomePageState(darkTheme).surfaceColor,
+            A8.a_2 { agreementVisible.value = false }, viewModel, homeViewModel(LoadViewModel::class.java),
+            homeViewModel(PlacesViewModel::class.java), currentComposer as Z.s_2, 0)
+    }
 
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
