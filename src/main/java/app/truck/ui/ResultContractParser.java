@@ -3429,44 +3429,12 @@ public final class ResultContractParser extends Z1.B_2 {
     }
 
     /**
-     * The market's logo in a vehicle-list row (VehicleSectionContent): the store icon, 24 in a 32 box, as BazaarIcon
-     * draws it, described by the target's label.
+     * The market's logo in a vehicle-list row (VehicleSectionContent): the first commit's BazaarIcon (the store icon,
+     * 24 in a 32 box, described by the store's name, which is the target's label); o5.l_2 names the market no further.
      */
     public static final void BazaarLogo(app.update2.MarketTarget target, Z.s_2 composer, int changed) {
-        composer.a0(1517312201);
-        if ((((changed & 6) == 0 ? (composer.g(target) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.T();
-        } else {
-            l0.m_2 base = l0.m_2.r;
-            l0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(base, 32);
-            I0.S boxPolicy = y.p_2.d(l0.c_2.v, false);
-            int keyHash = Long.hashCode(composer.T);
-            n0_2 locals = composer.m();
-            l0.p_2 materialized = l0.a_2.d(composer, modifier);
-            K0.i factory = K0.j_2.b;
-            composer.c0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.m0();
-            }
-            Z.b_2.y(K0.j_2.f, composer, boxPolicy);
-            Z.b_2.y(K0.j_2.e, composer, locals);
-            if (composer.S || !B8.l_2.a(composer.N(), keyHash)) {
-                o.D_2.n(keyHash, composer, keyHash, K0.j_2.g);
-            }
-            Z.b_2.y(K0.j_2.d, composer, materialized);
-            y0.e_2 icon = app.calls.S.W(R.drawable.ic_bazaar, composer, 6);
-            W.t0_2.b(icon, target.label, androidx.compose.foundation.layout.c_2.k(base, 24), s0.s_2.g, composer, 3456, 0);
-            composer.q(true);
-        }
-        s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = (A8.e_2<Object, Object, Object>) (restarted, ignored) -> {
-                BazaarLogo(target, (Z.s_2) restarted, Z.b_2.B(changed | 1));
-                return n8.A_2.a;
-            };
-        }
+        target.getClass();
+        BazaarIcon(new o5.l_2(), composer, changed);
     }
 
     /** The update screen's store sheet (app.update2.UpdateScreenLambda): the stores to fetch the new version from. */
