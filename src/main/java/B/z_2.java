@@ -23,7 +23,7 @@ public final class z_2 implements A8.e_2 {
             return n8.A_2.a;
         }
         A8.a_2 retry = () -> {
-            this.viewModel.load(this.receiptNumber);
+            this.viewModel.setLoading(this.receiptNumber, true);
             return n8.A_2.a;
         };
         app.common2.ComposableScreensPartsKt.DialogTextButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", retry, composer, 0);

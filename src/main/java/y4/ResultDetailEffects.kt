@@ -4,24 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** ResultDetailScreen's effect keyed on the receipt number (the cargo id): the view model opens that cargo. */
-class b_2(private val viewModel: v_2, private val receiptNumber: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    A8.e_2<Any?, Any?, Any?> {
-    override fun e(scope: Any?, continuation: Any?): Any? {
-        viewModel.open(receiptNumber)
-        return Unit
-    }
-}
-
-/** ResultDetailScreen's effect keyed on the load id: a changed id loads the cargo again. */
-class c_2(private val loadId: Long, private val viewModel: v_2, private val receiptNumber: String?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : A8.e_2<Any?, Any?, Any?> {
-    override fun e(scope: Any?, continuation: Any?): Any? {
-        viewModel.onLoadId(loadId, receiptNumber)
-        return Unit
-    }
-}
-
 /**
  * ResultDetailScreen's message collector: each message of the view model opens the screen's dialog with it, over
  * the overlay. (The notifier, the screen's snackbar host, is not used for them.)

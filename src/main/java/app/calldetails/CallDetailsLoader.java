@@ -7,6 +7,7 @@ import functions.TwoArgAction;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
+import app.common2.ComposableScreens;
 import app.driver.cargo.CallResult;
 import app.navigation.ListNavigationHandler;
 
@@ -53,7 +54,7 @@ public final class CallDetailsLoader implements TwoArgAction {
         // Setting bit 1 on the captured flags marks this as a forced re-run of the stored call,
         // not a fresh call from a parent.
         int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        CallDetailsRoute.CallDetailsContent(this.primaryText, this.callResult, this.secondaryText, this.tertiaryText,
+        ComposableScreens.CallDetailsContent(this.primaryText, this.callResult, this.secondaryText, this.tertiaryText,
                 this.value, this.primaryAction, this.navigationHandler, this.resultConsumer, this.secondaryAction,
                 this.loadingStore, composer, changed);
         return Unit.INSTANCE;

@@ -1184,7 +1184,7 @@ public abstract class ComposableScreens {
             boolean receiptEffectChanged = vmChanged | receiptFlags == 4;
             Object cachedReceiptEffect = composer.N();
             if (receiptEffectChanged || cachedReceiptEffect == empty) {
-                cachedReceiptEffect = new y4.b_2(resolvedVm, receiptNumber, null);
+                cachedReceiptEffect = new app.calldetails.ClearEntryCoroutine(resolvedVm, receiptNumber, null);
                 composer.j0(cachedReceiptEffect);
             }
             A8.e_2 receiptEffect = (A8.e_2) cachedReceiptEffect;
@@ -1195,7 +1195,7 @@ public abstract class ComposableScreens {
             boolean loadEffectChanged = (resolvedFlags & 0xe000) == 16384 | composer.i(resolvedVm) | receiptFlags == 4;
             Object cachedLoadEffect = composer.N();
             if (loadEffectChanged || cachedLoadEffect == empty) {
-                y4.c_2 loadEffect = new y4.c_2(loadId, resolvedVm, receiptNumber, null);
+                Object loadEffect = new app.calldetails.DelayedWriteCoroutine(loadId, resolvedVm, receiptNumber, null);
                 composer.j0(loadEffect);
                 cachedLoadEffect = loadEffect;
             }
@@ -3297,5 +3297,14 @@ public abstract class ComposableScreens {
             kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function1 onDial,
             kotlin.jvm.functions.Function1 onDetails, l0.p_2 modifier, Z.s_2 composer, int changed) {
         app.calls.CallCards.LoadCardItem(item, selected, onSelect, onStatus, onDial, onDetails, modifier, composer, changed);
+    }
+
+    /** The call details screen under the name its restart lambda (CallDetailsLoader) calls: ResultDetailScreen. */
+    public static final void CallDetailsContent(String cargoId, app.driver.cargo.CallResult result, String status,
+            String time, long refreshToken, functions.ActionCallback onBack, app.navigation.ListNavigationHandler onReport,
+            functions.Consumer onDeliveryOutcome, functions.ActionCallback onOpenEntry,
+            app.calldetails.LoadingStore loadingStore, Z.s_2 composer, int changed) {
+        ResultDetailScreen(cargoId, result, status, time, refreshToken, onBack, onReport, onDeliveryOutcome, onOpenEntry,
+                (y4.v_2) loadingStore, composer, changed);
     }
 }
