@@ -1070,7 +1070,7 @@ public abstract class ComposableScreens {
     }
 
     public static final void ResultDetailScreen(String receiptNumber, k4.d_2 callbackResult, String tripId,
-            String tapArg, long loadId, A8.a_2 onBack, Q4.a_2 callbackUrl, A8.c_2 onViewDetail,
+            String tapArg, long loadId, A8.a_2 onBack, app.navigation.ListNavigationHandler callbackUrl, A8.c_2 onViewDetail,
             A8.a_2 openEntryByScan, y4.v_2 vm, Z.s_2 composer, int changed) {
         B8.l_2.f(callbackResult, "result");
         B8.l_2.f(onBack, "onBack");
@@ -1184,7 +1184,7 @@ public abstract class ComposableScreens {
             boolean receiptEffectChanged = vmChanged | receiptFlags == 4;
             Object cachedReceiptEffect = composer.N();
             if (receiptEffectChanged || cachedReceiptEffect == empty) {
-                cachedReceiptEffect = new y4.b_2(resolvedVm, receiptNumber, null);
+                cachedReceiptEffect = new app.calldetails.ClearEntryCoroutine(resolvedVm, receiptNumber, null);
                 composer.j0(cachedReceiptEffect);
             }
             A8.e_2 receiptEffect = (A8.e_2) cachedReceiptEffect;
@@ -1195,7 +1195,7 @@ public abstract class ComposableScreens {
             boolean loadEffectChanged = (resolvedFlags & 0xe000) == 16384 | composer.i(resolvedVm) | receiptFlags == 4;
             Object cachedLoadEffect = composer.N();
             if (loadEffectChanged || cachedLoadEffect == empty) {
-                y4.c_2 loadEffect = new y4.c_2(loadId, resolvedVm, receiptNumber, null);
+                Object loadEffect = new app.calldetails.DelayedWriteCoroutine(loadId, resolvedVm, receiptNumber, null);
                 composer.j0(loadEffect);
                 cachedLoadEffect = loadEffect;
             }
@@ -1387,12 +1387,12 @@ public abstract class ComposableScreens {
             long buttonColor = palette.j;
             Z.b_2.a(layoutDirection,
                     h0.e_2.d(-1870193881,
-                    new y4.h_2(backgroundColor, surfaceColor, notifier, tapArg, onBack, cardColor, secondaryTextColor,
+                    new app.calldetails.CallDetailsScreen(backgroundColor, surfaceColor, notifier, tapArg, (functions.ActionCallback) onBack, cardColor, secondaryTextColor,
                     detail, isDark, codeLabel, context, ownerContact, callbackUrl, receiptNumber, scrollState,
                     errorMessage, accentColor, borderColor, iconColor, mutedTextColor, buttonColor, routeStartDetail,
                     routeStart, routeEndDetail, routeEnd, textColor, capacityLabel, categoryLabel, distanceLabel,
-                    dividerColor, descriptionLabel, priceLabel, owner, ownerName, callbackResult, uiState,
-                    displayName, onViewDetail, overlayVisible), composer), composer, 56);
+                    dividerColor, descriptionLabel, priceLabel, owner, ownerName, (app.driver.cargo.CallResult) callbackResult, (runtime.MutableState) uiState,
+                    displayName, (functions.Consumer) onViewDetail, (runtime.MutableState) overlayVisible), composer), composer, 56);
             if ((Boolean) overlayVisible.getValue()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 I0.S boxPolicy = y.p_2.d(l0.c_2.r, false);
@@ -3297,5 +3297,14 @@ public abstract class ComposableScreens {
             kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function1 onDial,
             kotlin.jvm.functions.Function1 onDetails, l0.p_2 modifier, Z.s_2 composer, int changed) {
         app.calls.CallCards.LoadCardItem(item, selected, onSelect, onStatus, onDial, onDetails, modifier, composer, changed);
+    }
+
+    /** The call details screen under the name its restart lambda (CallDetailsLoader) calls: ResultDetailScreen. */
+    public static final void CallDetailsContent(String cargoId, app.driver.cargo.CallResult result, String status,
+            String time, long refreshToken, functions.ActionCallback onBack, app.navigation.ListNavigationHandler onReport,
+            functions.Consumer onDeliveryOutcome, functions.ActionCallback onOpenEntry,
+            app.calldetails.LoadingStore loadingStore, Z.s_2 composer, int changed) {
+        ResultDetailScreen(cargoId, result, status, time, refreshToken, onBack, onReport, onDeliveryOutcome, onOpenEntry,
+                (y4.v_2) loadingStore, composer, changed);
     }
 }
