@@ -40,6 +40,7 @@ class CargoViewModel(
     listHomeUpdateStorage: ListHomeUpdateStorage,
     cargoUiPrefsStore: CargoUiPrefsStore,
     phoneUseCase: PushTokenUseCase,
+    @JvmField val clearDataUseCase: ClearDataUseCase,
 ) : ViewModel() {
 
     /** Sends a token through the device registration (RemoteCallRunner). */

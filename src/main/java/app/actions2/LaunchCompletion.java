@@ -22,14 +22,14 @@ public final class LaunchCompletion implements A8.a_2 {
                 CargoViewModel scope = this.scope;
                 A8.a_2 onComplete = this.onComplete;
                 B8.l_2.f(onComplete, "onComplete");
-                M8.y_2.w(androidx.lifecycle.Y_2.i(scope), null, null, new SafeCallRunner(onComplete, scope, null), 3);
+                M8.y_2.w(androidx.lifecycle.Y_2.i(scope), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (receiver, continuation) -> new SafeCallRunner(onComplete, scope).launch(continuation), 3);
                 return n8.A_2.a;
             }
             default: {
                 CargoViewModel scope = this.scope;
                 A8.a_2 onComplete = this.onComplete;
                 B8.l_2.f(onComplete, "onComplete");
-                M8.y_2.w(androidx.lifecycle.Y_2.i(scope), null, null, new SafeCallRunner(onComplete, scope, null), 3);
+                M8.y_2.w(androidx.lifecycle.Y_2.i(scope), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (receiver, continuation) -> new SafeCallRunner(onComplete, scope).launch(continuation), 3);
                 return n8.A_2.a;
             }
         }

@@ -197,7 +197,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get(),
                 new app.actions2.PushTokenUseCase(new token.TokenRegistrar(
                         (auth.repository.DeviceRepository) singletonComponent.deviceRepositoryProvider.get(), 1),
-                        (app.remote2.ApiCallRunner) singletonComponent.apiCallRunnerProvider.get()));
+                        (app.remote2.ApiCallRunner) singletonComponent.apiCallRunnerProvider.get()),
+                new app.actions2.ClearDataUseCase(new app.actions2.LocalDataRepository(
+                        (com.gh.ranyaar.core.database.RanyaarDatabase) singletonComponent.ranyaarDatabaseProvider.get())));
         this.u4rProvider = () -> new u4.r_2((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
         this.y4vProvider = () -> new y4.v_2(
                 new app.places.DriverCargoRepository((n4.Repository) singletonComponent.callsRepositoryProvider.get()));

@@ -2,6 +2,8 @@ package app.home
 
 import api.error.ApiErrorMapper
 import app.actions2.CargoViewModel
+import app.actions2.ClearDataUseCase
+import app.actions2.LocalDataRepository
 import app.actions2.PushTokenUseCase
 import app.config.ApiBaseUrl
 import app.config.AppConfig
@@ -21,6 +23,7 @@ import cargo.remote.api.DriverCargoApi
 import catalog.CatalogApi
 import city.CityRepository
 import com.gh.ranyaar.app.RanyaarApplication
+import com.gh.ranyaar.core.database.RanyaarDatabase_Impl
 import com.google.android.gms.internal.measurement.M1_2
 import f9.A_2
 import f9.B_2
@@ -88,5 +91,6 @@ class HomeGraph(server: BackendServer, phone: String) {
         CityRepository(catalogApi), SessionStore(tokenStore), SettingsStore(app), cargoRepository, cargoRepository,
         ListHomeUpdateStorage(ListUpdateStore(app)), CargoUiPrefsStore(app),
         PushTokenUseCase(TokenRegistrar(deviceRepository, 1), runner),
+        ClearDataUseCase(LocalDataRepository(RanyaarDatabase_Impl())),
     )
 }
