@@ -15,7 +15,7 @@ import shipper.ShipperCargoRepository
 /** The cargo as loaded: loading, loaded (the cargo with its driver proposals) or failed with a message. */
 sealed class LoadState {
     object LoadingObject : LoadState()
-    data class LoadSuccessState(val data: MyCargoDetail) : LoadState()
+    data class LoadSuccessState(@JvmField val data: MyCargoDetail) : LoadState()
     data class LoadErrorState(val message: String) : LoadState()
 }
 
@@ -41,13 +41,6 @@ class CargoViewModel(val repository: ShipperCargoRepository) : ViewModel() {
 
     fun load(cargoId: String) {
         viewModelScope.launch { fetchCargo(this@CargoViewModel, cargoId) }
-    }
-
-    /** As the first commit's detail screen does it: skipped while a confirmation runs. */
-    fun confirm(contactId: String, agreed: Boolean) {
-        if (mutableState.value.pendingConfirmation != null) return
-        updateState(ShipperConfirmationAction(contactId, agreed))
-        viewModelScope.launch { confirmShipper(agreed, this@CargoViewModel, contactId) {} }
     }
 
     fun setState(load: LoadState) = mutableState.update { it.copy(load = load) }
