@@ -85,18 +85,11 @@ public abstract class RoomDatabase {
         return i().H().k();
     }
 
-    public final <V> V runInTransaction(Callable<V> body) throws Exception {
-        b();
-        try {
-            V result = body.call();
-            o();
-            return result;
-        } finally {
-            l();
-        }
-    }
-
-    public final void runInTransaction(Runnable body) {
+    /**
+     * Room's runInTransaction(Runnable), on the calling thread. Renamed: under its own name it would hide, from
+     * Kotlin callers, the room-ktx withTransaction that the code calls as app.screens.runInTransaction.
+     */
+    public final void runInTransactionBlocking(Runnable body) {
         b();
         try {
             body.run();

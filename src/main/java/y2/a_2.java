@@ -31,7 +31,7 @@ public final class a_2 implements Function2<Object, Continuation<Object>, Object
             return CallsPagingSource.createPagingData(source, this.params, count);
         }
         Y0_2[] page = new Y0_2[1];
-        source.database.runInTransaction(() -> {
+        source.database.runInTransactionBlocking(() -> {
             int rows = z2.a_2.b(source.sourceQuery, source.database);
             source.itemCount.set(rows);
             page[0] = z2.a_2.a(this.params, source.sourceQuery, source.database, rows,

@@ -28,6 +28,8 @@ class WrappedSuspendLambda(
                 // The calls pager of MyCallsViewModel (my calls, J12), rebuilt for each value of its trigger: pages of
                 // the Room cache (DispatchingAction kind 9's CallsPagingSource), refreshed and appended from the server
                 // by the remote mediator, each cached call mapped to the list's CallItem (PageLoadLambda).
+                // emitCachedPaging is the first commit's body of this pager, but its mediator ends paging when an append
+                // comes before the first pages load (the first commit's rule), so the pager stops at 20 calls.
                 val viewModel = receiver as app.calls.MyCallsViewModel
                 val holder = viewModel.repository.dataSource as com.google.android.gms.internal.measurement.D_2
                 val mediator = app.paging.PagingRemoteMediator(
@@ -37,15 +39,12 @@ class WrappedSuspendLambda(
                     config = androidx.paging.PagingConfig(pageSize = n4.Repository.PAGE_SIZE),
                     remoteMediator = object : androidx.paging.RemoteMediator<Int, Any>() {
                         @Suppress("UNCHECKED_CAST")
-                        // The mediator writes the cache in a blocking transaction: off the main thread, as Room runs it.
                         // An append asked for before the cache's first pages are loaded (while the first refresh runs)
                         // waits for them: the pages loaded after the refresh ask again.
                         override suspend fun load(loadType: androidx.paging.LoadType, state: androidx.paging.PagingState<Int, Any>) =
                             if (loadType == androidx.paging.LoadType.APPEND && state.pages.all { it.data.isEmpty() }) {
                                 MediatorResult.Success(endOfPaginationReached = false)
-                            } else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                                mediator.load(loadType, state as androidx.paging.PagingState<Int, app.calls.database.CallEntity>)
-                            }
+                            } else mediator.load(loadType, state as androidx.paging.PagingState<Int, app.calls.database.CallEntity>)
                     },
                     pagingSourceFactory = {
                         @Suppress("UNCHECKED_CAST")

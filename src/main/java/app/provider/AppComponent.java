@@ -269,14 +269,7 @@ public class AppComponent implements k8.a_2 {
                 (releaseapi.AppReleaseApi) appReleaseApiProvider.get(), (releaseapi.AppUpdateApi) appUpdateApiProvider.get(),
                 (app.config.AppConfig) appConfigProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));
         this.notificationSinkProvider = DoubleCheck.provider(() -> new push.NotificationSink(applicationContextModule.application));
-        this.ranyaarDatabaseProvider = DoubleCheck.provider(() -> {
-            com.gh.ranyaar.core.database.RanyaarDatabase_Impl database = new com.gh.ranyaar.core.database.RanyaarDatabase_Impl();
-            S7.a_2 configuration = new S7.a_2();
-            configuration.b = applicationContextModule.application;
-            configuration.a = 2;
-            database.d = database.g(configuration);
-            return database;
-        });
+        this.ranyaarDatabaseProvider = databaseProvider;
     }
 
     private c_2 scoped(int id) {

@@ -54,6 +54,8 @@ class PagingRemoteMediatorTest {
         val database = RanyaarDatabase_Impl()
         database.allowMainThreadQueries = true
         database.d = database.g(S7.a_2().apply { b = RuntimeEnvironment.getApplication(); a = 2 })
+        database.b = m.b_2.c
+        database.c = w2.x_2()
         val mediator = PagingRemoteMediator(database, repository)
 
         val refreshed = mediator.load(LoadType.REFRESH, state())
@@ -111,7 +113,7 @@ class PagingRemoteMediatorTest {
             ids
         }
 
-    private fun keys(database: RanyaarDatabase_Impl, callId: String): List<Int?> {
+    private suspend fun keys(database: RanyaarDatabase_Impl, callId: String): List<Int?> {
         val key = database.getRemoteKeysDao().findByCallId(callId)!!
         return listOf(key.prevKey, key.nextKey)
     }

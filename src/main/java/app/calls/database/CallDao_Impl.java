@@ -30,7 +30,7 @@ public final class CallDao_Impl extends CallDao {
     @Override
     public final void insertCalls(List<CallEntity> calls) {
         String sql = "INSERT OR REPLACE INTO `calls` (`id`,`position`," + DETAILS_COLUMNS + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-        this.database.runInTransaction(() -> {
+        this.database.runInTransactionBlocking(() -> {
             for (CallEntity call : calls) {
                 this.database.i().H().execSQL(sql, row(call.id, call.position, call.details));
             }
@@ -45,12 +45,12 @@ public final class CallDao_Impl extends CallDao {
     @Override
     public final void insertLatestAgreed(LatestAgreedCallEntity latestAgreed) {
         String sql = "INSERT OR REPLACE INTO `latest_agreed_call` (`slot`,`id`," + DETAILS_COLUMNS + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-        this.database.runInTransaction(() -> this.database.i().H().execSQL(sql, row(latestAgreed.slot, latestAgreed.id, latestAgreed.details)));
+        this.database.runInTransactionBlocking(() -> this.database.i().H().execSQL(sql, row(latestAgreed.slot, latestAgreed.id, latestAgreed.details)));
     }
 
     @Override
     public final void deleteLatestAgreed() {
-        this.database.runInTransaction(() -> this.database.i().H().j("DELETE FROM latest_agreed_call"));
+        this.database.runInTransactionBlocking(() -> this.database.i().H().j("DELETE FROM latest_agreed_call"));
     }
 
     @Override
