@@ -38,7 +38,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "u4.r_2",
         "app.places.ProvincePickerViewModel",
         "app.report.CallReportViewModel",
-        "app.navigation2.CargoListViewModel",
+        "app.navigation2.MyCallsListViewModel",
         "app.report.CargoReportViewModel",
         "app.delivery.DeliveryOutcomeViewModel",
         "app.agreement.LoadViewModel",
@@ -197,7 +197,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (storage.CargoUiPrefsStore) singletonComponent.cargoUiPrefsStoreProvider.get(),
                 new app.actions2.PushTokenUseCase(new token.TokenRegistrar(
                         (auth.repository.DeviceRepository) singletonComponent.deviceRepositoryProvider.get(), 1),
-                        (app.remote2.ApiCallRunner) singletonComponent.apiCallRunnerProvider.get()));
+                        (app.remote2.ApiCallRunner) singletonComponent.apiCallRunnerProvider.get()),
+                new app.actions2.ClearDataUseCase(new app.actions2.LocalDataRepository(
+                        (com.gh.ranyaar.core.database.RanyaarDatabase) singletonComponent.ranyaarDatabaseProvider.get())));
         this.u4rProvider = () -> new u4.r_2((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
         this.y4vProvider = () -> new y4.v_2(
                 new app.places.DriverCargoRepository((n4.Repository) singletonComponent.callsRepositoryProvider.get()));
@@ -206,7 +208,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());
         this.callReportViewModelProvider = () -> new app.report.CallReportViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get());
-        this.cargoListViewModelProvider = () -> new app.navigation2.CargoListViewModel(
+        this.cargoListViewModelProvider = () -> new app.navigation2.MyCallsListViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
                 (com.gh.ranyaar.core.database.RanyaarDatabase_Impl) singletonComponent.ranyaarDatabaseProvider.get());
         this.cargoReportViewModelProvider = () -> new app.report.CargoReportViewModel(

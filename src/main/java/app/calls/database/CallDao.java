@@ -32,4 +32,11 @@ public abstract class CallDao {
 
     /** The calls in server order (position), paged from the calls table. */
     public abstract PagingSource<Integer, CallEntity> pagingSource();
+
+    /**
+     * What account.ui.CollectorAdapter kind 8 reads of it as a paged-event source (androidx.paging's CachedPageEventFlow):
+     * the shared flow each indexed event goes to, then the page controller (B.Z_2.q) that records it. Room's DAO sets neither.
+     */
+    public Object flow;
+    public Object sink;
 }
