@@ -40,6 +40,10 @@ fun NavHost(
         navController.setGraph(graph)
     }
     ComposerCalls.collectAsState(navController.currentBackStack, EmptyCoroutineContext, composer).value
+    // The activity's back goes to the controller (as NavHost hands it the dispatcher): it pops the shown destination
+    // while another destination is below it; a screen's own BackHandler, added later, comes first.
+    val canPop = navController.backStack().count { it.destination !is l2.A_2 } > 1
+    androidx.activity.compose.BackHandler(canPop, { navController.popBackStack() }, composer)
     val entry = navController.visibleEntry() ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
     @Suppress("UNCHECKED_CAST")

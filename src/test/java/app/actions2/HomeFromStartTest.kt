@@ -37,6 +37,9 @@ class HomeFromStartTest {
 
             app.tap("home_suggested_count")
             app.awaitText("بارهای پیشنهادی باربرنو")
+            // The system back leaves it for the home again.
+            app.back()
+            app.await("home") { app.byTag("home_suggested_count") }
         }
     }
 }
