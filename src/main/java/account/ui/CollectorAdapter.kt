@@ -12,7 +12,7 @@ import app.driver.cargo.DriverCall
 import app.items.ItemStore
 import app.items.model.ItemState
 import app.state.ReadyStateHolder
-import app.navigation2.MyCallsListViewModel.Companion.toCallItem as toUiModel
+import app.truck.ui.toUiModel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel

@@ -34,7 +34,6 @@ import app.delivery.fetchUserCoroutine
 import app.delivery.submitLoginCoroutine
 import app.driver.cargo.CallResult
 import app.driver.cargo.CargoCarriedStatus
-import app.navigation2.MyCallsListViewModel
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason

@@ -1,7 +1,7 @@
 package app.calls;
 
 import app.driver.cargo.DriverCall;
-import app.navigation2.MyCallsListViewModel;
+import app.truck.ui.ResultContractParser;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,6 +40,6 @@ public final class CallsStateMapper extends SuspendLambda implements Function2 {
         // A failed result is rethrown before any mapping happens. A non-DriverCall value fails at
         // the cast.
         ResultKt.throwOnFailure(result);
-        return MyCallsListViewModel.toCallItem((DriverCall) value);
+        return ResultContractParser.toUiModel((DriverCall) value);
     }
 }

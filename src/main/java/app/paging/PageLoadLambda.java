@@ -6,7 +6,7 @@ import app.calls.database.CallEntity;
 
 import collections.Intrinsics;
 
-import app.navigation2.MyCallsListViewModel;
+import app.common2.ComposableScreens;
 
 import core.ResultHelper;
 import core.Unit;
@@ -41,6 +41,6 @@ public final class PageLoadLambda extends SuspendLambda implements TwoArgAction 
         ResultHelper.throwOnFailure(result);
         CallEntity entity = (CallEntity) this.input;
         Intrinsics.checkNotNullParameter(entity, "<this>");
-        return MyCallsListViewModel.toCallItem(entity.id, entity.details);
+        return ComposableScreens.fetchCallPage(entity.page, entity.callId);
     }
 }

@@ -38,7 +38,6 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "u4.r_2",
         "app.places.ProvincePickerViewModel",
         "app.report.CallReportViewModel",
-        "app.navigation2.MyCallsListViewModel",
         "app.report.CargoReportViewModel",
         "app.delivery.DeliveryOutcomeViewModel",
         "app.agreement.LoadViewModel",
@@ -85,8 +84,6 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 provincePickerViewModelProvider;
     /** The contact report's view model (J10). */
     public final l8.c_2 callReportViewModelProvider;
-    /** My calls' view model (J12, J13). */
-    public final l8.c_2 cargoListViewModelProvider;
     /** Reporting a cargo (J11). */
     public final l8.c_2 cargoReportViewModelProvider;
     /** The delivery outcome of an agreed load (J13). */
@@ -208,9 +205,6 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());
         this.callReportViewModelProvider = () -> new app.report.CallReportViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get());
-        this.cargoListViewModelProvider = () -> new app.navigation2.MyCallsListViewModel(
-                (n4.Repository) singletonComponent.callsRepositoryProvider.get(),
-                (com.gh.ranyaar.core.database.RanyaarDatabase_Impl) singletonComponent.ranyaarDatabaseProvider.get());
         this.cargoReportViewModelProvider = () -> new app.report.CargoReportViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get());
         this.deliveryOutcomeViewModelProvider = () -> new app.delivery.DeliveryOutcomeViewModel(

@@ -4,7 +4,7 @@ import app.calls.CallItem
 import app.calls.database.CallDetailsEntity
 import app.calls.database.CallEntity
 import app.driver.cargo.DriverCall
-import app.navigation2.MyCallsListViewModel
+import app.truck.ui.ResultContractParser
 import crypto.MultiHelper
 
 /** The call's cargo and outcome as stored in the calls tables; the result is kept as its server code. */
@@ -25,4 +25,4 @@ fun CallEntity.toDomain(): DriverCall = with(details) {
 }
 
 /** The call as one row of the calls list. */
-fun DriverCall.toUiModel(): CallItem = MyCallsListViewModel.toCallItem(this)
+fun DriverCall.toUiModel(): CallItem = ResultContractParser.toUiModel(this)

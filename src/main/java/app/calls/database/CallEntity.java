@@ -10,6 +10,9 @@ public final class CallEntity {
     public final CallDetailsEntity details;
     public final String id;
     public final int position;
+    /** The details and the id again under the names PageLoadLambda reads. */
+    public final CallDetailsEntity page;
+    public final String callId;
 
     public CallEntity(int i, String str, CallDetailsEntity callDetailsEntity) {
         l_2.f(str, "id");
@@ -17,11 +20,8 @@ public final class CallEntity {
         this.position = i;
         this.id = str;
         this.details = callDetailsEntity;
-    }
-
-    /** The id is the server's call id; the paging code reads it as callId. */
-    public final String getCallId() {
-        return this.id;
+        this.page = callDetailsEntity;
+        this.callId = str;
     }
 
     @Override

@@ -3444,4 +3444,13 @@ public final class ResultContractParser extends Z1.B_2 {
         app.update2.StoreSheetKt.StoreSheet(targets, backgroundColor, highlightColor, textColor, iconColor, onDismiss, onPick,
                 composer, changed);
     }
+
+    /** One row of the calls list from the driver's call: the time label is the server's relative time, the status its status text. */
+    public static final app.calls.CallItem toUiModel(app.driver.cargo.DriverCall call) {
+        return new app.calls.CallItem(call.callId, call.cargoId, call.relativeTime != null ? call.relativeTime : "",
+                call.originProvinceName, call.originCityName, call.destinationProvinceName, call.destinationCityName,
+                call.roadCommodityName, call.phoneNumber, call.result, call.statusText, call.distanceInKm, call.capacityMode,
+                call.isFreeTon, call.weightInTons, call.priceDisplay, call.deliveryOutcome, call.deliveryOutcomeText,
+                call.occurredAtUtc);
+    }
 }
