@@ -2,6 +2,7 @@ package account.ui
 
 import backend.BodyRequirement
 import backend.Cargo
+import backend.CargoStatus
 import backend.DriverCall
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +13,8 @@ import testing.StartedApp
 /**
  * J18, J19 and J20 from the start: a signed-in shipper opens my loads (the "my loads" tab beside my calls), which
  * lists the cargo the server holds for them; the cargo's details list the drivers who called, the shipper accepts
- * one (the server stores the answer) and reports him (the report reaches the server with its description trimmed).
+ * one (the server stores the answer) and reports him (the report reaches the server with its description trimmed);
+ * back on my loads, the cargo is cancelled from its card.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyLoadsFromStartTest {
@@ -60,10 +62,19 @@ class MyLoadsFromStartTest {
             val report = data.driverReports.single()
             assertEquals(call.id, report.subjectId)
             assertEquals("did not come to load", report.description)
+
+            // The report sheet closed and the details left: on my loads, the card's cancel asks first; its confirm cancels the cargo on the server.
+            run.back()
+            run.tap("\u2190")
+            run.tap(CANCEL)
+            run.await("\u0622\u06cc\u0627 \u0627\u0632 \u0644\u063a\u0648 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f")
+            androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(CANCEL).last().performClick()
+            run.awaitUntil("the cargo cancelled") { call.cargo.status == CargoStatus.Cancelled }
         }
     }
 
     private companion object {
+        const val CANCEL = "\u0644\u063a\u0648 \u0628\u0627\u0631"
         const val REPORT = "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641"
     }
 }
