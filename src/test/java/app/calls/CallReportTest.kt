@@ -1,13 +1,11 @@
 package app.calls
 
-import app.driver.cargo.CallResult
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
 import app.config.ApiBaseUrl
 import backend.BackendServer
 import n4.Repository
-import crypto.MultiHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,10 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J11 and J12 rules against the server replacement, through the view models and the repository wired as the
- * singleton component wires them: the server's call result as my calls reads it (its list, and the report of a
- * result, run from the start: MyCallsFromStartTest, CallReportFromStartTest); a cargo report is refused without a
- * reason, its description capped and trimmed.
+ * J11's rules against the server replacement, through the report's view model and the repository wired as the
+ * singleton component wires them (the report itself runs from the start: app.report.CargoReportFromStartTest): a
+ * cargo report is refused without a reason, its description capped and trimmed. (The call result mapping that my
+ * calls reads: crypto.CallResultParsingTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class CallReportTest {
@@ -37,17 +35,6 @@ class CallReportTest {
     fun tearDown() {
         server.close()
         System.clearProperty(ApiBaseUrl.PROPERTY)
-    }
-
-    /** The result of a call as my calls reads it from the server (its list: app.calls.MyCallsFromStartTest). */
-    @Test
-    fun theCallResultMapping() {
-        // The result mapping (CargoMappersKt through MultiHelper.parseAnswer): the status code first,
-        // in any case and with "_" or "-"; then the result code; then words of the status text.
-        assertEquals(CallResult.NO_ANSWER, MultiHelper.parseAnswer("no_answer", "Agreed", null))
-        assertEquals(CallResult.PENDING, MultiHelper.parseAnswer(null, "PENDING", null))
-        assertEquals(CallResult.REJECTED, MultiHelper.parseAnswer(null, null, " \u0631\u062f \u0634\u062f "))
-        assertEquals(CallResult.UNKNOWN, MultiHelper.parseAnswer("Unknown", "Agreed", null))
     }
 
     @Test
@@ -67,8 +54,6 @@ class CallReportTest {
         assertEquals("WrongCargoInfo", stored.reason)
         assertEquals("x".repeat(199), stored.description)
     }
-
-    private fun idle() = CallsBackend.idle()
 
     private fun awaitMain(done: () -> Boolean) = CallsBackend.awaitMain(done)
 }

@@ -1,25 +1,20 @@
 package app.cargo3
 
 import android.os.Looper
-import androidx.paging.PagingSource
 import app.api.Api
 import app.api.Session
 import app.cargo.model.CapacityMode
 import app.cargo.model.PricingModel
 import app.cargo2.CitySelection
 import app.cargo2.CommoditySelection
-import app.cargo2.MyCargoSummary
 import app.settings.ListUpdateStore
-import account.ui.CargoPagingSource
 import backend.BackendServer
 import cargo.remote.api.ShipperCargoApi
 import com.gh.ranyaar.app.RanyaarApplication
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import network.JsonSetup
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,13 +24,13 @@ import org.robolectric.Shadows.shadowOf
 import search.Dao
 import shipper.ShipperBackend
 import shipper.ShipperCargoRepository
-import usecase.GetMyCargosUseCase
 import java.time.Duration
 
 /**
- * J17 and J18 against the server replacement: a cargo filled into CreateCargoViewModel's draft is
- * refused while incomplete, then submitted, reaches the backend, and is listed first in my loads
- * (the app's paging source over the shipper's cargo list); cancelled, it is listed as cancelled.
+ * J17's rules against the server replacement: a cargo filled into CreateCargoViewModel's draft is
+ * refused while incomplete, then submitted, reaches the backend; edited, the form opens on the stored
+ * cargo and the changes reach the backend. (The wizard runs from the start: CreateCargoFromStartTest;
+ * my loads and its cancel: account.ui.MyLoadsFromStartTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateCargoTest {
@@ -46,7 +41,7 @@ class CreateCargoTest {
     fun tearDown() = backend.close()
 
     @Test
-    fun createdCargoReachesTheBackendAndIsListedInMyLoads() {
+    fun anIncompleteCargoIsRefusedAndAStoredOneIsEdited() {
         val app = RuntimeEnvironment.getApplication() as RanyaarApplication
         val repository = ShipperCargoRepository(backend.api<ShipperCargoApi>(), backend.runner)
         val catalog = Dao(backend.api<Api>(), backend.runner, Json(builderAction = JsonSetup(0)))
@@ -81,15 +76,6 @@ class CreateCargoTest {
         assertEquals(45_000_000.0, stored.amount!!, 0.0)
         assertEquals("22", stored.bodyRequirements.single().bodyType.id)
 
-        val page = runBlocking {
-            CargoPagingSource(GetMyCargosUseCase(repository)).load(PagingSource.LoadParams.Refresh(null, 20, false))
-        } as PagingSource.LoadResult.Page<Int, MyCargoSummary>
-        val listed = page.data.first()
-        assertEquals(stored.id, listed.id)
-        assertEquals(backend.server.data.cities.getValue("401").name, listed.route.destinationCityName)
-        assertNotNull(listed.statusText)
-        assertEquals(1, page.data.size)
-
         // Edited: the form opens on the stored cargo, and a changed fare and weight reach the backend.
         val editor = CreateCargoViewModel(null, repository, backend.api<Api>(), catalog, catalog, Session(repository), ListUpdateStore(app))
         awaitState(editor) { it.formSchema != null }
@@ -109,13 +95,6 @@ class CreateCargoTest {
         assertEquals(1, backend.server.data.cargos.values.count { it.owner.phone == phone })
         assertEquals(50_000_000.0, stored.amount!!, 0.0)
         assertEquals(15.0, stored.weightInTons!!, 0.0)
-
-        // Cancelled, the cargo stays in my loads with the cancelled status.
-        runBlocking { repository.cancelCargo(stored.id, "no longer needed") }
-        val afterCancel = runBlocking {
-            CargoPagingSource(GetMyCargosUseCase(repository)).load(PagingSource.LoadParams.Refresh(null, 20, false))
-        } as PagingSource.LoadResult.Page<Int, MyCargoSummary>
-        assertEquals("Cancelled", afterCancel.data.single().status)
     }
 
     private fun state(viewModel: CreateCargoViewModel) = viewModel.stateFlow.value as CreateCargoUiState
