@@ -9,15 +9,16 @@ import testing.StartedApp
 
 /**
  * J14 from the start: a signed-in driver with two agreed loads sees the pending agreement's banner on the home and,
- * for the other load, over the cargo search's results; each banner's sheet asks whether the load was carried, and
- * "yes, I loaded it" and confirm store the Carried outcome on the server, and the banner goes.
+ * for the other load, over the cargo search's results; each banner's sheet asks whether the load was carried: on the
+ * home "yes, I loaded it" and confirm store the Carried outcome on the server, over the search "no, I changed my
+ * mind" stores NotCarried; each time the banner goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class PendingAgreementFromStartTest {
     private val phone = "09125550606"
 
     @Test
-    fun theAgreedLoadsAreMarkedCarriedFromTheHomeAndTheSearch() {
+    fun theAgreedLoadsAreAnsweredCarriedOnTheHomeAndNotCarriedOnTheSearch() {
         val agreed = ArrayList<DriverCall>()
         StartedApp(phone, setUp = { server ->
             val data = server.data
@@ -28,29 +29,32 @@ class PendingAgreementFromStartTest {
         }).use { app ->
             // The home's banner over its status: its sheet marks one load carried.
             app.awaitHome()
-            markCarried(app)
+            answer(app, CARRIED)
             app.await("one load carried") { synchronized(app.server.data) { agreed.filter { it.deliveryOutcome == "Carried" } }.singleOrNull() }
 
-            // The search's results show the other's banner; its sheet marks that one carried as well.
+            // The search's results show the other's banner; its sheet marks that one not carried.
             app.tap(app.awaitTag("home_action_search"))
             app.tap(app.awaitText(SEARCH))
-            markCarried(app)
-            app.awaitUntil("both loads carried") { synchronized(app.server.data) { agreed.all { it.deliveryOutcome == "Carried" } } }
+            answer(app, NOT_CARRIED)
+            app.awaitUntil("the other not carried") {
+                synchronized(app.server.data) { agreed.map { it.deliveryOutcome }.sortedBy { it } == listOf("Carried", "NotCarried") }
+            }
         }
     }
 
-    /** The pending agreement's banner opens its sheet, whose "yes, I loaded it" and confirm send the outcome; the banner goes. */
-    private fun markCarried(app: StartedApp) {
+    /** The pending agreement's banner opens its sheet, whose [choice] and confirm send the outcome; the banner goes. */
+    private fun answer(app: StartedApp, choice: String) {
         app.tap(app.awaitTag("pending_agreement_action"))
-        app.tap(app.awaitText(CARRIED))
+        app.tap(app.awaitText(choice))
         app.tap(app.awaitText(CONFIRM))
         app.awaitUntil("the banner gone") { app.byTag("pending_agreement") == null }
-        assertNull(app.byText(CARRIED))
+        assertNull(app.byText(choice))
     }
 
     private companion object {
         const val SEARCH = "\u062c\u0633\u062a\u062c\u0648"
         const val CARRIED = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645"
+        const val NOT_CARRIED = "\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
     }
 }
