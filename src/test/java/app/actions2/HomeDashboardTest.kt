@@ -2,14 +2,9 @@ package app.actions2
 
 import android.os.Looper
 import app.config.ApiBaseUrl
-import app.result.ApiFailure
-import app.result.ApiSuccess
 import backend.BackendServer
-import backend.DriverCall
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +15,8 @@ import testing.viewModels
 
 /**
  * J05's rules through the home view model, with the repositories the DI components give it (the page itself runs
- * from the start: HomeFromStartTest): a failed load keeps the page's lists and reports the error; a driver without
- * a truck is asked to save one; a pending agreement is shown, and marking it carried reports the outcome.
+ * from the start: HomeFromStartTest; its pending agreement: app.agreement.PendingAgreementFromStartTest): a failed
+ * load keeps the page's lists and reports the error; a driver without a truck is asked to save one.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
@@ -64,27 +59,5 @@ class HomeDashboardTest {
         assertEquals(loaded.banners, failed.banners)
         assertEquals(loaded.bottomBanners, failed.bottomBanners)
         assertTrue((failed.homePageState as ErrorState).message.isNotBlank())
-    }
-
-    @Test
-    fun aPendingAgreementIsShownAndMarkingItCarriedReportsTheOutcome() {
-        val driver = server.data.userFor(phone)
-        val cargo = server.data.cargos.values.first { it.origin.id == "301" && it.destination.id == "401" }
-        val agreed = DriverCall(server.data.newId(), cargo, driver, "Agreed", server.data.now())
-        server.data.calls.add(agreed)
-        val viewModel = homeViewModel()
-        val state = awaitPage(viewModel) { it.homePageState is SuccessState }
-        assertTrue(state.pendingAgreementsAvailable)
-        assertEquals(cargo.id, state.agreedLoad.cargoId)
-        assertEquals("تهران", state.agreedLoad.fromProvince)
-        assertEquals("اصفهان", state.agreedLoad.toProvince)
-
-        val outcome = runBlocking { viewModel.markCarried() }
-        assertTrue(outcome is ApiSuccess)
-        assertNull(viewModel.stateFlow.value.agreedLoad)
-        assertEquals("Carried", agreed.deliveryOutcome)
-        // With no agreed load left, nothing is sent and the answer is a failure.
-        assertTrue(runBlocking { viewModel.cancelAgreedLoad() } is ApiFailure)
-        assertEquals("Carried", agreed.deliveryOutcome)
     }
 }

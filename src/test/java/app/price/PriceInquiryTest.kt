@@ -7,11 +7,9 @@ import catalog.CatalogApi
 import priceinquiry.PriceInquiryApiService
 import shipper.ShipperBackend
 import backend.BackendServer
-import backend.PriceInquiryEndpoints
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +19,10 @@ import vehicle.catalog.City
 import vehicle.catalog.RoadCommodity
 
 /**
- * J15 against the server replacement, through PriceInquiryViewModel with the bindings the
- * view-model component gives it (the singleton component's Retrofit, client and runner): the bargir types load, a
- * complete form is submitted, and the estimate the server computes from the request is reached by
- * polling its status.
+ * J15's form rules through PriceInquiryViewModel with the bindings the view-model component gives it (the
+ * singleton component's Retrofit, client and runner), against the server replacement (the inquiry itself is sent
+ * and polled from the start: PriceInquiryFromStartTest): the bargir types load as the options; an incomplete form is
+ * not sent; the weight is read in Persian digits with separators, and completes the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class PriceInquiryTest {
@@ -35,48 +33,32 @@ class PriceInquiryTest {
     fun tearDown() = backend.close()
 
     @Test
-    fun estimateIsComputedFromTheRequestAndReachedByPolling() {
+    fun anIncompleteFormIsNotSentAndTheWeightIsReadInPersianDigits() {
         val api = backend.api<PriceInquiryApiService>()
         val viewModel = PriceInquiryViewModel(
             FlowPair(api, backend.runner),
             FlowPair(api, backend.runner),
             SearchService(backend.api<CatalogApi>(), backend.runner),
         )
-
         // The bargir types are the options at start.
         val options = awaitState(viewModel, 10_000) { it.loadState is ReadyState }.loadState as ReadyState
         @Suppress("UNCHECKED_CAST")
         val bargirTypes = options.value as List<vehicle.catalog.BargirType>
         assertEquals(server.data.truckTypes.size, bargirTypes.size)
 
-        val tehran = server.data.cities.values.first { it.id == "301" }
-        val isfahan = server.data.cities.values.first { it.id == "401" }
         viewModel.submit()
         assertFalse("an incomplete form is not sent", viewModel.readOnlyState.value.isLoading)
+        val tehran = server.data.cities.getValue("301")
+        val isfahan = server.data.cities.getValue("401")
         viewModel.updateOrigin(City(tehran.id, tehran.province.id, tehran.province.name, tehran.name))
         viewModel.updateDestination(City(isfahan.id, isfahan.province.id, isfahan.province.name, isfahan.name))
         viewModel.updateBargir(bargirTypes.first { it.id == "2" })
         viewModel.updateCommodity(RoadCommodity("13", "rice"))
+        assertFalse(viewModel.readOnlyState.value.isComplete)
+        // Persian digits and the thousands separator are read as the weight's digits.
         viewModel.updateWeight("\u06f0\u06f1\u06f2,\u06f5\u06f0\u06f0")
         assertEquals("12500", viewModel.readOnlyState.value.weight)
         assertTrue(viewModel.readOnlyState.value.isComplete)
-
-        viewModel.submit()
-        assertTrue(viewModel.readOnlyState.value.isLoading)
-        // 3 s to the first status (still processing), 5 s more to the finished one.
-        val done = awaitState(viewModel, 20_000) { !it.isLoading }
-        val status = done.status
-        assertNotNull("the inquiry finished with an estimate", status)
-        assertFalse(done.isFinished)
-        assertTrue(status!!.isSuccess)
-        assertEquals(1, status.retryCount)
-        val inquiry = server.data.priceInquiries.values.single()
-        assertEquals(12.5, inquiry.weightInTons, 0.0)
-        assertEquals("2", inquiry.truckType.id)
-        val expected = PriceInquiryEndpoints(server.data).price(inquiry)
-        assertTrue(expected > 0)
-        assertEquals(expected, status.price)
-        assertEquals(PriceInquiryEndpoints(server.data).distanceKm(inquiry), status.distance)
     }
 
     private fun awaitState(viewModel: PriceInquiryViewModel, timeoutMs: Long, done: (CatalogUiState) -> Boolean): CatalogUiState {

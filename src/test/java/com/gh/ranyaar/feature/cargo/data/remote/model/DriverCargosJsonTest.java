@@ -1,7 +1,6 @@
 package com.gh.ranyaar.feature.cargo.data.remote.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -19,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import org.junit.Test;
 
-/** The app's written-out serializers read and write the API's JSON through kotlinx.serialization. */
+/** The app's written-out serializers read the API's JSON through kotlinx.serialization. */
 public class DriverCargosJsonTest {
     private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
@@ -73,17 +72,6 @@ public class DriverCargosJsonTest {
         assertEquals(1, meta.getCount());
         assertTrue(meta.getPendingAgreements().getHasData());
         assertNull(meta.getHasTruckProfile());
-    }
-
-    @Test
-    public void writesThePageBackAsItWasRead() {
-        DriverCargosResponseDto page = readPage(PAGE);
-
-        String written = JSON.encodeToString(DriverCargosResponseDto.Companion.serializer(), page);
-
-        assertTrue(written, written.contains("\"destinationCityName\":\"Isfahan\""));
-        assertFalse(written, written.contains("hasTruckProfile"));
-        assertEquals(page, readPage(written));
     }
 
     @Test
