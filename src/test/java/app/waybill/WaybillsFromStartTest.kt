@@ -12,7 +12,7 @@ import testing.StartedApp
 /**
  * J16 from the start: a signed-in driver opens "my waybills" on home and sees the waybills the server
  * issued, one per agreed call (a cancelled cargo's shown void); a printable one's preview shows the
- * download link the server gives for its image.
+ * download link the server gives for its image, the void one's the image file the server sends instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaybillsFromStartTest {
@@ -40,6 +40,10 @@ class WaybillsFromStartTest {
 
             app.tap(app.awaitText("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 RY-1001"))
             app.awaitText("https://files.example/waybills/${printable!!.id}.png")
+            // The void one has no link: its preview gets the image file itself.
+            app.tap("\u2190")
+            app.tap(app.awaitText("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 RY-1002"))
+            app.awaitText("waybill-1002.txt")
         }
     }
 }
