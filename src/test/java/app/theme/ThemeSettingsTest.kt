@@ -2,12 +2,14 @@ package app.theme
 
 import android.content.Context
 import androidx.compose.foundation.BorderModifierNodeElement
+import app.settings.ThemeManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 import testing.verifiedDriver
+import theme.ResolvedTheme
 
 /**
  * J25 from the start: a signed-in driver opens the account, then its settings, and picks the dark theme; the
@@ -25,6 +27,8 @@ class ThemeSettingsTest {
             start.awaitUntil("the dark theme saved") { prefs.getString("theme_mode", null) == "DARK" }
 
             assertEquals(listOf(false, false, true), listOf(SYSTEM, LIGHT, DARK).map { start.chosen(it) })
+            // A new process's theme manager (the relaunch below keeps this process's) starts in the kept mode.
+            assertEquals(ResolvedTheme.DARK, ThemeManager(start.app).resolveTheme())
 
             // Opened again, the app starts in the kept mode: its settings show dark as the chosen theme.
             start.relaunch()
