@@ -3,6 +3,7 @@ package app.account
 import app.settings.TokenStore
 import com.gh.ranyaar.app.RanyaarApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,8 +14,9 @@ import testing.StartedApp
 
 /**
  * J28 from the app's start, signed in: the account screen shows the user, and logging out there ends the session
- * on the server, clears the stored tokens and returns to the login screen; and when the server has ended the
- * session (the access token expired, the refresh refused), the next call sends the user to login.
+ * on the server, clears the stored tokens and returns to the login screen. An expired access token is refreshed
+ * once and the call retried; when the server has ended the session (the access token expired, the refresh
+ * refused), the next call sends the user to login.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogoutFromStartTest {
@@ -38,17 +40,27 @@ class LogoutFromStartTest {
     }
 
     @Test
-    fun aSessionTheServerEndedSendsTheUserToLogin() {
+    fun anExpiredTokenIsRefreshedOnceAndASessionTheServerEndedSendsTheUserToLogin() {
         start().use { app ->
             app.awaitTag("home_account")
+            val expired = tokens.first
+            // The access token expires: the account's profile call is refused, the token refreshed once and the
+            // call retried.
+            app.server.expireAccessTokens()
+            app.tap("home_account")
+            app.awaitText("0912 1234 567")
+            assertEquals(1, app.server.refreshCount)
+            assertNotEquals(expired, tokens.first)
+
+            // The server ends the session (the token expired, the refresh refused): the app opened again calls,
+            // its refresh is refused, the tokens are cleared and the session event takes the app to login.
             app.server.expireAccessTokens()
             app.server.revokeRefreshTokens(PHONE)
-            // The account screen loads the profile: its call is refused, the refresh too, and the
-            // session event takes the app to login.
-            app.tap("home_account")
+            app.relaunch()
             app.awaitLogin()
             assertNull(tokens.first)
-            assertEquals(1, app.server.refreshCount)
+            assertNull(tokens.second)
+            assertEquals(2, app.server.refreshCount)
         }
     }
 
