@@ -9,7 +9,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,10 +19,10 @@ import testing.signedInComponent
 import app.data.TruckRepository
 
 /**
- * J23 against the server replacement, through the truck profile view model over the app's truck repository,
- * client and API: the sheet shows the server's smart number and the plate its inquiry found; confirming without a
- * smart number keeps the server's refusal as the submit error; confirming a known number reaches the server and
- * runs the success callback.
+ * J23's rules against the server replacement, through the truck profile view model over the app's truck repository,
+ * client and API (the sheet and its confirm run from the start: TruckStatusFromStartTest): confirming without a
+ * smart number keeps the server's refusal as the submit error and runs no callback; the sheet shows the plate the
+ * number's inquiry found.
  */
 @RunWith(RobolectricTestRunner::class)
 class TruckProfileSheetTest {
@@ -36,7 +35,7 @@ class TruckProfileSheetTest {
     }
 
     @Test
-    fun sheetShowsTheServersTruckAndConfirmsIt() {
+    fun aConfirmWithoutANumberIsRefusedAndTheInquiredPlateIsShown() {
         val component = signedInComponent(server, "09121234567")
         val tokenStore = component.tokenStoreProvider.get() as TokenStore
         val session = server.data.sessions.single()
@@ -62,12 +61,6 @@ class TruckProfileSheetTest {
         assertNull(state(viewModel).loadError)
         assertEquals("1234567", state(viewModel).data.smartNumber)
         assertEquals(listOf("12", "ع", "345", "67"), state(viewModel).data.let { listOf(it.plateSeries, it.plateLetter, it.plateThreeDigits, it.plateRegionCode) })
-
-        viewModel.submit { confirmed++ }
-        awaitUntil { confirmed == 1 || state(viewModel).submitError != null }
-        assertNull(state(viewModel).submitError)
-        assertFalse(state(viewModel).isSubmitting)
-        assertEquals("1234567", state(viewModel).data.smartNumber)
     }
 
     private fun state(viewModel: TruckProfileViewModel) = viewModel.uiState.value as TruckProfileSheetUiState
