@@ -19,7 +19,7 @@ import testing.StartedApp
 @RunWith(RobolectricTestRunner::class)
 class MyLoadsFromStartTest {
     @Test
-    fun myLoadsThenDetailsThenAcceptAndReportADriver() {
+    fun myLoadsThenDetailsAcceptAndReportADriverThenCancelTheCargo() {
         val phone = "09125550202"
         lateinit var call: DriverCall
         StartedApp(phone, userType = "Shipper", setUp = { server ->
