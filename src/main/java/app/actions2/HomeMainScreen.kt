@@ -26,8 +26,10 @@ import home.Banner
  * on its four colours: the title and the caller's [content] slot, the banners, my status (active suggested cargos, the
  * agreed load, the truck sheet and the save-truck prompt), the cargo around me (after the location permission,
  * [onLocationPermission]), the list [items], the bottom banners and the support call; without a user, signing in
- * again ([onLaunch], which clears the stored data first). The running app's home destination is
- * app.forms.ComposeHelper.MainContent; nothing there builds this one.
+ * again ([onLaunch], which clears the stored data first). The running app's home destination
+ * (app.forms.ComposeHelper.MainContent) builds the tabbed scaffold whose page 0 this is; its [content] slot holds the
+ * dashboard's title, account link, page state, truck status and quick actions. Banners are tagged "home_banner:id" and
+ * "home_bottom_banner:id" and go to [onNavigate] (the home's banner dispatcher).
  */
 @Composable
 internal fun HomeMainScreen(
@@ -43,24 +45,25 @@ internal fun HomeMainScreen(
 ) {
     val text = Color.box(textColor)
     Column(Modifier.fillMaxWidth().background(Color.box(backgroundColor)).padding(16.dp).testTag("home_main_screen")) {
-        Row(Modifier.fillMaxWidth()) {
-            Text("\u2190", Modifier.clickable { onBack.invoke() }, color = text)
-            Text(title ?: "", Modifier.padding(start = 12.dp), color = text)
+        if (title != null) {
+            Row(Modifier.fillMaxWidth()) {
+                Text("\u2190", Modifier.clickable { onBack.invoke() }, color = text)
+                Text(title, Modifier.padding(start = 12.dp), color = text)
+            }
         }
         content?.invoke(currentComposer, 0)
-        for (item in banners) {
-            val banner = item as? Banner ?: continue
-            Text(banner.imageUrl ?: banner.id ?: "", Modifier.fillMaxWidth().padding(vertical = 4.dp)
-                .background(Color.box(cardColor)).clickable { onBannerClick.invoke(banner) }, color = text)
-        }
+        HomeBanners(banners, "home_banner", cardColor, text, onNavigate)
         if (hasSuggestedCargo) {
             Text("$activeSuggestedCargoCount \u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644",
-                Modifier.clickable { onAgreementsClick.invoke() }, color = Color.box(accentColor))
+                Modifier.testTag("home_suggested_count").clickable { onAgreementsClick.invoke() }, color = Color.box(accentColor))
+        } else {
+            Text("\u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
+                Modifier.testTag("home_suggested_count"), color = text)
         }
         if (agreedLoad != null) {
-            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).background(Color.box(cardColor)).testTag("home_agreed_load")) {
-                Text("\u062a\u0648\u0627\u0641\u0642: ${agreedLoad.fromProvince ?: ""} \u0628\u0647 ${agreedLoad.toProvince ?: ""}",
-                    Modifier.clickable { onLoadDetail.invoke() }, color = text)
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).background(Color.box(cardColor))) {
+                Text("\u062a\u0648\u0627\u0641\u0642 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631: ${agreedLoad.fromProvince ?: ""} \u0628\u0647 ${agreedLoad.toProvince ?: ""}",
+                    Modifier.testTag("home_pending_agreement").clickable { onLoadDetail.invoke() }, color = text)
             }
         }
         Text("\u0628\u0627\u0631 \u0627\u0637\u0631\u0627\u0641 \u0645\u0646", Modifier.clickable { onLocationPermission.invoke() }, color = text)
@@ -77,13 +80,22 @@ internal fun HomeMainScreen(
         for (item in items.orEmpty()) {
             Text(item.toString(), Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onItemClick.invoke(item) }, color = text)
         }
-        for (item in bottomBanners) {
-            val banner = item as? Banner ?: continue
-            Text(banner.imageUrl ?: banner.id ?: "", Modifier.fillMaxWidth().padding(vertical = 4.dp)
-                .clickable { onNavigate.invoke(banner) }, color = text)
+        HomeBanners(bottomBanners, "home_bottom_banner", cardColor, text, onNavigate)
+        if (!query.isNullOrBlank()) {
+            Text("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: $query",
+                Modifier.testTag("home_support").padding(vertical = 8.dp).clickable { onSupportCall.invoke(query) },
+                color = Color.box(accentColor))
         }
-        Text("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Modifier.clickable { onSupportCall.invoke(query) },
-            color = Color.box(accentColor))
         Text("\u0628\u0627\u0632\u062e\u0648\u0627\u0646\u06cc", Modifier.clickable { onRefresh.invoke() }, color = text)
+    }
+}
+
+/** One row of banners, each tagged "[tag]:id"; a tapped banner is handed to [onBanner]. */
+@Composable
+private fun HomeBanners(banners: List<*>, tag: String, cardColor: Long, text: Color, onBanner: Function1<Any?, *>) {
+    for (item in banners) {
+        val banner = item as? Banner ?: continue
+        Text(banner.imageUrl ?: banner.id ?: "", Modifier.fillMaxWidth().padding(vertical = 4.dp)
+            .background(Color.box(cardColor)).testTag("$tag:${banner.id}").clickable { onBanner.invoke(banner) }, color = text)
     }
 }

@@ -29,7 +29,16 @@ import app.actions.ActionDispatcher
 import app.actions2.CargoViewModel
 import app.actions2.ErrorState
 import app.actions2.HomeUiState
+import app.actions2.ListClickState
 import app.actions2.LoadingState
+import app.actions2.LocationPermissionHandler
+import app.actions2.TruckSheetScreenContent
+import app.actions2.TruckSheetViewState
+import app.theme.ColorPalette
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
 import app.cargo.loading.LoadingStateHolder
 import app.common2.AppUtils
 import app.common2.TextSizeUnits
@@ -47,9 +56,11 @@ import profilesheet.TruckProfileActions
 import savedtrucks.SavedTruckState
 
 /**
- * The home destination ("home"): the driver's dashboard. It shows the home page the CargoViewModel
- * loads from GET v1/home: the top banners, my status (active suggested cargo, the pending agreement),
- * the quick actions and the bottom banners, and the support call. A tapped banner goes through the
+ * The home destination ("home"): the first commit's tabbed scaffold (app.actions2.TruckSheetScreenContent, its tab
+ * bar ui.tabs.Tab) over the home page the CargoViewModel loads from GET v1/home. Page 0 (HomeMainScreen) shows the
+ * top banners, my status (active suggested cargo, the pending agreement), the quick actions, the bottom banners and
+ * the support call; pages 1 and 2 are my calls and my loads, page 3 the account, with the same callbacks as their
+ * routes. A tapped banner goes through the
  * home's banner dispatcher (app.actions.ActionDispatcher kind 19 over the view model): an InAppRoute
  * target it knows opens through [onOpenRoute] (the graph's route opener), an allowed
  * ExternalUrl through [onOpenWebPage] (the web view, url and title). The callbacks come in the order
@@ -167,76 +178,106 @@ fun MainContent(
             homeViewModel(PlacesViewModel::class.java), currentComposer as Z.s_2, 0)
     }
 
-    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("رانیار", modifier = Modifier.testTag("home_title"))
-            Text("حساب کاربری", modifier = Modifier.testTag("home_account").clickable { onAccount() })
-        }
-        when (val page = state.homePageState) {
-            is LoadingState -> CircularProgressIndicator(modifier = Modifier.testTag("home_loading"))
-            is ErrorState -> Column {
-                Text(page.message, modifier = Modifier.testTag("home_error"))
-                Button(onClick = { viewModel.refresh() }) { Text("تلاش دوباره") }
-            }
-            else -> Unit
-        }
-        HomeBanners(state.banners, "home_banner", onBanner)
-        MyStatus(state, onSuggestedCargos, onCargoDetails)
-        if (agreed != null) {
-            AppUtils.PendingAgreementBanner(agreed, A8.a_2 { agreementVisible.value = true }, Modifier)
-        }
-        truckProfileStatusOf(state.userContext.truckProfileStatus)?.let { status ->
-            TextSizeUnits.ProfileStatusScreen(status, true, { truckSheets.open("activation") },
-                Modifier.testTag("home_truck_status"))
-        }
-        QuickActions(
-            onSearchCargo, onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
-        )
-        HomeBanners(state.bottomBanners, "home_bottom_banner", onBanner)
-        // A failed truck confirmation's message (the truck sheets' message host).
-        app.helpers.HostContent(messageHost)
-        val phone = state.supportPhoneNumber
-        if (!phone.isNullOrBlank()) {
-            Text("تماس با پشتیبانی: $phone",
-                modifier = Modifier.testTag("home_support").padding(vertical = 8.dp).clickable { onCallSupport() })
+    // The home is the first commit's tabbed scaffold (app.actions2.TruckSheetScreenContent): page 0 the home body
+    // (HomeMainScreen, with this dashboard's header, quick actions and truck status in its content slot), 1 my calls,
+    // 2 my loads (the calls screen pinned to one tab, with the my_calls route's callbacks) and 3 the account (the
+    // account route's screen and callbacks); the tab bar picks the page.
+    val composer = currentComposer as Z.s_2
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope() as M8.v_2
+    val searchViewModel = remember { search.SearchViewModel() }
+    val placesViewModel = homeViewModel(PlacesViewModel::class.java)
+    val truckViewModel = homeViewModel(app.profile.TruckProfileViewModel::class.java)
+    val page = remember { mutableStateOf(0) }
+    val listClickState = remember {
+        ListClickState(A.G_2(0, 0), mutableStateOf<Any?>(null) as Z.a0_2<*>, mutableStateOf(0) as Z.a0_2<*>,
+            mutableStateOf(0) as Z.a0_2<*>)
+    }
+    val locationHandler = remember(viewModel) {
+        LocationPermissionHandler(context, scope, viewModel, W.c2_2(true, SheetValue.Hidden, null),
+            W.c2_2(true, SheetValue.Hidden, null), mutableStateOf<Any?>(null) as runtime.MutableState)
+    }
+    // Its permission request (the home body's "cargo around me"): the answer updates the handler's permission flag.
+    locationHandler.permissionLauncher = N5.b_2.K(Z1.B_2(3), A8.c_2<Any?, Any?> {
+        (locationHandler.hasFinePermissionState as runtime.MutableFlagState<Any?>).value =
+            location.LocationHelper.hasLocationPermission(context)
+    }, composer, 0)
+    // The truck sheet action of the home body asks for the activation sheet of the truck sheets above.
+    val activation = remember { mutableStateOf(false) }
+    val truckSheetViewState = remember(truckViewModel) {
+        TruckSheetViewState(truckViewModel, W.c2_2(true, SheetValue.Hidden, null), mutableStateOf(false) as Z.a0_2<*>,
+            activation as Z.a0_2<*>)
+    }
+    LaunchedEffect(activation.value) {
+        if (activation.value) {
+            activation.value = false
+            truckSheets.open("activation")
         }
     }
+    val searchState = searchViewModel.state.collectAsState().value
+    val background = if (darkTheme) ColorPalette.backgroundDark else ColorPalette.backgroundLight
+    val card = if (darkTheme) ColorPalette.surfaceDark else ColorPalette.surfaceLight
+    val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
+    val accent = if (darkTheme) ColorPalette.primaryDark else ColorPalette.primaryLight
+    val dashboard: @Composable () -> Unit = {
+        HomeDashboard(state, onAccount, { viewModel.refresh() }, { truckSheets.open("activation") }, onSearchCargo,
+            onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo)
+    }
+    val content = TruckSheetScreenContent(card, darkTheme, page as Z.a0_2<*>, messageHost, listClickState,
+        searchViewModel, background, text, accent,
+        A8.a_2 { Unit }, context, A8.c_2<Any?, Any?> { onContactReport(it) }, A8.c_2<Any?, Any?> { Unit },
+        A8.a_2 { viewModel.refresh() }, viewModel, A8.a_2 { onRequireLogin() }, locationHandler,
+        truckSheetViewState, placesViewModel, state.hasSuggestedCargo, A8.a_2 { onSuggestedCargos() },
+        A8.a_2 { onVehicleInfo() }, A8.c_2<Any?, Any?> { onCallSupport() },
+        A8.a_2 { agreed?.let { onCargoDetails(it.cargoId) } }, dashboard as A8.e_2<*, *, *>, A8.c_2<Any?, Any?> { Unit },
+        A8.a_2 { viewModel.refresh() }, scope, onBanner, myLoadsScrollCargoId,
+        A8.c_2<Any?, Any?> { onCallDetails(it) }, A8.c_2<Any?, Any?> { onDeliveryOutcome(it) },
+        A8.c_2<Any?, Any?> { onMyLoadClick(it) }, A8.c_2<Any?, Any?> { onEditCargo(it) },
+        A8.a_2 { onMyLoadsScrollConsumed() }, A8.a_2 { onProfile() }, onOpenAccountVehicle, A8.a_2 { onIdentityVerification() },
+        A8.a_2 { onSettings() }, A8.a_2 { onNotifications() }, A8.a_2 { onUpdate() }, A8.a_2 { onCompanySite() },
+        A8.a_2 { onCallSupport() }, A8.a_2 { onRequireLogin() }, vehicleInfoUpdated,
+        A8.a_2 { onVehicleInfoUpdatedConsumed() }, pendingTruckProfileSheet, A8.a_2 { onPendingTruckProfileSheetConsumed() },
+        rememberUpdatedState(agreed) as Z.Z0_2<*>, rememberUpdatedState(state.banners) as Z.Z0_2<*>, rememberUpdatedState(state.bottomBanners) as Z.Z0_2<*>,
+        rememberUpdatedState(state.saveTruck) as Z.Z0_2<*>, rememberUpdatedState(state.activeSuggestedCargoCount) as Z.Z0_2<*>,
+        rememberUpdatedState(state.userContext) as Z.Z0_2<*>, rememberUpdatedState(state.supportPhoneNumber) as Z.Z0_2<*>,
+        rememberUpdatedState<String?>(null) as Z.Z0_2<*>, rememberUpdatedState(searchState.results) as Z.Z0_2<*>,
+        rememberUpdatedState(state.supportPhoneNumber) as Z.Z0_2<*>, remember { mutableStateOf(0) } as Z.a0_2<*>,
+        agreementVisible as Z.a0_2<*>)
+    androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content,
+        composer, 0, 95)
 }
 
-/** The banners of one row; a tapped banner is handed to [onBanner]. */
+/**
+ * The dashboard pieces of the home body (HomeMainScreen's content slot): the title with the account link, the
+ * page's loading or error, the truck status and the quick actions.
+ */
 @Composable
-private fun HomeBanners(banners: List<*>, tag: String, onBanner: ActionDispatcher) {
-    for (item in banners) {
-        val banner = item as? Banner ?: continue
-        Surface(
-            onClick = { onBanner.i(banner) },
-            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("$tag:${banner.id}"),
-        ) {
-            Text(banner.imageUrl ?: banner.id ?: "")
-        }
+private fun HomeDashboard(
+    state: HomeUiState, onAccount: () -> Any?, onRetry: () -> Any?, onTruckStatus: () -> Any?,
+    onSearchCargo: () -> Any?, onCargoAroundMe: () -> Any?, onSuggestedCargos: () -> Any?, onPriceInquiry: () -> Any?,
+    onWaybills: () -> Any?, onMyCalls: () -> Any?, onCreateCargo: () -> Any?,
+) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text("رانیار", modifier = Modifier.testTag("home_title"))
+        Text("حساب کاربری", modifier = Modifier.testTag("home_account").clickable { onAccount() })
     }
+    when (val page = state.homePageState) {
+        is LoadingState -> CircularProgressIndicator(modifier = Modifier.testTag("home_loading"))
+        is ErrorState -> Column {
+            Text(page.message, modifier = Modifier.testTag("home_error"))
+            Button(onClick = { onRetry() }) { Text("تلاش دوباره") }
+        }
+        else -> Unit
+    }
+    truckProfileStatusOf(state.userContext.truckProfileStatus)?.let { status ->
+        TextSizeUnits.ProfileStatusScreen(status, true, { onTruckStatus() }, Modifier.testTag("home_truck_status"))
+    }
+    QuickActions(
+        onSearchCargo, onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
+    )
 }
 
-/** My status: how many suggested cargos are active, and the newest pending agreement. */
-@Composable
-private fun MyStatus(state: HomeUiState, onSuggestedCargos: () -> Any?, onCargoDetails: (Any?) -> Any?) {
-    if (state.homePageState is LoadingState) return
-    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("home_my_status")) {
-        if (state.hasSuggestedCargo) {
-            Text("${state.activeSuggestedCargoCount} بار پیشنهادی فعال",
-                modifier = Modifier.testTag("home_suggested_count").clickable { onSuggestedCargos() })
-        } else {
-            Text("بار پیشنهادی فعالی ندارید", modifier = Modifier.testTag("home_suggested_count"))
-        }
-        val agreed = state.agreedLoad
-        if (state.pendingAgreementsAvailable && agreed != null) {
-            Text("توافق در انتظار: ${agreed.fromProvince ?: ""} به ${agreed.toProvince ?: ""}",
-                modifier = Modifier.testTag("home_pending_agreement").clickable { onCargoDetails(agreed.cargoId) })
-        }
-    }
-}
-
-/** The quick actions of the dashboard. */
+/** The quick actions of the dashboard (in the home body's content slot). */
 @Composable
 private fun QuickActions(
     onSearchCargo: () -> Any?,
