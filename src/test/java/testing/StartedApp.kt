@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import app.config.ApiBaseUrl
+import app.login.PHONE_FIELD_TAG
 import backend.BackendServer
 import backend.User
 import com.gh.ranyaar.app.RanyaarApplication
@@ -73,6 +74,10 @@ class StartedApp(
 
     fun byTextContaining(part: String): LayoutNode? = nodes().firstOrNull { it.text?.contains(part) == true }
 
+    /** The node described as [description] (an icon's content description) on the topmost composition that has one. */
+    fun byDescription(description: String): LayoutNode? =
+        ComposeView.shownRoots().asReversed().firstNotNullOfOrNull { it.findByContentDescription(description) }
+
     /** The node with the tag or the text [tagOrText] on the topmost composition that has one (a sheet before its screen). */
     fun find(tagOrText: String): LayoutNode? =
         ComposeView.shownRoots().asReversed().firstNotNullOfOrNull { it.findByTag(tagOrText) ?: it.findByText(tagOrText) }
@@ -114,10 +119,35 @@ class StartedApp(
     /** Waits for the tag or text [tagOrText] (see [find]) and taps it. */
     fun tap(tagOrText: String) = tap(await(tagOrText))
 
+    /** The top bar's back: its icon described "بازگشت", or a "بازگشت" text (see [find]). */
+    fun tapTopBarBack() = tap(byDescription(BACK) ?: await(BACK))
+
+    /** The next activity the app started (a dial, a browser), past the permission requests the screens make on their way. */
+    fun nextStarted(): Intent {
+        idle()
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivity ?: throw AssertionError("no activity was started")
+            if (started.action != "android.content.pm.action.REQUEST_PERMISSIONS") return started
+        }
+    }
+
     /** The system back. */
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
+    }
+
+    /** Logs in from the login screen as a user does: the phone sent, then the code the server sent typed. */
+    fun logIn(phone: String) {
+        sendPhone(phone)
+        await(ENTER_CODE)
+        typeCode(server.otpFor(phone)!!)
+    }
+
+    /** Types [phone] into the login screen's phone field and sends it. */
+    fun sendPhone(phone: String) {
+        await(PHONE_FIELD_TAG).performTextReplacement(phone)
+        tap(SEND_CODE)
     }
 
     /** Types the four-digit code into the OTP boxes, each as its own field sees a typed digit. */
@@ -134,6 +164,9 @@ class StartedApp(
     /** The home screen, once the splash has routed there. */
     fun awaitHome(): LayoutNode = awaitTag("home_title")
 
+    /** The login screen's title, once the app has routed there. */
+    fun awaitLogin(): LayoutNode = awaitText(LOGIN_TITLE)
+
     /** Ends the activity as the user closing the app does, and its composition with it. */
     private fun finish() {
         val content = ComposeView.find(activity.window.decorView)
@@ -145,5 +178,14 @@ class StartedApp(
         finish()
         server.close()
         System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    companion object {
+        private const val SEND_CODE = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"
+        /** "کد تأیید را وارد کنید", the heading of the login's code step. */
+        const val ENTER_CODE = "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f "
+        private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
+        /** "ورود یا ثبت نام", the title of the login screen. */
+        const val LOGIN_TITLE = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a \u0646\u0627\u0645"
     }
 }
