@@ -4,7 +4,7 @@ import android.util.Log
 import model.ConfirmationStatus
 import app.result.ApiResult
 
-internal suspend fun confirmShipper(agreed: Boolean, viewModel: CargoViewModel, cargoId: String, onResult: (Boolean) -> Unit) {
+private suspend fun confirmShipper(agreed: Boolean, viewModel: CargoViewModel, cargoId: String, onResult: (Boolean) -> Unit) {
 
     val status = if (agreed) ConfirmationStatus.AGREED else ConfirmationStatus.DECLINED
     try {

@@ -69,7 +69,7 @@ class UpdateFromStartTest {
     }
 
     private fun release(version: String, minimum: String, change: String) = AppReleaseEndpoints.Release(
-        "Ranyaar", "Android", version, minimum, "Version $version", "2026-01-01", listOf(change),
+        appupdate.AppUpdateRepository.APP_TYPE, "Android", version, minimum, "Version $version", "2026-01-01", listOf(change),
         mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar"))
 
     private companion object {
