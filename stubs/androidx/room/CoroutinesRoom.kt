@@ -8,7 +8,7 @@ import java.util.concurrent.Callable
 
 class CoroutinesRoom private constructor() {
     companion object {
-        /** Calls [callable] in place inside an open transaction, else on [db]'s query executor (the IO dispatcher when it has none). */
+        /** Calls [callable] in place inside an open transaction, else on [db]'s transaction executor c (the IO dispatcher when it has none). */
         @JvmStatic
         suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, callable: Callable<R>): R =
             if (db.inTransaction()) callable.call()
