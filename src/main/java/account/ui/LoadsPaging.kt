@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 /**
- * The flow lambdas of the shipper's lists, by kind. Kind 0: for each value of the my-loads trigger,
- * a new pager of the shipper's cargos (pages of 60) whose pages are emitted until the next value.
+ * The flow lambdas of the paged lists, by kind. Kind 0: for each value of the my-loads trigger, a new
+ * pager of the shipper's cargos (pages of 60, emitMyCargosPaging) whose pages are emitted until the next
+ * value. Kind 5: the same for the driver's calls.
  */
 class WrappedSuspendLambda(
     private val kind: Int,
