@@ -26,7 +26,6 @@ import androidx.hilt.navigation.compose.hiltActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.i0_2
-import app.agreement.LoadViewModel
 import app.common.CommonUtils
 import app.delivery.DeliveryOutcomeEvent
 import app.delivery.DeliveryOutcomeViewModel
@@ -38,7 +37,6 @@ import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
 import app.result.ApiFailure
-import app.result.ApiResult
 import app.result.ApiSuccess
 import kotlinx.coroutines.launch
 import runtime.Reflection
@@ -123,42 +121,6 @@ fun DeliveryOutcomeScreen(cargoId: String?, onDone: Function0<Any?>?) {
             Text(NOT_CARRIED_LABEL)
         }
         state.submitError?.message?.let { Text(it) }
-    }
-}
-
-/**
- * The pending agreement (J14): the first agreed load the driver has not yet said was carried or
- * not, with both answers. Shows nothing while there is none; onDone runs after an answer is stored.
- */
-@Composable
-fun PendingAgreementPrompt(onDone: Function0<Any?>?) {
-    val viewModel = hiltViewModel<LoadViewModel>()
-    val payload = viewModel.state.collectAsState().value
-    val scope = rememberCoroutineScope()
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(viewModel) {
-        viewModel.startLoad(false)
-    }
-    if (payload == null) return
-    val answer: (suspend () -> ApiResult<Unit>) -> Unit = { send ->
-        scope.launch {
-            when (val result = send()) {
-                is ApiSuccess -> {
-                    error.value = null
-                    onDone?.invoke()
-                }
-                is ApiFailure -> error.value = CommonUtils.errorMessage(result.error)
-            }
-        }
-    }
-    Column(modifier = Modifier.fillMaxWidth().padding(Dp(16f))) {
-        Text("\u0628\u0627\u0631 \u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647")
-        Text(payload.fromCity + " \u2190 " + payload.toCity)
-        payload.categoryTitle?.let { Text(it) }
-        payload.priceDisplay?.let { Text(it) }
-        Button(onClick = { answer { viewModel.markCarried() } }) { Text(CARRIED_LABEL) }
-        Button(onClick = { answer { viewModel.cancelCarry() } }) { Text(NOT_CARRIED_LABEL) }
-        error.value?.let { Text(it) }
     }
 }
 

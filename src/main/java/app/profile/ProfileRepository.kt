@@ -1,13 +1,11 @@
 package app.profile
 
-import app.remote.RemoteCallContinuation
 import app.remote.RemoteCallContinuation2
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import app.truck.UserProfile
 import auth.api.AuthApi
 import auth.repository.LocalDataCleaner
-import com.google.android.gms.internal.measurement.D_2
 import profile.ProfileApi
 
 /**
@@ -23,11 +21,6 @@ class ProfileRepository(
     /** The profile is RemoteCallContinuation2's kind 6 (loadProfile). */
     suspend fun getProfile(): ApiResult<UserProfile> = runner.execute {
         RemoteCallContinuation2(6, this).invokeSuspend() as UserProfile
-    }
-
-    /** RemoteCallContinuation.updateDriverNationalId, the profile API in t of the pair. */
-    suspend fun updateNationalId(nationalId: String): ApiResult<Unit> = runner.execute {
-        RemoteCallContinuation.updateDriverNationalId(D_2(runner, profileApi), nationalId)
     }
 
     /**
