@@ -4,7 +4,9 @@ package backend
 /**
  * The app's releases, per app type and platform. `latest` answers the releases newer than the
  * installed version, newest first (the newest alone when none is newer), in the shape
- * AppReleaseEnvelopeDto reads. `update` compares the installed version with the newest release
+ * AppReleaseEnvelopeDto reads; the app's update check (RemoteCallContinuation.fetchLatestRelease) reads the
+ * first one's latest and minimum supported versions. `update` (AppUpdateApi, read by RemoteCallContinuation2's
+ * kind 4) compares the installed version with the newest release
  * and the highest minimum supported version: an update is available when a newer release exists
  * and forced when the installed version is below the minimum. A test adds releases with [publish].
  */

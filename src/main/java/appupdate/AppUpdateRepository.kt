@@ -1,14 +1,16 @@
 package appupdate
 
 import app.config.AppConfig
+import app.remote.RemoteCallContinuation
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import releaseapi.AppReleaseApi
 import releaseapi.AppUpdateApi
+import updatemodel.AppUpdateInfo
 
 /**
- * What the update check reads: the release API (release notes and store links), the update API
- * (versions and flags) and the app's config (its platform). The callers name the release API
+ * What the update check reads: the release API (versions, release notes and store links), the update API
+ * (versions and flags, read by RemoteCallContinuation2's kind 4) and the app's config (its platform). The callers name the release API
  * [api] and the config both [config] and [appConfig]; the two config names are the same object.
  */
 class AppUpdateRepository(
@@ -21,22 +23,25 @@ class AppUpdateRepository(
     val appConfig: AppConfig = config
 
     /**
-     * The update check for [installedVersion]: the update API's versions and flags, with the notes
-     * of the releases newer than the installed one from the release API (newest first).
+     * The update check for [installedVersion]: the newest release record as the first commit reads it
+     * ([RemoteCallContinuation.fetchLatestRelease]: an update when the latest version is newer, forced when the
+     * minimum supported version is too), with the notes of the releases newer than the installed one.
      */
-    suspend fun fetchVersions(installedVersion: String): ApiResult<ReleaseVersions> = runner.execute {
-        val update = appUpdateApi.getAppUpdate(APP_TYPE, config.platform, installedVersion).data?.attributes
-        val release = api.getRelease(APP_TYPE, config.platform, installedVersion)
-        val attributes = release.data.firstOrNull()?.attributes
-        val current = update?.currentVersion ?: installedVersion
-        val latest = update?.latestVersion ?: attributes?.latestVersion ?: current
-        val items = attributes?.changeLog.orEmpty().mapNotNull { entry ->
-            val version = entry.version?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
-            ReleaseItem(version, entry.title, entry.releaseDate, entry.changes.orEmpty().filter { it.isNotBlank() })
+    suspend fun fetchLatestRelease(installedVersion: String): ApiResult<AppUpdateInfo> =
+        runner.execute { RemoteCallContinuation.fetchLatestRelease(this, installedVersion) }
+
+    /** [fetchLatestRelease] in the shape the account's update screen (FetchVersionInfoCoroutine) reads. */
+    suspend fun fetchVersions(installedVersion: String): ApiResult<ReleaseVersions> =
+        when (val result = fetchLatestRelease(installedVersion)) {
+            is ApiResult.Failure -> result
+            is ApiResult.Success -> result.value.let { info ->
+                ApiResult.Success(ReleaseVersions(
+                    info.currentVersion, info.latestVersion,
+                    info.changeLog.map { ReleaseItem(it.version, it.title, it.releaseDate, it.changes) },
+                    info.isUpdateAvailable, info.isForceUpdate,
+                ))
+            }
         }
-        val hasUpdate = update?.updateAvailable ?: false
-        ReleaseVersions(current, latest, items, hasUpdate, hasUpdate && update?.forceUpdate == true)
-    }
 
     companion object {
         const val APP_TYPE = "Ranyaar"

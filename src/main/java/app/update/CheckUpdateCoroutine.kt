@@ -2,12 +2,8 @@ package app.update
 
 import app.result.ApiFailure
 import app.result.ApiSuccess
-import appupdate.AppUpdateRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import updatemodel.ChangeLogEntry
-import updatemodel.UpdateUrls
-import versioning.UpdateInfo
 
 /**
  * The update check as a coroutine body: CHECKING while the server answers, then a forced update
@@ -21,27 +17,13 @@ class CheckUpdateCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.value = SimpleRegistrationState.CHECKING
-        val installed = viewModel.installedVersion.ifBlank { "0.0.0" }
-        viewModel.state.value = when (val result = viewModel.repository.fetchVersions(installed)) {
+        viewModel.state.value = when (val result = viewModel.repository.fetchLatestRelease(viewModel.installedVersion)) {
             is ApiFailure -> RegistrationFailed(result.error)
             is ApiSuccess -> {
-                val versions = result.value
-                val info = UpdateInfo(
-                    appType = AppUpdateRepository.APP_TYPE,
-                    platform = viewModel.repository.config.platform,
-                    currentVersion = versions.currentVersion,
-                    latestVersion = versions.latestVersion,
-                    minSupportedVersion = if (versions.isMandatory) versions.latestVersion else versions.currentVersion,
-                    title = versions.items.firstOrNull()?.title,
-                    releaseDate = versions.items.firstOrNull()?.releaseDate,
-                    changeLog = versions.items.map { ChangeLogEntry(it.version, it.title, it.releaseDate, it.changes) },
-                    isUpdateAvailable = versions.hasUpdate,
-                    isForceUpdate = versions.isMandatory,
-                    updateUrls = UpdateUrls(null, null, null, null),
-                )
+                val info = result.value
                 when {
-                    versions.isMandatory -> ForceUpdateState(info)
-                    versions.hasUpdate -> OptionalUpdateState(info)
+                    info.isForceUpdate -> ForceUpdateState(info)
+                    info.isUpdateAvailable -> OptionalUpdateState(info)
                     else -> SimpleRegistrationState.READY
                 }
             }
