@@ -37,7 +37,7 @@ class AppUpdateRepository(
             is ApiResult.Success -> result.value.let { info ->
                 ApiResult.Success(ReleaseVersions(
                     info.currentVersion, info.latestVersion,
-                    info.changeLog.map { ReleaseItem(it.version, it.title, it.releaseDate, it.changes) },
+                    info.changeLog,
                     info.isUpdateAvailable, info.isForceUpdate,
                 ))
             }

@@ -8,15 +8,7 @@ package appupdate
 data class ReleaseVersions(
     @JvmField val currentVersion: String,
     @JvmField val latestVersion: String,
-    @JvmField val items: List<ReleaseItem>,
+    @JvmField val items: List<updatemodel.ChangeLogEntry>,
     @JvmField val hasUpdate: Boolean,
     @JvmField val isMandatory: Boolean,
-)
-
-/** One release's notes. */
-data class ReleaseItem(
-    @JvmField val version: String,
-    @JvmField val title: String?,
-    @JvmField val releaseDate: String?,
-    @JvmField val changes: List<String>,
 )

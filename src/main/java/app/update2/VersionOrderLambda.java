@@ -2,7 +2,7 @@ package app.update2;
 
 import functions.TwoArgAction;
 
-import appupdate.ReleaseItem;
+import updatemodel.ChangeLogEntry;
 
 public final class VersionOrderLambda implements TwoArgAction {
     public final int order;
@@ -16,8 +16,8 @@ public final class VersionOrderLambda implements TwoArgAction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int order = this.order;
-        ReleaseItem info1 = (ReleaseItem) p1;
-        ReleaseItem info2 = (ReleaseItem) p2;
+        ChangeLogEntry info1 = (ChangeLogEntry) p1;
+        ChangeLogEntry info2 = (ChangeLogEntry) p2;
         switch (order) {
             case 0:
                 return Integer.valueOf(UpdateViewModel.compareVersions(info2.version, info1.version));
