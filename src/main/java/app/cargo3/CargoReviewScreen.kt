@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,7 +18,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The create-cargo form's last step (route "review"): the draft's route, cargo, vehicles and fare, and "ثبت بار", which
  * hands the draft to the view model to save (the earlier steps edit the draft; back returns to them). A saved cargo
- * goes on ([onNext]); a failed save shows the view model's message.
+ * leaves the form by its root's own completion (PhoneEntryScreen's onCreated); a failed save shows the view model's message.
  */
 @Composable
 fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onNext: Function0<*>) {
@@ -28,9 +27,6 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onN
     ).value as CreateCargoUiState
     val draft = state.draft
     val submit = state.submit
-    LaunchedEffect(submit) {
-        if (submit is DoneOutcome) onNext.invoke()
-    }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(BACK, Modifier.clickable { onBack.invoke() }.padding(vertical = 8.dp))
         Text(TITLE, fontSize = 18.sp)

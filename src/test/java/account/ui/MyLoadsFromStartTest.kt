@@ -14,7 +14,7 @@ import testing.StartedApp
  * J18, J19 and J20 from the start: a signed-in shipper opens my loads (the "my loads" tab beside my calls), which
  * lists the cargo the server holds for them; the cargo's details list the drivers who called, the shipper accepts
  * one (the server stores the answer) and reports him (the report reaches the server with its description trimmed);
- * back on my loads, the cargo is cancelled from its card.
+ * back on my loads, the cargo is cancelled from its card. J17's edit starts from the card too.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyLoadsFromStartTest {
@@ -23,20 +23,8 @@ class MyLoadsFromStartTest {
         val phone = "09125550202"
         lateinit var call: DriverCall
         StartedApp(phone, userType = "Shipper", setUp = { server ->
-            val me = server.data.userFor(phone)
             val data = server.data
-            val cargo = Cargo(data.newCargoId(), me, data.now()).apply {
-                contactPhone = phone
-                origin = data.cities.getValue("301")
-                destination = data.cities.getValue("401")
-                commodity = data.commodities.getValue("13")
-                capacityMode = "FixedWeight"
-                weightInTons = 10.0
-                pricingModel = "Agreement"
-                val body = data.bodyTypes.getValue("21")
-                bodyRequirements = listOf(BodyRequirement(data.newId(), body.truckType, body))
-            }
-            data.cargos[cargo.id] = cargo
+            val cargo = seedCargo(server, phone)
             call = DriverCall(data.newId(), cargo, data.addUser("09121110001", "Driver").also { it.fullName = "Ali Karimi" }, "Agreed", data.now())
             data.calls.add(call)
         }).use { run ->
@@ -71,6 +59,42 @@ class MyLoadsFromStartTest {
             androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(CANCEL).last().performClick()
             run.awaitUntil("the cargo cancelled") { call.cargo.status == CargoStatus.Cancelled }
         }
+    }
+
+    /** J17's edit from my loads: the card's edit opens the form at its review; its submit saves the form's values and lands on my loads, as a create does. */
+    @Test
+    fun editFromMyLoadsSavesAndLandsOnMyLoads() {
+        val phone = "09125550303"
+        lateinit var cargo: Cargo
+        StartedApp(phone, userType = "Shipper", setUp = { cargo = seedCargo(it, phone) }).use { run ->
+            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0648\u06cc\u0631\u0627\u06cc\u0634")
+            run.await("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631: \u0628\u0631\u0646\u062c")
+            cargo.weightInTons = 20.0 // the server's copy now differs from the form's: the submit writes the form's 10 tons back
+            run.tap("\u062b\u0628\u062a \u0628\u0627\u0631")
+            run.awaitUntil("the edit saved") { cargo.weightInTons == 10.0 }
+            run.await("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
+            run.await(CANCEL)
+        }
+    }
+
+    /** The shipper's published load, Tehran to Isfahan, rice, 10 tons, on a flatbed, fare by agreement. */
+    private fun seedCargo(server: backend.BackendServer, phone: String): Cargo {
+        val data = server.data
+        val cargo = Cargo(data.newCargoId(), data.userFor(phone), data.now()).apply {
+            contactPhone = phone
+            origin = data.cities.getValue("301")
+            destination = data.cities.getValue("401")
+            commodity = data.commodities.getValue("13")
+            capacityMode = "FixedWeight"
+            weightInTons = 10.0
+            pricingModel = "Agreement"
+            val body = data.bodyTypes.getValue("21")
+            bodyRequirements = listOf(BodyRequirement(data.newId(), body.truckType, body))
+        }
+        data.cargos[cargo.id] = cargo
+        return cargo
     }
 
     private companion object {
