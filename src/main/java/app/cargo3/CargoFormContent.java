@@ -101,7 +101,7 @@ public final class CargoFormContent implements Function2 {
                 composer.q(false);
             } else {
                 composer.Y(-1043669362);
-                AppUtils.ModeSection(cargoFormMode, createCargoViewModel, actionCallback, actionCallback2, composer, 0);
+                AppUtils.OrderFormNavHost(cargoFormMode, createCargoViewModel, actionCallback, actionCallback2, composer, 0);
                 composer.q(false);
             }
 

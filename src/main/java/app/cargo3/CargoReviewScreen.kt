@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
  * leaves the form by its root's own completion (PhoneEntryScreen's onCreated); a failed save shows the view model's message.
  */
 @Composable
-fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onNext: Function0<*>) {
+fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onSupport: Function0<*>) {
     val state = androidx.compose.runtime.ComposerCalls.collectAsState(
         viewModel.uiState, kotlin.coroutines.EmptyCoroutineContext, currentComposer,
     ).value as CreateCargoUiState

@@ -111,7 +111,7 @@ import app.cargo3.CargoFormContent as OrderFormContent
 import app.cargo3.CreateCargoViewModel as OrderFormViewModel
 import app.cargo3.DoneOutcome
 import orderform.normalizePhoneNumber
-import app.booking.ui.BookingScreenBlocks
+import orderform.orderFormNavGraph
 import result.Failure
 import result.Success
 import sheets.SheetController
@@ -1151,7 +1151,7 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
-        fun ModeSection(
+        fun OrderFormNavHost(
             mode: FormMode,
             viewModel: OrderFormViewModel,
             onCancel: () -> Unit,
@@ -1175,7 +1175,7 @@ abstract class AppUtils {
                 popEnterTransition = { EnterTransition.None },
                 popExitTransition = { ExitTransition.None }
             ) {
-                BookingScreenBlocks(viewModel, A8.a_2<Any?> { onCancel() }, A8.a_2<Any?> { onBack() }, navController, A8.a_2<Any?> { onCancel() }, 5).i(this)
+                orderFormNavGraph(viewModel, onCancel, onCreated, navController, onBack)
             }
         }
 

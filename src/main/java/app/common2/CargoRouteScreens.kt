@@ -34,15 +34,15 @@ import app.cargo3.CreateCargoViewModel
 
 /**
  * The origin or destination step of the cargo form (routes "origin" and "destination"): a city
- * search; a picked city goes into the draft and the form moves on (onNext). onClose leaves the
- * form, onBack returns to the step before.
+ * search; a picked city goes into the draft and the form moves on (onNext). onBack returns to the
+ * step before (on the first step it leaves the form); onSupport dials support.
  */
 @Composable
 fun showRoutePoint(
     point: RoutePoint,
     viewModel: CreateCargoViewModel,
-    onClose: Function0<*>,
     onBack: Function0<*>,
+    onSupport: Function0<*>,
     onNext: Function0<*>,
 ) {
     val search: CitySearchSource = hiltViewModel()
@@ -55,7 +55,7 @@ fun showRoutePoint(
         Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
             Text("\u2190", Modifier.clickable { onBack.invoke() })
             Text(if (point == RoutePoint.ORIGIN) ORIGIN_TITLE else DESTINATION_TITLE, Modifier.padding(start = Dp(12f)))
-            Text("\u00d7", Modifier.padding(start = Dp(12f)).clickable { onClose.invoke() })
+            Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Modifier.padding(start = Dp(12f)).clickable { onSupport.invoke() })
         }
         BasicTextField(query.value, {
             query.value = it

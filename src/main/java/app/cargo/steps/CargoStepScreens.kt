@@ -35,8 +35,8 @@ import app.cargo3.RequiredResult
 @Composable
 fun StepScreen(
     viewModel: CreateCargoViewModel,
-    onClose: Function0<*>,
     onBack: Function0<*>,
+    onSupport: Function0<*>,
     onNext: Function0<*>,
 ) {
     val state = viewModel.uiState.collectAsState().value as CreateCargoUiState
@@ -46,7 +46,7 @@ fun StepScreen(
         Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
             Text("\u2190", Modifier.clickable { onBack.invoke() })
             Text("\u06a9\u0631\u0627\u06cc\u0647", Modifier.padding(start = Dp(12f)))
-            Text("\u00d7", Modifier.padding(start = Dp(12f)).clickable { onClose.invoke() })
+            Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Modifier.padding(start = Dp(12f)).clickable { onSupport.invoke() })
         }
         Row {
             for (option in FreightUtils.allowedModelsFor(draft.capacity.mode ?: CapacityMode.FIXED_WEIGHT)) {

@@ -38,8 +38,8 @@ import vehicle.catalog.VehicleCatalog
 @Composable
 fun TruckTypeListScreen(
     viewModel: CreateCargoViewModel,
-    onClose: Function0<*>,
     onBack: Function0<*>,
+    onSupport: Function0<*>,
     onOpenTruckType: Function1<String, *>,
     onNext: Function0<*>,
 ) {
@@ -49,7 +49,7 @@ fun TruckTypeListScreen(
         Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
             Text("\u2190", Modifier.clickable { onBack.invoke() })
             Text("\u0628\u0627\u0631\u06af\u06cc\u0631", Modifier.padding(start = Dp(12f)))
-            Text("\u00d7", Modifier.padding(start = Dp(12f)).clickable { onClose.invoke() })
+            Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Modifier.padding(start = Dp(12f)).clickable { onSupport.invoke() })
         }
         when (val catalog = state.catalog) {
             is ReadyResult -> for (truck in (catalog.value as VehicleCatalog).truckTypes.filterIsInstance<TruckType>()) {
@@ -71,14 +71,14 @@ fun TruckTypeListScreen(
 
 /**
  * The body types of one truck type (route "vehicles/{truckTypeId}"): the ones ticked replace the
- * truck type's earlier choice in the draft when confirmed, then onNext.
+ * truck type's earlier choice in the draft when confirmed, then back to the truck types.
  */
 @Composable
 fun TruckDetailScreen(
     truckTypeId: String,
     viewModel: CreateCargoViewModel,
     onBack: Function0<*>,
-    onNext: Function0<*>,
+    onSupport: Function0<*>,
 ) {
     val state = viewModel.uiState.collectAsState().value as CreateCargoUiState
     val catalog = (state.catalog as? ReadyResult)?.value as? VehicleCatalog
@@ -90,6 +90,7 @@ fun TruckDetailScreen(
         Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
             Text("\u2190", Modifier.clickable { onBack.invoke() })
             Text(truck?.name ?: "", Modifier.padding(start = Dp(12f)))
+            Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Modifier.padding(start = Dp(12f)).clickable { onSupport.invoke() })
         }
         if (catalog == null || truck == null) {
             Text("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.")
@@ -111,7 +112,7 @@ fun TruckDetailScreen(
                 CreateCargoDraft.`copy$default`(draft, FreightUtils.replaceTruckTypes(draft.requirements(), truck.id, drafts),
                     null, null, null, null, null, null, null, null, null, null, 2047 - 1)
             }
-            onNext.invoke()
+            onBack.invoke()
         }) { Text("\u062a\u0627\u06cc\u06cc\u062f") }
     }
 }
