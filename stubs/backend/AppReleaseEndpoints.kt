@@ -1,14 +1,11 @@
-// Stand-in for the app's backend: the app release and update-check endpoints.
+// Stand-in for the app's backend: the app release endpoint.
 package backend
 
 /**
  * The app's releases, per app type and platform. `latest` answers the releases newer than the
  * installed version, newest first (the newest alone when none is newer), in the shape
  * AppReleaseEnvelopeDto reads; the app's update check (RemoteCallContinuation.fetchLatestRelease) reads the
- * first one's latest and minimum supported versions. `update` (AppUpdateApi, read by RemoteCallContinuation2's
- * kind 4) compares the installed version with the newest release
- * and the highest minimum supported version: an update is available when a newer release exists
- * and forced when the installed version is below the minimum. A test adds releases with [publish].
+ * first one's latest and minimum supported versions. A test adds releases with [publish].
  */
 class AppReleaseEndpoints(private val data: BackendData) : Endpoints {
     class Release(
@@ -31,7 +28,6 @@ class AppReleaseEndpoints(private val data: BackendData) : Endpoints {
 
     override fun register(server: BackendServer) {
         server.route("GET", "v1/app-releases/latest", authenticated = false, ::latest)
-        server.route("GET", "v1/app-releases/update", authenticated = false, ::update)
     }
 
     private fun matching(call: Call): List<Release> {
@@ -66,27 +62,6 @@ class AppReleaseEndpoints(private val data: BackendData) : Endpoints {
                 ),
             )
         }))
-    }
-
-    private fun update(call: Call): Reply {
-        val current = call.query("current-version") ?: invalid("current-version is required")
-        val found = matching(call)
-        val latest = found.firstOrNull()?.version ?: current
-        val minimum = found.map { it.minSupportedVersion }.maxWithOrNull(::compareVersions) ?: current
-        val available = compareVersions(current, latest) < 0
-        return ok(obj("data" to obj(
-            "id" to "${call.query("app-type")}-${call.query("platform")}",
-            "type" to "app-update",
-            "attributes" to obj(
-                "app-type" to call.query("app-type")?.lowercase(),
-                "platform" to call.query("platform")?.lowercase(),
-                "current-version" to current,
-                "latest-version" to latest,
-                "min-supported-version" to minimum,
-                "update-available" to available,
-                "force-update" to (available && compareVersions(current, minimum) < 0),
-            ),
-        )))
     }
 
     companion object {

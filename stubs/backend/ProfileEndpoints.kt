@@ -1,17 +1,15 @@
-// Stand-in for the app's backend: the signed-in user's profile (names, phone, national id, the driver's truck and its status) and the national-id update.
+// Stand-in for the app's backend: the signed-in user's profile (names, phone, national id, the driver's truck and its status).
 package backend
 
 /**
  * v1/profile describes the signed-in user from the server's data: a driver's part reads the truck
  * profile kept by [trucks] (truck, body and feature names, plate, fleet smart number and where its
- * RMTO inquiry stands); a shipper's part holds only the picture. The national-id update checks
- * the id's check digit and that no other user holds it.
+ * RMTO inquiry stands); a shipper's part holds only the picture.
  */
 class ProfileEndpoints(private val data: BackendData, private val trucks: TruckProfileEndpoints) : Endpoints {
 
     override fun register(server: BackendServer) {
         server.route("GET", "v1/profile") { ok(profileOf(it.me)) }
-        server.route("PUT", "v1/profile/national-id", handler = ::updateNationalId)
     }
 
     private fun profileOf(user: User) = obj(
@@ -50,19 +48,6 @@ class ProfileEndpoints(private val data: BackendData, private val trucks: TruckP
                 "fleet-smart-number" to profile?.fleetSmartNumber,
             ),
         )
-    }
-
-    private fun updateNationalId(call: Call): Reply {
-        val nationalId = call.requireBody().requireStr("nationalId").trim()
-        if (!AuthEndpoints.isValidNationalId(nationalId)) invalid("The national id is not valid", "invalid_national_id")
-        if (data.users.values.any { it.nationalId == nationalId && it !== call.me }) {
-            throw BadRequest(409, "National id already registered", "The national id belongs to another user", "national_id_already_registered")
-        }
-        if (call.me.nationalId != nationalId) {
-            call.me.nationalId = nationalId
-            call.me.nationalIdVerified = true
-        }
-        return done()
     }
 
     companion object {

@@ -7,14 +7,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -40,7 +36,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import app.cargo.loading.LoadingStateHolder
-import app.common2.AppUtils
 import app.common2.TextSizeUnits
 import app.home.homeViewModel
 import app.home.ui.HomeScreenUi
@@ -51,7 +46,6 @@ import app.profile.truckProfileStatusOf
 import app.theme.LocalThemeState
 import app.theme.ThemeMode
 import androidx.compose.foundation.isSystemInDarkTheme
-import home.Banner
 import profilesheet.TruckProfileActions
 import savedtrucks.SavedTruckState
 
