@@ -17,8 +17,9 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The create-cargo form's last step (route "review"): the draft's route, cargo, vehicles and fare, and "ثبت بار", which
- * hands the draft to the view model to save (the earlier steps edit the draft; back returns to them). A saved cargo
- * leaves the form by its root's own completion (PhoneEntryScreen's onCreated); a failed save shows the view model's message.
+ * hands the draft to the view model to save (the earlier steps edit the draft). Back is the form's cancel (the nav graph
+ * gives the review onCancel), support dials support as on the other steps. A saved cargo leaves the form by its root's
+ * own completion (PhoneEntryScreen's onCreated); a failed save shows the view model's message.
  */
 @Composable
 fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onSupport: Function0<*>) {
@@ -29,6 +30,7 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
     val submit = state.submit
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(BACK, Modifier.clickable { onBack.invoke() }.padding(vertical = 8.dp))
+        Text(SUPPORT, Modifier.clickable { onSupport.invoke() }.padding(vertical = 8.dp))
         Text(TITLE, fontSize = 18.sp)
         Text("$ORIGIN: ${draft.origin?.cityName ?: DASH}", Modifier.fillMaxWidth().padding(vertical = 4.dp))
         Text("$DESTINATION: ${draft.destination?.cityName ?: DASH}", Modifier.fillMaxWidth().padding(vertical = 4.dp))
@@ -58,6 +60,7 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
 }
 
 private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
+private const val SUPPORT = "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"
 private const val TITLE = "\u0628\u0631\u0631\u0633\u06cc \u0648 \u062b\u0628\u062a \u0628\u0627\u0631"
 private const val ORIGIN = "\u0645\u0628\u062f\u0627"
 private const val DESTINATION = "\u0645\u0642\u0635\u062f"

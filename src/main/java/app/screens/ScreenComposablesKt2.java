@@ -113,12 +113,12 @@ public final class ScreenComposablesKt2 {
     }
 
     /**
-     * The create-cargo form's review step (route "review"): the draft's summary with its edit sheets and the submit
-     * (app.cargo3.CargoReviewScreen); a saved cargo goes on with onNext.
+     * The create-cargo form's review step (route "review"): the draft's summary and the submit
+     * (app.cargo3.CargoReviewScreen); the second callback is the step's support.
      */
     public static void showCargoSubmit(app.cargo3.CreateCargoViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
-        app.cargo3.CargoReviewScreenKt.CargoReviewScreen(viewModel, onBack, onNext, composer, 0);
+            kotlin.jvm.functions.Function0 onSupport, androidx.compose.runtime.Composer composer, int changed) {
+        app.cargo3.CargoReviewScreenKt.CargoReviewScreen(viewModel, onBack, onSupport, composer, 0);
     }
 
     /** The cargo search of route "cargo/main" (app.places.CargoScreen): VehicleFilterScreens.VehicleFilterScreen. */
