@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -26,7 +25,6 @@ import androidx.hilt.navigation.compose.hiltActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.i0_2
-import app.common.CommonUtils
 import app.delivery.DeliveryOutcomeEvent
 import app.delivery.DeliveryOutcomeViewModel
 import app.delivery.fetchUserCoroutine
@@ -36,8 +34,6 @@ import app.driver.cargo.CargoCarriedStatus
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
-import app.result.ApiFailure
-import app.result.ApiSuccess
 import kotlinx.coroutines.launch
 import runtime.Reflection
 
