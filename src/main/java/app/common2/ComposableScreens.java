@@ -3308,12 +3308,8 @@ public abstract class ComposableScreens {
                 (y4.v_2) loadingStore, composer, changed);
     }
 
-    /** One row of the calls list from the Room cache (PageLoadLambda): the result is parsed from its stored server code. */
+    /** One row of the calls list from the Room cache (PageLoadLambda): the stored call, mapped as a fetched one is. */
     public static final app.calls.CallItem fetchCallPage(app.calls.database.CallDetailsEntity page, String callId) {
-        return new app.calls.CallItem(callId, page.cargoId, page.relativeTime != null ? page.relativeTime : "",
-                page.originProvinceName, page.originCityName, page.destinationProvinceName, page.destinationCityName,
-                page.roadCommodityName, page.phoneNumber, crypto.MultiHelper.parseAnswer(page.result, null, null),
-                page.statusText, page.distanceInKm, page.capacityMode, page.isFreeTon, page.weightInTons, page.priceDisplay,
-                page.deliveryOutcome, page.deliveryOutcomeText, page.occurredAtUtc);
+        return app.truck.ui.ResultContractParser.toUiModel(app.screens.CallEntityMappersKt.toDomain(page, callId));
     }
 }

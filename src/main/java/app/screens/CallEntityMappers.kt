@@ -16,13 +16,15 @@ fun DriverCall.toDetailsEntity(): CallDetailsEntity =
     )
 
 /** The cached call back as the driver's call (the result from its stored server code). */
-fun CallEntity.toDomain(): DriverCall = with(details) {
+fun CallEntity.toDomain(): DriverCall = details.toDomain(id)
+
+/** The stored details of call [callId] as the driver's call (the result from its stored server code). */
+fun CallDetailsEntity.toDomain(callId: String): DriverCall =
     DriverCall(
-        id, cargoId, originCityName, originProvinceName, destinationCityName, destinationProvinceName, distanceInKm,
+        callId, cargoId, originCityName, originProvinceName, destinationCityName, destinationProvinceName, distanceInKm,
         roadCommodityName, capacityMode, isFreeTon, weightInTons, priceDisplay, status, statusText, occurredAtUtc,
         relativeTime, MultiHelper.parseAnswer(result, null, null), phoneNumber, deliveryOutcome, deliveryOutcomeText,
     )
-}
 
 /** The call as one row of the calls list. */
 fun DriverCall.toUiModel(): CallItem = ResultContractParser.toUiModel(this)
