@@ -161,13 +161,14 @@ fun MainContent(
     HomeScreenUi.TruckProfileSheets(truckSheets, SavedTruckState(state.saveTruck, state.userContext.truckProfileStatus),
         darkTheme, onOpenAccountVehicle, A8.a_2 { onVehicleInfo() }, currentComposer as Z.s_2, 0)
 
+    val palette = HomePageState(darkTheme)
     // The agreed load that waits for the driver's answer (J14): its banner opens the first commit's agreement
     // dialog (HomeScreenUi.DismissibleDialog), answered through the home view model; its view models are made
     // only while such a load is pending.
     val agreementVisible = remember { mutableStateOf(false) }
     val agreed = if (state.pendingAgreementsAvailable) state.agreedLoad else null
     if (agreed != null) {
-        HomeScreenUi.DismissibleDialog(agreed, agreementVisible.value, HomePageState(darkTheme).surfaceColor,
+        HomeScreenUi.DismissibleDialog(agreed, agreementVisible.value, palette.surfaceColor,
             A8.a_2 { agreementVisible.value = false }, viewModel, homeViewModel(LoadViewModel::class.java),
             homeViewModel(PlacesViewModel::class.java), currentComposer as Z.s_2, 0)
     }
@@ -209,16 +210,13 @@ fun MainContent(
         }
     }
     val searchState = searchViewModel.state.collectAsState().value
-    val background = if (darkTheme) ColorPalette.backgroundDark else ColorPalette.backgroundLight
-    val card = if (darkTheme) ColorPalette.surfaceDark else ColorPalette.surfaceLight
     val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
-    val accent = if (darkTheme) ColorPalette.primaryDark else ColorPalette.primaryLight
     val dashboard: @Composable () -> Unit = {
         HomeDashboard(state, onAccount, { viewModel.refresh() }, { truckSheets.open("activation") }, onSearchCargo,
             onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo)
     }
-    val content = TruckSheetScreenContent(card, darkTheme, page as Z.a0_2<*>, messageHost, listClickState,
-        searchViewModel, background, text, accent,
+    val content = TruckSheetScreenContent(palette.surfaceColor, darkTheme, page as Z.a0_2<*>, messageHost, listClickState,
+        searchViewModel, palette.backgroundColor, text, palette.primaryColor,
         A8.a_2 { Unit }, context, A8.c_2<Any?, Any?> { onContactReport(it) }, A8.c_2<Any?, Any?> { Unit },
         A8.a_2 { viewModel.refresh() }, viewModel, A8.a_2 { onRequireLogin() }, locationHandler,
         truckSheetViewState, placesViewModel, state.hasSuggestedCargo, A8.a_2 { onSuggestedCargos() },
