@@ -22,8 +22,6 @@ import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.pages.screenViewModel
 import app.theme.ColorPalette
-import app.theme.LocalThemeState
-import app.theme.ThemeMode
 import app.ui.support.SupportState
 
 /**
@@ -73,12 +71,8 @@ fun ScreenContent(
     // link (AccountContent.Header, which sets the state's expandedState) and covers the screen until its back
     // arrow closes it.
     val support = remember { SupportState() }
-    // The user's theme (LocalThemeState, as the home's ComposeHelper.MainContent reads it); SYSTEM follows the system.
-    val dark = when (LocalThemeState.current.mode.value as ThemeMode) {
-        ThemeMode.DARK -> true
-        ThemeMode.LIGHT -> false
-        ThemeMode.SYSTEM -> androidx.compose.foundation.isSystemInDarkTheme()
-    }
+    // The user's theme (LocalThemeState), as the home reads it.
+    val dark = app.theme.isAppInDarkTheme()
     if (support.expandedState.value == true) {
         val composer = currentComposer
         val close = A8.a_2<Any?> { support.expandedState.value = false; n8.A_2.a }

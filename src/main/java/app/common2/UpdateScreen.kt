@@ -3,7 +3,6 @@
 
 package app.common2
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,8 +13,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.analytics.AnalyticsTracker
 import app.pages.screenViewModel
 import app.theme.ColorPalette
-import app.theme.LocalThemeState
-import app.theme.ThemeMode
 import app.update2.MarketTarget
 import app.update2.UpdateAvailable
 import app.update2.UpdateCheckLambda
@@ -43,11 +40,7 @@ fun ScreenActions(onBack: Function0<*>, modifier: Modifier?) {
         ?: remember { AnalyticsTracker(context.applicationContext as RanyaarApplication) }
     val stores = remember(context) { listOf(bazaar(context)) }
     val sheetVisible = remember { runtime.ComposeUtils.mutableStateOf(false) } as runtime.MutableState<*>
-    val isDark = when (LocalThemeState.current.mode.value as ThemeMode) {
-        ThemeMode.DARK -> true
-        ThemeMode.LIGHT -> false
-        ThemeMode.SYSTEM -> isSystemInDarkTheme()
-    }
+    val isDark = app.theme.isAppInDarkTheme()
     val primary = if (isDark) ColorPalette.primaryDark else ColorPalette.primaryLight
     Box(modifier ?: Modifier) {
         UpdateScreenLambda(if (isDark) ColorPalette.surfaceDark else ColorPalette.surfaceLight, stores, primary,

@@ -43,9 +43,6 @@ import app.places.HomePageState
 import app.places.LoadViewModel
 import app.places.PlacesViewModel
 import app.profile.truckProfileStatusOf
-import app.theme.LocalThemeState
-import app.theme.ThemeMode
-import androidx.compose.foundation.isSystemInDarkTheme
 import profilesheet.TruckProfileActions
 import savedtrucks.SavedTruckState
 
@@ -149,11 +146,7 @@ fun MainContent(
     val messageHost = remember { LoadingStateHolder() }
     val truckSheets = HomeScreenUi.rememberTruckProfileSheetState(TruckProfileActions { viewModel.refresh() },
         messageHost, pendingTruckProfileSheet, A8.a_2 { onPendingTruckProfileSheetConsumed() }, currentComposer as Z.s_2, 0)
-    val darkTheme = when (LocalThemeState.current.mode.value as ThemeMode) {
-        ThemeMode.DARK -> true
-        ThemeMode.LIGHT -> false
-        ThemeMode.SYSTEM -> isSystemInDarkTheme()
-    }
+    val darkTheme = app.theme.isAppInDarkTheme()
     @Suppress("UNCHECKED_CAST")
     val onOpenAccountVehicle = remember(truckProfileSheet) {
         A8.f_2<Any?, Any?, Any?, Any?> { a, b, c -> (truckProfileSheet as Function3<Any?, Any?, Any?, Any?>)(a, b, c) }

@@ -1,5 +1,7 @@
 package app.theme
 
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -31,3 +33,11 @@ val OtpBoxDark: Color = Color(0xFF172129)
 @Suppress("UNCHECKED_CAST")
 val LocalThemeState: ProvidableCompositionLocal<ThemeState>
     get() = ThemeDefaultsKt.LocalThemeController as ProvidableCompositionLocal<ThemeState>
+
+/** Whether the user's theme (LocalThemeState) is dark; SYSTEM follows the system setting. */
+@Composable
+fun isAppInDarkTheme(): Boolean = when (LocalThemeState.current.mode.value as ThemeMode) {
+    ThemeMode.DARK -> true
+    ThemeMode.LIGHT -> false
+    ThemeMode.SYSTEM -> isSystemInDarkTheme()
+}
