@@ -79,26 +79,26 @@ class MyLoadsFromStartTest {
         }
     }
 
-    /** The shipper's published load, Tehran to Isfahan, rice, 10 tons, on a flatbed, fare by agreement. */
-    private fun seedCargo(server: backend.BackendServer, phone: String): Cargo {
-        val data = server.data
-        val cargo = Cargo(data.newCargoId(), data.userFor(phone), data.now()).apply {
-            contactPhone = phone
-            origin = data.cities.getValue("301")
-            destination = data.cities.getValue("401")
-            commodity = data.commodities.getValue("13")
-            capacityMode = "FixedWeight"
-            weightInTons = 10.0
-            pricingModel = "Agreement"
-            val body = data.bodyTypes.getValue("21")
-            bodyRequirements = listOf(BodyRequirement(data.newId(), body.truckType, body))
-        }
-        data.cargos[cargo.id] = cargo
-        return cargo
-    }
-
     private companion object {
         const val CANCEL = "\u0644\u063a\u0648 \u0628\u0627\u0631"
         const val REPORT = "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641"
     }
+}
+
+/** The shipper's published load, Tehran to Isfahan, rice, 10 tons, on a flatbed, fare by agreement. */
+internal fun seedCargo(server: backend.BackendServer, phone: String): Cargo {
+    val data = server.data
+    val cargo = Cargo(data.newCargoId(), data.userFor(phone), data.now()).apply {
+        contactPhone = phone
+        origin = data.cities.getValue("301")
+        destination = data.cities.getValue("401")
+        commodity = data.commodities.getValue("13")
+        capacityMode = "FixedWeight"
+        weightInTons = 10.0
+        pricingModel = "Agreement"
+        val body = data.bodyTypes.getValue("21")
+        bodyRequirements = listOf(BodyRequirement(data.newId(), body.truckType, body))
+    }
+    data.cargos[cargo.id] = cargo
+    return cargo
 }

@@ -4,8 +4,6 @@ import testing.awaitAdvancing
 import app.cargo2.CargoDriverProposal
 import backend.BackendServer
 import backend.DriverCall
-import backend.Cargo
-import backend.BodyRequirement
 import cargo.remote.api.ShipperCargoApi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,19 +33,7 @@ class ShipperProposalsTest {
     @Test
     fun acceptADriverAndReportAnother() {
         val data = backend.server.data
-        val me = data.users.getValue(phone)
-        val cargo = Cargo(data.newCargoId(), me, data.now()).apply {
-            contactPhone = phone
-            origin = data.cities.getValue("301")
-            destination = data.cities.getValue("401")
-            commodity = data.commodities.getValue("13")
-            capacityMode = "FixedWeight"
-            weightInTons = 10.0
-            pricingModel = "Agreement"
-            val body = data.bodyTypes.getValue("21")
-            bodyRequirements = listOf(BodyRequirement(data.newId(), body.truckType, body))
-        }
-        data.cargos[cargo.id] = cargo
+        val cargo = seedCargo(backend.server, phone)
         val first = DriverCall(data.newId(), cargo, data.addUser("09121110001", "Driver").also { it.fullName = "Ali" }, "Agreed", data.now())
         val second = DriverCall(data.newId(), cargo, data.addUser("09121110002", "Driver").also { it.fullName = "Reza" }, "Agreed", data.now())
         data.calls.add(first)
