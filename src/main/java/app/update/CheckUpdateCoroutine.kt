@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * The update check as a coroutine body: CHECKING while the server answers, then a forced update
  * ([ForceUpdateState]), an optional one ([OptionalUpdateState]), READY when the installed version is current,
- * or the failure ([RegistrationFailed]).
+ * or FAILED, on which the splash moves on as on READY (StateObserverCoroutine).
  */
 class CheckUpdateCoroutine(
     val viewModel: UpdateViewModel,
@@ -18,7 +18,7 @@ class CheckUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.value = SimpleRegistrationState.CHECKING
         viewModel.state.value = when (val result = viewModel.repository.fetchLatestRelease(viewModel.installedVersion)) {
-            is ApiFailure -> RegistrationFailed(result.error)
+            is ApiFailure -> SimpleRegistrationState.FAILED
             is ApiSuccess -> {
                 val info = result.value
                 when {
