@@ -96,9 +96,39 @@ class MyCallsFromStartTest {
         }
     }
 
+    /**
+     * My calls are cached offline: once listed, they show again from the Room cache when my calls is opened again with
+     * the server out of reach (the remote mediator's refresh fails and leaves the cache), with the failure's message.
+     */
+    @Test
+    fun myCallsShowFromTheCacheWhenTheServerIsOutOfReach() {
+        StartedApp(phone, setUp = { server ->
+            val data = server.data
+            data.setTruck(phone, "1")
+            val me = data.userFor(phone)
+            data.calls.add(DriverCall(data.newId(), data.cargos.values.first { it.destination.id == "401" }, me, "Rejected", data.now()))
+        }).use { app ->
+            app.awaitHome()
+            app.tap(app.awaitTag("home_action_my_calls"))
+            app.tap(app.awaitText(CALLS_TAB))
+            app.awaitText(TO_ISFAHAN)
+
+            app.back()
+            app.server.close()
+            app.tap(app.awaitTag("home_action_my_calls"))
+            app.tap(app.awaitText(CALLS_TAB))
+            app.awaitText(TO_ISFAHAN)
+            assertNotNull(app.byText(resultLabel(CallResult.REJECTED)))
+            app.awaitText(NO_CONNECTION)
+        }
+    }
+
     private companion object {
         /** TabScreen's title without a pinned tab, and its calls tab (TabKind.Calls). */
         const val HISTORY_TITLE = "\u0633\u0648\u0627\u0628\u0642 \u0645\u0646"
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
+        /** The connection failure's message (api.error.ApiErrorMapper's, for a refused connection). */
+        const val NO_CONNECTION = "\u0627\u0645\u06a9\u0627\u0646 \u0628\u0631\u0642\u0631\u0627\u0631\u06cc \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f"
+        const val TO_ISFAHAN = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
     }
 }
