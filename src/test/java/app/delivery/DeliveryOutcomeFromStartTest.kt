@@ -3,6 +3,7 @@ package app.delivery
 import app.calls.CARRIED_LABEL
 import backend.DriverCall
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,11 +43,43 @@ class DeliveryOutcomeFromStartTest {
         }
     }
 
+    /**
+     * The server refuses the outcome (409: the call is no longer agreed): the screen shows the server's reason and
+     * stays, nothing is stored, and the answer can be sent again.
+     */
+    @Test
+    fun aRefusedOutcomeShowsTheServersReasonAndStays() {
+        lateinit var agreed: DriverCall
+        StartedApp(phone, setUp = { server ->
+            val data = server.data
+            val cargo = data.cargos.values.first { it.destination.id == "401" }
+            agreed = DriverCall(data.newId(), cargo, data.userFor(phone), "Agreed", data.now()).also { data.calls.add(it) }
+        }).use { app ->
+            app.tap(app.awaitTag("home_action_my_calls"))
+            app.tap(app.awaitText(CALLS_TAB))
+            app.tap(app.awaitText(RECORD_RESULT))
+            app.awaitText(TO_ISFAHAN)
+            synchronized(app.server.data) { agreed.result = "Rejected" }
+            app.tap(app.awaitText(CARRIED_LABEL))
+
+            app.awaitText("There is no agreed call to this cargo")
+            assertNull(agreed.deliveryOutcome)
+            assertNotNull(app.byText(CONFIRM_LOAD))
+            // Agreed again, the same answer goes through.
+            synchronized(app.server.data) { agreed.result = "Agreed" }
+            app.tap(app.awaitText(CARRIED_LABEL))
+            app.await("the stored outcome") { agreed.deliveryOutcome }
+        }
+    }
+
     private companion object {
         /** The calls tab of the calls screen (app.calls.TabKind.Calls) and a call card's status action. */
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
         const val RECORD_RESULT = "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647"
         /** The server's text of the delivery outcome "Carried". */
+        /** The delivery outcome screen's title and the cargo's route on it. */
+        const val CONFIRM_LOAD = "\u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u0631"
+        const val TO_ISFAHAN = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
         const val CARRIED_OUTCOME = "\u062d\u0645\u0644 \u0634\u062f"
     }
 }
