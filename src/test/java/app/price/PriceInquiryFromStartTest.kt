@@ -1,8 +1,11 @@
 package app.price
 
+import androidx.compose.ui.semantics.SemanticsActions
+import app.ui.common.RetryLaterSheets
 import app.ui.compose.CITY_PICKER_QUERY_TAG
 import backend.PriceInquiryEndpoints
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,22 +22,11 @@ class PriceInquiryFromStartTest {
     @Test
     fun aCompleteFormShowsTheServersFare() {
         StartedApp("09121234567").use { run ->
-
-            run.tap("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0642\u06cc\u0645\u062a")
-            run.tap("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
-            run.find(CITY_PICKER_QUERY_TAG)!!.performTextReplacement("\u062a\u0647\u0631")
-            run.tap(TEHRAN)
-            run.tap("\u0645\u0642\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
-            run.find(CITY_PICKER_QUERY_TAG)!!.performTextReplacement("\u0627\u0635\u0641")
-            run.tap(ISFAHAN)
-            run.tap(CHOOSE)
-            run.tap("\u062a\u0631\u06cc\u0644\u06cc")
-            run.tap(CHOOSE)
-            run.tap("\u0628\u0631\u0646\u062c")
+            fillRouteTruckAndCommodity(run)
             run.tap("10 \u062a\u0646")
-            run.tap("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647")
+            run.tap(SUBMIT)
 
-            run.await("\u0646\u062a\u06cc\u062c\u0647 \u0627\u0633\u062a\u0639\u0644\u0627\u0645", timeoutMs = 20_000)
+            run.await(RESULT, timeoutMs = 20_000)
             val inquiry = run.server.data.priceInquiries.values.single()
             assertEquals(10.0, inquiry.weightInTons, 0.0)
             assertEquals("13", inquiry.commodity.id)
@@ -45,9 +37,48 @@ class PriceInquiryFromStartTest {
         }
     }
 
+    /**
+     * A weight the server refuses (70 t; it takes at most 60) fails the inquiry: the retry notice shows and nothing
+     * is stored; with the weight changed to 10 t, the notice's retry sends the form again and the fare shows.
+     */
+    @Test
+    fun aRefusedInquiryShowsTheRetryNoticeWhoseRetrySendsTheFormAgain() {
+        StartedApp("09121234567").use { run ->
+            fillRouteTruckAndCommodity(run)
+            run.nodes().last { it.semantics.contains(SemanticsActions.SetText) }.performTextReplacement("70000")
+            run.tap(SUBMIT)
+            run.await(RetryLaterSheets.TAG, timeoutMs = 20_000)
+            assertTrue(run.server.data.priceInquiries.isEmpty())
+
+            run.tap("10 \u062a\u0646")
+            run.tap("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f")
+            run.await(RESULT, timeoutMs = 20_000)
+            assertEquals(10.0, run.server.data.priceInquiries.values.single().weightInTons, 0.0)
+            assertNull(run.byTag(RetryLaterSheets.TAG))
+        }
+    }
+
+    /** From home's price inquiry: Tehran to Isfahan by searching the cities, a trailer, rice. */
+    private fun fillRouteTruckAndCommodity(run: StartedApp) {
+        run.tap("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0642\u06cc\u0645\u062a")
+        run.tap("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
+        run.find(CITY_PICKER_QUERY_TAG)!!.performTextReplacement("\u062a\u0647\u0631")
+        run.tap(TEHRAN)
+        run.tap("\u0645\u0642\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
+        run.find(CITY_PICKER_QUERY_TAG)!!.performTextReplacement("\u0627\u0635\u0641")
+        run.tap(ISFAHAN)
+        run.tap(CHOOSE)
+        run.tap("\u062a\u0631\u06cc\u0644\u06cc")
+        run.tap(CHOOSE)
+        run.tap("\u0628\u0631\u0646\u062c")
+    }
+
     private companion object {
         const val TEHRAN = "\u062a\u0647\u0631\u0627\u0646"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
+        const val SUBMIT = "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647"
+        /** The result's heading. */
+        const val RESULT = "\u0646\u062a\u06cc\u062c\u0647 \u0627\u0633\u062a\u0639\u0644\u0627\u0645"
         const val CHOOSE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
     }
 }
