@@ -123,6 +123,7 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         val method = exchange.requestMethod.uppercase()
         val rawPath = exchange.requestURI.rawPath.removePrefix(BASE_PATH).trim('/')
         val segments = rawPath.split('/').map { URLDecoder.decode(it, StandardCharsets.UTF_8) }
+        failing?.invoke(method, rawPath)?.let { return Reply(it, null) }
         var pathMatched = false
         for (route in routes) {
             val params = route.match(segments) ?: continue
@@ -185,6 +186,13 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     companion object {
         const val BASE_PATH = "/api/"
     }
+
+    /**
+     * A test's failure switch: while it gives a status for a request's method and path (relative to the base URL,
+     * no query), the request is answered with that status and no body, as a failing gateway answers.
+     */
+    @Volatile
+    var failing: ((method: String, path: String) -> Int?)? = null
 }
 
 /** One area of the API: registers its endpoints on the server. */
