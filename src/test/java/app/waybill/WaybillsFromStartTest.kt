@@ -2,6 +2,7 @@ package app.waybill
 
 import backend.CargoStatus
 import backend.DriverCall
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -45,5 +46,34 @@ class WaybillsFromStartTest {
             app.tap(app.awaitText("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 RY-1002"))
             app.awaitText("waybill-1002.txt")
         }
+    }
+
+    /**
+     * Waybills come 20 a page, newest first: 21 agreed calls show the newest 20 and "more", which loads the last
+     * page (the oldest waybill); on the last page (page 2 of 2) "more" is gone.
+     */
+    @Test
+    fun waybillsPageTwentyAtATimeWhileTheServerHasMore() {
+        StartedApp(phone, setUp = { server ->
+            val data = server.data
+            val me = data.userFor(phone)
+            val cargo = data.cargos.values.first()
+            repeat(21) { data.calls.add(DriverCall(data.newId(), cargo, me, "Agreed", data.now() - 60_000 + it)) }
+        }).use { app ->
+            app.tap(app.awaitTag("home_action_waybills"))
+            app.awaitText("$WAYBILL RY-1021")
+            assertEquals(20, app.texts().count { it.startsWith("$WAYBILL RY-") })
+            assertNull(app.byText("$WAYBILL RY-1001"))
+
+            app.tap(MORE)
+            app.awaitText("$WAYBILL RY-1001")
+            assertEquals(21, app.texts().count { it.startsWith("$WAYBILL RY-") })
+            assertNull(app.byText(MORE))
+        }
+    }
+
+    private companion object {
+        const val WAYBILL = "\u0628\u0627\u0631\u0646\u0627\u0645\u0647"
+        const val MORE = "\u0628\u06cc\u0634\u062a\u0631"
     }
 }
