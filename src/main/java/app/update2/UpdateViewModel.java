@@ -39,7 +39,7 @@ public final class UpdateViewModel extends d0_2 {
     }
 
     public static int compareVersions(String version1, String version2) {
-        Iterable parts1Iterable = (Iterable) StringExtensions.split(version1, new char[]{});
+        Iterable parts1Iterable = (Iterable) StringExtensions.split(version1, new char[]{'.'});
         List numbers1 = new ArrayList();
         for (Object part : parts1Iterable) {
             Integer value = StringNumbers.toIntOrNull((String) part);
@@ -47,7 +47,7 @@ public final class UpdateViewModel extends d0_2 {
                 numbers1.add(value);
             }
         }
-        Iterable parts2Iterable = (Iterable) StringExtensions.split(version2, new char[]{});
+        Iterable parts2Iterable = (Iterable) StringExtensions.split(version2, new char[]{'.'});
         List numbers2 = new ArrayList();
         for (Object part : parts2Iterable) {
             Integer value = StringNumbers.toIntOrNull((String) part);
