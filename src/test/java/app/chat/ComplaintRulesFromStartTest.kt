@@ -1,0 +1,73 @@
+package app.chat
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.StartedApp
+
+/**
+ * J21's rules from the start: the form files nothing until a category, a title and a description are given, and
+ * cuts the description at 1000 characters; the chat shows where the complaint stands (answered by support), cuts a
+ * reply at 1000 characters and reopens the complaint once it is sent; a reply the server refuses (support closed
+ * the complaint meanwhile) is not added and stays in the box.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComplaintRulesFromStartTest {
+    @Test
+    fun formAndChatRules() {
+        StartedApp("09121234567").use { app ->
+            app.awaitHome()
+            app.tap("home_account")
+            app.tap(MY_COMPLAINTS)
+            app.tap("new_complaint")
+            app.tap("submit_complaint")
+            app.awaitText(NO_CATEGORY)
+            assertTrue(app.texts().containsAll(listOf(NO_TITLE, NO_DESCRIPTION)))
+            assertTrue(app.server.complaints.complaints.isEmpty())
+
+            app.tap("category_Other")
+            app.find("complaint_title")!!.performTextReplacement("کندی برنامه")
+            app.find("complaint_description")!!.performTextReplacement("ب".repeat(1200))
+            app.awaitText("1000/1000")
+            app.tap("submit_complaint")
+            app.await("complaint_created")
+            val stored = app.server.complaints.complaints.values.single()
+            assertEquals(1000, stored.messages.single().body.length)
+
+            // Support answers: the chat shows it; a reply is cut at 1000 characters, sent, and reopens the complaint.
+            app.server.complaints.reply(stored.trackingNumber, "در حال بررسی")
+            app.tap(app.await("complaint_${stored.id}"))
+            app.awaitText(STATUS + ANSWERED)
+            app.await(REPLY_HINT).performTextReplacement("پ".repeat(1005))
+            app.idle()
+            app.tap(app.byDescription(SEND)!!)
+            app.awaitText(STATUS + OPEN)
+            assertEquals(1000, stored.messages.last().body.length)
+
+            // Support closes the complaint while the chat is open: the reply is refused, not added, and kept.
+            app.server.complaints.close(stored.trackingNumber)
+            app.await(REPLY_HINT).performTextReplacement("هنوز حل نشده")
+            app.idle()
+            app.tap(app.byDescription(SEND)!!)
+            app.awaitUntil("the refusal shown") { app.texts().any { it.contains("closed") } }
+            assertEquals(3, stored.messages.size)
+            assertTrue(app.texts().contains("هنوز حل نشده"))
+            assertNull(app.find(REPLY_HINT))
+        }
+    }
+
+    private companion object {
+        const val MY_COMPLAINTS = "شکایات من"
+        const val REPLY_HINT = "پیام خود را بنویسید..."
+        const val SEND = "ارسال"
+        const val NO_CATEGORY = "دسته\u200cبندی را انتخاب کنید"
+        const val NO_TITLE = "عنوان را وارد کنید"
+        const val NO_DESCRIPTION = "توضیحات را وارد کنید"
+        const val STATUS = "وضعیت: "
+        const val ANSWERED = "پاسخ داده شده"
+        const val OPEN = "باز"
+    }
+}
