@@ -1,12 +1,18 @@
 package app.update2
 
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.net.Uri
 import backend.AppReleaseEndpoints
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
 
 /**
@@ -15,7 +21,8 @@ import testing.StartedApp
  * supported version is still 1.0.0 is an optional update: the screen (the first commit's body, the same for both)
  * shows it, its update button opens the store sheet, and its back goes on. A release needing at least 1.1.0 is
  * forced: the screen lists the notes of every newer release, newest first, and neither its back nor the system
- * back takes the user off it.
+ * back takes the user off it. The store sheet's Bazaar opens the app's page in the Bazaar app when it is installed
+ * (marked in the sheet), else on Bazaar's site, and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateFromStartTest {
@@ -31,6 +38,34 @@ class UpdateFromStartTest {
             run.tapTopBarBack()
             run.awaitLogin()
         }
+    }
+
+    @Test
+    fun theStoreOpensInBazaarWhenInstalledElseOnItsSite() {
+        StartedApp(setUp = { it.releases.publish(release("1.2.0", "1.0.0", "Faster search")) }).use { run ->
+            val appId = run.app.packageName
+            pickBazaar(run, BAZAAR)
+            var opened = run.nextStarted()
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals(Uri.parse("https://cafebazaar.ir/app/$appId?l=fa"), opened.data)
+            assertNull(opened.`package`)
+            assertNull("the sheet closes on a pick", run.find(BAZAAR))
+
+            // With the Bazaar app installed, the sheet marks it and the page opens in it.
+            shadowOf(run.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.farsitel.bazaar" })
+            run.relaunch()
+            pickBazaar(run, "$BAZAAR \u2713")
+            opened = run.nextStarted()
+            assertEquals(Uri.parse("bazaar://details?id=$appId"), opened.data)
+            assertEquals("com.farsitel.bazaar", opened.`package`)
+        }
+    }
+
+    /** The optional update's button, then the store sheet's Bazaar row ([label]). */
+    private fun pickBazaar(run: StartedApp, label: String) {
+        run.await(AVAILABLE)
+        run.tap("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
+        run.tap(label)
     }
 
     @Test
@@ -74,6 +109,7 @@ class UpdateFromStartTest {
 
     private companion object {
         const val VERSION = "version 1.3.0"
+        const val BAZAAR = "\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631"
         const val AVAILABLE = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
         const val ACCOUNT = "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"
     }
