@@ -185,6 +185,16 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     companion object {
         const val BASE_PATH = "/api/"
     }
+
+    /**
+     * A test's failure switch: [method] [path] answers [status] ahead of its endpoint until the returned switch is
+     * closed. Set it while the app makes no call.
+     */
+    fun fail(method: String, path: String, status: Int = 500): AutoCloseable {
+        val failing = Route(method.uppercase(), path.trim('/').split('/'), false) { problem(status, "Failure", "switched off by the test", null) }
+        routes.add(0, failing)
+        return AutoCloseable { routes.remove(failing) }
+    }
 }
 
 /** One area of the API: registers its endpoints on the server. */

@@ -1,6 +1,7 @@
 package app.account
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +10,8 @@ import testing.StartedApp
 
 /**
  * J22 from the start: a signed-in driver opens the account from home, then the personal information, which
- * shows what the server holds for the user (first and last name split from the full name, national id, phone).
+ * shows what the server holds for the user (first and last name split from the full name, national id, phone);
+ * a profile that fails to load shows the error view, whose retry loads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFromStartTest {
@@ -32,5 +34,28 @@ class ProfileFromStartTest {
             assertEquals("Rezaei", texts[texts.indexOf("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc") + 1])
             assertTrue(texts.contains("09121234567"))
         }
+    }
+
+    /** The account's profile fails to load: the account shows the error and its retry, which loads it once it can. */
+    @Test
+    fun aProfileThatFailsToLoadShowsTheErrorAndItsRetryLoadsIt() {
+        StartedApp("09121234567").use { run ->
+            run.awaitHome()
+            val failing = run.server.fail("GET", "v1/profile")
+            run.tap("home_account")
+            run.await(LOAD_FAILED)
+            assertNull(run.find("0912 1234 567"))
+
+            failing.close()
+            run.tap(RETRY)
+            run.await("0912 1234 567")
+            assertNull(run.find(LOAD_FAILED))
+        }
+    }
+
+    private companion object {
+        /** "خطا در دریافت اطلاعات" and "تلاش مجدد", the account's error view. */
+        const val LOAD_FAILED = "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a"
+        const val RETRY = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"
     }
 }
