@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +17,8 @@ import java.io.File
 /**
  * J24 from the start: from the account's identity documents, the driver picks the ID card's photo from the
  * gallery (the system photo picker), takes the selfie with the camera (into the app's FileProvider file), sees
- * both on the review step and sends them, which returns to the account.
+ * both on the review step and sends them, which returns to the account. The card's camera asks for the camera
+ * permission: refused, no camera opens; allowed, the camera takes the card's photo.
  */
 @RunWith(RobolectricTestRunner::class)
 class IdentityPhotosFromStartTest {
@@ -60,7 +62,40 @@ class IdentityPhotosFromStartTest {
         }
     }
 
+    @Test
+    fun theCardsCameraAsksForThePermissionAndTakesThePhotoOnceAllowed() {
+        StartedApp(phone, setUp = { server -> server.data.setTruck(phone, "1") }).use { app ->
+            val activity = shadowOf(app.activity)
+            app.awaitHome()
+            app.tap(app.awaitTag("home_account"))
+            app.tap(app.awaitTag("menu_kyc"))
+            app.tap(app.awaitText(START))
+
+            // The camera without the permission: it is asked for, refused, and no camera opens.
+            app.tap(app.awaitText(CHOOSE_IMAGE))
+            app.tap(app.awaitText(CAMERA))
+            app.idle()
+            assertEquals(listOf(Manifest.permission.CAMERA), activity.lastRequestedPermission.requestedPermissions.toList())
+            assertNull(generateSequence { activity.nextStartedActivityForResult }.firstOrNull { it.intent.action != REQUEST_PERMISSIONS })
+            assertNotNull(app.byText(NO_IMAGE_YET))
+
+            // Allowed, the camera takes the card's photo into the app's file.
+            shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+            app.tap(app.awaitText(CHOOSE_IMAGE))
+            app.tap(app.awaitText(CAMERA))
+            val camera = activity.nextStartedActivityForResult
+            assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.action)
+            @Suppress("DEPRECATION")
+            val output = camera.intent.extras!!.get("output") as Uri
+            File(app.activity.cacheDir, output.path!!.removePrefix("/camera/")).writeBytes(JPEG)
+            activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
+            app.await("the card's photo") { if (app.byText(NO_IMAGE_YET) == null) true else null }
+        }
+    }
+
     private companion object {
+        const val REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
+        const val CAMERA = "\u062f\u0648\u0631\u0628\u06cc\u0646"
         val JPEG = byteArrayOf(-1, -40, -1, -32, 0, 16)
         const val START = "\u0634\u0631\u0648\u0639"
         const val CHOOSE_IMAGE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0648\u06cc\u0631"
