@@ -20,7 +20,7 @@ import java.util.concurrent.Executors
  * expires and revokes tokens, through this object.
  */
 class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
-    private val routes = ArrayList<Route>()
+    private val routes = java.util.concurrent.CopyOnWriteArrayList<Route>()
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
     /** The complaints and their threads, for tests to read and for support's replies. */
@@ -123,7 +123,6 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
         val method = exchange.requestMethod.uppercase()
         val rawPath = exchange.requestURI.rawPath.removePrefix(BASE_PATH).trim('/')
         val segments = rawPath.split('/').map { URLDecoder.decode(it, StandardCharsets.UTF_8) }
-        failing?.invoke(method, rawPath)?.let { return Reply(it, null) }
         var pathMatched = false
         for (route in routes) {
             val params = route.match(segments) ?: continue
@@ -188,11 +187,14 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     }
 
     /**
-     * A test's failure switch: while it gives a status for a request's method and path (relative to the base URL,
-     * no query), the request is answered with that status and no body, as a failing gateway answers.
+     * A test's failure switch: [method] [path] answers [status] ahead of its endpoint until the returned switch is
+     * closed.
      */
-    @Volatile
-    var failing: ((method: String, path: String) -> Int?)? = null
+    fun fail(method: String, path: String, status: Int = 500): AutoCloseable {
+        val failing = Route(method.uppercase(), path.trim('/').split('/'), false) { problem(status, "Failure", "switched off by the test", null) }
+        routes.add(0, failing)
+        return AutoCloseable { routes.remove(failing) }
+    }
 }
 
 /** One area of the API: registers its endpoints on the server. */

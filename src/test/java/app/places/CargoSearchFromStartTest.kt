@@ -34,19 +34,19 @@ class CargoSearchFromStartTest {
     }
 
     /**
-     * A search the server fails (503, no body) shows the server-error text in place of the results; its retry
+     * A search the server fails (503) shows the server-error text in place of the results; its retry
      * searches again once the server answers; a destination no load goes to shows the no-loads message.
      */
     @Test
     fun aFailedSearchShowsTheErrorAndItsRetrySearchesAgain() {
         StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
-            app.server.failing = { method, path -> if (method == "GET" && path == "v1/driver-cargos") 503 else null }
+            val failing = app.server.fail("GET", "v1/driver-cargos", 503)
             app.tap(app.awaitTag("home_action_search"))
             app.tap(app.awaitText(SEARCH))
             app.awaitText(SERVER_ERROR)
             assertEquals(0, app.texts().count { it == CALL })
 
-            app.server.failing = null
+            failing.close()
             app.tap(app.awaitText(RETRY))
             app.await("three loads") { app.texts().count { it == CALL }.takeIf { it == 3 } }
             assertNull(app.byText(SERVER_ERROR))
