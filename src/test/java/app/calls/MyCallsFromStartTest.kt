@@ -97,8 +97,9 @@ class MyCallsFromStartTest {
     }
 
     /**
-     * My calls are cached offline: once listed, they show again from the Room cache when my calls is opened again with
-     * the server out of reach (the remote mediator's refresh fails and leaves the cache), with the failure's message.
+     * My calls are cached offline: once listed, they show again from the Room cache when the app is reopened with the
+     * server out of reach (the splash moves on past the failed update check; the remote mediator's refresh fails and
+     * leaves the cache), with the failure's message.
      */
     @Test
     fun myCallsShowFromTheCacheWhenTheServerIsOutOfReach() {
@@ -113,8 +114,9 @@ class MyCallsFromStartTest {
             app.tap(app.awaitText(CALLS_TAB))
             app.awaitText(TO_ISFAHAN)
 
-            app.back()
             app.server.close()
+            app.relaunch()
+            app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
             app.awaitText(TO_ISFAHAN)

@@ -34,7 +34,7 @@ class CargoSearchFromStartTest {
     }
 
     /**
-     * A search the server fails (503) shows the server-error text in place of the results; its retry
+     * A search the server fails (503) shows the server's message in place of the results; its retry
      * searches again once the server answers; a destination no load goes to shows the no-loads message.
      */
     @Test
@@ -65,7 +65,8 @@ class CargoSearchFromStartTest {
         const val FARS = "\u0641\u0627\u0631\u0633"
         const val KHORASAN = "\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"
         /** api.error.ApiErrorMapper's text for a 5xx without a problem body. */
-        const val SERVER_ERROR = "\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 \u0631\u062e \u062f\u0627\u062f. \u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
+        /** The failure's detail, as the server replacement's failure switch gives it. */
+        const val SERVER_ERROR = "switched off by the test"
         const val RETRY = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"
         /** The results' message when no load matches. */
         const val NO_LOADS = "\u0647\u06cc\u0686 \u0628\u0627\u0631\u06cc \u0628\u0627 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0634\u0645\u0627 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."
