@@ -10,7 +10,6 @@ import domain.ComplaintMessage
 import domain.ComplaintStatus
 import flow.MutableStateFlowFactory
 import flow.MutableValueFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.ChatMessage
 import model.Conversation
@@ -42,10 +41,6 @@ class ChatViewModel(
         viewModelScope.launch { LoadConversationJob(this@ChatViewModel, null).run() }
     }
 
-    fun onReplyChange(text: String) {
-        state.update { ChatUiState.copy(it, null, text.take(MAX_MESSAGE), false, null, 13) }
-    }
-
     /** Sends the trimmed reply; ignored while a send runs, when the reply is blank or replies are closed. */
     fun send() {
         val current = state.value
@@ -54,7 +49,6 @@ class ChatViewModel(
     }
 
     companion object {
-        const val MAX_MESSAGE = 1000
         const val SEND_FAILED = "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
 
         fun ComplaintDetail.toConversation(): Conversation {
