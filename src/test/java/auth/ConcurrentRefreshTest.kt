@@ -1,0 +1,48 @@
+package auth
+
+import app.config.ApiBaseUrl
+import app.result.ApiSuccess
+import app.settings.TokenStore
+import backend.BackendServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.runBlocking
+import onboarding.OnboardingRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.signedInComponent
+
+/**
+ * The network layer's refresh lock, through a repository the app's DI makes: calls that meet an expired access
+ * token at the same time refresh it once; the others, waiting on the lock, are sent again with the token the
+ * first refresh stored, and all of them succeed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConcurrentRefreshTest {
+    private val server = BackendServer().start()
+
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    @Test
+    fun callsMeetingAnExpiredTokenTogetherRefreshItOnce() = runBlocking {
+        val component = signedInComponent(server, "09121234567")
+        val repository = component.onboardingRepositoryProvider.get() as OnboardingRepository
+        val expired = (component.tokenStoreProvider.get() as TokenStore).tokens.first
+        server.expireAccessTokens()
+
+        val results = (1..6).map { async(Dispatchers.IO) { repository.nationalIdStatus() } }.awaitAll()
+
+        assertTrue(results.toString(), results.all { it is ApiSuccess })
+        assertEquals(1, server.refreshCount)
+        assertTrue(expired != (component.tokenStoreProvider.get() as TokenStore).tokens.first)
+    }
+}
