@@ -1,5 +1,6 @@
 package app.account
 
+import android.content.Context
 import app.settings.TokenStore
 import com.gh.ranyaar.app.RanyaarApplication
 import org.junit.Assert.assertEquals
@@ -14,16 +15,20 @@ import testing.StartedApp
 
 /**
  * J28 from the app's start, signed in: the account screen shows the user, and logging out there ends the session
- * on the server, clears the stored tokens and returns to the login screen. An expired access token is refreshed
- * once and the call retried; when the server has ended the session (the access token expired, the refresh
- * refused), the next call sends the user to login.
+ * on the server, clears the stored tokens and the user's local data and returns to the login screen. An expired
+ * access token is refreshed once and the call retried; when the server has ended the session (the access token
+ * expired, the refresh refused), the next call sends the user to login.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogoutFromStartTest {
     private val tokens get() = TokenStore(RuntimeEnvironment.getApplication() as RanyaarApplication).tokens
 
+    private fun userPrefs() = RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
+
     @Test
     fun logoutFromTheAccountScreen() {
+        // The phone as the login keeps it.
+        userPrefs().edit().putString("phone_number", PHONE).commit()
         start().use { app ->
             app.tap("home_account")
             // The account shows the user: the name and the phone as the server holds them.
@@ -36,6 +41,12 @@ class LogoutFromStartTest {
             assertTrue(app.server.data.sessions.single().revoked)
             assertNull(tokens.first)
             assertNull(tokens.second)
+
+            // The user's local data went with the session: another user logging in on this phone has their
+            // own number kept (the login keeps it only when none is stored).
+            app.logIn(OTHER_PHONE)
+            app.await("\u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc")
+            assertEquals(OTHER_PHONE, userPrefs().getString("phone_number", null))
         }
     }
 
@@ -70,6 +81,7 @@ class LogoutFromStartTest {
 
     private companion object {
         const val PHONE = "09121234567"
+        const val OTHER_PHONE = "09351112233"
         const val NATIONAL_ID = "9876543210"
         const val NAME = "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc"
         /** "خروج", the menu's logout item. */
