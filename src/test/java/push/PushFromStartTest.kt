@@ -22,8 +22,9 @@ import testing.StartedApp
 /**
  * J29: a new-cargo push reaches the messaging service; it posts a notification with the cargo's
  * summary, and a tap on it starts MainActivity, which opens that cargo's details (signed in, against
- * the server replacement). A push with nothing to show posts nothing; a new push token registers the
- * device again with it.
+ * the server replacement). A push with nothing to show posts nothing, nor does any push without the
+ * permission to post; a titleless message gets the default title, and one cargo keeps one notification.
+ * A new push token registers the device again with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushFromStartTest {
@@ -81,10 +82,34 @@ class PushFromStartTest {
         assertEquals(prefs.getString("installation_id", null), server.data.devices.values.single { it.fcmToken == TOKEN }.installationId)
     }
 
+    @Test
+    fun aMessageShowsUnderTheDefaultTitleACargoKeepsOneNotificationAndNoPermissionPostsNothing() {
+        val context = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(RanyaarMessagingService::class.java).create().get()
+        val manager = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        fun push(vararg data: Pair<String, String>) = service.d(X7.t_2(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
+
+        // Without the permission to post, a push is dropped.
+        push("body" to "hello")
+        assertEquals(0, manager.allNotifications.size)
+
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // A body without a title shows under "پیام".
+        push("body" to "hello")
+        assertEquals(MESSAGE, shadowOf(manager.allNotifications.single()).contentTitle.toString())
+        // Two pushes of one cargo share its notification: the second replaces the first.
+        push("resourceType" to "cargo", "resourceId" to "c-1", "body" to "first")
+        push("resourceType" to "cargo", "resourceId" to "c-1", "body" to "second")
+        assertEquals(2, manager.allNotifications.size)
+        assertTrue(manager.allNotifications.any { shadowOf(it).contentText.toString() == "second" })
+    }
+
     private companion object {
         const val TOKEN = "fcm-token-2"
         const val PHONE = "09121234567"
         /** "بار جدید", the title of a new-cargo notification. */
         const val NEW_CARGO = "\u0628\u0627\u0631 \u062c\u062f\u06cc\u062f"
+        /** "پیام", the title of a push that sends none. */
+        const val MESSAGE = "\u067e\u06cc\u0627\u0645"
     }
 }
