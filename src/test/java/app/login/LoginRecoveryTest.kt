@@ -1,6 +1,7 @@
 package app.login
 
 import android.content.Context
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,10 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J01/J02's error paths from the app's start: with the server out of reach the splash still routes to the
- * login screen (a failed device registration keeps no one on the splash) and the sent phone shows the
- * connection error; a device the server no longer knows (428 device_not_registered) is registered again and
- * the request retried with the new id, and a returning driver (national id on file) goes on to home.
+ * J01/J02's error paths from the app's start: with the server gone once the login screen shows, the sent
+ * phone meets the connection error; a device the server no longer knows (428 device_not_registered) is
+ * registered again and the request retried with the new id; a number typed in Persian digits is sent and kept
+ * as Latin ones; and a returning driver (national id on file) goes on to home.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginRecoveryTest {
@@ -36,15 +37,21 @@ class LoginRecoveryTest {
             app.awaitUntil("the registered device") { prefs.getString("device_id", null) != null }
             synchronized(server.data) { server.data.devices.clear() }
 
-            // Both the code request and the verification go through, under a new registration.
-            app.logIn(PHONE)
+            // Both the code request and the verification go through, under a new registration; the number is
+            // typed in Persian digits, which the requests send and the login keeps as Latin ones.
+            app.sendPhone(PERSIAN_PHONE)
+            app.await(StartedApp.ENTER_CODE)
+            app.typeCode(server.otpFor(PHONE)!!)
             app.awaitHome()
             assertTrue(server.data.devices.isNotEmpty())
+            assertEquals(PHONE, app.app.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).getString("phone_number", null))
         }
     }
 
     private companion object {
         const val PHONE = "09121234567"
+        /** [PHONE] in Persian digits. */
+        const val PERSIAN_PHONE = "\u06f0\u06f9\u06f1\u06f2\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7"
         /** "امکان برقراری ارتباط با سرور وجود ندارد", the message of a refused connection. */
         const val NO_CONNECTION = "\u0627\u0645\u06a9\u0627\u0646 \u0628\u0631\u0642\u0631\u0627\u0631\u06cc \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f"
     }
