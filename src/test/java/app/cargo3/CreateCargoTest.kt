@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json
 import network.JsonSetup
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +98,40 @@ class CreateCargoTest {
         assertEquals(15.0, stored.weightInTons!!, 0.0)
     }
 
+    /**
+     * The server's form schema, as the form loads it, sets the fare, weight, description and fleet-count checks with
+     * its own messages; a flat fare's minimum is raised to one million whatever the schema says; free tonnage takes
+     * no weight and turns a flat fare into a per-ton one.
+     */
+    @Test
+    fun theServersSchemaSetsTheFormsChecks() {
+        val app = RuntimeEnvironment.getApplication() as RanyaarApplication
+        val repository = ShipperCargoRepository(backend.api<ShipperCargoApi>(), backend.runner)
+        val catalog = Dao(backend.api<Api>(), backend.runner, Json(builderAction = JsonSetup(0)))
+        val viewModel = CreateCargoViewModel(null, repository, backend.api<Api>(), catalog, catalog, Session(repository), ListUpdateStore(app))
+        val schema = awaitState(viewModel) { it.formSchema != null }.formSchema!!
+
+        val perTon = FreightUtils.findPriceRule(schema, PricingModel.PER_TON)
+        assertEquals(CargoErrorState(FARE_LOW), FreightUtils.validateAmount("9,999", perTon))
+        assertEquals(CargoErrorState(FARE_HIGH), FreightUtils.validateAmount("50,000,001", perTon))
+        assertEquals(ValidResult.VALID, FreightUtils.validateAmount("10,000", perTon))
+        val flat = FreightUtils.findPriceRule(schema, PricingModel.FLAT)
+        assertEquals(CargoErrorState(FLAT_MIN), FreightUtils.validateAmount("500,000", flat))
+        assertEquals(ValidResult.VALID, FreightUtils.validateAmount("1,000,000", flat))
+
+        val draft = CreateCargoDraft(ArrayList<BodyRequirementDraft>(), CapacityDraft(CapacityMode.FIXED_WEIGHT, 0.3),
+            FreightDraft(PricingModel.FLAT, "2,000,000"), "x".repeat(501), null, null, null, CommoditySelection("13", "Rice"), phone, 0)
+        val errors = FreightUtils.validateRequest(draft, schema)
+        assertEquals(mapOf(CargoField.WEIGHT to WEIGHT_LOW, CargoField.DESCRIPTION to DESCRIPTION_LONG), errors)
+        assertNull(FreightUtils.validateCount(20, schema))
+        assertEquals(FLEET_RANGE, FreightUtils.validateCount(21, schema))
+
+        val freeTon = FreightUtils.withWeightType(draft, CapacityMode.FREE_TON, 12.0)
+        assertNull(freeTon.capacity.weightInTons)
+        assertEquals(PricingModel.PER_TON, freeTon.freight.pricingModel)
+        assertEquals(setOf(CargoField.DESCRIPTION), FreightUtils.validateRequest(freeTon, schema).keys)
+    }
+
     private fun state(viewModel: CreateCargoViewModel) = viewModel.stateFlow.value as CreateCargoUiState
 
     private fun awaitState(viewModel: CreateCargoViewModel, done: (CreateCargoUiState) -> Boolean): CreateCargoUiState {
@@ -107,5 +142,14 @@ class CreateCargoTest {
             Thread.sleep(50)
         }
         throw AssertionError("state not reached: " + state(viewModel))
+    }
+
+    private companion object {
+        const val FARE_LOW = "\u0645\u0628\u0644\u063a \u06a9\u0631\u0627\u06cc\u0647 \u06a9\u0645\u062a\u0631 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0627\u0633\u062a."
+        const val FARE_HIGH = "\u0645\u0628\u0644\u063a \u06a9\u0631\u0627\u06cc\u0647 \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0627\u0633\u062a."
+        const val FLAT_MIN = "\u0645\u0628\u0644\u063a \u06a9\u0631\u0627\u06cc\u0647 \u0633\u0631\u0648\u06cc\u0633\u06cc \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646 \u0628\u0627\u0634\u062f."
+        const val WEIGHT_LOW = "\u0648\u0632\u0646 \u0628\u0627\u0631 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06f0\u066b\u06f5 \u062a\u0646 \u0627\u0633\u062a."
+        const val DESCRIPTION_LONG = "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062d\u062f\u0627\u06a9\u062b\u0631 \u06f5\u06f0\u06f0 \u062d\u0631\u0641 \u0627\u0633\u062a."
+        const val FLEET_RANGE = "\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646 \u0628\u06cc\u0646 \u06f1 \u0648 \u06f2\u06f0 \u0627\u0633\u062a."
     }
 }
