@@ -79,8 +79,43 @@ class MyLoadsFromStartTest {
         }
     }
 
+    /**
+     * J18's cancel from my loads: a cancel the server refuses (the cargo was cancelled elsewhere meanwhile) closes
+     * the question and keeps the card; an accepted one takes the card off the list. J17's save error: an edit the
+     * server refuses (the cargo is cancelled) shows the server's word on the form.
+     */
+    @Test
+    fun aRefusedCancelKeepsTheCardAndARefusedEditShowsTheServersWord() {
+        val phone = "09125550404"
+        lateinit var cargo: Cargo
+        lateinit var edited: Cargo
+        StartedApp(phone, userType = "Shipper", setUp = { edited = seedCargo(it, phone); cargo = seedCargo(it, phone) }).use { run ->
+            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
+            val card = "request_card_" + cargo.id
+            cargo.status = CargoStatus.Cancelled
+            run.tap(run.await(card).findByText(CANCEL))
+            androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(CANCEL).last().performClick()
+            run.awaitUntil("the question closed") { run.find(ASK_CANCEL) == null }
+            run.await(card)
+
+            cargo.status = CargoStatus.Published
+            run.tap(run.await(card).findByText(CANCEL))
+            androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(CANCEL).last().performClick()
+            run.awaitUntil("the card gone") { run.find(card) == null }
+            assertEquals(CargoStatus.Cancelled, cargo.status)
+
+            run.tap(run.await("request_card_" + edited.id).findByText("\u0648\u06cc\u0631\u0627\u06cc\u0634"))
+            run.await("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631: \u0628\u0631\u0646\u062c")
+            edited.status = CargoStatus.Cancelled
+            run.tap("\u062b\u0628\u062a \u0628\u0627\u0631")
+            run.await("\u0628\u0627\u0631 \u0644\u063a\u0648 \u0634\u062f\u0647 \u0642\u0627\u0628\u0644 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a.")
+        }
+    }
+
     private companion object {
         const val CANCEL = "\u0644\u063a\u0648 \u0628\u0627\u0631"
+        const val ASK_CANCEL = "\u0622\u06cc\u0627 \u0627\u0632 \u0644\u063a\u0648 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f"
         const val REPORT = "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641"
     }
 }
