@@ -5,9 +5,11 @@ import backend.Cargo
 import backend.CargoStatus
 import backend.DriverCall
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import testing.StartedApp
 
 /**
@@ -113,7 +115,47 @@ class MyLoadsFromStartTest {
         }
     }
 
+    /**
+     * J19's error paths: an answer to a driver the server refuses (the contact is gone) leaves the driver undecided
+     * and the answer can be given again; a cargo the server no longer has opens on its error message.
+     */
+    @Test
+    fun aRefusedAnswerCanBeGivenAgainAndAMissingCargoShowsItsError() {
+        val phone = "09125550606"
+        lateinit var call: DriverCall
+        lateinit var gone: Cargo
+        StartedApp(phone, userType = "Shipper", setUp = { server ->
+            val data = server.data
+            gone = seedCargo(server, phone)
+            call = DriverCall(data.newId(), seedCargo(server, phone), data.addUser("09121110006", "Driver").also { it.fullName = "Ali Karimi" }, "Agreed", data.now())
+            data.calls.add(call)
+        }).use { run ->
+            val data = run.server.data
+            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
+            run.await("request_card_" + call.cargo.id)
+            data.cargos.remove(gone.id)
+            run.tap("request_card_" + gone.id)
+            run.await("Cargo not found")
+            run.tap("\u2190")
+
+            run.tap("request_card_" + call.cargo.id)
+            run.await("Ali Karimi")
+            data.calls.remove(call)
+            run.tap(ACCEPT)
+            // The refusal is back when the details' view model has logged it.
+            run.awaitUntil("the refusal") { ShadowLog.getLogsForTag("MyCargoDetailVM").any { it.msg.startsWith("API error") } }
+            assertNotNull(run.find(ACCEPT))
+            data.calls.add(call)
+            run.tap(ACCEPT)
+            run.awaitUntil("the answer stored") { call.shipperConfirmation == "Agreed" }
+            run.awaitUntil("the buttons gone") { run.find(ACCEPT) == null }
+        }
+    }
+
     private companion object {
+        const val ACCEPT = "\u062a\u0627\u06cc\u06cc\u062f"
+
         const val CANCEL = "\u0644\u063a\u0648 \u0628\u0627\u0631"
         const val ASK_CANCEL = "\u0622\u06cc\u0627 \u0627\u0632 \u0644\u063a\u0648 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f"
         const val REPORT = "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641"
