@@ -49,4 +49,23 @@ class PickersStartTest {
             assertFalse(app.texts().contains("کفی"))
         }
     }
+
+    /** J31's error path: a province list the server fails to give shows a retry, and the retry lists the provinces. */
+    @Test
+    fun aFailedProvinceLoadOffersARetry() {
+        StartedApp("09121112266").use { app ->
+            // A broken entry makes the server's province list fail (500) until it is taken out.
+            @Suppress("UNCHECKED_CAST")
+            val provinces = app.server.data.provinces as MutableMap<String, Any?>
+            provinces["broken"] = null
+            app.tap("home_action_around_me")
+            app.tap("route_origin")
+            app.await("تلاش دوباره")
+            assertFalse(app.texts().contains("هرمزگان"))
+            provinces.remove("broken")
+            app.tap("تلاش دوباره")
+            app.awaitText("هرمزگان")
+            assertTrue(app.byText("تلاش دوباره") == null)
+        }
+    }
 }
