@@ -5,6 +5,7 @@ import backend.Cargo
 import backend.CargoStatus
 import backend.DriverCall
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,9 +46,17 @@ class MyLoadsFromStartTest {
             assertEquals("Agreed", call.shipperConfirmation)
 
             run.tap(REPORT)
+            // The report goes only with a description and the box checked: neither alone sends it.
+            val box = "\u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 ."
+            val reportButton = { androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(REPORT).last() }
+            run.tap("\u2610 " + box)
+            assertFalse(reportButton().isClickable)
+            run.tap("\u2611 " + box)
             run.find("report_description")!!.performTextReplacement("  did not come to load  ")
-            run.tap("\u2610 \u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 .")
-            androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(REPORT).last().performClick()
+            run.idle()
+            assertFalse(reportButton().isClickable)
+            run.tap("\u2610 " + box)
+            reportButton().performClick()
             run.await("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f")
             val report = data.driverReports.single()
             assertEquals(call.id, report.subjectId)
