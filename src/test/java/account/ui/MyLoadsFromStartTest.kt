@@ -5,9 +5,12 @@ import backend.Cargo
 import backend.CargoStatus
 import backend.DriverCall
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import testing.StartedApp
 
 /**
@@ -43,9 +46,17 @@ class MyLoadsFromStartTest {
             assertEquals("Agreed", call.shipperConfirmation)
 
             run.tap(REPORT)
+            // The report goes only with a description and the box checked: neither alone sends it.
+            val box = "\u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 ."
+            val reportButton = { androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(REPORT).last() }
+            run.tap("\u2610 " + box)
+            assertFalse(reportButton().isClickable)
+            run.tap("\u2611 " + box)
             run.find("report_description")!!.performTextReplacement("  did not come to load  ")
-            run.tap("\u2610 \u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 .")
-            androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(REPORT).last().performClick()
+            run.idle()
+            assertFalse(reportButton().isClickable)
+            run.tap("\u2610 " + box)
+            reportButton().performClick()
             run.await("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f")
             val report = data.driverReports.single()
             assertEquals(call.id, report.subjectId)
@@ -79,8 +90,83 @@ class MyLoadsFromStartTest {
         }
     }
 
+    /**
+     * J18's cancel from my loads: a cancel the server refuses (the cargo was cancelled elsewhere meanwhile) closes
+     * the question and keeps the card; an accepted one takes the card off the list. J17's save error: an edit the
+     * server refuses (the cargo is cancelled) shows the server's word on the form.
+     */
+    @Test
+    fun aRefusedCancelKeepsTheCardAndARefusedEditShowsTheServersWord() {
+        val phone = "09125550404"
+        lateinit var cargo: Cargo
+        lateinit var edited: Cargo
+        StartedApp(phone, userType = "Shipper", setUp = { edited = seedCargo(it, phone); cargo = seedCargo(it, phone) }).use { run ->
+            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
+            val card = "request_card_" + cargo.id
+            cargo.status = CargoStatus.Cancelled
+            run.tap(run.await(card).findByText(CANCEL))
+            androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(CANCEL).last().performClick()
+            run.awaitUntil("the question closed") { run.find(ASK_CANCEL) == null }
+            run.await(card)
+
+            cargo.status = CargoStatus.Published
+            run.tap(run.await(card).findByText(CANCEL))
+            androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(CANCEL).last().performClick()
+            run.awaitUntil("the card gone") { run.find(card) == null }
+            assertEquals(CargoStatus.Cancelled, cargo.status)
+
+            run.tap(run.await("request_card_" + edited.id).findByText("\u0648\u06cc\u0631\u0627\u06cc\u0634"))
+            run.await("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631: \u0628\u0631\u0646\u062c")
+            edited.status = CargoStatus.Cancelled
+            run.tap("\u062b\u0628\u062a \u0628\u0627\u0631")
+            run.await("\u0628\u0627\u0631 \u0644\u063a\u0648 \u0634\u062f\u0647 \u0642\u0627\u0628\u0644 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a.")
+        }
+    }
+
+    /**
+     * J19's error paths: an answer to a driver the server refuses (the contact is gone) leaves the driver undecided
+     * and the answer can be given again; a cargo the server no longer has opens on its error message.
+     */
+    @Test
+    fun aRefusedAnswerCanBeGivenAgainAndAMissingCargoShowsItsError() {
+        val phone = "09125550606"
+        lateinit var call: DriverCall
+        lateinit var gone: Cargo
+        StartedApp(phone, userType = "Shipper", setUp = { server ->
+            val data = server.data
+            gone = seedCargo(server, phone)
+            call = DriverCall(data.newId(), seedCargo(server, phone), data.addUser("09121110006", "Driver").also { it.fullName = "Ali Karimi" }, "Agreed", data.now())
+            data.calls.add(call)
+        }).use { run ->
+            val data = run.server.data
+            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
+            run.await("request_card_" + call.cargo.id)
+            data.cargos.remove(gone.id)
+            run.tap("request_card_" + gone.id)
+            run.await("Cargo not found")
+            run.tap("\u2190")
+
+            run.tap("request_card_" + call.cargo.id)
+            run.await("Ali Karimi")
+            data.calls.remove(call)
+            run.tap(ACCEPT)
+            // The refusal is back when the details' view model has logged it.
+            run.awaitUntil("the refusal") { ShadowLog.getLogsForTag("MyCargoDetailVM").any { it.msg.startsWith("API error") } }
+            assertNotNull(run.find(ACCEPT))
+            data.calls.add(call)
+            run.tap(ACCEPT)
+            run.awaitUntil("the answer stored") { call.shipperConfirmation == "Agreed" }
+            run.awaitUntil("the buttons gone") { run.find(ACCEPT) == null }
+        }
+    }
+
     private companion object {
+        const val ACCEPT = "\u062a\u0627\u06cc\u06cc\u062f"
+
         const val CANCEL = "\u0644\u063a\u0648 \u0628\u0627\u0631"
+        const val ASK_CANCEL = "\u0622\u06cc\u0627 \u0627\u0632 \u0644\u063a\u0648 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f"
         const val REPORT = "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641"
     }
 }
