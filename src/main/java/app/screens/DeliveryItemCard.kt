@@ -54,7 +54,7 @@ fun DeliveryItemCard(
         item.categoryTitle?.let { Text(it, color = Color.box(typeColor), fontSize = 13.sp) }
         val weight = when {
             item.isFreeTon == true -> "\u062a\u0646\u0627\u0698 \u0622\u0632\u0627\u062f"
-            item.weightTons != null -> "${item.weightTons} \u062a\u0646"
+            item.weightTons != null -> "${item.weightTons.toInt()} \u062a\u0646"
             else -> null
         }
         val details = listOfNotNull(weight, item.priceDisplay).joinToString(" \u2022 ")
