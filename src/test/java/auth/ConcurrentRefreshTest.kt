@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.signedInComponent
 
 /**
- * The network layer's refresh lock, through a repository the app's DI makes: calls that meet an expired access
+ * The network layer's refresh, through a repository the app's DI makes: calls that meet an expired access
  * token at the same time refresh it once; the others, waiting on the lock, are sent again with the token the
  * first refresh stored, and all of them succeed.
  */
@@ -44,5 +44,21 @@ class ConcurrentRefreshTest {
         assertTrue(results.toString(), results.all { it is ApiSuccess })
         assertEquals(1, server.refreshCount)
         assertTrue(expired != (component.tokenStoreProvider.get() as TokenStore).tokens.first)
+    }
+
+    /** A refresh the server fails (500, not a refusal) keeps the session: the call fails, and once the server is back it refreshes. */
+    @Test
+    fun aRefreshTheServerFailsKeepsTheSession() = runBlocking {
+        val component = signedInComponent(server, "09121234567")
+        val repository = component.onboardingRepositoryProvider.get() as OnboardingRepository
+        val tokens = component.tokenStoreProvider.get() as TokenStore
+        val stored = tokens.tokens
+        server.expireAccessTokens()
+
+        server.fail("POST", "v1/Auth/refresh-token").use {
+            assertTrue(repository.nationalIdStatus() !is ApiSuccess)
+        }
+        assertEquals(stored, tokens.tokens)
+        assertTrue(repository.nationalIdStatus() is ApiSuccess)
     }
 }
