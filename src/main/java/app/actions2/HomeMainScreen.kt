@@ -66,7 +66,8 @@ internal fun HomeMainScreen(
                     Modifier.testTag("home_pending_agreement").clickable { onLoadDetail.invoke() }, color = text)
             }
         }
-        Text("\u0628\u0627\u0631 \u0627\u0637\u0631\u0627\u0641 \u0645\u0646", Modifier.clickable { onLocationPermission.invoke() }, color = text)
+        Text("\u0628\u0627\u0631 \u0627\u0637\u0631\u0627\u0641 \u0645\u0646",
+            Modifier.testTag("home_action_around_me").clickable { onLocationPermission.invoke() }, color = text)
         if (userContext?.hasTruckProfile == true) {
             Text("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0645\u0646", Modifier.clickable { onTruckSheet.invoke() }, color = text)
         }

@@ -28,6 +28,15 @@ import app.actions2.HomeUiState
 import app.actions2.ListClickState
 import app.actions2.LoadingState
 import app.actions2.LocationPermissionHandler
+import app.actions2.LocationSettingsCheckCoroutine
+import app.actions2.fetchLocation
+import app.actions2.observeFlag
+import app.actions2.requestPermission
+import app.actions2.showRationale
+import app.callbacks.ActionCallback
+import app.callbacks.Consumer
+import app.location.LocationClient
+import app.ui.common3.AppUtils
 import app.actions2.TruckSheetScreenContent
 import app.actions2.TruckSheetViewState
 import app.theme.ColorPalette
@@ -185,11 +194,31 @@ fun MainContent(
         LocationPermissionHandler(context, scope, viewModel, W.c2_2(true, SheetValue.Hidden, null),
             W.c2_2(true, SheetValue.Hidden, null), mutableStateOf<Any?>(null) as runtime.MutableState)
     }
-    // Its permission request (the home body's "cargo around me"): the answer updates the handler's permission flag.
-    locationHandler.permissionLauncher = N5.b_2.K(Z1.B_2(3), A8.c_2<Any?, Any?> {
-        (locationHandler.hasFinePermissionState as runtime.MutableFlagState<Any?>).value =
-            location.LocationHelper.hasLocationPermission(context)
-    }, composer, 0)
+    // Its permission request (the home body's "cargo around me"): the first commit's answer (ActionDispatcher kind 0)
+    // updates the handler's permission and location flags.
+    locationHandler.permissionLauncher = N5.b_2.K(Z1.B_2(3),
+        app.actions2.ActionDispatcher(locationHandler, 0, context as? android.app.Activity), composer, 0)
+    // The rest of the first commit's location flow over the handler: the stored "asked before" flag, the settings check
+    // while location is off, the fetch once permission and location are on (a pending destination opens the loads
+    // around me towards it, none the loads around me), the repeated ask and the refusal's message, and its sheets.
+    val locationClient = remember(context) { LocationClient(l6.a_2(context, l6.a_2.k, T5.b_2.h, T5.e_2.c)) }
+    val onLocated = remember(onCargoAroundMeTo) {
+        mutableStateOf<Consumer<String, *>>(object : Consumer<String, Any?> { override fun invoke(p1: String) = onCargoAroundMeTo(p1) })
+    }
+    val onNotLocated = remember(onCargoAroundMe) {
+        mutableStateOf<ActionCallback>(object : ActionCallback { override fun run() = onCargoAroundMe() })
+    }
+    LaunchedEffect(locationHandler) { observeFlag(locationHandler, viewModel) }
+    LaunchedEffect(locationHandler.showPermissionSheet.value) {
+        M8.y_2.w(this, null, null, LocationSettingsCheckCoroutine(locationHandler, context, null), 3)
+    }
+    LaunchedEffect(locationHandler.showSettingsSheet.value) {
+        fetchLocation(locationHandler, messageHost, locationClient, onLocated, onNotLocated)
+    }
+    LaunchedEffect(locationHandler.isRationaleShownState.value) { requestPermission(locationHandler) }
+    LaunchedEffect(locationHandler.isLoadingState.value) { showRationale(locationHandler, messageHost) }
+    AppUtils.ProposalActionsSection(locationHandler, darkTheme, palette.backgroundColor, palette.primaryColor,
+        if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight, composer, 0)
     // The truck sheet action of the home body asks for the activation sheet of the truck sheets above.
     val activation = remember { mutableStateOf(false) }
     val truckSheetViewState = remember(truckViewModel) {
@@ -206,7 +235,7 @@ fun MainContent(
     val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
     val dashboard: @Composable () -> Unit = {
         HomeDashboard(state, onAccount, { viewModel.refresh() }, { truckSheets.open("activation") }, onSearchCargo,
-            onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo)
+            onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo)
     }
     val content = TruckSheetScreenContent(palette.surfaceColor, darkTheme, page as Z.a0_2<*>, messageHost, listClickState,
         searchViewModel, palette.backgroundColor, text, palette.primaryColor,
@@ -239,7 +268,7 @@ fun MainContent(
 @Composable
 private fun HomeDashboard(
     state: HomeUiState, onAccount: () -> Any?, onRetry: () -> Any?, onTruckStatus: () -> Any?,
-    onSearchCargo: () -> Any?, onCargoAroundMe: () -> Any?, onSuggestedCargos: () -> Any?, onPriceInquiry: () -> Any?,
+    onSearchCargo: () -> Any?, onSuggestedCargos: () -> Any?, onPriceInquiry: () -> Any?,
     onWaybills: () -> Any?, onMyCalls: () -> Any?, onCreateCargo: () -> Any?,
 ) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -258,7 +287,7 @@ private fun HomeDashboard(
         TextSizeUnits.ProfileStatusScreen(status, true, { onTruckStatus() }, Modifier.testTag("home_truck_status"))
     }
     QuickActions(
-        onSearchCargo, onCargoAroundMe, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
+        onSearchCargo, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
     )
 }
 
@@ -266,7 +295,6 @@ private fun HomeDashboard(
 @Composable
 private fun QuickActions(
     onSearchCargo: () -> Any?,
-    onCargoAroundMe: () -> Any?,
     onSuggestedCargos: () -> Any?,
     onPriceInquiry: () -> Any?,
     onWaybills: () -> Any?,
@@ -275,7 +303,6 @@ private fun QuickActions(
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         QuickAction("جستجوی بار", "home_action_search", onSearchCargo)
-        QuickAction("بار اطراف من", "home_action_around_me", onCargoAroundMe)
         QuickAction("بارهای پیشنهادی", "home_action_suggested", onSuggestedCargos)
         QuickAction("استعلام قیمت", "home_action_price_inquiry", onPriceInquiry)
         QuickAction("بارنامه‌های من", "home_action_waybills", onWaybills)

@@ -7,10 +7,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
+import testing.driverInTehran
 
 /**
- * J31 from the start: a signed-in driver opens "cargo around me" from home; the origin picker lists the catalog's
- * provinces, a query of two letters or more finds the matching cities (searched after the debounce; a shorter one
+ * J31 from the start: a signed-in driver (location allowed, in Tehran) opens "cargo around me" from home; the origin
+ * picker lists the catalog's provinces, a query of two letters or more finds the matching cities (searched after the debounce; a shorter one
  * clears them), and the picked city becomes the search's origin; the fleet picker lists the catalog's truck types
  * and a type its body types. (The cargo form's city search and commodity sheet: CreateCargoFromStartTest.)
  */
@@ -18,7 +19,7 @@ import testing.StartedApp
 class PickersStartTest {
     @Test
     fun theOriginAndFleetPickersListTheCatalog() {
-        StartedApp("09121112255").use { app ->
+        StartedApp("09121112255", setUp = { driverInTehran(it, "09121112255") }).use { app ->
             app.tap("home_action_around_me")
             app.tap("route_origin")
             // The six provinces of the catalog.
@@ -53,7 +54,7 @@ class PickersStartTest {
     /** J31's error path: a province list the server fails to give shows a retry, and the retry lists the provinces. */
     @Test
     fun aFailedProvinceLoadOffersARetry() {
-        StartedApp("09121112266").use { app ->
+        StartedApp("09121112266", setUp = { driverInTehran(it, "09121112266") }).use { app ->
             // A broken entry makes the server's province list fail (500) until it is taken out.
             @Suppress("UNCHECKED_CAST")
             val provinces = app.server.data.provinces as MutableMap<String, Any?>
