@@ -262,7 +262,11 @@ private fun HomeDashboard(
     )
 }
 
-/** The quick actions of the dashboard (in the home body's content slot). */
+/**
+ * The quick actions of the dashboard (in the home body's content slot): the first commit's action cards (search
+ * cargo, create cargo, HomeScreenUi.HomeActionCards) and shortcut row (price inquiry, my waybills,
+ * HomeScreenUi.HomeShortcutRow) around the other actions.
+ */
 @Composable
 private fun QuickActions(
     onSearchCargo: () -> Any?,
@@ -273,15 +277,16 @@ private fun QuickActions(
     onMyCalls: () -> Any?,
     onCreateCargo: () -> Any?,
 ) {
+    val darkTheme = app.theme.isAppInDarkTheme()
+    HomeScreenUi.HomeActionCards(darkTheme, A8.a_2 { onSearchCargo() }, A8.a_2 { onCreateCargo() },
+        currentComposer as Z.s_2, 0)
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        QuickAction("جستجوی بار", "home_action_search", onSearchCargo)
         QuickAction("بار اطراف من", "home_action_around_me", onCargoAroundMe)
         QuickAction("بارهای پیشنهادی", "home_action_suggested", onSuggestedCargos)
-        QuickAction("استعلام قیمت", "home_action_price_inquiry", onPriceInquiry)
-        QuickAction("بارنامه‌های من", "home_action_waybills", onWaybills)
         QuickAction("تماس‌های من", "home_action_my_calls", onMyCalls)
-        QuickAction("ثبت بار", "home_action_create_cargo", onCreateCargo)
     }
+    HomeScreenUi.HomeShortcutRow(darkTheme, A8.a_2 { onWaybills() }, A8.a_2 { onPriceInquiry() },
+        currentComposer as Z.s_2, 0)
 }
 
 @Composable

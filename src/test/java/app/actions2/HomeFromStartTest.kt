@@ -30,9 +30,10 @@ class HomeFromStartTest {
             // The first top banner targets home/suggested_cargos: nothing opens.
             app.tap("home_banner:1")
             assertNotNull(app.byTag("home_suggested_count"))
-            // The second targets home/price_inquiry: the price inquiry form, with its submit button.
+            // The second targets home/price_inquiry: the price inquiry form, with its origin field (its submit,
+            // "استعلام تعرفه", is also the home's price inquiry card).
             app.tap("home_banner:2")
-            app.awaitText("استعلام تعرفه")
+            app.awaitText("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
             app.tapTopBarBack()
 
             app.tap("home_suggested_count")

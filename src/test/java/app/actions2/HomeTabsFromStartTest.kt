@@ -37,7 +37,7 @@ class HomeTabsFromStartTest {
 
             app.tap(HOME_TAB)
             app.awaitHome()
-            app.awaitTag("home_action_search")
+            app.awaitText("جستجوی بار")
         }
     }
 

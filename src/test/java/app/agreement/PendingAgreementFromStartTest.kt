@@ -33,7 +33,7 @@ class PendingAgreementFromStartTest {
             app.await("one load carried") { synchronized(app.server.data) { agreed.filter { it.deliveryOutcome == "Carried" } }.singleOrNull() }
 
             // The search's results show the other's banner; its sheet marks that one not carried.
-            app.tap(app.awaitTag("home_action_search"))
+            app.tap(app.awaitText("جستجوی بار"))
             app.tap(app.awaitText(SEARCH))
             answer(app, NOT_CARRIED)
             app.awaitUntil("the other not carried") {

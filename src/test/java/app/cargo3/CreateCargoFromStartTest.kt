@@ -23,7 +23,7 @@ class CreateCargoFromStartTest {
             val data = app.server.data
             val before = data.cargos.size
             app.awaitHome()
-            app.tap(app.awaitTag("home_action_create_cargo"))
+            app.tap(app.awaitText("اعلام بار"))
             // The origin step's city search (J31): a query keeps the matching cities only.
             app.awaitText(KASHAN)
             app.awaitTag("city_search").performTextReplacement("\u062a\u0647\u0631")

@@ -20,7 +20,7 @@ class CargoSearchFromStartTest {
     fun destinationNarrowsTheResults() {
         StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             app.awaitHome()
-            app.tap(app.awaitTag("home_action_search"))
+            app.tap(app.awaitText("جستجوی بار"))
             app.tap(app.awaitText(SEARCH))
             app.await("three loads") { app.texts().count { it == CALL }.takeIf { it == 3 } }
 
@@ -41,7 +41,7 @@ class CargoSearchFromStartTest {
     fun aFailedSearchShowsTheErrorAndItsRetrySearchesAgain() {
         StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             val failing = app.server.fail("GET", "v1/driver-cargos", 503)
-            app.tap(app.awaitTag("home_action_search"))
+            app.tap(app.awaitText("جستجوی بار"))
             app.tap(app.awaitText(SEARCH))
             app.awaitText(SERVER_ERROR)
             assertEquals(0, app.texts().count { it == CALL })

@@ -60,7 +60,7 @@ class PriceInquiryFromStartTest {
 
     /** From home's price inquiry: Tehran to Isfahan by searching the cities, a trailer, rice. */
     private fun fillRouteTruckAndCommodity(run: StartedApp) {
-        run.tap("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0642\u06cc\u0645\u062a")
+        run.tap("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647")
         run.tap("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
         run.find(CITY_PICKER_QUERY_TAG)!!.performTextReplacement("\u062a\u0647\u0631")
         run.tap(TEHRAN)

@@ -32,7 +32,7 @@ class WaybillsFromStartTest {
             cargos[2].status = CargoStatus.Cancelled
         }).use { app ->
             app.awaitHome()
-            app.tap(app.awaitTag("home_action_waybills"))
+            app.tap(app.awaitText("بارنامه های من"))
 
             // Two agreed calls, two waybills numbered in the order of the calls; the cancelled cargo's is void.
             app.awaitText("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 RY-1002")
@@ -60,7 +60,7 @@ class WaybillsFromStartTest {
             val cargo = data.cargos.values.first()
             repeat(21) { data.calls.add(DriverCall(data.newId(), cargo, me, "Agreed", data.now() - 60_000 + it)) }
         }).use { app ->
-            app.tap(app.awaitTag("home_action_waybills"))
+            app.tap(app.awaitText("بارنامه های من"))
             app.awaitText("$WAYBILL RY-1021")
             assertEquals(20, app.texts().count { it.startsWith("$WAYBILL RY-") })
             assertNull(app.byText("$WAYBILL RY-1001"))
