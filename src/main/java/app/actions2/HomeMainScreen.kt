@@ -5,7 +5,6 @@ package app.actions2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -23,9 +22,11 @@ import home.Banner
 
 /**
  * The first commit's home body (ComposeHelpers.MainScreenContent, restarted by HomeScreenContent; SearchContent's page 0)
- * on its four colours: the title and the caller's [content] slot, the banners, my status (active suggested cargos, the
+ * on its four colours: the caller's [content] slot, the first commit's "where to" box (HomeScreenUi.WhereToSearchBox:
+ * the search's query [title], its suggestions [items], the query change [onItemClick], the search [onLongPress] and the
+ * picked place [onNavigate]), the banners, my status (active suggested cargos, the
  * agreed load, the truck sheet and the save-truck prompt), the cargo around me (after the location permission,
- * [onLocationPermission]), the list [items], the bottom banners and the support call; without a user, signing in
+ * [onLocationPermission]), the bottom banners and the support call; without a user, signing in
  * again ([onLaunch], which clears the stored data first). The running app's home destination
  * (app.forms.ComposeHelper.MainContent) builds the tabbed scaffold whose page 0 this is; its [content] slot holds the
  * dashboard's title, account link, page state, truck status and quick actions. Banners are tagged "home_banner:id" and
@@ -45,13 +46,11 @@ internal fun HomeMainScreen(
 ) {
     val text = Color.box(textColor)
     Column(Modifier.fillMaxWidth().background(Color.box(backgroundColor)).padding(16.dp).testTag("home_main_screen")) {
-        if (title != null) {
-            Row(Modifier.fillMaxWidth()) {
-                Text("\u2190", Modifier.clickable { onBack.invoke() }, color = text)
-                Text(title, Modifier.padding(start = 12.dp), color = text)
-            }
-        }
         content?.invoke(currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        app.home.ui.HomeScreenUi.WhereToSearchBox(title.orEmpty(), items.orEmpty(), app.theme.isAppInDarkTheme(),
+            onItemClick as A8.c_2<Any?, Any?>, onLongPress as A8.a_2<Any?>, onNavigate as A8.c_2<Any?, Any?>,
+            currentComposer as Z.s_2, 0)
         HomeBanners(banners, "home_banner", cardColor, text, onNavigate)
         if (hasSuggestedCargo) {
             Text("$activeSuggestedCargoCount \u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644",
@@ -76,9 +75,6 @@ internal fun HomeMainScreen(
         if (saveTruck || userContext?.hasTruckProfile == false) {
             Text("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u062e\u0648\u062f \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f",
                 Modifier.clickable { onSaveTruck.invoke() }, color = Color.box(accentColor))
-        }
-        for (item in items.orEmpty()) {
-            Text(item.toString(), Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onItemClick.invoke(item) }, color = text)
         }
         HomeBanners(bottomBanners, "home_bottom_banner", cardColor, text, onNavigate)
         if (!query.isNullOrBlank()) {

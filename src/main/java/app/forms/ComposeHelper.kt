@@ -203,6 +203,18 @@ fun MainContent(
         }
     }
     val searchState = searchViewModel.state.collectAsState().value
+    // The home body's results (SearchContent's onResult): a banner goes to the banner dispatcher; the "where to" box's
+    // search (its query) or picked place opens the cargo around me with it as the destination.
+    val onHomeResult = remember(onBanner, onCargoAroundMeTo) {
+        A8.c_2<Any?, Any?> { result ->
+            when (result) {
+                is home.Banner -> onBanner.i(result)
+                is search.CitySuggestion -> onCargoAroundMeTo(result.city.name)
+                is search.ProvinceSuggestion -> onCargoAroundMeTo(result.province.name)
+                else -> onCargoAroundMeTo(result)
+            }
+        }
+    }
     val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
     val dashboard: @Composable () -> Unit = {
         HomeDashboard(state, onAccount, { viewModel.refresh() }, { truckSheets.open("activation") }, onSearchCargo,
@@ -215,7 +227,7 @@ fun MainContent(
         truckSheetViewState, placesViewModel, state.hasSuggestedCargo, A8.a_2 { onSuggestedCargos() },
         A8.a_2 { onVehicleInfo() }, A8.c_2<Any?, Any?> { onCallSupport() },
         A8.a_2 { agreed?.let { onCargoDetails(it.cargoId) } }, dashboard as A8.e_2<*, *, *>, A8.c_2<Any?, Any?> { Unit },
-        A8.a_2 { viewModel.refresh() }, scope, onBanner, myLoadsScrollCargoId,
+        A8.a_2 { viewModel.refresh() }, scope, onHomeResult, myLoadsScrollCargoId,
         A8.c_2<Any?, Any?> { onCallDetails(it) }, A8.c_2<Any?, Any?> { onDeliveryOutcome(it) },
         A8.c_2<Any?, Any?> { onMyLoadClick(it) }, A8.c_2<Any?, Any?> { onEditCargo(it) },
         A8.a_2 { onMyLoadsScrollConsumed() }, A8.a_2 { onProfile() }, onOpenAccountVehicle, A8.a_2 { onIdentityVerification() },
@@ -225,7 +237,7 @@ fun MainContent(
         rememberUpdatedState(agreed) as Z.Z0_2<*>, rememberUpdatedState(state.banners) as Z.Z0_2<*>, rememberUpdatedState(state.bottomBanners) as Z.Z0_2<*>,
         rememberUpdatedState(state.saveTruck) as Z.Z0_2<*>, rememberUpdatedState(state.activeSuggestedCargoCount) as Z.Z0_2<*>,
         rememberUpdatedState(state.userContext) as Z.Z0_2<*>, rememberUpdatedState(state.supportPhoneNumber) as Z.Z0_2<*>,
-        rememberUpdatedState<String?>(null) as Z.Z0_2<*>, rememberUpdatedState(searchState.results) as Z.Z0_2<*>,
+        rememberUpdatedState(searchState.query) as Z.Z0_2<*>, rememberUpdatedState(searchState.results) as Z.Z0_2<*>,
         rememberUpdatedState(state.supportPhoneNumber) as Z.Z0_2<*>, remember { mutableStateOf(0) } as Z.a0_2<*>,
         agreementVisible as Z.a0_2<*>)
     androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content,

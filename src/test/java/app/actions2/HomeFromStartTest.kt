@@ -3,10 +3,12 @@ package app.actions2
 import backend.HomeEndpoints
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
+import testing.driverInTehran
 
 /**
  * J05 from the start: a driver with a stored session is routed by the splash to the home dashboard, which shows
@@ -42,5 +44,32 @@ class HomeFromStartTest {
             app.back()
             app.await("home") { app.byTag("home_suggested_count") }
         }
+    }
+
+    /**
+     * The home's "where to" box (the first commit's WhereToSearchBox): its search without a query asks for one; with
+     * a query it opens the cargo around me with that destination.
+     */
+    @Test
+    fun whereToSearchAsksForAQueryThenOpensTheCargoAroundMe() {
+        StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
+            app.awaitHome()
+            val box = app.awaitText("\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646")
+            box.performImeAction()
+            app.awaitText("\u0639\u0628\u0627\u0631\u062a \u062c\u0633\u062a\u062c\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
+
+            box.performTextReplacement(ISFAHAN)
+            app.idle()
+            app.awaitText(ISFAHAN).performImeAction()
+            // The cargo around me, its destination Isfahan.
+            app.await("the cargo around me to Isfahan") {
+                app.texts().windowed(2).firstOrNull { it == listOf("\u0627\u0637\u0631\u0627\u0641 \u0645\u0646", ISFAHAN) }
+            }
+            assertNull(app.byTag("home_title"))
+        }
+    }
+
+    private companion object {
+        const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
     }
 }
