@@ -232,6 +232,18 @@ fun MainContent(
         }
     }
     val searchState = searchViewModel.state.collectAsState().value
+    // The home body's results (SearchContent's onResult): a banner goes to the banner dispatcher; the "where to" box's
+    // search (its query) or picked place opens the cargo around me with it as the destination.
+    val onHomeResult = remember(onBanner, onCargoAroundMeTo) {
+        A8.c_2<Any?, Any?> { result ->
+            when (result) {
+                is home.Banner -> onBanner.i(result)
+                is search.CitySuggestion -> onCargoAroundMeTo(result.city.name)
+                is search.ProvinceSuggestion -> onCargoAroundMeTo(result.province.name)
+                else -> onCargoAroundMeTo(result)
+            }
+        }
+    }
     val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
     val dashboard: @Composable () -> Unit = {
         HomeDashboard(state, onAccount, { viewModel.refresh() }, { truckSheets.open("activation") }, onSearchCargo,
@@ -244,7 +256,7 @@ fun MainContent(
         truckSheetViewState, placesViewModel, state.hasSuggestedCargo, A8.a_2 { onSuggestedCargos() },
         A8.a_2 { onVehicleInfo() }, A8.c_2<Any?, Any?> { onCallSupport() },
         A8.a_2 { agreed?.let { onCargoDetails(it.cargoId) } }, dashboard as A8.e_2<*, *, *>, A8.c_2<Any?, Any?> { Unit },
-        A8.a_2 { viewModel.refresh() }, scope, onBanner, myLoadsScrollCargoId,
+        A8.a_2 { viewModel.refresh() }, scope, onHomeResult, myLoadsScrollCargoId,
         A8.c_2<Any?, Any?> { onCallDetails(it) }, A8.c_2<Any?, Any?> { onDeliveryOutcome(it) },
         A8.c_2<Any?, Any?> { onMyLoadClick(it) }, A8.c_2<Any?, Any?> { onEditCargo(it) },
         A8.a_2 { onMyLoadsScrollConsumed() }, A8.a_2 { onProfile() }, onOpenAccountVehicle, A8.a_2 { onIdentityVerification() },
@@ -254,7 +266,7 @@ fun MainContent(
         rememberUpdatedState(agreed) as Z.Z0_2<*>, rememberUpdatedState(state.banners) as Z.Z0_2<*>, rememberUpdatedState(state.bottomBanners) as Z.Z0_2<*>,
         rememberUpdatedState(state.saveTruck) as Z.Z0_2<*>, rememberUpdatedState(state.activeSuggestedCargoCount) as Z.Z0_2<*>,
         rememberUpdatedState(state.userContext) as Z.Z0_2<*>, rememberUpdatedState(state.supportPhoneNumber) as Z.Z0_2<*>,
-        rememberUpdatedState<String?>(null) as Z.Z0_2<*>, rememberUpdatedState(searchState.results) as Z.Z0_2<*>,
+        rememberUpdatedState(searchState.query) as Z.Z0_2<*>, rememberUpdatedState(searchState.results) as Z.Z0_2<*>,
         rememberUpdatedState(state.supportPhoneNumber) as Z.Z0_2<*>, remember { mutableStateOf(0) } as Z.a0_2<*>,
         agreementVisible as Z.a0_2<*>)
     androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content,
@@ -291,7 +303,11 @@ private fun HomeDashboard(
     )
 }
 
-/** The quick actions of the dashboard (in the home body's content slot). */
+/**
+ * The quick actions of the dashboard (in the home body's content slot): the first commit's action cards (search
+ * cargo, create cargo, HomeScreenUi.HomeActionCards) and shortcut row (price inquiry, my waybills,
+ * HomeScreenUi.HomeShortcutRow) around the other actions.
+ */
 @Composable
 private fun QuickActions(
     onSearchCargo: () -> Any?,
@@ -301,14 +317,15 @@ private fun QuickActions(
     onMyCalls: () -> Any?,
     onCreateCargo: () -> Any?,
 ) {
+    val darkTheme = app.theme.isAppInDarkTheme()
+    HomeScreenUi.HomeActionCards(darkTheme, A8.a_2 { onSearchCargo() }, A8.a_2 { onCreateCargo() },
+        currentComposer as Z.s_2, 0)
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        QuickAction("جستجوی بار", "home_action_search", onSearchCargo)
         QuickAction("بارهای پیشنهادی", "home_action_suggested", onSuggestedCargos)
-        QuickAction("استعلام قیمت", "home_action_price_inquiry", onPriceInquiry)
-        QuickAction("بارنامه‌های من", "home_action_waybills", onWaybills)
         QuickAction("تماس‌های من", "home_action_my_calls", onMyCalls)
-        QuickAction("ثبت بار", "home_action_create_cargo", onCreateCargo)
     }
+    HomeScreenUi.HomeShortcutRow(darkTheme, A8.a_2 { onWaybills() }, A8.a_2 { onPriceInquiry() },
+        currentComposer as Z.s_2, 0)
 }
 
 @Composable
