@@ -3,6 +3,7 @@
 package account.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -22,7 +24,8 @@ import app.cargo2.CargoDriverProposal
 
 /**
  * My cargo details: route, commodity, weight, fare and status of one of the shipper's cargos, then
- * the drivers who called about it, each with accept and decline (while undecided), call and report.
+ * the drivers who called about it, each on the first commit's AppUtils.DriverProposalCard (it dials the driver itself:
+ * onCallDriver goes unused), with accept and decline while the driver agreed and the shipper has not answered.
  */
 @Composable
 fun MyCargoDetailScreen(
@@ -61,26 +64,10 @@ fun MyCargoDetailScreen(
                 for (proposal in proposals) {
                     val contactId = proposal.id ?: continue
                     val driver = proposal.driver
-                    Column(Modifier.fillMaxWidth().padding(Dp(12f))) {
-                        Text(driver?.fullName ?: "\u0631\u0627\u0646\u0646\u062f\u0647")
-                        proposal.truck?.truckTypeName?.let { Text(it) }
-                        proposal.callResultText?.let { Text(it) }
-                        Text(proposal.shipperConfirmationText ?: proposal.shipperConfirmation.orEmpty())
-                        Row {
-                            if (proposal.shipperConfirmation != "Agreed" && proposal.shipperConfirmation != "Declined") {
-                                // The first commit's click handler (0 agrees, 1 declines) holds back a click while a confirmation runs.
-                                val busy = state.pendingConfirmation != null
-                                Button(onClick = { ConfirmClickAction(cargoId, contactId, busy, onConfirmation, 0).a() }) { Text("\u062a\u0627\u06cc\u06cc\u062f") }
-                                Button(onClick = { ConfirmClickAction(cargoId, contactId, busy, onConfirmation, 1).a() }) { Text("\u0631\u062f") }
-                            }
-                            driver?.phoneNumber?.takeIf { it.isNotBlank() }?.let { phone ->
-                                Button(onClick = { onCallDriver.invoke(phone) }) { Text("\u062a\u0645\u0627\u0633") }
-                            }
-                            Button(onClick = { onReportDriver.invoke(contactId, driver?.fullName, driver?.profileImageUrl) }) {
-                                Text("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641")
-                            }
-                        }
-                    }
+                    // The first commit's card: driver, truck, status, call and report, and agree / decline while undecided.
+                    app.ui.common3.AppUtils.DriverProposalCard(proposal, cargoId, contactId, isSystemInDarkTheme(),
+                        A8.a_2 { onReportDriver.invoke(contactId, driver?.fullName, driver?.profileImageUrl) },
+                        onConfirmation, state.pendingConfirmation, currentComposer as Z.s_2, 0)
                 }
             }
         }
