@@ -11,7 +11,8 @@ import testing.StartedApp
  * J17 from the start: a shipper opens "create cargo" from home and goes through the wizard: origin Tehran (found
  * by the city search, which keeps only the matching cities), destination Shiraz, the contact phone, cement picked
  * by search in the commodity sheet (which lists the catalog's road commodities), 10 tons, a trailer with a flatbed
- * body, a fare by agreement; the review shows the choices and "submit" publishes the load on the server with them.
+ * body and one truck (the first commit's vehicle sheet), a fare by agreement; the review shows the choices and
+ * "submit" publishes the load on the server with them.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateCargoFromStartTest {
@@ -43,8 +44,10 @@ class CreateCargoFromStartTest {
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
             app.tap(app.awaitText("\u062a\u0631\u06cc\u0644\u06cc"))
             app.tap(app.awaitTextContaining("\u06a9\u0641\u06cc"))
-            app.tap(app.awaitText("\u062a\u0627\u06cc\u06cc\u062f"))
-            app.tap(app.await("next") { app.byText(NEXT)?.takeIf { it.isClickable } })
+            app.tap(app.awaitText(CONFIRM))
+            app.tap(app.awaitText("\u0627\u062f\u0627\u0645\u0647"))
+            app.awaitText("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646")
+            app.tap(app.awaitText(CONFIRM))
             app.tap(app.awaitTextContaining("\u062a\u0648\u0627\u0641\u0642\u06cc"))
             app.tap(app.await("next") { app.byText(NEXT)?.takeIf { it.isClickable } })
 
@@ -61,6 +64,7 @@ class CreateCargoFromStartTest {
             assertEquals(10.0, created.weightInTons!!, 0.0)
             assertEquals("09121234567", created.contactPhone)
             assertEquals("Agreement", created.pricingModel)
+            assertEquals(listOf("22"), created.bodyRequirements.map { it.bodyType.id })
         }
     }
 
@@ -68,5 +72,6 @@ class CreateCargoFromStartTest {
         const val KASHAN = "\u06a9\u0627\u0634\u0627\u0646\u060c \u0627\u0635\u0641\u0647\u0627\u0646"
         const val CEMENT = "\u0633\u06cc\u0645\u0627\u0646"
         const val NEXT = "\u0628\u0639\u062f\u06cc"
+        const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
     }
 }

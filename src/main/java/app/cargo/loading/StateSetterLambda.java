@@ -25,13 +25,19 @@ import h1.l_2;
 
 import app.screens.D_2;
 
-public final class StateSetterLambda implements A8.c_2 {
+public final class StateSetterLambda implements functions.Consumer, A8.Function1, callbacks.OneArgAction {
    public final int branch;
    public final a0_2 state;
 
    public StateSetterLambda(a0_2 mutableState, int branch) {
       this.branch = branch;
       this.state = mutableState;
+   }
+
+   /** The call of functions.Consumer, A8.Function1 and callbacks.OneArgAction (the vehicle sheet casts kinds 28 and 29 to these names), handed on to i. */
+   @Override
+   public final Object invoke(Object value) {
+      return i(value);
    }
 
    /**

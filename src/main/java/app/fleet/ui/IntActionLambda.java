@@ -7,13 +7,19 @@ import n8.A_2;
 /**
  * Both kinds do the same thing, passing the int to $originMatches.i.
  */
-public final class IntActionLambda implements A8.c_2 {
+public final class IntActionLambda implements functions.Consumer {
     public final f0_2 $originMatches;
     public final int kind;
 
     public IntActionLambda(f0_2 $originMatches, int kind) {
         this.kind = kind;
         this.$originMatches = $originMatches;
+    }
+
+    /** functions.Consumer's call (the vehicle sheet's count stepper casts kind 0 to that name), handed on to i. */
+    @Override
+    public final Object invoke(Object event) {
+        return i(event);
     }
 
     @Override

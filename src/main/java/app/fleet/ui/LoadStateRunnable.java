@@ -21,7 +21,7 @@ import vehicle.catalog.VehicleCatalog;
  * Moves the sheet from TruckBodies to IntermediateStep and then to FinalStep. Only FinalStep hands
  * the draft to the view model and calls onDone.
  */
-public final class LoadStateRunnable implements A8.a_2 {
+public final class LoadStateRunnable implements functions.ActionCallback {
     public final BottomSheet viewModel;
     public final VehicleCatalog query;
     public final TruckType tapped;
@@ -50,6 +50,12 @@ public final class LoadStateRunnable implements A8.a_2 {
         this.stopsState = stopsState;
         this.flagState = flagState;
         this.fareRepository = fareRepository;
+    }
+
+    /** functions.ActionCallback's call (the vehicle sheet's button casts it to that name), handed on to a. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

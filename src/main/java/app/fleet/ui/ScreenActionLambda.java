@@ -46,7 +46,7 @@ import app.ui.common3.u0_2;
  * One class serves five callbacks, chosen by kind. first, second and third hold different types
  * for each kind, so a mismatched kind fails at the casts.
  */
-public final class ScreenActionLambda implements A8.e_2 {
+public final class ScreenActionLambda implements functions.TwoArgAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,6 +57,12 @@ public final class ScreenActionLambda implements A8.e_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** functions.TwoArgAction's call (the vehicle sheet casts kind 0 to that name), handed on to e. */
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        return e(firstArg, secondArg);
     }
 
     @Override

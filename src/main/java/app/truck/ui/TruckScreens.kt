@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,7 +24,6 @@ import app.cargo3.BodyRequirementDraft
 import app.cargo3.CreateCargoDraft
 import app.cargo3.CreateCargoUiState
 import app.cargo3.CreateCargoViewModel
-import app.cargo3.FailedResult
 import app.cargo3.FreightUtils
 import app.cargo3.ReadyResult
 import vehicle.catalog.BodyType
@@ -31,9 +31,10 @@ import vehicle.catalog.TruckType
 import vehicle.catalog.VehicleCatalog
 
 /**
- * The vehicles step of the cargo form (route "vehicles"): the catalog's truck types, each with the
- * body types chosen for it; a truck type opens its body types (onOpenTruckType with its id). Next
- * needs at least one chosen body type.
+ * The vehicles step of the cargo form (route "vehicles"): the first commit's vehicle sheet
+ * (ComposableScreens.VehicleSelectionSheet: the catalog's truck types, a truck type's body types, then the fleet
+ * count); its last step writes the draft and goes on to the fare (onNext), as its close does. onBack, onSupport and
+ * onOpenTruckType (route "vehicles/{truckTypeId}") go unused: the sheet goes back between its steps itself.
  */
 @Composable
 fun TruckTypeListScreen(
@@ -43,30 +44,8 @@ fun TruckTypeListScreen(
     onOpenTruckType: Function1<String, *>,
     onNext: Function0<*>,
 ) {
-    val state = viewModel.uiState.collectAsState().value as CreateCargoUiState
-    val chosen = FreightUtils.filterEnabled(state.draft.requirements())
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
-            Text("\u2190", Modifier.clickable { onBack.invoke() })
-            Text("\u0628\u0627\u0631\u06af\u06cc\u0631", Modifier.padding(start = Dp(12f)))
-            Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Modifier.padding(start = Dp(12f)).clickable { onSupport.invoke() })
-        }
-        when (val catalog = state.catalog) {
-            is ReadyResult -> for (truck in (catalog.value as VehicleCatalog).truckTypes.filterIsInstance<TruckType>()) {
-                val bodies = chosen.filter { it.truckTypeId == truck.id }.mapNotNull { it.bodyTypeName }
-                Column(Modifier.fillMaxWidth().padding(Dp(12f)).clickable { onOpenTruckType.invoke(truck.id) }) {
-                    Text(truck.name)
-                    if (bodies.isNotEmpty()) Text(bodies.joinToString("\u060c "))
-                }
-            }
-            is FailedResult -> {
-                Text(catalog.message)
-                Button(onClick = { viewModel.loadData() }) { Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") }
-            }
-            else -> Text("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...")
-        }
-        Button(onClick = { onNext.invoke() }, enabled = chosen.isNotEmpty()) { Text("\u0628\u0639\u062f\u06cc") }
-    }
+    // The first commit's vehicle sheet: truck types, their body types and the fleet count; its last step writes the draft and goes on.
+    app.common2.ComposableScreens.VehicleSelectionSheet(viewModel, A8.a_2 { onNext.invoke() }, currentComposer as Z.s_2, 0)
 }
 
 /**
