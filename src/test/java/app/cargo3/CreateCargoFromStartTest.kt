@@ -49,7 +49,7 @@ class CreateCargoFromStartTest {
             app.awaitText("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646")
             app.tap(app.awaitText(CONFIRM))
             app.tap(app.awaitTextContaining("\u062a\u0648\u0627\u0641\u0642\u06cc"))
-            app.tap(app.await("next") { app.byText(NEXT)?.takeIf { it.isClickable } })
+            app.tap(app.await("confirm") { app.byText(CONFIRM)?.takeIf { it.isClickable } })
 
             app.awaitText("\u0645\u0628\u062f\u0627: \u062a\u0647\u0631\u0627\u0646")
             app.awaitText("\u0645\u0642\u0635\u062f: \u0634\u06cc\u0631\u0627\u0632")
@@ -71,7 +71,6 @@ class CreateCargoFromStartTest {
     private companion object {
         const val KASHAN = "\u06a9\u0627\u0634\u0627\u0646\u060c \u0627\u0635\u0641\u0647\u0627\u0646"
         const val CEMENT = "\u0633\u06cc\u0645\u0627\u0646"
-        const val NEXT = "\u0628\u0639\u062f\u06cc"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
     }
 }
