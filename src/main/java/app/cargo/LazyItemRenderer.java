@@ -266,7 +266,7 @@ public final class LazyItemRenderer implements FourArgAction {
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
                         composer.end(false);
-                        SelectionRowsKt.RequirementChip(title, subtitle, onClick, composer, 0);
+                        ResultContractParser.RemovableChip(title, subtitle, onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -444,7 +444,7 @@ public final class LazyItemRenderer implements FourArgAction {
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
                         composer.end(false);
-                        SelectionRowsKt.RequirementChip(title, subtitle, onClick, composer, 0);
+                        ResultContractParser.RemovableChip(title, subtitle, onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

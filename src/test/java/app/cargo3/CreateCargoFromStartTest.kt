@@ -45,6 +45,7 @@ class CreateCargoFromStartTest {
             app.tap(app.awaitText("\u062a\u0631\u06cc\u0644\u06cc"))
             app.tap(app.awaitTextContaining("\u06a9\u0641\u06cc"))
             app.tap(app.awaitText(CONFIRM))
+            app.awaitText("\u06a9\u0641\u06cc") // the picked body's chip on the truck types
             app.tap(app.awaitText("\u0627\u062f\u0627\u0645\u0647"))
             app.awaitText("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646")
             app.tap(app.awaitText(CONFIRM))

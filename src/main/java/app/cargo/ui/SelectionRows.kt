@@ -48,24 +48,3 @@ fun OptionRow(
         }
     }
 }
-
-/**
- * A chosen truck/body requirement of the cargo form as a chip: its name and a close mark; tapping
- * the chip runs onRemove. The icon path (the body type's or the truck's picture) names the chip for
- * accessibility; no picture is loaded.
- */
-@Composable
-fun RequirementChip(title: String?, iconPath: String?, onRemove: () -> Unit) {
-    Row(
-        modifier = Modifier.height(36.dp)
-            .background(Color.box(0xFFEFF1F5L), RoundedCornerShape(18.dp))
-            .clickable(onClick = onRemove)
-            .padding(horizontal = 12.dp)
-            .testTag("requirement_chip"),
-        horizontalArrangement = Arrangement.spacedBy(6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(title ?: "")
-        Icon(painterResource(R.drawable.cc_chip_close), contentDescription = iconPath, modifier = Modifier.size(16.dp))
-    }
-}
