@@ -19,6 +19,7 @@ import app.auth.LoginViewModel
 import app.cargo.loading.LoadingStateHolder
 import app.compose.modifier.ContentModifier
 import app.compose.ui.StateHolder
+import app.form.BrandPalette
 import app.form.CountdownLoop
 import app.form.PrimaryFieldSender
 import app.form.ResetStateCoroutine
@@ -28,7 +29,6 @@ import app.form.SmsRetrieverEffect
 import app.form.TertiaryFieldSender
 import app.theme.OnPrimaryButtonColor
 import app.theme.PrimaryButtonColor
-import com.gh.ranyaar.R
 
 /** Tags of the login screen's fields, for the tests that type into them. */
 const val PHONE_FIELD_TAG = "login_phone"
@@ -101,18 +101,14 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
         }
     }
 
-    val dark = isSystemInDarkTheme()
-    val background = if (dark) Color(0xFF0D1B26) else Color.White
-    val textPrimary = if (dark) Color(0xFFE6EDF3) else Color(0xFF0A2E4A)
-    val textSecondary = if (dark) Color(0xFFA9B8C6) else Color(0xFF5B6B7A)
-    val errorColor = if (dark) Color(0xFFFFB4AB) else Color(0xFFBA1A1A)
-    val disabled = textSecondary.copy(alpha = 0.3f)
+    // The theme's colours and logo, as the first commit's BrandPalette picks them from the dark flag.
+    val palette = BrandPalette(isSystemInDarkTheme())
+    val disabled = Color.box(palette.textSecondary).copy(alpha = 0.3f)
     // Colours by the slot ScreenContent reads them from (the scaffold hands them on in its own order).
     ScreenScaffold(
-        background.value, textSecondary.value, messages,
-        if (dark) R.drawable.logo_horizontal_dark else R.drawable.logo_horizontal_light,
-        uiState, textSecondary.value, PrimaryButtonColor.value, context, loginViewModel, keyboard, focusManager,
-        true, false, textPrimary.value, PrimaryButtonColor.value, errorColor.value,
+        palette.backgroundColor, palette.textSecondary, messages, palette.logoResId,
+        uiState, palette.textSecondary, PrimaryButtonColor.value, context, loginViewModel, keyboard, focusManager,
+        true, false, palette.textPrimary, PrimaryButtonColor.value, palette.errorColor,
         PrimaryButtonColor.value, OnPrimaryButtonColor.value, disabled.value, disabled.value, OnPrimaryButtonColor.value,
         navigate,
         showTerms.states(), phoneText.states(), expired.states(), remaining.states(), codes.states(),
