@@ -11,12 +11,14 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.fleet.ui.SummaryContent
 
 /**
- * The create-cargo form's last step (route "review"): the draft's route, cargo, vehicles and fare, and "ثبت بار", which
+ * The create-cargo form's last step (route "review"): the draft's route, cargo, capacity and fleet, and fare, and "ثبت بار", which
  * hands the draft to the view model to save (the earlier steps edit the draft). Back is the form's cancel (the nav graph
  * gives the review onCancel), support dials support as on the other steps. A saved cargo leaves the form by its root's
  * own completion (PhoneEntryScreen's onCreated); a failed save shows the view model's message.
@@ -38,10 +40,11 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
             "$CARGO: ${draft.commodity?.name ?: DASH}",
             Modifier.fillMaxWidth().padding(vertical = 12.dp),
         )
-        Text(
-            "$VEHICLES: ${draft.bodyRequirements.size}",
-            Modifier.fillMaxWidth().padding(vertical = 12.dp),
-        )
+        // The capacity and the fleet rows: the first commit's SummaryContent over the draft.
+        @Suppress("UNCHECKED_CAST")
+        val draftState = rememberUpdatedState(draft) as runtime.ComposeState<CreateCargoDraft>
+        SummaryContent(draftState, 0).invoke(currentComposer, 0)
+        SummaryContent(draftState, 1).invoke(currentComposer, 0)
         Text(
             "$FARE: ${draft.freight.amountText ?: DASH}",
             Modifier.fillMaxWidth().padding(vertical = 12.dp),
@@ -65,7 +68,6 @@ private const val TITLE = "\u0628\u0631\u0631\u0633\u06cc \u0648 \u062b\u0628\u0
 private const val ORIGIN = "\u0645\u0628\u062f\u0627"
 private const val DESTINATION = "\u0645\u0642\u0635\u062f"
 private const val CARGO = "\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631"
-private const val VEHICLES = "\u0646\u0627\u0648\u06af\u0627\u0646"
 private const val FARE = "\u06a9\u0631\u0627\u06cc\u0647 \u062d\u0645\u0644"
 private const val SUBMIT = "\u062b\u0628\u062a \u0628\u0627\u0631"
 private const val DASH = "-"

@@ -55,6 +55,7 @@ class CreateCargoFromStartTest {
             app.awaitText("\u0645\u0628\u062f\u0627: \u062a\u0647\u0631\u0627\u0646")
             app.awaitText("\u0645\u0642\u0635\u062f: \u0634\u06cc\u0631\u0627\u0632")
             app.awaitText("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631: $CEMENT")
+            app.awaitText("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0648 \u0628\u0627\u0631\u06af\u06cc\u0631") // the review's fleet row
             app.tap(app.awaitText("\u062b\u0628\u062a \u0628\u0627\u0631"))
 
             val created = app.await("the published load") { data.cargos.values.drop(before).firstOrNull() }
