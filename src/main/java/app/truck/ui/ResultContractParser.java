@@ -3160,7 +3160,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w3.d_2(text, onClick, modifier, enabled, color, usedIcon, textStyle, usedPadding,
+            scope.d = new app.screen.TopBarRenderer(text, onClick, modifier, enabled, color, usedIcon, textStyle, usedPadding,
                     iconSpacing, iconSize, minHeight, changed, changed1);
         }
     }
