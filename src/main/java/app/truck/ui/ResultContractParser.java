@@ -564,7 +564,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y4.c_2(label, iconUrl, onRemove, changed, 2);
+            scope.d = new app.webview.WebViewContentWrapper(label, iconUrl, onRemove, changed, 2);
         }
     }
 
