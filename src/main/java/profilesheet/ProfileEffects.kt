@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * each starts its work in the effect's scope, so it ends with the effect.
  */
 
-/** Shows the view model's submit error once it is set. */
+/** Shows the view model's submit error once it is set, then clears it (the first commit's app.account.ProfileTokenSync). */
 class ProfileMessageEffect(
     private val uiState: Z.Z0_2<*>,
     private val messageHost: LoadingStateHolder,
@@ -20,10 +20,7 @@ class ProfileMessageEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : A8.e_2<Any?, Any?, Any?> {
     override fun e(p1: Any?, p2: Any?): Any? {
-        val message = (uiState.value as? app.profile.TruckProfileSheetUiState)?.submitError
-        if (message != null) {
-            (p1 as CoroutineScope).launch { messageHost.showErrorLong(message) }
-        }
+        (p1 as CoroutineScope).launch { app.account.ProfileTokenSync(uiState, messageHost, viewModel).run() }
         return Unit
     }
 }
