@@ -114,7 +114,10 @@ fun ScreenContent(
             action { onUpdate.invoke() }, loadingState, sheetState as Z.a0_2<*>).e(composer, 0)
         // The identity photos (J24) have no item in the first commit's menu: their way in stays here.
         MenuRow("مدارک هویتی", "menu_kyc", onIdentityPhotos)
-        (uiState.value as AccountUiState).logoutError?.let { Text(it) }
+        // A logout error shows once on the content's loading overlay, then is cleared (the first commit's PhoneSync).
+        LaunchedEffect((uiState.value as AccountUiState).logoutError) {
+            app.account.PhoneSync(loadingState, viewModel, uiState).run()
+        }
     }
 }
 
