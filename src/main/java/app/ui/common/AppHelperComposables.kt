@@ -28,8 +28,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.cargo.loading.RanyaarToastData
-import app.cargo.loading.ToastTone
 import app.ui.ThemeTokens
 import com.gh.ranyaar.R
 
@@ -46,39 +44,6 @@ fun ShimmerBlockImpl(brush: Brush, width: Dp?, height: Int, modifier: Modifier?,
     val sized = (if (width != null) base.width(width) else base.fillMaxWidth()).height(height.dp)
     val usedShape = shape ?: PLACEHOLDER_SHAPE
     Box(modifier = sized.clip(usedShape).background(brush, usedShape).testTag("shimmer_block"))
-}
-
-/**
- * A toast: its icon (when it has one), title and description, on a card coloured by its tone (error red,
- * success green, primary the app's blue), lighter on a light theme.
- */
-@Composable
-fun ToastCardImpl(data: RanyaarToastData, isDark: Boolean, modifier: Modifier) {
-    val accent = when (data.variant) {
-        ToastTone.ERROR -> 0xFFD32F2FL
-        ToastTone.SUCCESS -> 0xFF2E7D32L
-        else -> 0xFF1565C0L
-    }
-    val container = if (isDark) 0xFF2B2B2BL else 0xFFFFFFFFL
-    val text = if (isDark) 0xFFF5F5F5L else 0xFF212121L
-    Row(
-        modifier = modifier.fillMaxWidth()
-            .background(Color.box(container), RoundedCornerShape(16.dp))
-            .border(1.dp, Color.box(accent), RoundedCornerShape(16.dp))
-            .padding(horizontal = 16.dp, vertical = 12.dp)
-            .testTag("toast"),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        val icon = data.iconRes
-        if (icon != null) {
-            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), tint = Color.box(accent))
-        }
-        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            if (data.title != null) Text(data.title, color = Color.box(text))
-            if (data.description != null) Text(data.description, color = Color.box(text))
-        }
-    }
 }
 
 /**

@@ -68,10 +68,18 @@ public final class AppHelpers {
                 (defaults & 16) != 0 ? null : shape, composer, 0);
     }
 
-    /** A toast card for the data, coloured for the theme (AppHelperComposablesKt.ToastCardImpl). */
+    /**
+     * A toast card for the data (app.cargo.loading.ToastBannerContent), its accent by tone (error red, success
+     * green, primary the app's blue), its body and text coloured for the theme.
+     */
     public static void ToastCard(app.cargo.loading.RanyaarToastData data, boolean isDark, l0.p_2 modifier, Z.s_2 composer,
             int changed) {
-        AppHelperComposablesKt.ToastCardImpl(data, isDark, modifier == null ? l0.m_2.r : modifier, composer, 0);
+        long accent = data.variant == app.cargo.loading.ToastTone.ERROR ? 0xFFD32F2FL
+                : data.variant == app.cargo.loading.ToastTone.SUCCESS ? 0xFF2E7D32L : 0xFF1565C0L;
+        long text = isDark ? 0xFFF5F5F5L : 0xFF212121L;
+        new app.cargo.loading.ToastBannerContent(modifier == null ? l0.m_2.r : modifier, s0.s_2.b(0.3f, accent),
+                new app.cargo.loading.ToastPalette(accent, accent), isDark ? 0xFF2B2B2BL : 0xFFFFFFFFL, data, text, text)
+                .e(composer, 0);
     }
 
     /**
