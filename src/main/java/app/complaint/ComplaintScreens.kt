@@ -16,6 +16,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -114,11 +115,11 @@ internal fun ScreenTitle(title: String, onBack: Function0<*>) {
 @Composable
 fun NewComplaintScreen(onBack: Function0<*>, onCreated: Function1<String, *>, modifier: Modifier?) {
     val viewModel = screenViewModel(NewComplaintViewModel::class.java)
-    val state by viewModel.uiState.collectAsState()
-    val created = state.createdTrackingCode
-    LaunchedEffect(created) {
-        if (created != null) onCreated.invoke(created)
-    }
+    val uiState = Z.b_2.o(viewModel.uiState, currentComposer)
+    val state = uiState.value as NewComplaintUiState
+    // Each new tracking code goes to onCreated once (TrackingCodeCollector reads it from the state).
+    Z.b_2.g(TrackingCodeCollector(A8.c_2<Any?, Any?> { onCreated.invoke(it as String) }, uiState, null), currentComposer,
+        state.createdTrackingCode)
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ScreenTitle("ثبت شکایت", onBack)
