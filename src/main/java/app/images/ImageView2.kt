@@ -5,10 +5,10 @@ package app.images
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.calls.CallItem
 import app.calls.CallItemStatusColors
 import app.calls.FormActions
+import app.calls.HeaderContent
 import app.calls.TabKind
 import kotlinx.coroutines.flow.StateFlow
 
@@ -51,9 +52,10 @@ fun Tabs(selectedIndex: Int, onSelect: A8.c_2<Any?, Any?>, palette: CallItemStat
         horizontalArrangement = Arrangement.SpaceEvenly,
     ) {
         for (tab in TabKind.entries) {
-            val color = if (tab.index == selectedIndex) palette.primaryColor else palette.textSecondary
-            Text(tab.label, color = Color.box(color),
-                modifier = Modifier.padding(12.dp).testTag("calls_tab_" + tab.index).clickable { onSelect.invoke(tab.index) })
+            // A tab's height (48) around its title (HeaderContent, coloured by whether the tab is selected).
+            Box(Modifier.weight(1f).height(48.dp).testTag("calls_tab_" + tab.index).clickable { onSelect.invoke(tab.index) }) {
+                HeaderContent(tab.index == selectedIndex, palette, tab.label).invoke(currentComposer, 0)
+            }
         }
     }
 }
