@@ -15,17 +15,19 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.data.waybill.Waybill
+import app.waybill.ui.WaybillComponents
 import app.waybill.ui.WaybillPreviewViewModel
 import app.waybill.ui.WaybillsViewModel
 
 /**
- * The waybills screen (route home/waybills): the driver's waybills page by page, each with its
- * number, route, state and payable freight. A tap opens its preview through onOpenWaybill with the
- * waybill, its display name and its display number.
+ * The waybills screen (route home/waybills): the driver's waybills page by page, each as the first
+ * commit's waybill card, whose "view waybill" opens its preview through onOpenWaybill with the waybill,
+ * the driver's name and the shown number.
  */
 @Composable
 fun NavigationGate(
@@ -40,15 +42,13 @@ fun NavigationGate(
             Text("\u2190", Modifier.clickable { onBack.invoke() })
             Text(WAYBILLS_TITLE, Modifier.padding(start = Dp(12f)))
         }
+        // Each waybill is the first commit's card (WaybillComponents.WaybillCard); its "view waybill" opens the preview.
+        val darkTheme = app.theme.isAppInDarkTheme()
+        val onView = A8.f_2<Any?, Any?, Any?, Any?> { waybill, name, number ->
+            onOpenWaybill.invoke(waybill as Waybill, name as String, number as String)
+        }
         for (waybill in state.waybills) {
-            val displayName = waybillDisplayName(waybill)
-            val displayNumber = waybill.waybillSerial?.takeIf { it.isNotBlank() } ?: waybill.waybillNumber.toString()
-            Column(Modifier.fillMaxWidth().padding(Dp(16f)).clickable { onOpenWaybill.invoke(waybill, displayName, displayNumber) }) {
-                Text("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 $displayNumber")
-                Text(displayName)
-                waybill.waybillState?.let { Text(it) }
-                Text("\u06a9\u0631\u0627\u06cc\u0647 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a: ${waybill.payableFreight}")
-            }
+            WaybillComponents.WaybillCard(waybill, darkTheme, onView, null, currentComposer as Z.s_2, 0)
         }
         when {
             state.error != null -> {
@@ -87,12 +87,6 @@ fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
             state.fileData != null -> Text(state.fileName ?: state.mimeType ?: "\u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0631\u0646\u0627\u0645\u0647")
         }
     }
-}
-
-/** "origin \u2190 destination", or the cargo name when the route is missing. */
-private fun waybillDisplayName(waybill: Waybill): String {
-    val route = listOfNotNull(waybill.origin?.takeIf { it.isNotBlank() }, waybill.destination?.takeIf { it.isNotBlank() })
-    return if (route.isNotEmpty()) route.joinToString(" \u2190 ") else waybill.cargoName.orEmpty()
 }
 
 private const val WAYBILLS_TITLE = "\u0628\u0627\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627"

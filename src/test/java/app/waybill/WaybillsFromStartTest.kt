@@ -21,29 +21,32 @@ class WaybillsFromStartTest {
 
     @Test
     fun homeOpensTheWaybillsAndAPreview() {
-        var printable: DriverCall? = null
+        val calls = mutableListOf<DriverCall>()
         StartedApp(phone, setUp = { server ->
             val data = server.data
             val me = data.userFor(phone)
             val cargos = data.cargos.values.take(3)
-            printable = DriverCall(data.newId(), cargos[0], me, "Agreed", data.now() - 3000).also { data.calls.add(it) }
-            data.calls.add(DriverCall(data.newId(), cargos[1], me, "NoAnswer", data.now() - 2000))
-            data.calls.add(DriverCall(data.newId(), cargos[2], me, "Agreed", data.now() - 1000))
+            calls += DriverCall(data.newId(), cargos[0], me, "Agreed", data.now() - 3000)
+            calls += DriverCall(data.newId(), cargos[1], me, "NoAnswer", data.now() - 2000)
+            calls += DriverCall(data.newId(), cargos[2], me, "Agreed", data.now() - 1000)
+            data.calls.addAll(calls)
             cargos[2].status = CargoStatus.Cancelled
         }).use { app ->
+            val (printable, unanswered, void) = calls
             app.awaitHome()
             app.tap(app.awaitText("بارنامه های من"))
 
-            // Two agreed calls, two waybills numbered in the order of the calls; the cancelled cargo's is void.
-            app.awaitText("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 RY-1002")
+            // Two agreed calls, two waybill cards, numbered in the order of the calls; the cancelled cargo's is void.
+            app.await("the void waybill") { app.byTag("waybill_${void.id}") }
+            assertNotNull(app.byTextContaining("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 \u06f1\u06f0\u06f0\u06f2"))
             assertNotNull(app.byText("\u0628\u0627\u0637\u0644 \u0634\u062f\u0647"))
-            assertNull(app.byText("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 RY-1003"))
+            assertNull(app.byTag("waybill_${unanswered.id}"))
 
-            app.tap(app.awaitText("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 RY-1001"))
-            app.awaitText("https://files.example/waybills/${printable!!.id}.png")
+            viewWaybill(app, printable)
+            app.awaitText("https://files.example/waybills/${printable.id}.png")
             // The void one has no link: its preview gets the image file itself.
             app.tap("\u2190")
-            app.tap(app.awaitText("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 RY-1002"))
+            viewWaybill(app, void)
             app.awaitText("waybill-1002.txt")
         }
     }
@@ -61,16 +64,23 @@ class WaybillsFromStartTest {
             repeat(21) { data.calls.add(DriverCall(data.newId(), cargo, me, "Agreed", data.now() - 60_000 + it)) }
         }).use { app ->
             app.tap(app.awaitText("بارنامه های من"))
-            app.awaitText("$WAYBILL RY-1021")
-            assertEquals(20, app.texts().count { it.startsWith("$WAYBILL RY-") })
-            assertNull(app.byText("$WAYBILL RY-1001"))
+            app.awaitText(MORE)
+            assertEquals(20, cards(app))
+            assertNull(app.byTextContaining("$WAYBILL \u06f1\u06f0\u06f0\u06f1 "))
 
             app.tap(MORE)
-            app.awaitText("$WAYBILL RY-1001")
-            assertEquals(21, app.texts().count { it.startsWith("$WAYBILL RY-") })
+            app.await("the oldest waybill") { app.byTextContaining("$WAYBILL \u06f1\u06f0\u06f0\u06f1 ") }
+            assertEquals(21, cards(app))
             assertNull(app.byText(MORE))
         }
     }
+
+    /** Taps "view waybill" on the card of [call]'s waybill. */
+    private fun viewWaybill(app: StartedApp, call: DriverCall) =
+        app.tap(app.await("the waybill of ${call.id}") { app.byTag("waybill_${call.id}") }.subtree().first { it.tag == "view_waybill" })
+
+    /** The waybill cards shown (each tagged waybill_id). */
+    private fun cards(app: StartedApp) = app.nodes().count { it.tag?.startsWith("waybill_") == true }
 
     private companion object {
         const val WAYBILL = "\u0628\u0627\u0631\u0646\u0627\u0645\u0647"
