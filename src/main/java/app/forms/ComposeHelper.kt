@@ -217,8 +217,9 @@ fun MainContent(
     }
     LaunchedEffect(locationHandler.isRationaleShownState.value) { requestPermission(locationHandler) }
     LaunchedEffect(locationHandler.isLoadingState.value) { showRationale(locationHandler, messageHost) }
-    AppUtils.ProposalActionsSection(locationHandler, darkTheme, palette.backgroundColor, palette.primaryColor,
-        if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight, composer, 0)
+    val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
+    AppUtils.ProposalActionsSection(locationHandler, darkTheme, palette.backgroundColor, palette.primaryColor, text,
+        composer, 0)
     // The truck sheet action of the home body asks for the activation sheet of the truck sheets above.
     val activation = remember { mutableStateOf(false) }
     val truckSheetViewState = remember(truckViewModel) {
@@ -244,7 +245,6 @@ fun MainContent(
             }
         }
     }
-    val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
     val dashboard: @Composable () -> Unit = {
         HomeDashboard(state, onAccount, { viewModel.refresh() }, { truckSheets.open("activation") }, onSearchCargo,
             onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo)
