@@ -1,15 +1,14 @@
 package auth
 
-import app.config.ApiBaseUrl
 import app.result.ApiSuccess
 import app.settings.TokenStore
-import backend.BackendServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import onboarding.OnboardingRepository
-import org.junit.After
+import org.junit.Rule
+import testing.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,13 +23,8 @@ import testing.signedInComponent
  */
 @RunWith(RobolectricTestRunner::class)
 class ConcurrentRefreshTest {
-    private val server = BackendServer().start()
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
-    }
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
 
     @Test
     fun callsMeetingAnExpiredTokenTogetherRefreshItOnce() = runBlocking {

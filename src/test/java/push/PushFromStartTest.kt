@@ -5,9 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
 import app.config.ApiBaseUrl
-import backend.BackendServer
 import com.gh.ranyaar.core.notifications.RanyaarMessagingService
-import org.junit.After
+import org.junit.Rule
+import testing.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,13 +28,8 @@ import testing.StartedApp
  */
 @RunWith(RobolectricTestRunner::class)
 class PushFromStartTest {
-    private val server = BackendServer().start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(ApiBaseUrl.PROPERTY)
-        server.close()
-    }
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server.also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl) }
 
     @Test
     fun newCargoPushOpensTheCargo() {

@@ -1,10 +1,9 @@
 package u4
 
-import app.config.ApiBaseUrl
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import repository.CargoRepository
+import org.junit.Rule
+import testing.ServerRule
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,14 +17,9 @@ import testing.signedInComponent
  */
 @RunWith(RobolectricTestRunner::class)
 class CargoDetailsTest {
-    private val server = BackendServer().start()
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
     private val cargoRepository = signedInComponent(server, "09121112255").cargoRepositoryProvider.get() as CargoRepository
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
-    }
 
     @Test
     fun anUnknownCargoFailsAndLeavesNoOneToCall() = runBlocking {

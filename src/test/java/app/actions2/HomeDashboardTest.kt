@@ -1,9 +1,8 @@
 package app.actions2
 
 import android.os.Looper
-import app.config.ApiBaseUrl
-import backend.BackendServer
-import org.junit.After
+import org.junit.Rule
+import testing.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,13 +20,8 @@ import testing.viewModels
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     private val phone = "09121112233"
-    private val server = BackendServer().start()
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
-    }
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
 
     private fun homeViewModel(): CargoViewModel {
         signedInComponent(server, phone)

@@ -4,17 +4,16 @@ import android.content.Context
 import app.common2.FormState
 import app.common2.StepClickAction
 import app.common2.TruckFormStep
-import app.config.ApiBaseUrl
 import app.remote.PatchSmartNumberCall
 import app.remote2.ApiClient
 import app.remote2.SmartNumberRequest
 import app.result.ApiSuccess
 import app.truck.Failed
 import app.truck.Succeeded
-import backend.BackendServer
 import com.gh.ranyaar.app.RanyaarApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.Rule
+import testing.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,7 +34,8 @@ import testing.viewModels
 @RunWith(RobolectricTestRunner::class)
 class VehicleInfoViewModelTest {
     private val phone = "09121234567"
-    private val server = BackendServer().start()
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
     private lateinit var app: RanyaarApplication
     private lateinit var client: ApiClient
 
@@ -43,12 +43,6 @@ class VehicleInfoViewModelTest {
     fun setUp() {
         client = signedInComponent(server, phone).truckProfileClientProvider.get() as ApiClient
         app = RuntimeEnvironment.getApplication() as RanyaarApplication
-    }
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
     }
 
     /** The view model as ViewModelComponentImpl makes it. */

@@ -3,10 +3,9 @@ package app.calls
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
-import app.config.ApiBaseUrl
-import backend.BackendServer
 import n4.Repository
-import org.junit.After
+import org.junit.Rule
+import testing.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,18 +22,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CallReportTest {
     private val phone = "09121234567"
-    private val server = BackendServer().start()
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
     private lateinit var repository: Repository
 
     @Before
     fun setUp() {
         repository = CallsBackend.signIn(server, phone)
-    }
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
     }
 
     @Test

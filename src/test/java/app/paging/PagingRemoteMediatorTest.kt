@@ -9,13 +9,12 @@ import app.calls.CallsBackend
 import app.calls.database.CallDetailsEntity
 import app.calls.database.CallEntity
 import app.calls.database.CallsPagingSource
-import app.config.ApiBaseUrl
 import app.driver.cargo.CallResult
-import backend.BackendServer
 import com.gh.ranyaar.core.database.RanyaarDatabase_Impl
 import kotlinx.coroutines.runBlocking
 import n4.Repository
-import org.junit.After
+import org.junit.Rule
+import testing.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,13 +33,8 @@ import w2.u_2
  */
 @RunWith(RobolectricTestRunner::class)
 class PagingRemoteMediatorTest {
-    private val server = BackendServer().start()
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
-    }
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
 
     @Test
     fun callsAreCachedPageByPageWithTheirRemoteKeys() = runBlocking {

@@ -3,13 +3,12 @@ package app.places
 import app.driver.cargo.DriverCargo
 import app.driver.cargo.DriverCargoPage
 import app.driver.cargo.DriverCargoQuery
-import app.config.ApiBaseUrl
 import app.repository.Repository
 import app.result.ApiResult
 import app.result.ApiSuccess
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.Rule
+import testing.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,14 +25,9 @@ import testing.signedInComponent
  */
 @RunWith(RobolectricTestRunner::class)
 class CargoSearchTest {
-    private val server = BackendServer().start()
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
     private val search = signedInComponent(server, "09121112244").cargoSearchRepositoryProvider.get() as Repository
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
-    }
 
     private fun query(limit: Int = 20, offset: Int = 0, vehicleTypes: List<String>? = null) =
         DriverCargoQuery(limit, offset, null, null, null, null, null, null, null, null, vehicleTypes, null)

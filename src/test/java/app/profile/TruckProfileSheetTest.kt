@@ -1,13 +1,12 @@
 package app.profile
 
 import testing.awaitUntil
-import app.config.ApiBaseUrl
 import app.settings.TokenStore
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
+import org.junit.Rule
+import testing.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -26,13 +25,8 @@ import app.data.TruckRepository
  */
 @RunWith(RobolectricTestRunner::class)
 class TruckProfileSheetTest {
-    private val server = BackendServer().start()
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
-    }
+    @get:Rule val serverRule = ServerRule()
+    private val server = serverRule.server
 
     @Test
     fun aConfirmWithoutANumberIsRefusedAndTheInquiredPlateIsShown() {

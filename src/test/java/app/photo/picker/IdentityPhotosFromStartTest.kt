@@ -26,12 +26,8 @@ class IdentityPhotosFromStartTest {
 
     @Test
     fun theIdCardAndTheSelfieArePickedAndSent() {
-        StartedApp(phone, setUp = { server -> server.data.setTruck(phone, "1") }).use { app ->
+        startAtTheIdCard().use { app ->
             val activity = shadowOf(app.activity)
-            app.awaitHome()
-            app.tap(app.awaitTag("home_account"))
-            app.tap(app.awaitTag("menu_kyc"))
-            app.tap(app.awaitText(START))
 
             // The ID card: "choose image", then the gallery; the picker's answer is a photo of the card.
             app.tap(app.awaitText(CHOOSE_IMAGE))
@@ -46,12 +42,7 @@ class IdentityPhotosFromStartTest {
             // The selfie: the camera writes into the file the app shares with it.
             shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
             app.tap(app.awaitTextContaining(TAKE_SELFIE))
-            val camera = activity.nextStartedActivityForResult
-            assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.action)
-            @Suppress("DEPRECATION")
-            val output = camera.intent.extras!!.get("output") as Uri
-            File(app.activity.cacheDir, output.path!!.removePrefix("/camera/")).writeBytes(JPEG)
-            activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
+            takeThePhoto(app)
             app.await("the selfie") { if (app.byText(NO_SELFIE_YET) == null) true else null }
             app.tap(app.awaitText(CONTINUE))
 
@@ -64,12 +55,8 @@ class IdentityPhotosFromStartTest {
 
     @Test
     fun theCardsCameraAsksForThePermissionAndTakesThePhotoOnceAllowed() {
-        StartedApp(phone, setUp = { server -> server.data.setTruck(phone, "1") }).use { app ->
+        startAtTheIdCard().use { app ->
             val activity = shadowOf(app.activity)
-            app.awaitHome()
-            app.tap(app.awaitTag("home_account"))
-            app.tap(app.awaitTag("menu_kyc"))
-            app.tap(app.awaitText(START))
 
             // The camera without the permission: it is asked for, refused, and no camera opens.
             app.tap(app.awaitText(CHOOSE_IMAGE))
@@ -83,14 +70,30 @@ class IdentityPhotosFromStartTest {
             shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
             app.tap(app.awaitText(CHOOSE_IMAGE))
             app.tap(app.awaitText(CAMERA))
-            val camera = activity.nextStartedActivityForResult
-            assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.action)
-            @Suppress("DEPRECATION")
-            val output = camera.intent.extras!!.get("output") as Uri
-            File(app.activity.cacheDir, output.path!!.removePrefix("/camera/")).writeBytes(JPEG)
-            activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
+            takeThePhoto(app)
             app.await("the card's photo") { if (app.byText(NO_IMAGE_YET) == null) true else null }
         }
+    }
+
+    /** A driver with a truck, from home to the account's identity documents, past their introduction. */
+    private fun startAtTheIdCard(): StartedApp {
+        val app = StartedApp(phone, setUp = { server -> server.data.setTruck(phone, "1") })
+        app.awaitHome()
+        app.tap(app.awaitTag("home_account"))
+        app.tap(app.awaitTag("menu_kyc"))
+        app.tap(app.awaitText(START))
+        return app
+    }
+
+    /** The camera the app started: it writes a photo into the file the app shares with it and answers OK. */
+    private fun takeThePhoto(app: StartedApp) {
+        val activity = shadowOf(app.activity)
+        val camera = activity.nextStartedActivityForResult
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.action)
+        @Suppress("DEPRECATION")
+        val output = camera.intent.extras!!.get("output") as Uri
+        File(app.activity.cacheDir, output.path!!.removePrefix("/camera/")).writeBytes(JPEG)
+        activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
     }
 
     private companion object {
