@@ -20,7 +20,8 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The app as a user starts it: the server replacement on 127.0.0.1 (the base URL setting pointed at it), a
- * signed-in user when [phone] is given (the session tokens stored as the login stores them; with no phone the
+ * signed-in user when [phone] is given (with [nationalId] on file, so the splash routes home; the session tokens
+ * stored as the login stores them; with no phone the
  * app starts with whatever session the test stored, none for the login tests), then MainActivity built by
  * Robolectric after the Application, optionally with [intent] (a notification's tap). [setUp] runs against the
  * server's data before the start (a truck, seeded loads, a release). The helpers read and act on every live
@@ -29,6 +30,7 @@ import org.robolectric.android.controller.ActivityController
 class StartedApp(
     val phone: String? = null,
     userType: String = "Driver",
+    nationalId: String? = NATIONAL_ID,
     private val intent: Intent? = null,
     val server: BackendServer = BackendServer().start(),
     setUp: (BackendServer) -> Unit = {},
@@ -43,7 +45,7 @@ class StartedApp(
 
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
-        if (phone != null) server.data.addUser(phone, userType)
+        if (phone != null) server.data.addUser(phone, userType).nationalId = nationalId
         setUp(server)
         if (phone != null) testing.signIn(server, phone)
         launch()
@@ -181,6 +183,8 @@ class StartedApp(
     }
 
     companion object {
+        /** A valid national id (its check digit holds). */
+        const val NATIONAL_ID = "0012345679"
         private const val SEND_CODE = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"
         /** "کد تأیید را وارد کنید", the heading of the login's code step. */
         const val ENTER_CODE = "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f "

@@ -259,7 +259,7 @@ public class AppComponent implements k8.a_2 {
                         new app.prefs.ActionTask(4, listUpdateStoreProvider.get())),
                 (logging.Logger) loggerProvider.get())));
         this.profileRepositoryProvider = DoubleCheck.provider(() -> new app.profile.ProfileRepository(
-                (profile.ProfileApi) profileApiProvider.get(), (auth.api.AuthApi) authApiProvider.get(),
+                (profile.ProfileApi) profileApiProvider.get(), new auth.repository.LogoutCall((auth.repository.AuthRepository) authRepositoryProvider.get()),
                 (app.remote2.ApiCallRunner) apiCallRunnerProvider.get(), (auth.repository.LocalDataCleaner) localDataCleanerProvider.get()));
         this.truckRepositoryProvider = DoubleCheck.provider(() -> new app.data.TruckRepository(
                 (profileapi.TruckProfileApiService) truckProfileApiProvider.get(), (app.remote2.ApiCallRunner) apiCallRunnerProvider.get()));

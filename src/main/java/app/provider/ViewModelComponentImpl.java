@@ -174,7 +174,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.modeViewModelProvider = () -> new ModeViewModel((ThemeManager) singletonComponent.themeManagerProvider.get());
         this.entryViewModelProvider = () -> new EntryViewModel(
                 (DeviceSyncManager) singletonComponent.deviceSyncManagerProvider.get(),
-                (TokenStore) singletonComponent.tokenStoreProvider.get());
+                (TokenStore) singletonComponent.tokenStoreProvider.get(),
+                new auth.repository.NationalIdStatusCall((auth.repository.AuthRepository) singletonComponent.authRepositoryProvider.get()));
         this.loginViewModelProvider = () -> new LoginViewModel(
                 (LoginRepository) singletonComponent.loginRepositoryProvider.get(),
                 (OtpRepository) singletonComponent.otpRepositoryProvider.get(),

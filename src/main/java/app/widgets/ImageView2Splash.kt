@@ -20,10 +20,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.Y_2
 import androidx.lifecycle.i0_2
+import app.actions2.ActionDispatcher
 import app.entry.EntryDestination
-import app.entry.EntryNavigateCoroutine
 import app.entry.EntryViewModel
 import app.update.ForceUpdateState
 import app.update.SimpleRegistrationState
@@ -34,8 +33,8 @@ import runtime.Reflection
 
 /**
  * The splash screen (route "splash"): registers the device and moves on to auth without a stored
- * session, or to home with one. onIdentityVerification is the route for a session whose national ID
- * is still to be verified.
+ * session, to the identity verification (onIdentityVerification) for a session whose user has no
+ * national ID on file, or to home.
  */
 @Composable
 fun BottomNavBar(
@@ -57,6 +56,7 @@ fun BottomNavBar(
         when (viewModel.destination.value) {
             EntryDestination.AUTH -> onAuth.invoke()
             EntryDestination.HOME -> onHome.invoke()
+            EntryDestination.IDENTITY_VERIFICATION -> onIdentityVerification.invoke()
             null -> Unit
         }
     }
@@ -65,8 +65,9 @@ fun BottomNavBar(
     val started = remember(owner) { mutableStateOf(false) }
     val showUpdate = remember(owner) { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
-        // The start runs in the view model's scope, so it is not repeated when the splash recomposes.
-        M8.y_2.w(Y_2.i(viewModel), null, null, EntryNavigateCoroutine(viewModel, { started.value = true }, null), 3)
+        // The start runs in the view model's scope (ActionDispatcher kind 2 launches EntryNavigateCoroutine there),
+        // so it is not repeated when the splash recomposes.
+        ActionDispatcher(viewModel, 2, A8.a_2<Unit> { started.value = true }).invoke(null)
         ViewModelActions(0, update, UpdateViewModel::class.java, "checkForUpdate", "checkForUpdate()V", 0, 0).invoke()
     }
     val updateState = update.state.collectAsState().value

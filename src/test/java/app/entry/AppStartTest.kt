@@ -12,7 +12,8 @@ import testing.signIn
 
 /**
  * J01: the app starts on the splash, registers the device with the server (with this install's push token, which
- * the splash's sync asks for) and routes to the login screen without a stored session, or to home with one.
+ * the splash's sync asks for) and routes to the login screen without a stored session; with one, to the identity
+ * verification while the server has no national id for the user, and home once it has.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -26,10 +27,19 @@ class AppStartTest {
             val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("device_storage", Context.MODE_PRIVATE)
             assertEquals(device.id, prefs.getString("device_id", null))
 
-            signIn(app.server, "09121234567")
+            signIn(app.server, PHONE)
+            app.relaunch()
+            // "ثبت کد ملی", the identity verification's submit.
+            app.await("\u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc")
+
+            app.server.data.userFor(PHONE).nationalId = StartedApp.NATIONAL_ID
             app.relaunch()
             // "جستجوی بار", the cargo search action of the home screen.
             app.awaitText("\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631")
         }
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
     }
 }
