@@ -29,8 +29,9 @@ internal object CargoJson {
         return names.firstOrNull { it.lowercase() == key }
     }
 
+    /** An amount in toman, the unit the app's price formatting (ComposableScreens.formatPrice) reads it in. */
     private fun money(value: Double): String =
-        DecimalFormat("#,###", DecimalFormatSymbols(Locale.US)).format(value) + " \u0631\u06cc\u0627\u0644"
+        DecimalFormat("#,###", DecimalFormatSymbols(Locale.US)).format(value) + " \u062a\u0648\u0645\u0627\u0646"
 
     /** The freight as the app shows it: per ton times the weight, the flat amount, or "by agreement". */
     fun total(cargo: Cargo): Double? = when (cargo.pricingModel) {

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
+import testing.driverInTehran
 import testing.pushTap
 
 /**
@@ -37,6 +38,23 @@ class CargoDetailsStartTest {
             val dial = app.nextStarted()
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals("tel:" + cargo.contactPhone, dial.data.toString())
+        }
+    }
+
+    /** A searched load's card and its details give its price in one unit: 45 million toman on both. */
+    @Test
+    fun theCardAndTheDetailsGiveOnePrice() {
+        val phone = "09121117789"
+        StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
+            app.tap(app.awaitText("جستجوی بار"))
+            app.tap(app.awaitText("جستجو"))
+            val card = app.awaitText("شیراز")
+            val texts = app.texts()
+            assertTrue(texts.toString(), texts.contains("۴۵"))
+            assertTrue(texts.toString(), texts.contains("میــــلیون تومـــــان"))
+            app.tap(card)
+            app.awaitTag("details_call")
+            assertTrue(app.texts().toString(), app.texts().contains("کرایه: 45,000,000 تومان"))
         }
     }
 }
