@@ -46,24 +46,26 @@ class MyLoadsFromStartTest {
             assertEquals("Agreed", call.shipperConfirmation)
 
             run.tap(REPORT)
-            // The report goes only with a description and the box checked: neither alone sends it.
+            // The first commit's report form (TruckFormScreen): the report goes only with a description and the box
+            // checked, neither alone sends it; the label's row toggles the box.
             val box = "\u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 ."
-            val reportButton = { androidx.compose.ui.platform.ComposeView.shownRoots().last().findAllByText(REPORT).last() }
-            run.tap("\u2610 " + box)
-            assertFalse(reportButton().isClickable)
-            run.tap("\u2611 " + box)
-            run.find("report_description")!!.performTextReplacement("  did not come to load  ")
+            run.tap(box)
+            assertFalse(run.await("report_submit").isClickable)
+            run.tap(box)
+            run.nodes().first { it.semantics.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }
+                .performTextReplacement("  did not come to load  ")
             run.idle()
-            assertFalse(reportButton().isClickable)
-            run.tap("\u2610 " + box)
-            reportButton().performClick()
+            assertFalse(run.await("report_submit").isClickable)
+            run.tap(box)
+            run.tap("report_submit")
             run.await("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f")
             val report = data.driverReports.single()
             assertEquals(call.id, report.subjectId)
             assertEquals("did not come to load", report.description)
 
-            // The report sheet closed and the details left: on my loads, the card's cancel asks first; its confirm cancels the cargo on the server.
-            run.back()
+            // The sent report's message shows, then the form goes back to the details; the details left: on my loads,
+            // the card's cancel asks first; its confirm cancels the cargo on the server.
+            run.awaitUntil("the report form gone") { run.find("report_submit") == null }
             run.tap("\u2190")
             run.tap(CANCEL)
             run.await("\u0622\u06cc\u0627 \u0627\u0632 \u0644\u063a\u0648 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f")

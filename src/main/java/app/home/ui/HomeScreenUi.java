@@ -2621,13 +2621,14 @@ public abstract class HomeScreenUi {
     public abstract int encodeUtf8(String text, byte[] bytes, int offset, int length);
 
     /**
-     * Report a driver (route home/report_violation): the shipper's report on the driver of a driver
-     * contact. onBack leaves the screen, onSubmitted runs once the report was taken.
+     * Report a driver (route home/report_violation): the report form (TruckFormScreen) on the driver of a
+     * driver contact, titled by the contact id, with the driver's name and picture. onBack leaves the screen,
+     * onSubmitted runs once the report was taken.
      */
     public static void TruckProfileScreen(String driverContactId, String driverName, String driverImageUrl,
             kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function0<?> onSubmitted,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        account.ui.ReportDriverScreenKt.ReportDriverScreen(driverContactId, driverName, driverImageUrl, onBack, onSubmitted, modifier, composer, changed);
+        TruckFormScreen(driverContactId, driverName, driverImageUrl, onBack::invoke, onSubmitted::invoke, null, (Z.s_2) composer, 0);
     }
 
     /**
