@@ -24,7 +24,7 @@ import java.util.List;
  * 26 each have their own branch. Every other kind, including the 27 set by the network
  * constructor, falls to the last branch.
  */
-public final class DispatchAction implements A8.Function0 {
+public final class DispatchAction implements functions.ActionCallback {
     public final int dispatchKind;
     public final Object primaryArg;
     public final Object secondaryArg;

@@ -28,7 +28,7 @@ internal suspend fun UpdateViewModel.fetchVersionInfo(currentVersion: String) {
             if (!payload.hasUpdate) {
                 // Notes are sorted newest first. Empty change lists are replaced by UpdateViewModel.messages.
                 val upToDateItems = payload.items
-                    .sortedWith { first, second -> UpdateViewModel.compareVersions(second.version, first.version) }
+                    .sortedWith { first, second -> VersionOrderLambda(this, 0).invoke(first, second) as Int }
                     .map { info ->
                         ReleaseNote(
                             info.version,
@@ -50,7 +50,7 @@ internal suspend fun UpdateViewModel.fetchVersionInfo(currentVersion: String) {
                 val filtered = payload.items
                     .filter { info -> UpdateViewModel.compareVersions(info.version, serverCurrentVersion) > 0 }
                     .ifEmpty { payload.items }
-                    .sortedWith { first, second -> UpdateViewModel.compareVersions(second.version, first.version) }
+                    .sortedWith { first, second -> VersionOrderLambda(this, 1).invoke(first, second) as Int }
                     .map { info ->
                         ReleaseNote(info.version, info.title, info.releaseDate, info.changes.ifEmpty { UpdateViewModel.messages })
                     }

@@ -5,7 +5,6 @@ package app.widgets
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -14,6 +13,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -21,14 +22,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.update2.MarketTarget
 import app.update2.ReleaseNote
+import app.update2.UpdateComposables
+import app.update2.UpdateDialogLambda
 
 // The bodies of the update screen (route account/update, app.update2.UpdateScreenLambda) for each
 // UpdateState. Colours cross from Java as longs and are boxed here.
 
-/** A full-width rule [thickness] dp high in [color], between the parts of the update screen. */
-@Composable
-fun drawBanner(color: Long, thickness: Float) {
-    Box(modifier = Modifier.fillMaxWidth().height(Dp(thickness)).background(Color.box(color))) {}
+/**
+ * A full-width rule [thickness] dp high in [color], between the parts of the update screen; the first commit's
+ * UpdateDialogLambda restarts it.
+ */
+fun drawBanner(color: Long, thickness: Float, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1417389523)
+    layout.Spacer.draw(composer, Modifier.fillMaxWidth().height(Dp(thickness)).background(Color.box(color)))
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(UpdateDialogLambda(thickness, changed, color) as (Composer, Int) -> Unit)
 }
 
 /** The installed version is the newest: says so, then the release notes of [currentVersion]. */
@@ -45,7 +53,7 @@ fun drawUpToDate(
 ) {
     Text(text = UP_TO_DATE, color = Color.box(textColor), fontSize = 18.sp)
     Text(text = VERSION_PREFIX + currentVersion, color = Color.box(secondaryColor), fontSize = 14.sp)
-    drawBanner(iconColor, 1f)
+    drawBanner(iconColor, 1f, currentComposer, 0)
     ReleaseNotes(notes, textColor, secondaryColor, accentColor)
 }
 
@@ -79,11 +87,11 @@ fun drawUpdateAvailable(
     for (target in targets) {
         Text(text = target.label, color = Color.box(contentColor), fontSize = 14.sp)
     }
-    drawBanner(iconColor, 1f)
+    drawBanner(iconColor, 1f, currentComposer, 0)
     ReleaseNotes(notes, textColor, secondaryColor, accentColor)
 }
 
-/** The check failed: [message] and a retry button. */
+/** The check failed: [message] and the first commit's outlined retry button (UpdateComposables.outlinedButton). */
 @Composable
 fun drawError(
     message: String,
@@ -94,22 +102,18 @@ fun drawError(
     onRetry: Function0<*>,
 ) {
     Text(text = message, color = Color.box(textColor), fontSize = 16.sp)
-    Button(
-        onClick = { onRetry.invoke() },
-        colors = ButtonDefaults.buttonColors(containerColor = Color.box(contentColor), contentColor = Color.box(backgroundColor)),
-    ) {
-        Text(text = RETRY)
-    }
+    androidx.compose.material3.ButtonKt.OutlinedButton({ onRetry.invoke() }, null, true, null, null, null, null, null, null,
+        UpdateComposables.outlinedButton, currentComposer, 0, 222)
 }
 
-/** Each note: its version and title, its date, then its changes one per line. */
+/** Each note: its version and title, its date, then its changes one per line; a note may have no title or date. */
 @Composable
 private fun ReleaseNotes(notes: List<*>, textColor: Long, secondaryColor: Long, accentColor: Long) {
     for (item in notes) {
         val note = item as ReleaseNote
         Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(text = note.version + " \u2013 " + note.title, color = Color.box(accentColor), fontSize = 15.sp)
-            Text(text = note.releaseDate, color = Color.box(secondaryColor), fontSize = 12.sp)
+            Text(text = note.title?.let { note.version + " \u2013 " + it } ?: note.version, color = Color.box(accentColor), fontSize = 15.sp)
+            note.releaseDate?.let { Text(text = it, color = Color.box(secondaryColor), fontSize = 12.sp) }
             for (change in note.changes) {
                 Text(text = "\u2022 " + change, color = Color.box(textColor), fontSize = 14.sp)
             }
@@ -117,9 +121,8 @@ private fun ReleaseNotes(notes: List<*>, textColor: Long, secondaryColor: Long, 
     }
 }
 
-// "The app is up to date", "A new version is available", "Version ", "Update", "Try again".
+// "The app is up to date", "A new version is available", "Version ", "Update".
 private const val UP_TO_DATE = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0627\u0633\u062a"
 private const val UPDATE_AVAILABLE = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
 private const val VERSION_PREFIX = "\u0646\u0633\u062e\u0647 "
 private const val UPDATE = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"
-private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"

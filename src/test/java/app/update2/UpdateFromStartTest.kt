@@ -84,7 +84,7 @@ class UpdateFromStartTest {
             // Released after the start (a forced release before it shows the update screen at once).
             run.server.releases.publish(release("1.2.0", "1.0.0", "Faster search"))
             run.server.releases.publish(release("1.3.0", "1.1.0", "Payments"))
-            run.tap("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
+            run.tap(UPDATE_ITEM)
             run.await(VERSION)
             run.await(AVAILABLE)
             val texts = run.texts()
@@ -92,6 +92,25 @@ class UpdateFromStartTest {
 
             assertStays(run)
             assertFalse(run.texts().contains("\u062c\u0632\u06cc\u06cc\u0627\u062a $ACCOUNT"))
+        }
+    }
+
+    @Test
+    fun aFailedCheckOffersItsRetryAndACurrentVersionIsUpToDate() {
+        StartedApp("09121234567").use { run ->
+            run.tap(ACCOUNT)
+            // The check fails: its message and the first commit's retry (UpdateComposables.outlinedButton).
+            val failing = run.server.fail("GET", "v1/app-releases/latest")
+            run.tap(UPDATE_ITEM)
+            run.await(RETRY)
+            failing.close()
+            // No release is newer than 1.0.0: up to date, with the note the first commit gives a version without
+            // notes (no title, no date).
+            run.tap(RETRY)
+            run.await("\u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0627\u0633\u062a")
+            run.await("version 1.0.0")
+            run.await("\u2022 " + UpdateViewModel.messages.single())
+            assertFalse(run.texts().toString(), run.texts().any { "null" in it })
         }
     }
 
@@ -111,6 +130,8 @@ class UpdateFromStartTest {
         const val VERSION = "version 1.3.0"
         const val BAZAAR = "\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631"
         const val AVAILABLE = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
+        const val UPDATE_ITEM = "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"
+        const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
         const val ACCOUNT = "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"
     }
 }
