@@ -9,6 +9,7 @@ import com.gh.ranyaar.core.notifications.RanyaarMessagingService
 import org.junit.Rule
 import testing.ServerRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ import testing.StartedApp
  * J29: a new-cargo push reaches the messaging service; it posts a notification with the cargo's
  * summary, and a tap on it starts MainActivity, which opens that cargo's details (signed in, against
  * the server replacement). A push with nothing to show posts nothing, nor does any push without the
- * permission to post; a titleless message gets the default title, and one cargo keeps one notification.
+ * permission to post; the first push creates its channel; a titleless message gets the default title, and one cargo keeps one notification.
  * A new push token registers the device again with it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +55,8 @@ class PushFromStartTest {
             putString("from", "sender")
         }))
         val notification = manager.allNotifications.single()
+        // The first push creates the channel it is posted on (Android 8 and later drop a push to a missing channel).
+        assertNotNull((context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotificationChannel(notification.channelId))
         val shown = shadowOf(notification)
         assertEquals(NEW_CARGO, shown.contentTitle.toString())
         assertTrue(shown.contentText.toString(), shown.contentText.toString().contains(cargo.origin.name))

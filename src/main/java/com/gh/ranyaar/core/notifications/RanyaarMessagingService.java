@@ -329,6 +329,7 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
         }
         Notification built = builder.a();
         l_2.e(built, "build(...)");
+        NotificationSink.createChannel(context);
         new v1.n_2(context).a(notificationId, built);
     }
 
