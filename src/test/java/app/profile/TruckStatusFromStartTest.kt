@@ -23,23 +23,7 @@ import testing.verifiedDriver
 class TruckStatusFromStartTest {
     @Test
     fun homeShowsTheTruckStatusAndItsSheet() {
-        StartedApp(PHONE, setUp = { server ->
-            verifiedDriver(server, PHONE)
-            // The driver registered the truck and a number the registry does not know; the inquiry has run.
-            val token = server.data.openSession(server.data.userFor(PHONE)).accessToken
-            send(server, token, "PATCH", "v1/driver/truck-profile/vehicle-catalog", """{"truck-type-id":"1","body-type-id":"21"}""")
-            send(server, token, "PATCH", "v1/driver/truck-profile/fleet-smart-number", """{"fleet-smart-number":"1111111"}""")
-            send(server, token, "GET", "sse/rmto/fleet-smart-number", null)
-        }).use { start ->
-            start.await("home_title")
-            start.await("home_truck_status")
-            assertNotNull(start.find(TruckProfileStatus.FleetRejected.title))
-            start.tap("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u0648\u06af\u0627\u0646")
-
-            // The activation sheet, with the smart number the server holds.
-            start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
-            start.await("1111111")
-            assertTrue(start.find("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646") != null)
+        rejectedDriverOpensTheSheet().use { start ->
 
             // Confirming sends the number again: the server starts a new inquiry, the sheet closes and the home,
             // reloaded, no longer shows the rejection.
@@ -50,14 +34,54 @@ class TruckStatusFromStartTest {
         }
     }
 
-    private fun send(server: BackendServer, token: String, method: String, path: String, json: String?) {
+    @Test
+    fun theRejectedNumberIsCorrectedFromTheSheet() {
+        rejectedDriverOpensTheSheet().use { start ->
+            // The sheet's smart number card opens the vehicle form at its number step.
+            start.tap(SMART_NUMBER_CARD)
+            start.await("vehicle_info_smart_number").performTextReplacement("7654321")
+            start.idle()
+            start.tap("vehicle_info_inquiry")
+            start.awaitUntil("the server holds the new number") {
+                "\"fleetSmartNumber\":\"7654321\"" in send(start.server, token(start.server), "GET", "v1/driver/truck-profile", null)
+            }
+        }
+    }
+
+    /** A driver whose truck is registered with a number the registry does not know (the inquiry has run) opens the activation sheet from the home. */
+    private fun rejectedDriverOpensTheSheet(): StartedApp {
+        val start = StartedApp(PHONE, setUp = { server ->
+            verifiedDriver(server, PHONE)
+            val token = token(server)
+            send(server, token, "PATCH", "v1/driver/truck-profile/vehicle-catalog", """{"truck-type-id":"1","body-type-id":"21"}""")
+            send(server, token, "PATCH", "v1/driver/truck-profile/fleet-smart-number", """{"fleet-smart-number":"1111111"}""")
+            send(server, token, "GET", "sse/rmto/fleet-smart-number", null)
+        })
+        start.await("home_title")
+        start.await("home_truck_status")
+        assertNotNull(start.find(TruckProfileStatus.FleetRejected.title))
+        start.tap("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u0648\u06af\u0627\u0646")
+
+        // The activation sheet, with the smart number the server holds.
+        start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+        start.await("1111111")
+        assertTrue(start.find(SMART_NUMBER_CARD) != null)
+        return start
+    }
+
+    private fun token(server: BackendServer): String = server.data.openSession(server.data.userFor(PHONE)).accessToken
+
+    /** Sends a request as the driver and answers the server's reply body. */
+    private fun send(server: BackendServer, token: String, method: String, path: String, json: String?): String {
         val body = json?.toRequestBody("application/json".toMediaType())
         val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
             .method(method, body).build()
-        OkHttpClient().newCall(request).execute().use { assertTrue(it.toString(), it.isSuccessful) }
+        return OkHttpClient().newCall(request).execute().use { assertTrue(it.toString(), it.isSuccessful); it.body!!.string() }
     }
 
     private companion object {
         const val PHONE = "09121234567"
+        /** "شماره هوشمند کامیون", the activation sheet's smart number card. */
+        const val SMART_NUMBER_CARD = "\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646"
     }
 }
