@@ -1,6 +1,7 @@
 package app.actions2
 
 import backend.HomeEndpoints
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -14,7 +15,8 @@ import testing.driverInTehran
  * J05 from the start: a driver with a stored session is routed by the splash to the home dashboard, which shows
  * what the server's home page gives (its banners; my status: the active suggested cargo for the driver's truck;
  * the support phone). The banner dispatcher opens only the in-app routes it knows (home/suggested_cargos is not
- * one, home/price_inquiry is), and my status opens the suggested cargo. (The FAQ banner and the quick actions
+ * one, home/price_inquiry is), and my status opens the suggested cargo; each route shown is logged as a screen view
+ * (ScreenViewTracker: its name from the route). (The FAQ banner and the quick actions
  * are tapped by their jobs' tests: WebPagesFromStartTest, CargoSearchFromStartTest, CreateCargoFromStartTest ...)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +38,7 @@ class HomeFromStartTest {
             // "استعلام تعرفه", is also the home's price inquiry card).
             app.tap("home_banner:2")
             app.awaitText("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
+            assertEquals(listOf("splash", "home", "price_inquiry"), screenViews(app).takeLast(3))
             app.tapTopBarBack()
 
             app.tap("home_suggested_count")
@@ -43,8 +46,13 @@ class HomeFromStartTest {
             // The system back leaves it for the home again.
             app.back()
             app.await("home") { app.byTag("home_suggested_count") }
+            assertEquals(listOf("suggested_cargos", "home"), screenViews(app).takeLast(2))
         }
     }
+
+    /** The screen names of the screen views logged so far. */
+    private fun screenViews(app: StartedApp): List<String?> =
+        FirebaseAnalytics.getInstance(app.app).a.events.filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
 
     /**
      * The home's "where to" box (the first commit's WhereToSearchBox): its search without a query asks for one; with

@@ -7,21 +7,24 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.analytics.AnalyticsTracker
+import app.analytics.ScreenViewTracker
 import app.mainnav.HandleNavCommand
 import app.mainnav.MainNavAction
 import app.mainnav.SessionObserver
 import app.navigation2.NavActions
 import app.ui.screens.ScreenLambda
 import flow.SharedFlowWrapper
+import compose.ObservedState
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavigationLocals
 
 /**
  * The main NavHost: starts at splash with every feature's graph (featureEntries), runs the navigation
- * command the activity received (a notification target) and then reports it handled, and follows
- * session events (a forced logout) to auth.
+ * command the activity received (a notification target) and then reports it handled, follows
+ * session events (a forced logout) to auth, and logs a screen view for each route it shows (ScreenViewTracker).
  */
 @Composable
 fun mainNavHost(
@@ -42,6 +45,12 @@ fun mainNavHost(
     }
     LaunchedEffect(navController) {
         SessionObserver(sessionEvents, navController)(this)
+    }
+    val route = currentBackStackEntryAsState(navController as navigation.NavController, currentComposer)
+    LaunchedEffect(route.value) {
+        @Suppress("UNCHECKED_CAST")
+        val track = ScreenViewTracker(route as ObservedState<*>, analyticsTracker, null) as suspend CoroutineScope.() -> Unit
+        track()
     }
     // The NavHost body (ScreenLambda case 5): the graph of splash and every contributor. The account menu shows
     // "my complaints" only while LocalOpenComplaints gives the action that opens them (NavActions kind 29).
