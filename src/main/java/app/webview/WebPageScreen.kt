@@ -1,57 +1,71 @@
 package app.webview
 
+import android.webkit.PermissionRequest
 import android.webkit.WebView
-import android.webkit.WebViewClient
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.cargo.loading.StateSetterLambda
+import app.theme.ColorPalette
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * The web page screen: a WebView on [url] (JavaScript and DOM storage on, links kept inside it),
- * under [title] or, without one, the address. Back goes back in the page's history first; the
- * page can also be opened in the browser.
+ * The web page screen (ComposeScreens.ThemedScreenScaffold, route home/web_view): a top bar with back, [title] (the
+ * address without one) and open-in-browser over the first commit's body, WebViewScreenContent: the WebView made by
+ * BookingScreenBlocks case 3 (its load-state and progress clients) and loaded with [url], the progress bar while it
+ * loads, the error view when the page fails, the invalid-page notice for a blank address. Back, and the system back,
+ * go back in the page's history first (WebViewActionRef kinds 0 and 1); the page's microphone requests ask for the
+ * permission (PermissionRequestHandler, answered by StateSetterLambda 14).
  */
 @Composable
 fun WebPageScreen(url: String, title: String?, onBack: Function0<*>) {
     val context = LocalContext.current
-    val webViewState = remember { Z.b_2.u(null) as Z.a0_2<WebView?> }
-    val webView = remember(url) {
-        WebView(context).apply {
-            settings.javaScriptEnabled = true
-            settings.domStorageEnabled = true
-            webViewClient = WebViewClient()
-            if (url.isNotEmpty()) loadUrl(url)
-        }
-    }
-    DisposableEffect(webView) {
-        webViewState.value = webView
-        onDispose {
-            webViewState.value = null
-            webView.destroy()
-        }
-    }
-    val back = remember(onBack) { WebViewActionRef(A8.a_2<Any?> { onBack.invoke() }, webViewState, 0) }
+    @Suppress("UNCHECKED_CAST")
+    val errorMessage = remember { Z.b_2.u(null) as Z.a0_2<String?> }
+    @Suppress("UNCHECKED_CAST")
+    val loading = remember { Z.b_2.u(true) as Z.a0_2<Boolean> }
+    val progress = remember { Z.f0_2(0) }
+    @Suppress("UNCHECKED_CAST")
+    val webView = remember { Z.b_2.u(null) as Z.a0_2<WebView?> }
+    @Suppress("UNCHECKED_CAST")
+    val pendingRequest = remember { Z.b_2.u(null) as Z.a0_2<PermissionRequest?> }
+    val loaded = remember(url) { AtomicBoolean(false) }
+    val microphone = rememberLauncherForActivityResult(Z1.B_2(4), StateSetterLambda(pendingRequest, 14), currentComposer)
+    val permissionHolder = remember { WebViewPermissionHolder() }
+    permissionHolder.permissionCallback = remember(microphone) { PermissionRequestHandler(context, microphone, pendingRequest) }
+    val back = remember(onBack) { WebViewActionRef(A8.a_2<Any?> { onBack.invoke() }, webView, 0) }
+    val systemBack = remember(onBack) { WebViewActionRef(A8.a_2<Any?> { onBack.invoke() }, webView, 1) }
+    androidx.activity.compose.BackHandler(true, { systemBack.a() }, currentComposer)
     val openInBrowser = remember(url) { WebViewActionRef(context, url) }
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+    val dark = app.theme.isAppInDarkTheme()
+    val textColor = if (dark) ColorPalette.onSurfaceDark else ColorPalette.onSurfaceLight
+    val tint = if (dark) ColorPalette.primaryDark else ColorPalette.primaryLight
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("بازگشت", modifier = Modifier.clickable { back.a() }.testTag("back"))
             Text(title ?: url, modifier = Modifier.testTag("web_title"))
             if (url.isNotEmpty()) {
                 Text("باز کردن در مرورگر", modifier = Modifier.clickable { openInBrowser.a() }.testTag("open_in_browser"))
             }
         }
-        if (url.isEmpty()) Text("آدرس صفحه معتبر نیست")
+        Box(modifier = Modifier.fillMaxSize()) {
+            WebViewScreenContent(url, textColor, tint, errorMessage, context, loading, progress, permissionHolder, loaded, webView)
+                .d(PaddingValues(0.dp), currentComposer, 0)
+        }
     }
 }

@@ -2,15 +2,20 @@ package app.webview
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.node.BlockElement
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
 
 /**
  * J30 from the app's start, signed in: the home's FAQ banner (an external link the server's home page
- * names) opens the in-app web page on that address, which can be handed to the browser and left with
+ * names) opens the in-app web page on that address: its WebView on the screen, loaded with the page, which can be
+ * handed to the browser, shows the error view (its button opens the browser too) when the page fails, and is left with
  * back; the account screen's website and support rows open the site in the browser and dial support.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +25,17 @@ class WebPagesFromStartTest {
         StartedApp(PHONE, setUp = { it.data.userFor(PHONE).nationalId = "9876543210" }).use { app ->
             app.tap("home_bottom_banner:3")
             assertEquals(listOf(FAQ_URL), app.awaitTag("web_title").collectTexts())
+            // The first commit's body (WebViewScreenContent) puts the WebView on the screen and loads the page.
+            val webView = app.await("the page's WebView") {
+                app.nodes().flatMap { it.getElements(BlockElement::class.java) }.firstOrNull { it.kind == "AndroidView" }?.block as? WebView
+            }
+            assertEquals(FAQ_URL, shadowOf(webView).lastLoadedUrl)
             app.tap("open_in_browser")
+            assertView(app, FAQ_URL)
+            // The page fails to load (its load-state client): the error view, whose button opens the page in the browser.
+            webView.webViewClient.onReceivedError(webView, mainFrame(FAQ_URL), null)
+            app.awaitText("\u0635\u0641\u062d\u0647 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f")
+            app.tap(app.nodes().last { it.text == "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631" && it.tag != "open_in_browser" })
             assertView(app, FAQ_URL)
             app.tap("back")
 
@@ -34,6 +49,15 @@ class WebPagesFromStartTest {
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals(Uri.parse("tel:02100000000"), dial.data)
         }
+    }
+
+    private fun mainFrame(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 
     private fun assertView(app: StartedApp, url: String) {
