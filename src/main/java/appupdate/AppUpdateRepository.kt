@@ -2,6 +2,7 @@ package appupdate
 
 import app.config.AppConfig
 import app.remote.RemoteCallContinuation
+import app.update.StoreType
 import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import releaseapi.AppReleaseApi
@@ -39,6 +40,11 @@ class AppUpdateRepository(
                     info.currentVersion, info.latestVersion,
                     info.changeLog,
                     info.isUpdateAvailable, info.isForceUpdate,
+                    listOfNotNull(
+                        info.updateUrls.googlePlay?.let { StoreType.GOOGLE_PLAY },
+                        info.updateUrls.bazaar?.let { StoreType.CAFE_BAZAAR },
+                        info.updateUrls.myket?.let { StoreType.MYKET },
+                    ),
                 ))
             }
         }

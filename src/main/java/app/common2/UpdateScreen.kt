@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.analytics.AnalyticsTracker
 import app.pages.screenViewModel
 import app.theme.ColorPalette
-import app.update2.MarketTarget
 import app.update2.UpdateAvailable
 import app.update2.UpdateCheckLambda
 import app.update2.UpdateScreenLambda
@@ -25,7 +24,8 @@ import com.gh.ranyaar.app.ui.screens.MainActivity
  * The app-update screen (route account/update, and the splash's update screen): the first commit's body
  * app.update2.UpdateScreenLambda over the screen's UpdateViewModel, which checks the released versions
  * against the installed one (UpdateCheckLambda) when the screen opens. The top bar's back runs [onBack];
- * a forced update keeps the user here: its back does nothing and the system back is taken.
+ * a forced update keeps the user here: its back does nothing and the system back is taken. The update's store
+ * sheet lists the stores the release's update URLs name (UpdateAvailable.targets).
  */
 @Composable
 fun ScreenActions(onBack: Function0<*>, modifier: Modifier?) {
@@ -38,7 +38,7 @@ fun ScreenActions(onBack: Function0<*>, modifier: Modifier?) {
     val onClick = functions.ActionCallback<Any?> { if (!forced) onBack.invoke(); Unit }
     val tracker = (context.findActivity() as? MainActivity)?.analyticsManager
         ?: remember { AnalyticsTracker(context.applicationContext as RanyaarApplication) }
-    val stores = remember(context) { listOf(bazaar(context)) }
+    val stores = (state as? UpdateAvailable)?.targets ?: emptyList()
     val sheetVisible = remember { runtime.ComposeUtils.mutableStateOf(false) } as runtime.MutableState<*>
     val isDark = app.theme.isAppInDarkTheme()
     val primary = if (isDark) ColorPalette.primaryDark else ColorPalette.primaryLight
@@ -49,22 +49,6 @@ fun ScreenActions(onBack: Function0<*>, modifier: Modifier?) {
             viewModel.state as runtime.ComposeState<*>, primary, viewModel, sheetVisible)
             .invoke(currentComposer, 0)
     }
-}
-
-/**
- * The store the update sheet offers (ActionDispatcher kind 25 opens it): Bazaar's page of this app, in the
- * Bazaar app when it is installed, else on its web site.
- */
-private fun bazaar(context: android.content.Context): MarketTarget {
-    val appId = context.packageName.removeSuffix(".dev").removeSuffix(".stg")
-    val installed = try {
-        context.packageManager.getPackageInfo("com.farsitel.bazaar", 0)
-        true
-    } catch (e: Exception) {
-        false
-    }
-    return MarketTarget("\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631", "bazaar://details?id=$appId",
-        "https://cafebazaar.ir/app/$appId?l=fa", installed)
 }
 
 private tailrec fun android.content.Context.findActivity(): android.app.Activity? = when (this) {

@@ -64,7 +64,8 @@ internal suspend fun UpdateViewModel.fetchVersionInfo(currentVersion: String) {
                             ReleaseNote(latestVersion, firstItem?.title, firstItem?.releaseDate, UpdateViewModel.messages)
                         )
                     },
-                    isMandatory = payload.isMandatory
+                    isMandatory = payload.isMandatory,
+                    targets = payload.stores,
                 )
             }
         }

@@ -1,7 +1,6 @@
 package app.update2;
 
 import functions.ActionCallback;
-import functions.OneArgAction;
 import functions.TwoArgAction;
 
 import measure.MeasurePolicy;
@@ -28,7 +27,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.account.SheetDismissLambda;
-import app.actions.ActionDispatcher;
 import app.analytics.AnalyticsTracker;
 import app.common2.DispatchAction;
 import app.common2.TextSizeUnits;
@@ -287,10 +285,10 @@ public final class UpdateScreenLambda implements TwoArgAction {
             boolean navChanged = composer.changed(nav) | composer.changed(this.context);
             Object rememberedDispatch = composer.rememberedValue();
             if (navChanged || rememberedDispatch == ComposerConstants.EMPTY) {
-                rememberedDispatch = new ActionDispatcher(nav, this.context, this.visibleState, 25);
+                rememberedDispatch = new app.actions2.ActionDispatcher(nav, 10, this.context);
                 composer.updateRememberedValue(rememberedDispatch);
             }
-            OneArgAction onAction = (OneArgAction) rememberedDispatch;
+            A8.c_2 onAction = (A8.c_2) rememberedDispatch;
             composer.endGroup(false);
             long highlightColor = this.contentColor;
             ResultContractParser.drawSheet(this.items, this.backgroundColor, highlightColor, this.textColor,

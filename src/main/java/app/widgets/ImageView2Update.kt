@@ -20,7 +20,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.update2.MarketTarget
+import app.update.StoreType
+import app.update2.storeLabel
 import app.update2.ReleaseNote
 import app.update2.UpdateComposables
 import app.update2.UpdateDialogLambda
@@ -59,14 +60,14 @@ fun drawUpToDate(
 
 /**
  * A newer version ([version]) is out: the notice, the update button (in [accentColor], opening the
- * store sheet through [onUpdate]), the stores of [targets] that offer it, and the notes of the
+ * store sheet through [onUpdate]), the stores of [targets] (StoreType) that offer it, and the notes of the
  * versions since the installed one.
  */
 @Composable
 fun drawUpdateAvailable(
     version: String,
     notes: List<*>,
-    targets: List<MarketTarget>,
+    targets: List<*>,
     backgroundColor: Long,
     contentColor: Long,
     textColor: Long,
@@ -84,8 +85,8 @@ fun drawUpdateAvailable(
     ) {
         Text(text = UPDATE)
     }
-    for (target in targets) {
-        Text(text = target.label, color = Color.box(contentColor), fontSize = 14.sp)
+    if (targets.isNotEmpty()) {
+        Text(text = FROM + targets.joinToString("\u060c ") { storeLabel(it as StoreType) }, color = Color.box(contentColor), fontSize = 14.sp)
     }
     drawBanner(iconColor, 1f, currentComposer, 0)
     ReleaseNotes(notes, textColor, secondaryColor, accentColor)
@@ -121,8 +122,9 @@ private fun ReleaseNotes(notes: List<*>, textColor: Long, secondaryColor: Long, 
     }
 }
 
-// "The app is up to date", "A new version is available", "Version ", "Update".
+// "The app is up to date", "A new version is available", "Version ", "Update", "Get it from: ".
 private const val UP_TO_DATE = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0627\u0633\u062a"
 private const val UPDATE_AVAILABLE = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
 private const val VERSION_PREFIX = "\u0646\u0633\u062e\u0647 "
+private const val FROM = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0632: "
 private const val UPDATE = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"

@@ -21,8 +21,8 @@ import testing.StartedApp
  * supported version is still 1.0.0 is an optional update: the screen (the first commit's body, the same for both)
  * shows it, its update button opens the store sheet, and its back goes on. A release needing at least 1.1.0 is
  * forced: the screen lists the notes of every newer release, newest first, and neither its back nor the system
- * back takes the user off it. The store sheet's Bazaar opens the app's page in the Bazaar app when it is installed
- * (marked in the sheet), else on Bazaar's site, and closes.
+ * back takes the user off it. The store sheet lists the stores the release's update URLs name, each opened by the
+ * first commit's ActionDispatcher kind 10: in the store's app when it is installed, else on its site; a pick closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateFromStartTest {
@@ -32,37 +32,46 @@ class UpdateFromStartTest {
             run.await(AVAILABLE)
             run.await("version 1.2.0")
             run.await("\u2022 Faster search")
-            // The update button opens the store sheet, with Bazaar's page of the app.
+            // The update button opens the store sheet with the stores the release names (Google Play, Bazaar), not Myket.
             run.tap("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
-            run.await("\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631")
+            run.await(BAZAAR)
+            run.await(GOOGLE_PLAY)
+            assertNull(run.find(MYKET))
             run.tapTopBarBack()
             run.awaitLogin()
         }
     }
 
     @Test
-    fun theStoreOpensInBazaarWhenInstalledElseOnItsSite() {
+    fun eachStoreOpensInItsAppWhenInstalledElseOnItsSite() {
         StartedApp(setUp = { it.releases.publish(release("1.2.0", "1.0.0", "Faster search")) }).use { run ->
             val appId = run.app.packageName
-            pickBazaar(run, BAZAAR)
+            pick(run, BAZAAR)
             var opened = run.nextStarted()
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals(Uri.parse("https://cafebazaar.ir/app/$appId?l=fa"), opened.data)
             assertNull(opened.`package`)
             assertNull("the sheet closes on a pick", run.find(BAZAAR))
+            pick(run, GOOGLE_PLAY)
+            assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=$appId"), run.nextStarted().data)
 
-            // With the Bazaar app installed, the sheet marks it and the page opens in it.
+            // With the store apps installed, the pages open in them.
             shadowOf(run.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.farsitel.bazaar" })
+            shadowOf(run.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
             run.relaunch()
-            pickBazaar(run, "$BAZAAR \u2713")
+            pick(run, BAZAAR)
             opened = run.nextStarted()
             assertEquals(Uri.parse("bazaar://details?id=$appId"), opened.data)
             assertEquals("com.farsitel.bazaar", opened.`package`)
+            pick(run, GOOGLE_PLAY)
+            opened = run.nextStarted()
+            assertEquals(Uri.parse("market://details?id=$appId"), opened.data)
+            assertEquals("com.android.vending", opened.`package`)
         }
     }
 
-    /** The optional update's button, then the store sheet's Bazaar row ([label]). */
-    private fun pickBazaar(run: StartedApp, label: String) {
+    /** The optional update's button, then the store sheet's row [label]. */
+    private fun pick(run: StartedApp, label: String) {
         run.await(AVAILABLE)
         run.tap("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
         run.tap(label)
@@ -124,11 +133,13 @@ class UpdateFromStartTest {
 
     private fun release(version: String, minimum: String, change: String) = AppReleaseEndpoints.Release(
         appupdate.AppUpdateRepository.APP_TYPE, "Android", version, minimum, "Version $version", "2026-01-01", listOf(change),
-        mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar"))
+        mapOf("google-play" to "https://play.google.com/store/apps/details?id=com.gh.ranyaar", "bazaar" to "https://cafebazaar.ir/app/com.gh.ranyaar"))
 
     private companion object {
         const val VERSION = "version 1.3.0"
         const val BAZAAR = "\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631"
+        const val GOOGLE_PLAY = "\u06af\u0648\u06af\u0644\u200c\u067e\u0644\u06cc"
+        const val MYKET = "\u0645\u0627\u06cc\u06a9\u062a"
         const val AVAILABLE = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
         const val UPDATE_ITEM = "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"
         const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"

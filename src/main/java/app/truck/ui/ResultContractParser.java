@@ -3439,7 +3439,7 @@ public final class ResultContractParser extends Z1.B_2 {
 
     /** The update screen's store sheet (app.update2.UpdateScreenLambda): the stores to fetch the new version from. */
     public static final void drawSheet(java.util.List targets, long backgroundColor, long highlightColor, long textColor,
-            long iconColor, functions.ActionCallback onDismiss, functions.OneArgAction onPick, runtime.Composer composer,
+            long iconColor, functions.ActionCallback onDismiss, A8.c_2 onPick, runtime.Composer composer,
             int changed) {
         app.update2.StoreSheetKt.StoreSheet(targets, backgroundColor, highlightColor, textColor, iconColor, onDismiss, onPick,
                 composer, changed);
