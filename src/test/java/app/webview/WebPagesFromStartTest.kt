@@ -16,7 +16,8 @@ import testing.StartedApp
  * J30 from the app's start, signed in: the home's FAQ banner (an external link the server's home page
  * names) opens the in-app web page on that address: its WebView on the screen, loaded with the page, which can be
  * handed to the browser, shows the error view (its button opens the browser too) when the page fails, and is left with
- * back; the account screen's website and support rows open the site in the browser and dial support.
+ * back; the account screen's website and support rows open the site in the browser and dial support. Signed out, the
+ * login's phone step links to the site and opens the support section (contact support, the terms).
  */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesFromStartTest {
@@ -43,11 +44,27 @@ class WebPagesFromStartTest {
             // The account's profile (with the support line) is loaded.
             app.awaitUntil { app.texts().any { it.replace(" ", "") == PHONE } }
             app.tap("\u062f\u0631\u0628\u0627\u0631\u0647 \u0646\u0645\u0648\u0646\u0647")
-            assertView(app, "https://website.example")
+            assertView(app, SITE)
             app.tap("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc")
             val dial = app.nextStarted()
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals(Uri.parse("tel:02100000000"), dial.data)
+        }
+    }
+
+    /** J30 help from the login: the phone step's site link, and its support link, which opens the support section. */
+    @Test
+    fun loginSupportSection() {
+        StartedApp().use { app ->
+            app.awaitLogin()
+            app.tap("\u0648\u0628\u200c\u0633\u0627\u06cc\u062a")
+            assertView(app, SITE)
+            app.tap("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc")
+            // The section: contact support and the terms.
+            app.tap("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc")
+            assertView(app, SITE)
+            app.tap("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a")
+            assertView(app, SITE)
         }
     }
 
@@ -69,5 +86,6 @@ class WebPagesFromStartTest {
     private companion object {
         const val PHONE = "09121234567"
         const val FAQ_URL = "https://app.example/index.html#faq"
+        const val SITE = "https://website.example"
     }
 }

@@ -60,18 +60,19 @@ public final class ComposeHelpers {
     /**
      * The login screen's phone step: phone, onPhoneChange, enabled, loading, readOnly, eleven colours (text,
      * secondary text, button, button content, then the field's border, error and label colours), onSubmit
-     * (request the code), onShowTerms, onContactSupport, modifier.
+     * (request the code), onShowSupport (its support link: opens the support section), onOpenSite (its site link),
+     * modifier.
      */
     public static void PhoneVerificationContent(String phone, kotlin.jvm.functions.Function1 onPhoneChange, boolean enabled,
             boolean loading, boolean readOnly, long textColor, long secondaryTextColor, long buttonColor,
             long buttonContentColor, long borderColor, long errorColor, long focusedLabel, long unfocusedLabel,
             long disabledLabel, long errorLabel, long placeholderColor, kotlin.jvm.functions.Function0 onSubmit,
-            kotlin.jvm.functions.Function0 onShowTerms, kotlin.jvm.functions.Function0 onContactSupport, Modifier modifier,
+            kotlin.jvm.functions.Function0 onShowSupport, kotlin.jvm.functions.Function0 onOpenSite, Modifier modifier,
             Composer composer, int changed, int changedAlt) {
         PhoneStepKt.phoneVerificationContent(phone, onPhoneChange, enabled && !readOnly, loading,
                 androidx.compose.ui.graphics.Color.box(textColor), androidx.compose.ui.graphics.Color.box(secondaryTextColor),
                 androidx.compose.ui.graphics.Color.box(buttonColor), androidx.compose.ui.graphics.Color.box(buttonContentColor),
-                onSubmit, modifier, composer, 0);
+                onSubmit, onShowSupport, onOpenSite, modifier, composer, 0, 0);
     }
 
     /** The login screen's support section: colours, "contact support", the terms, modifier. */

@@ -1,8 +1,10 @@
 package app.ui.components
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -27,8 +29,8 @@ import app.login.PHONE_FIELD_TAG
 
 /**
  * The login screen's phone step (ComposeHelpers.PhoneVerificationContent): a title, the number
- * field (digits only, at most eleven) and the send-code button, which shows progress while
- * [loading].
+ * field (digits only, at most eleven), the send-code button, which shows progress while
+ * [loading], then the support link ([onShowSupport] opens the support section) and the site link ([onOpenSite]).
  */
 @Composable
 fun phoneVerificationContent(
@@ -41,6 +43,8 @@ fun phoneVerificationContent(
     buttonColor: Color,
     buttonContentColor: Color,
     onSubmit: () -> Unit,
+    onShowSupport: () -> Unit,
+    onOpenSite: () -> Unit,
     modifier: Modifier,
 ) {
     Column(
@@ -85,6 +89,10 @@ fun phoneVerificationContent(
             } else {
                 Text(text = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f", color = buttonContentColor)
             }
+        }
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            Text(text = "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", color = secondaryTextColor, modifier = Modifier.clickable { onShowSupport() })
+            Text(text = "\u0648\u0628\u200c\u0633\u0627\u06cc\u062a", color = secondaryTextColor, modifier = Modifier.clickable { onOpenSite() })
         }
     }
 }
