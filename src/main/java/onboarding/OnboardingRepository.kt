@@ -4,13 +4,13 @@ import app.remote.RemoteCallContinuation
 import app.remote2.ApiCallRunner
 import app.remote2.RemoteResult
 import app.result.ApiResult
+import app.booking.ui.CallbackDispatcher
 import auth.api.AuthApi
+import auth.repository.AuthRepository
+import auth.repository.NationalIdStatusCall
 import authdomain.NationalIdStatus
-import com.gh.ranyaar.feature.auth.data.remote.model.toDomain
 import failure.ClientFailure
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import registration.AlreadyRegisteredError
 import result.Failure
 import result.MessageError
 import result.Success
@@ -20,10 +20,17 @@ import sheets.SubmitSection
  * The national-id step after login: submits the id (`POST v1/Auth/submit-national-id`) and reads
  * back where it stands (`GET v1/Auth/national-id-status`).
  */
-class OnboardingRepository(
+class OnboardingRepository internal constructor(
     val api: AuthApi,
     private val executor: ApiCallRunner,
+    authRepository: AuthRepository,
 ) {
+    private val statusCall = NationalIdStatusCall(authRepository)
+
+    /** The 409 mapper (CallbackDispatcher kind 10): the masked phone of a national-id-already-registered problem, or null. */
+    private val alreadyRegistered = CallbackDispatcher(1, authRepository, AuthRepository::class.java, "alreadyRegisteredError",
+        "alreadyRegisteredError(Lapi/error/HttpError;)Lregistration/AlreadyRegisteredError;", 0, 10)
+
     /** What a submission came to: accepted with the server's message, or refused with the sheet to show. */
     sealed class Submission {
         data class Accepted(val message: String) : Submission()
@@ -33,7 +40,7 @@ class OnboardingRepository(
     /**
      * Sends the id's digits (Persian digits read as Latin ones): RemoteCallContinuation.submitNationalId,
      * whose outcome becomes the submission. A refusal keeps the server's text;
-     * for an id already held by another account (409) it also keeps that account's masked phone.
+     * for an id already held by another account (409) it also keeps that account's masked phone ([alreadyRegistered]).
      */
     suspend fun submitNationalId(nationalId: String): ApiResult<Submission> =
         when (val result = executor.executeRaw { RemoteCallContinuation.submitNationalId(this, nationalId) }) {
@@ -46,7 +53,8 @@ class OnboardingRepository(
                 val error = result.error
                 val failure = executor.errorMapper.failureFromHttpError(error)
                 if (failure is ClientFailure) {
-                    ApiResult.Success(Submission.Refused(SubmitSection(failure.message, maskedPhoneOf(error.rawBody))))
+                    val conflict = alreadyRegistered.invoke(error) as AlreadyRegisteredError?
+                    ApiResult.Success(Submission.Refused(SubmitSection(failure.message, conflict?.registeredPhoneMasked)))
                 } else {
                     ApiResult.Failure(failure)
                 }
@@ -54,12 +62,5 @@ class OnboardingRepository(
         }
 
     suspend fun nationalIdStatus(): ApiResult<NationalIdStatus> =
-        executor.execute { api.fetchNationalIdStatus().toDomain() }
-
-    /** The `registered-phone-masked` of a national-id-already-registered problem, if the body is one. */
-    private fun maskedPhoneOf(rawBody: String?): String? {
-        if (rawBody.isNullOrBlank()) return null
-        val body = runCatching { Json.parseToJsonElement(rawBody) }.getOrNull() as? JsonObject ?: return null
-        return (body["registered-phone-masked"] as? JsonPrimitive)?.takeIf { it.isString }?.content
-    }
+        executor.execute { statusCall() }
 }

@@ -625,6 +625,7 @@ class SwitchingProvider(
     204 -> onboarding.OnboardingRepository(
         component.authApiProvider.get() as AuthApi,
         component.apiCallRunnerProvider.get() as ApiCallRunner,
+        component.authRepositoryProvider.get() as AuthRepository,
     )
     205 -> {
       val retrofit = component.retrofitProvider.get() as S

@@ -1,5 +1,6 @@
 package app.sheets
 
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -11,7 +12,7 @@ import testing.StartedApp
 
 /**
  * J03 from the app's start: a new driver logs in and is asked for the national id; a short id is
- * refused by the screen, an id on another account opens the sheet with that account's masked phone,
+ * refused by the screen, one whose check digit fails by the server, an id on another account opens the sheet with that account's masked phone,
  * and a valid id is filed with the server and the success screen follows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +27,12 @@ class NationalIdFromStartTest {
             type(app, "12345")
             app.tap(SUBMIT)
             app.await(TOO_SHORT)
+
+            // Ten digits whose check digit fails: the server refuses it with its reason.
+            type(app, "1234567890")
+            app.tap(SUBMIT)
+            app.await(INVALID)
+            app.tap(UNDERSTOOD)
 
             type(app, TAKEN_ID)
             app.tap(SUBMIT)
@@ -44,7 +51,8 @@ class NationalIdFromStartTest {
     }
 
     private fun type(app: testing.StartedApp, text: String) {
-        app.view.findByTag(BottomSheets.NATIONAL_ID_FIELD_TAG)!!.performTextReplacement(text)
+        // The screen's one text field, the national id's.
+        app.view.root.subtree().single { it.semantics.contains(SemanticsActions.SetText) }.performTextReplacement(text)
         app.awaitUntil { true }
     }
 
@@ -56,6 +64,8 @@ class NationalIdFromStartTest {
         const val FREE_ID = "9876543210"
         const val SUBMIT = "\u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc"
         const val TOO_SHORT = "\u06a9\u062f \u0645\u0644\u06cc \u0628\u0627\u06cc\u062f \u06f1\u06f0 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f."
+        /** "کد ملی معتبر نیست.", the server's reason for an id whose check digit fails. */
+        const val INVALID = "\u06a9\u062f \u0645\u0644\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a."
         const val ALREADY_REGISTERED = "\u0627\u06cc\u0646 \u06a9\u062f \u0645\u0644\u06cc \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."
         const val UNDERSTOOD = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645"
         /** "احراز هویت شما با موفقیت انجام شد", the success screen's message. */
