@@ -556,9 +556,11 @@ class SwitchingProvider(
       api
     }
     51 -> SseClient(
-        component.streamingClientProvider.get() as f9.B_2,
-        DispatcherProvider.dispatcher(),
-        component.appConfigProvider.get() as AppConfig,
+        sse.SseContext(
+            component.streamingClientProvider.get() as f9.B_2,
+            M8.r_2(DispatcherProvider.dispatcher()),
+            component.appConfigProvider.get() as AppConfig,
+        ),
     )
     52 -> {
       // Copy of the shared client with two of its timeouts set to zero.

@@ -16,15 +16,14 @@ class SmartNumberRequest(
     continuation: Continuation<*>?,
 ) : suspend () -> RmtoResult {
     override suspend fun invoke(): RmtoResult {
-        val event = client.sseClient.awaitEvent(client.baseUrl + PATH, EVENT)
+        val event = client.sseClient.awaitEvent(client.baseUrl + PATH)
             ?: throw IOException("The RMTO status stream ended without a result")
         @Suppress("UNCHECKED_CAST")
         val serializer = RmtoResultDto.Companion.serializer() as KSerializer<RmtoResultDto>
-        return client.json.decodeFromString(serializer, event.data).toDomain()
+        return client.json.decodeFromString(serializer, event.b).toDomain()
     }
 
     private companion object {
         const val PATH = "sse/rmto/fleet-smart-number"
-        const val EVENT = "rmto-result"
     }
 }
