@@ -21,6 +21,10 @@ class PagingRemoteMediator(
     private val remoteKeyDao = database.getRemoteKeysDao()
 
     override suspend fun load(loadType: LoadType, pagingState: PagingState<Int, CallEntity>): MediatorResult {
+        // An append asked for before any page has loaded (while the first refresh runs) waits for the pages it loads.
+        if (loadType == LoadType.APPEND && pagingState.pages.all { it.data.isEmpty() }) {
+            return MediatorResult.Success(endOfPaginationReached = false)
+        }
         val resolvedKey = resolveRemoteKey(loadType, pagingState)
         if (resolvedKey is RemoteKeyResult.EndOfPagination) {
             return MediatorResult.Success(endOfPaginationReached = true)
@@ -94,7 +98,7 @@ class PagingRemoteMediator(
                     ?.data
                     ?.lastOrNull()
                     ?.callId
-                // With no loaded call or no stored key, appending stops.
+                // With no stored key, appending stops.
                 val nextKey = callId?.let { remoteKeyDao.findByCallId(it)?.nextKey }
                 if (nextKey != null) RemoteKeyResult.Page(nextKey) else RemoteKeyResult.EndOfPagination
             }

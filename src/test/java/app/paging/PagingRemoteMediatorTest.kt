@@ -27,7 +27,7 @@ import w2.u_2
 
 /**
  * The calls' remote mediator over the app's Room database (ranyaar.db) and the server replacement:
- * a refresh stores page 1 with its keys and the latest agreed call, an append follows the last
+ * an append before any page has loaded waits, a refresh stores page 1 with its keys and the latest agreed call, an append follows the last
  * call's next key, the list pages the cached calls (CallsPagingSource), the last page stores no next key and ends paging, and a second refresh replaces
  * rather than merges.
  */
@@ -51,6 +51,9 @@ class PagingRemoteMediatorTest {
         database.b = m.b_2.c
         database.c = w2.x_2()
         val mediator = PagingRemoteMediator(database, repository)
+        // An append asked for before any page has loaded fetches nothing and leaves paging open.
+        assertFalse((mediator.load(LoadType.APPEND, state()) as MediatorResult.Success).endOfPaginationReached)
+        assertEquals(0, count(database, "calls"))
 
         val refreshed = mediator.load(LoadType.REFRESH, state())
         assertFalse((refreshed as MediatorResult.Success).endOfPaginationReached)
