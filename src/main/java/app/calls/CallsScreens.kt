@@ -17,7 +17,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
@@ -25,16 +24,10 @@ import androidx.hilt.navigation.compose.hiltActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.i0_2
-import app.delivery.DeliveryOutcomeEvent
-import app.delivery.DeliveryOutcomeViewModel
-import app.delivery.fetchUserCoroutine
-import app.delivery.submitLoginCoroutine
 import app.driver.cargo.CallResult
-import app.driver.cargo.CargoCarriedStatus
 import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
-import kotlinx.coroutines.launch
 import runtime.Reflection
 
 /** The label of each reportable result, as the server's call-result names read in Persian. */
@@ -86,43 +79,6 @@ fun ContactReportScreen(
         }
     }
 }
-
-/**
- * The delivery outcome of an agreed load (route my_calls/delivery-outcome, J13): the cargo's route,
- * and whether the driver carried it. onDone runs once the outcome is stored (the Submitted event).
- */
-@Composable
-fun DeliveryOutcomeScreen(cargoId: String?, onDone: Function0<Any?>?) {
-    val viewModel = hiltViewModel<DeliveryOutcomeViewModel>()
-    val state = viewModel.mutableState.collectAsState().value
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(cargoId) {
-        if (!cargoId.isNullOrBlank()) viewModel.fetchUserCoroutine(cargoId)
-    }
-    LaunchedEffect(viewModel) {
-        viewModel.events.collect { event -> if (event is DeliveryOutcomeEvent.Submitted) onDone?.invoke() }
-    }
-    Column(modifier = Modifier.fillMaxSize().padding(Dp(16f))) {
-        Text("\u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u0631")
-        state.cargo?.route?.let { route ->
-            Text(route.originCityName + " \u2190 " + route.destinationCityName)
-        }
-        state.cargo?.commodityName?.let { Text(it) }
-        if (state.isLoading || state.isSubmitting) CircularProgressIndicator()
-        state.error?.message?.let { Text(it) }
-        Button(onClick = { scope.launch { viewModel.submitLoginCoroutine(cargoId, CargoCarriedStatus.CARRIED) } }, enabled = !state.isSubmitting) {
-            Text(CARRIED_LABEL)
-        }
-        Button(onClick = { scope.launch { viewModel.submitLoginCoroutine(cargoId, CargoCarriedStatus.NOT_CARRIED) } }, enabled = !state.isSubmitting) {
-            Text(NOT_CARRIED_LABEL)
-        }
-        state.submitError?.message?.let { Text(it) }
-    }
-}
-
-/** The two answers of an agreed load, as the agreement sheet words them. */
-const val CARRIED_LABEL = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645"
-const val NOT_CARRIED_LABEL = "\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645"
 
 /**
  * Reporting a cargo (J11), for the cargo's details: the first commit's report form (app.report.CargoReportForm:

@@ -3,11 +3,13 @@ package app.delivery
 import failure.ApiFailure
 import app.driver.cargo.CargoCarriedStatus
 
-/** What the delivery-outcome screen hears from its view model: the outcome was stored, or the screen closes. */
+/** What the delivery-outcome screen hears from its view model: the outcome was stored, which closes the screen. */
 sealed class DeliveryOutcomeEvent {
-    object Closed : DeliveryOutcomeEvent()
+    /** An event that closes the screen (its close effect, resetCoroutine, waits for one). */
+    sealed class Closed : DeliveryOutcomeEvent()
 
-    data class Submitted(val cargoId: String, val status: CargoCarriedStatus) : DeliveryOutcomeEvent()
+    /** The outcome was stored (submitLoginCoroutine sends it): the screen closes. */
+    data class Submitted(val cargoId: String, val status: CargoCarriedStatus) : Closed()
 }
 
 /** A submit error the screen makes itself (a missing cargo id), shown as its message. */

@@ -2,14 +2,13 @@ package app.places;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
+import Z.s_2;
 
-import app.calls.CallsScreens;
 import app.common.CommonUtils;
+import app.truck.ui.ResultContractParser;
 import app.functions.FourArgAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The body of route my_calls/delivery-outcome?cargoId (J13): the driver tells whether the agreed
@@ -29,7 +28,7 @@ public final class DeliveryOutcomeContent implements FourArgAction {
         Bundle arguments = ((l2.k_2) entry).getArguments();
         String cargoId = arguments != null ? arguments.getString("cargoId") : null;
         l2.D_2 controller = navController;
-        Function0<Object> onDone = () -> {
+        A8.a_2<Object> onDone = () -> {
             // My calls reloads, so the agreed call shows its outcome.
             l2.k_2 list = CommonUtils.getOrNull(controller, "my_calls/list");
             if (list != null) {
@@ -38,7 +37,9 @@ public final class DeliveryOutcomeContent implements FourArgAction {
             controller.popBackStack();
             return Unit.INSTANCE;
         };
-        CallsScreens.DeliveryOutcomeScreen(cargoId, onDone, (Composer) composer, 0);
+        A8.a_2<Object> onBack = () -> controller.popBackStack();
+        // The first commit's screen, its view model made by the screen itself.
+        ResultContractParser.CargoStatusScreen(cargoId, onDone, onBack, null, (s_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.delivery
 
-import app.calls.CARRIED_LABEL
 import backend.DriverCall
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,7 +32,9 @@ class DeliveryOutcomeFromStartTest {
             app.tap(app.awaitText(CALLS_TAB))
             // The agreed call's status action (no outcome yet) opens its delivery outcome.
             app.tap(app.awaitText(RECORD_RESULT))
+            // The first commit's screen: the answer is chosen, then confirmed.
             app.tap(app.awaitText(CARRIED_LABEL))
+            app.tap(app.awaitText(CONFIRM))
 
             app.await("the stored outcome") { agreed.deliveryOutcome }
             assertEquals("Carried", agreed.deliveryOutcome)
@@ -58,16 +59,17 @@ class DeliveryOutcomeFromStartTest {
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
             app.tap(app.awaitText(RECORD_RESULT))
-            app.awaitText(TO_ISFAHAN)
+            app.awaitText(ISFAHAN)
             synchronized(app.server.data) { agreed.result = "Rejected" }
             app.tap(app.awaitText(CARRIED_LABEL))
+            app.tap(app.awaitText(CONFIRM))
 
             app.awaitText("There is no agreed call to this cargo")
             assertNull(agreed.deliveryOutcome)
-            assertNotNull(app.byText(CONFIRM_LOAD))
+            assertNotNull(app.byText(CARGO_STATUS))
             // Agreed again, the same answer goes through.
             synchronized(app.server.data) { agreed.result = "Agreed" }
-            app.tap(app.awaitText(CARRIED_LABEL))
+            app.tap(app.awaitText(CONFIRM))
             app.await("the stored outcome") { agreed.deliveryOutcome }
         }
     }
@@ -77,9 +79,12 @@ class DeliveryOutcomeFromStartTest {
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
         const val RECORD_RESULT = "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647"
         /** The server's text of the delivery outcome "Carried". */
-        /** The delivery outcome screen's title and the cargo's route on it. */
-        const val CONFIRM_LOAD = "\u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u0631"
-        const val TO_ISFAHAN = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
+        /** The delivery outcome screen's title and the cargo's destination on it. */
+        const val CARGO_STATUS = "\u0648\u0636\u0639\u06cc\u062a \u0628\u0627\u0631"
+        const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
+        /** The screen's "carried" answer and its confirm button. */
+        const val CARRIED_LABEL = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645"
+        const val CONFIRM = "\u062b\u0628\u062a"
         const val CARRIED_OUTCOME = "\u062d\u0645\u0644 \u0634\u062f"
     }
 }
