@@ -1,11 +1,9 @@
 package cargosteps;
 
-import app.cargo3.CreateCargoDraft;
-
 /**
- * Composable pieces of the cargo review step, by kind: 0 = the weight after the commodity's row, 1 = the header
- * of the trucks section with the fleet count, 2 = the header of the details section, 3 = the header of the fare
- * section (2 and 3 need no draft: they are the ReviewSingletons).
+ * The section headers of the cargo review step that need nothing from the draft, by kind: 2 = the details section,
+ * 3 = the fare section (made once, as the ReviewSingletons). The weight and the trucks section's header are the
+ * first commit's app.fleet.ui.SummaryContent.
  */
 public final class ReviewContentLambda implements functions.TwoArgAction<Object, Object, Object> {
     public final runtime.ComposeState draftState;
@@ -19,21 +17,7 @@ public final class ReviewContentLambda implements functions.TwoArgAction<Object,
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        switch (this.kind) {
-            case 0:
-                ReviewTextsKt.WeightText(((CreateCargoDraft) this.draftState.getValue()).capacity, composer, 0);
-                break;
-            case 1:
-                ReviewTextsKt.FleetHeader(((CreateCargoDraft) this.draftState.getValue()).requiredFleetCount, composer, 0);
-                break;
-            case 2:
-                ReviewTextsKt.SectionHeader(ReviewTextsKt.DETAILS_TITLE, composer, 0);
-                break;
-            default:
-                ReviewTextsKt.SectionHeader(ReviewTextsKt.FARE_TITLE, composer, 0);
-                break;
-        }
+        ReviewTextsKt.SectionHeader(this.kind == 2 ? ReviewTextsKt.DETAILS_TITLE : ReviewTextsKt.FARE_TITLE, composer, 0);
         return n8.A_2.a;
     }
 }

@@ -1365,7 +1365,7 @@ public fun ScreenHeader(title: String, onBack: A8.a_2<*>, background: Long, cont
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = q4.o_2(title, onBack, background, contentColor, dividerColor, icon, label, actions, changed)
+    scope.d = app.cargo3.CargoFieldsContent(title, onBack, background, contentColor, dividerColor, icon, label, actions, changed)
   }
 }
 

@@ -1,73 +1,47 @@
 package app.cargo3
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.fleet.ui.SummaryContent
+import app.binding.RoutePoint
+import app.pages.ContentLambda
 
 /**
- * The create-cargo form's last step (route "review"): the draft's route, cargo, capacity and fleet, and fare, and "ثبت بار", which
- * hands the draft to the view model to save (the earlier steps edit the draft). Back is the form's cancel (the nav graph
- * gives the review onCancel), support dials support as on the other steps. A saved cargo leaves the form by its root's
- * own completion (PhoneEntryScreen's onCreated); a failed save shows the view model's message.
+ * The create-cargo form's last step (route "review", where an edit opens): the first commit's review body
+ * (app.pages.ContentLambda kind 8) in the step scaffold, whose action "ثبت بار" hands the draft to the view model.
+ * The body's edit buttons write the step to edit into [step]; that step is shown here in place of the review, and
+ * its back or its going on returns to the review. The save's outcome shows in the form's toast, and a saved cargo
+ * leaves the form, by the form's root (PhoneEntryScreen).
  */
 @Composable
 fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onSupport: Function0<*>) {
     val state = androidx.compose.runtime.ComposerCalls.collectAsState(
         viewModel.uiState, kotlin.coroutines.EmptyCoroutineContext, currentComposer,
     ).value as CreateCargoUiState
-    val draft = state.draft
-    val submit = state.submit
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(BACK, Modifier.clickable { onBack.invoke() }.padding(vertical = 8.dp))
-        Text(SUPPORT, Modifier.clickable { onSupport.invoke() }.padding(vertical = 8.dp))
-        Text(TITLE, fontSize = 18.sp)
-        Text("$ORIGIN: ${draft.origin?.cityName ?: DASH}", Modifier.fillMaxWidth().padding(vertical = 4.dp))
-        Text("$DESTINATION: ${draft.destination?.cityName ?: DASH}", Modifier.fillMaxWidth().padding(vertical = 4.dp))
-        Text(
-            "$CARGO: ${draft.commodity?.name ?: DASH}",
-            Modifier.fillMaxWidth().padding(vertical = 12.dp),
-        )
-        // The capacity and the fleet rows: the first commit's SummaryContent over the draft.
-        @Suppress("UNCHECKED_CAST")
-        val draftState = rememberUpdatedState(draft) as runtime.ComposeState<CreateCargoDraft>
-        SummaryContent(draftState, 0).invoke(currentComposer, 0)
-        SummaryContent(draftState, 1).invoke(currentComposer, 0)
-        Text(
-            "$FARE: ${draft.freight.amountText ?: DASH}",
-            Modifier.fillMaxWidth().padding(vertical = 12.dp),
-        )
-        if (submit is FailedOutcome) {
-            Text(submit.message ?: "")
-        }
-        Button(
-            onClick = { viewModel.submit() },
-            enabled = submit !is SubmitInProgress,
-            modifier = Modifier.fillMaxWidth().height(48.dp),
-        ) {
-            Text(SUBMIT)
+    val step = remember { mutableStateOf(REVIEW) }
+    val composer = currentComposer as Z.s_2
+    val toReview = A8.a_2<Any?> { step.value = REVIEW }
+    val support = A8.a_2<Any?> { onSupport.invoke() }
+    when (step.value) {
+        1 -> app.common2.showRoutePoint(RoutePoint.ORIGIN, viewModel, toReview, support, toReview)
+        2 -> app.common2.showRoutePoint(RoutePoint.DESTINATION, viewModel, toReview, support, toReview)
+        3 -> app.binding.CommodityForm.NavigationStep(viewModel, toReview, support, toReview, composer, 0)
+        4 -> app.truck.ui.TruckTypeListScreen(viewModel, toReview, support, { _: String -> }, toReview)
+        5 -> app.cargo.steps.StepScreen(viewModel, toReview, support, toReview)
+        else -> {
+            @Suppress("UNCHECKED_CAST")
+            val draftState = rememberUpdatedState(state.draft) as runtime.ComposeState<CreateCargoDraft>
+            val catalogState = rememberUpdatedState(state.catalog)
+            val saving = state.submit is SubmitInProgress
+            f4.StepScaffold(REVIEW, A8.a_2<Any?> { onBack.invoke() }, support, SUBMIT, !saving,
+                A8.a_2<Any?> { viewModel.submit() }, null, false, saving,
+                h0.e_2.d(-190021864, ContentLambda(draftState, step, catalogState, viewModel, 8), composer), composer, 0, 0)
         }
     }
 }
 
-private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
-private const val SUPPORT = "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"
-private const val TITLE = "\u0628\u0631\u0631\u0633\u06cc \u0648 \u062b\u0628\u062a \u0628\u0627\u0631"
-private const val ORIGIN = "\u0645\u0628\u062f\u0627"
-private const val DESTINATION = "\u0645\u0642\u0635\u062f"
-private const val CARGO = "\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631"
-private const val FARE = "\u06a9\u0631\u0627\u06cc\u0647 \u062d\u0645\u0644"
+/** The review's own step number (StepLabel's 6); 1 to 5 are the steps its edit buttons open. */
+private const val REVIEW = 6
 private const val SUBMIT = "\u062b\u0628\u062a \u0628\u0627\u0631"
-private const val DASH = "-"

@@ -1262,7 +1262,7 @@ abstract class AppUtils {
             val formState = collectSelectedAsState(viewModel.uiState as kotlinx.coroutines.flow.StateFlow<app.cargo3.CreateCargoUiState>) { it.editLoad }
             val submitStatus = collectSelectedAsState(viewModel.uiState as kotlinx.coroutines.flow.StateFlow<app.cargo3.CreateCargoUiState>) { it.submit }
             val onSupport = rememberDialAction(rememberCallLauncher(), supportPhone)
-            val errorMessage = remember { mutableStateOf<String?>(null) }
+            val errorMessage = remember { mutableStateOf<app.cargo.loading.RanyaarToastData?>(null) }
             val status = submitStatus.value
             // Keyed on status, so onCreated fires each time status becomes CREATED. It fires again
             // if the screen re-enters composition while the status is still CREATED.
@@ -1270,6 +1270,8 @@ abstract class AppUtils {
                 if (status is DoneOutcome) {
                     onCreated()
                 }
+                // The save's feedback in the form's toast: a failure's message, then the submit made idle again.
+                app.cargo3.SuccessFeedbackEffect({}, viewModel, submitStatus, errorMessage)(this)
             }
             AppTheme {
                 OrderFormContent(mode, onCancel, viewModel, onSupport, formState as Z.Z0_2<*>, errorMessage as Z.a0_2<*>).invoke(androidx.compose.runtime.currentComposer, 0)

@@ -12,7 +12,6 @@ import app.cargo3.FreightUtils;
 import app.cargo3.CreateCargoDraft;
 import app.cargo3.CreateCargoViewModel;
 import cargosteps.IntUpdateLambda;
-import cargosteps.ReviewContentLambda;
 import cargosteps.ReviewSingletons;
 import domain.ComplaintCategory;
 import com.gh.ranyaar.R;
@@ -322,7 +321,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 commodityName = null;
             }
             ScreenComposablesKt.IconTextRow(R.drawable.cc_delivery_boxes, commodityName == null ? "" : commodityName, null,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaFactory.rememberComposableLambda(-1857035562, new ReviewContentLambda(draftState, 0), composer), composer, 3072, 4);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaFactory.rememberComposableLambda(-1857035562, new app.fleet.ui.SummaryContent(draftState, 0), composer), composer, 3072, 4);
             composer.startReplaceableGroup(-1441823937);
             // Notes are shown only when they are not blank, so whitespace-only notes are hidden.
             if (!StringExtensions.isBlank(((CreateCargoDraft) draftState.getValue()).description)) {
@@ -349,7 +348,7 @@ public final class ContentLambda implements ComposableFunction3 {
             }
             ComposeUtils.set(setModifier, composer, cargoMaterialized);
             Modifier cargoHeaderModifier = androidx.compose.foundation.layout.a_2.p(companion, padding, 0.0F, 2);
-            ComposableLambda cargoHeader = ComposableLambdaFactory.rememberComposableLambda(-2043163328, new ReviewContentLambda(draftState, 1), composer);
+            ComposableLambda cargoHeader = ComposableLambdaFactory.rememberComposableLambda(-2043163328, new app.fleet.ui.SummaryContent(draftState, 1), composer);
             composer.startReplaceableGroup(-1441799902);
             Object cargoEdit = composer.rememberedValue();
             if (cargoEdit == empty) {

@@ -74,7 +74,11 @@ class MyLoadsFromStartTest {
         }
     }
 
-    /** J17's edit from my loads: the card's edit opens the form at its review; its submit saves the form's values and lands on my loads, as a create does. */
+    /**
+     * J17's edit from my loads: the card's edit opens the form at the first commit's review (ContentLambda kind 8);
+     * its route end opens the destination step, its details' edit the weight, its fare's edit the fare sheet, each
+     * going back to the review, which shows the new fare formatted; the submit saves them and lands on my loads.
+     */
     @Test
     fun editFromMyLoadsSavesAndLandsOnMyLoads() {
         val phone = "09125550303"
@@ -83,11 +87,24 @@ class MyLoadsFromStartTest {
             run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
             run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             run.tap("\u0648\u06cc\u0631\u0627\u06cc\u0634")
-            run.await("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631: \u0628\u0631\u0646\u062c")
-            cargo.weightInTons = 20.0 // the server's copy now differs from the form's: the submit writes the form's 10 tons back
+            run.tap(run.awaitTag("route_destination"))
+            run.awaitTag("city_search").performTextReplacement("\u0634\u06cc\u0631")
+            run.tap(SHIRAZ)
+            assertNotNull(run.awaitTag("route_destination").findByText(SHIRAZ))
+            run.tap(run.nodes().filter { it.tag == "edit" }[0])
+            run.tap("15 \u062a\u0646")
+            run.tap(run.await("continue") { run.byTag("step_action")?.takeIf { it.isClickable } })
+            run.tap(run.await("the fare's edit") { run.nodes().filter { it.tag == "edit" }.getOrNull(2) })
+            run.tap("\u06a9\u0644\u06cc")
+            run.awaitTag("freight_amount").performTextReplacement("38500000")
+            run.tap(run.await("confirm") { run.byText("\u062a\u0623\u06cc\u06cc\u062f")?.takeIf { it.isClickable } })
+            run.await("38,500,000 \u062a\u0648\u0645\u0627\u0646")
             run.tap("\u062b\u0628\u062a \u0628\u0627\u0631")
-            run.awaitUntil("the edit saved") { cargo.weightInTons == 10.0 }
-            run.await("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
+            run.awaitUntil("the edit saved") { cargo.weightInTons == 15.0 }
+            assertEquals("501", cargo.destination.id)
+            assertEquals("Flat", cargo.pricingModel)
+            assertEquals(38_500_000.0, cargo.amount!!, 0.0)
+            run.await("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0634\u06cc\u0631\u0627\u0632")
             run.await(CANCEL)
         }
     }
@@ -119,7 +136,7 @@ class MyLoadsFromStartTest {
             assertEquals(CargoStatus.Cancelled, cargo.status)
 
             run.tap(run.await("request_card_" + edited.id).findByText("\u0648\u06cc\u0631\u0627\u06cc\u0634"))
-            run.await("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631: \u0628\u0631\u0646\u062c")
+            run.awaitTag("route_origin")
             edited.status = CargoStatus.Cancelled
             run.tap("\u062b\u0628\u062a \u0628\u0627\u0631")
             run.await("\u0628\u0627\u0631 \u0644\u063a\u0648 \u0634\u062f\u0647 \u0642\u0627\u0628\u0644 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a.")
@@ -166,6 +183,7 @@ class MyLoadsFromStartTest {
 
     private companion object {
         const val ACCEPT = "\u062a\u0627\u06cc\u06cc\u062f"
+        const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632\u060c \u0641\u0627\u0631\u0633"
 
         const val CANCEL = "\u0644\u063a\u0648 \u0628\u0627\u0631"
         const val ASK_CANCEL = "\u0622\u06cc\u0627 \u0627\u0632 \u0644\u063a\u0648 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f"

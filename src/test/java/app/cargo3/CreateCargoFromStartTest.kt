@@ -1,6 +1,7 @@
 package app.cargo3
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,9 +53,10 @@ class CreateCargoFromStartTest {
             app.tap(app.awaitTextContaining("\u062a\u0648\u0627\u0641\u0642\u06cc"))
             app.tap(app.await("confirm") { app.byText(CONFIRM)?.takeIf { it.isClickable } })
 
-            app.awaitText("\u0645\u0628\u062f\u0627: \u062a\u0647\u0631\u0627\u0646")
-            app.awaitText("\u0645\u0642\u0635\u062f: \u0634\u06cc\u0631\u0627\u0632")
-            app.awaitText("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631: $CEMENT")
+            // The first commit's review (app.pages.ContentLambda kind 8): the route's two ends, the cargo, its fleet row.
+            assertNotNull(app.awaitTag("route_origin").findByText("\u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646"))
+            assertNotNull(app.awaitTag("route_destination").findByText("\u0634\u06cc\u0631\u0627\u0632\u060c \u0641\u0627\u0631\u0633"))
+            app.awaitText(CEMENT)
             app.awaitText("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0648 \u0628\u0627\u0631\u06af\u06cc\u0631") // the review's fleet row
             app.tap(app.awaitText("\u062b\u0628\u062a \u0628\u0627\u0631"))
 
