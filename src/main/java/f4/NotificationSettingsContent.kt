@@ -1,39 +1,31 @@
 package f4
 
 import android.content.Context
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 import notifications.NotificationSettingsViewModel
 import notifications.NotificationUiState
 
 /**
  * The body of f4.ScreenComposablesKt.SettingsScreen (f4.SettingsContent): the top bar with its back action and the
- * notifications switch. The switch saves the app's own setting; while the system blocks the app's
- * notifications it opens the system's notification page instead, and coming back re-reads that permission.
+ * notifications switch. The switch runs the first commit's toggle (app.actions.ActionDispatcher kind 24 over
+ * [uiState], the context and the view model): it saves the app's own setting, and switching on while the
+ * system blocks the app's notifications opens the system's notification page instead; coming back
+ * re-reads that permission.
  */
 @Composable
-fun NotificationSettingsContent(onBack: A8.a_2<*>, colors: n5.f_2, state: NotificationUiState, context: Context,
+fun NotificationSettingsContent(onBack: A8.a_2<*>, colors: n5.f_2, uiState: Z.Z0_2<NotificationUiState>, context: Context,
     viewModel: NotificationSettingsViewModel) {
-  val scope = rememberCoroutineScope()
-  val onCheckedChange = A8.c_2<Any?, Any?> { checked ->
-    if (!state.systemAllowed) {
-      context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-          .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-          .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    } else {
-      scope.launch { viewModel.saveEnabled(checked as Boolean) }
-    }
-    n8.A_2.a
+  val state = uiState.value
+  val onCheckedChange = remember(uiState, context, viewModel) {
+    app.actions.ActionDispatcher(uiState as Any, context as Any, viewModel as Any, 24)
   }
   val onResume = A8.a_2<Any?> {
     viewModel.refreshSystemPermission()

@@ -29,7 +29,7 @@ public final class SettingsContent implements A8.e_2 {
             return n8.A_2.a;
         }
         NotificationSettingsContentKt.NotificationSettingsContent(this.onBack, this.colors,
-                (notifications.NotificationUiState) this.uiState.getValue(), this.context, this.viewModel, composer, 0);
+                this.uiState, this.context, this.viewModel, composer, 0);
         return n8.A_2.a;
     }
 }
