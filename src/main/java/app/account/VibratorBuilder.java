@@ -2,15 +2,13 @@ package app.account;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ActionCallback;
-
 import kotlin.Unit;
 
 /**
- * The remembered click of the logout dialog's confirm field: kind 4 marks the confirmation as given
- * (the state becomes true, which also makes the field unclickable).
+ * The remembered click of DialogLambda kind 1's button (the identity photos' send): kind 4 marks it
+ * as given (the state becomes true, which also makes the button unclickable and shows its progress).
  */
-public final class VibratorBuilder implements ActionCallback<Unit> {
+public final class VibratorBuilder implements A8.ActionCallback<Unit> {
     public final MutableState state;
     public final int kind;
 

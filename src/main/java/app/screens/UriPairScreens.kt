@@ -2,37 +2,47 @@
 
 package app.screens
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import android.net.Uri
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import app.photo.picker.PhotoPickerViewModel
+import app.photo.picker.PickerPreviewContent
+import app.theme.ColorPalette
 
 /**
- * The review of the identity photos (route account/kyc/review): the national card picture and the
- * selfie the two steps before picked, to send or to take again.
+ * The review of the identity photos (route account/kyc/review), right to left: the first commit's
+ * PickerPreviewContent draws the national card picture and the selfie the two steps before picked (each
+ * through ImagePreviewCard), its top bar's back ([onBack]) and its send button (app.account.DialogLambda
+ * kind 1), which marks the review as sending and shows its overlay. The upload has no source, so once
+ * sending the review goes on ([onConfirm]).
  */
 @Composable
 fun UriPairScreen(onBack: Function0<*>, onConfirm: Function0<*>, viewModel: PhotoPickerViewModel) {
-    val idCard = viewModel.primaryImageUriState.value
-    val selfie = viewModel.secondaryImageUriState.value
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("بررسی مدارک")
-            Text("بازگشت", modifier = Modifier.clickable { onBack.invoke() }.testTag("back"))
-        }
-        Text(if (idCard != null) "عکس کارت ملی: انتخاب شده" else "عکس کارت ملی: انتخاب نشده", modifier = Modifier.testTag("kyc_id_card"))
-        Text(if (selfie != null) "عکس سلفی: انتخاب شده" else "عکس سلفی: انتخاب نشده", modifier = Modifier.testTag("kyc_selfie"))
-        Button(onClick = { onConfirm.invoke() }, enabled = idCard != null && selfie != null,
-            modifier = Modifier.fillMaxWidth().testTag("kyc_confirm")) { Text("ارسال مدارک") }
+    val dark = isSystemInDarkTheme()
+    @Suppress("UNCHECKED_CAST")
+    val sending = remember { Z.b_2.u(false) as Z.a0_2<Boolean> }
+    val back = remember(onBack) { A8.a_2<Any?> { onBack.invoke() } }
+    LaunchedEffect(sending.value) {
+        if (sending.value) onConfirm.invoke()
+    }
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+        PickerPreviewContent(
+            viewModel.primaryImageUriState.value as Uri?,
+            viewModel.secondaryImageUriState.value as Uri?,
+            if (dark) ColorPalette.backgroundDark else ColorPalette.backgroundLight,
+            ColorPalette.accent,
+            if (dark) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight,
+            back,
+            ColorPalette.accent,
+            sending,
+            if (dark) ColorPalette.outlineDark else ColorPalette.outlineLight,
+            if (dark) ColorPalette.surfaceDark else ColorPalette.surfaceLight,
+        ).e(currentComposer, 0)
     }
 }

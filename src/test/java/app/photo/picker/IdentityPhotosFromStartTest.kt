@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import O2.AsyncImageElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -46,8 +47,12 @@ class IdentityPhotosFromStartTest {
             app.await("the selfie") { if (app.byText(NO_SELFIE_YET) == null) true else null }
             app.tap(app.awaitText(CONTINUE))
 
-            assertNotNull(app.awaitText(CARD_PICKED))
-            assertNotNull(app.byText(SELFIE_PICKED))
+            // The review shows both pictures, the card's over the selfie, and sends them.
+            app.awaitText(SEND)
+            val shown = app.nodes().mapNotNull { it.getElements(AsyncImageElement::class.java).firstOrNull()?.data() }
+            assertEquals(listOf(Uri.fromFile(card)), shown.take(1))
+            assertEquals("content", (shown[1] as Uri).scheme)
+            assertEquals(2, shown.size)
             app.tap(app.awaitText(SEND))
             app.awaitTag("menu_kyc")
         }
@@ -108,8 +113,6 @@ class IdentityPhotosFromStartTest {
         const val TAKE_SELFIE = "\u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633"
         const val NO_SELFIE_YET = "\u0647\u0646\u0648\u0632 \u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647"
         const val CONTINUE = "\u0627\u062f\u0627\u0645\u0647"
-        const val CARD_PICKED = "\u0639\u06a9\u0633 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc: \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647"
-        const val SELFIE_PICKED = "\u0639\u06a9\u0633 \u0633\u0644\u0641\u06cc: \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647"
-        const val SEND = "\u0627\u0631\u0633\u0627\u0644 \u0645\u062f\u0627\u0631\u06a9"
+        const val SEND = "\u0627\u0631\u0633\u0627\u0644"
     }
 }
