@@ -1,5 +1,8 @@
 package app.login
 
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -13,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.auth.EmptyStep
+import app.booking.ui.LocationAndSmsCallback
 import app.auth.LoginStage
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
@@ -27,8 +31,10 @@ import app.form.ScreenScaffold
 import app.form.SecondaryFieldSender
 import app.form.SmsRetrieverEffect
 import app.form.TertiaryFieldSender
+import app.form.consentDialog
 import app.theme.OnPrimaryButtonColor
 import app.theme.PrimaryButtonColor
+import com.google.android.gms.auth.api.phone.SmsRetriever
 
 /** Tags of the login screen's fields, for the tests that type into them. */
 const val PHONE_FIELD_TAG = "login_phone"
@@ -47,7 +53,8 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
     val loginViewModel = viewModel ?: loginViewModel()
     val uiState = loginViewModel.state.value as LoginUiState
     val context = LocalContext.current
-    val keyboard = LocalSoftwareKeyboardController.current as StateHolder?
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val keyboard = keyboardController as StateHolder?
     val focusManager = LocalFocusManager.current as ContentModifier
     val messages = remember { LoadingStateHolder() }
     // The verified code's next stage, as the scaffold's code step and the SMS fill hand it on.
@@ -83,9 +90,15 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
         if (uiState.error != null && !uiState.loading) submitting.value = false
     }
 
-    // SMS auto-fill: while the code step shows, the SMS retriever waits for the code's message; its
-    // four digits fill the boxes and are verified.
+    // SMS auto-fill: while the code step shows, the SMS User Consent request (consentDialog) and the SMS
+    // retriever (SmsRetrieverEffect) wait for the code's message. The consent's answer, and the retriever's
+    // code handed on as the same answer, go to LocationAndSmsCallback (mode 2): it fills the boxes and
+    // verifies unless a verify is in flight.
     val onCodeStep = uiState.step is EmptyStep
+    val smsResult = LocationAndSmsCallback(focusManager as q0.i, keyboardController, uiState, loginViewModel,
+        codes as Z.a0_2<*>, submitting as Z.a0_2<*>, navigate, context)
+    val consent = rememberLauncherForActivityResult(Z1.B_2(0), smsResult, currentComposer)
+    consentDialog(onCodeStep) { consent.T(it) }
     val smsCode = remember { mutableStateOf<String?>(null) }
     val appContext = context.applicationContext
     DisposableEffect(onCodeStep) {
@@ -94,11 +107,7 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
     LaunchedEffect(smsCode.value) {
         val code = smsCode.value ?: return@LaunchedEffect
         smsCode.value = null
-        codes.value = code.map { it.toString() }
-        if (!submitting.value && !loginViewModel.getCurrentState().loading) {
-            submitting.value = true
-            loginViewModel.verifyCode(code, navigate)
-        }
+        smsResult.i(f.a_2(Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, code), Activity.RESULT_OK))
     }
 
     // The theme's colours and logo, as the first commit's BrandPalette picks them from the dark flag.

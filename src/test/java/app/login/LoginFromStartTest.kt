@@ -1,6 +1,8 @@
 package app.login
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import app.settings.TokenStore
 import com.gh.ranyaar.app.RanyaarApplication
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -19,7 +21,7 @@ import java.time.Duration
 
 /**
  * J02 from the app's start: with no session the splash routes to the login screen; the phone is typed, the code
- * the server sent is typed into the four boxes (or comes by SMS), and the verified login opens the session (tokens
+ * the server sent is typed into the four boxes (or comes by SMS, read with the user's consent), and the verified login opens the session (tokens
  * stored, the phone kept) and moves on to the national-id step. An invalid phone, a wrong code and an early resend
  * are refused with the server's message.
  */
@@ -71,17 +73,33 @@ class LoginFromStartTest {
             // The new code is out and the screen has taken the answer (the countdown runs again).
             app.awaitUntil("a new code") { code != server.otpFor(PHONE) && app.find(RESEND) == null }
             val second = server.otpFor(PHONE)
-            // The new code comes by SMS: the retriever hands the message in, and the screen fills the
-            // boxes and verifies it.
+            // The SMS consent request and the retriever wait for the code's message. Another message comes
+            // first: the consent screen asks for it, the user declines, and the consent request starts again.
             shadowOf(app.app).grantPermissions(SmsRetriever.SEND_PERMISSION)
-            assertTrue(0 < SmsRetrieverClient.deliverSms("+98100", "<#> \u06a9\u062f \u0648\u0631\u0648\u062f: $second\nFA+9qCX9VSu"))
+            assertTrue(0 < SmsRetrieverClient.deliverSms("+98200", GREETING))
+            shadowOf(app.activity).receiveResult(consentScreen(app, GREETING), Activity.RESULT_CANCELED, null)
+            // The new code's message: the user lets the app read it, and the screen fills the boxes and
+            // verifies it.
+            val message = "<#> \u06a9\u062f \u0648\u0631\u0648\u062f: $second\nFA+9qCX9VSu"
+            assertTrue(0 < SmsRetrieverClient.deliverSms("+98100", message))
+            val consent = consentScreen(app, message)
+            shadowOf(app.activity).receiveResult(consent, Activity.RESULT_OK, Intent().putExtras(consent))
             app.await(SUBMIT_NATIONAL_ID)
             assertNotNull(tokens.first)
         }
     }
 
+    /** The consent screen (Play services' own) the app started for the SMS [message]. */
+    private fun consentScreen(app: StartedApp, message: String): Intent = app.await("the SMS consent screen") {
+        generateSequence { shadowOf(app.activity).nextStartedActivityForResult?.intent }.firstOrNull {
+            it.action == SmsRetrieverClient.CONSENT_ACTION && it.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE) == message
+        }
+    }
+
     private companion object {
         const val PHONE = "09121234567"
+        /** "سلام", a message without a code. */
+        const val GREETING = "\u0633\u0644\u0627\u0645"
         const val SUBMIT_NATIONAL_ID = "\u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc"
         const val INVALID_PHONE = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a."
         const val WRONG_CODE = "\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u06cc\u0633\u062a."
