@@ -75,6 +75,9 @@ public class ComposerImpl extends app.runtime.Composer {
     }
 
     /** Holds a value stored by changed(): it is compared, not remembered, so it gets no RememberObserver calls. */
+    private record Compared(Object value) {
+    }
+
     private static final int GROUP_DEFAULTS = -127;
     private static final int GROUP_PROVIDER = 201;
     private static final int GROUP_NODE = 125;
@@ -464,7 +467,8 @@ public class ComposerImpl extends app.runtime.Composer {
             return Z.V_2.EMPTY;
         }
         frame.lastRead = frame.slotIndex;
-        return frame.group.slots.get(frame.slotIndex++);
+        Object value = frame.group.slots.get(frame.slotIndex++);
+        return value instanceof Compared compared ? compared.value() : value;
     }
 
     @Override
@@ -473,6 +477,9 @@ public class ComposerImpl extends app.runtime.Composer {
     }
 
     private void storeSlot(Object value, boolean observe) {
+        if (!observe) {
+            value = new Compared(value);
+        }
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.lastRead >= 0) {

@@ -1,8 +1,8 @@
 package app.actions2
 
 suspend fun LocationPermissionHandler.clearFlag() {
-    settingsSheetState.hide()
-    isSettingsPromptedState.value = false
+    permissionSheetState.hide()
+    isRequestPendingState.value = false
     // The notice is hidden first, so it doesn't stay visible during the refresh.
     checkAndRequestLocation()
 }

@@ -1,6 +1,6 @@
 package app.actions2;
 
-/** Runs clearFlagSave: hides the location-off notice and closes the sheet. */
+/** Runs clearFlagSave: hides the notice before the location ask and closes the sheet. */
 public final class ClearFlagSaveCoroutine extends HandlerCoroutine {
     public ClearFlagSaveCoroutine(LocationPermissionHandler handler, r8.d_2 completion) {
         super(handler, completion);

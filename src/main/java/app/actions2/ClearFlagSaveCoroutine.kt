@@ -1,8 +1,8 @@
 package app.actions2
 
 suspend fun LocationPermissionHandler.clearFlagSave() {
-    settingsSheetState.hide()
-    isSettingsPromptedState.value = false
+    permissionSheetState.hide()
+    isRequestPendingState.value = false
     // Unlike clearFlag, this ends with load(false) instead of refresh().
     setSheetOpen(false)
 }

@@ -6,8 +6,8 @@ import android.net.Uri
 import android.provider.Settings
 
 suspend fun LocationPermissionHandler.openAppSettings(context: Context) {
-    permissionSheetState.hide()
-    isRationaleShownState.value = false
+    settingsSheetState.hide()
+    isFirstLaunchState.value = false
     isDialogShownState.value = false
 
     // The "package" URI opens this app's own details page in system settings, where permissions

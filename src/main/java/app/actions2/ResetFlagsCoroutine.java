@@ -1,6 +1,6 @@
 package app.actions2;
 
-/** Runs resetFlags: hides the permission prompt, clears its flags and closes the sheet. */
+/** Runs resetFlags: hides the sheet of a refusal for good (to the settings), clears its flags and closes the sheet. */
 public final class ResetFlagsCoroutine extends HandlerCoroutine {
     public ResetFlagsCoroutine(LocationPermissionHandler handler, r8.d_2 completion) {
         super(handler, completion);

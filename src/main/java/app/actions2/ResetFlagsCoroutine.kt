@@ -1,8 +1,8 @@
 package app.actions2
 
 suspend fun LocationPermissionHandler.resetFlags() {
-    permissionSheetState.hide()
-    isRationaleShownState.value = false
+    settingsSheetState.hide()
+    isFirstLaunchState.value = false
     isDialogShownState.value = false
     // Both permission flags are cleared before load(false) runs.
     setSheetOpen(false)

@@ -268,7 +268,7 @@ public final class SearchContent implements A8.e_2 {
                 if (changedPermission || objRememberedValue4 == empty) {
                     // The permission action depends only on the handler instance and is rebuilt
                     // only when that instance changes.
-                    objRememberedValue4 = new LocationPermissionAction(permissionHandler, 2);
+                    objRememberedValue4 = new StateCheckLambda(permissionHandler, 2);
                     composer.j0(objRememberedValue4);
                 }
                 A8.a_2 permissionAction = (A8.a_2) objRememberedValue4;

@@ -13,6 +13,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -37,7 +39,11 @@ import app.callbacks.ActionCallback
 import app.callbacks.Consumer
 import app.location.LocationClient
 import app.ui.common3.AppUtils
+import app.actions2.ToggleEnableCoroutine
 import app.actions2.TruckSheetScreenContent
+import app.booking.ui.BookingScreenBlocks
+import app.location.LocationTracker
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.actions2.TruckSheetViewState
 import app.theme.ColorPalette
 import androidx.compose.material3.SheetValue
@@ -217,6 +223,18 @@ fun MainContent(
     }
     LaunchedEffect(locationHandler.isRationaleShownState.value) { requestPermission(locationHandler) }
     LaunchedEffect(locationHandler.isLoadingState.value) { showRationale(locationHandler, messageHost) }
+    // A refusal for good (no rationale due) raises the sheet that sends to the app's settings (ToggleEnableCoroutine).
+    LaunchedEffect(locationHandler.isDialogShownState.value) {
+        M8.y_2.w(this, null, null, ToggleEnableCoroutine(locationHandler, null), 3)
+    }
+    // Each resume re-reads the list-update flag and checks the permission and location again (the first commit's
+    // BookingScreenBlocks kind 4 over LifecycleResumeObserver): a permission granted in the settings goes on to the fetch.
+    val lifecycleOwner = LocalLifecycleOwner.current as androidx.lifecycle.x_2
+    val locationTracker = remember(locationClient) { LocationTracker(locationClient, scope) }
+    val resumeCheck = remember(lifecycleOwner, locationHandler) {
+        BookingScreenBlocks(lifecycleOwner, viewModel, context, locationTracker, locationHandler)
+    }
+    DisposableEffect(lifecycleOwner, locationHandler) { resumeCheck.i(this) as DisposableEffectResult }
     val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
     AppUtils.ProposalActionsSection(locationHandler, darkTheme, palette.backgroundColor, palette.primaryColor, text,
         composer, 0)

@@ -1,8 +1,10 @@
 package app.places
 
 import android.Manifest
+import android.provider.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,27 +39,37 @@ class CargoAroundMeFromStartTest {
     }
 
     /**
-     * The home's "cargo around me" (the first commit's location flow): without the permission, the first tap records
-     * the ask, the next asks for the location (refused: the refusal's message); once allowed, the position is fetched
-     * and the loads around it are listed.
+     * The home's "cargo around me" (the first commit's location flow) for a first-time driver: the first tap shows the
+     * notice before the ask (ProposalActionsSection's first sheet), whose confirm asks for the location; a refusal for
+     * good shows the refusal's message (and no fetch in progress) and the sheet that sends to the app's settings; the
+     * permission granted there, the return to the app (the re-check on resume) fetches the position and lists the
+     * loads around it.
      */
     @Test
-    fun theHomeEntryAsksForTheLocationThenListsTheLoadsAround() {
+    fun theHomeEntryShowsTheNoticeAsksAndListsTheLoadsOnceAllowed() {
         StartedApp(phone, setUp = { server ->
             driverInTehran(server, phone)
             shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(FINE, COARSE)
         }).use { app ->
             app.awaitHome()
-            // The first tap records the ask (in the store, off the main thread); a tap after that asks.
             app.tap(app.awaitTag("home_action_around_me"))
+            app.awaitText(NOTICE)
+            assertFalse(shadowOf(app.activity).lastRequestedPermission?.requestedPermissions.orEmpty().contains(FINE))
+            app.tap(ALLOW)
             app.await("the location asked for") {
-                app.tap(app.awaitTag("home_action_around_me"))
                 shadowOf(app.activity).lastRequestedPermission?.requestedPermissions?.toList()?.takeIf { FINE in it }
             }.let { assertEquals(listOf(FINE, COARSE), it) }
+            assertNull(app.byText(NOTICE))
+
+            // Refused for good: the refusal's message alone, then the sheet to the settings.
             app.awaitText(REFUSED)
+            assertNull(app.byText(FETCHING))
+            app.tap(SETTINGS)
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app.nextStarted().action)
+            assertNull(app.byText(SETTINGS))
 
             shadowOf(app.activity.application).grantPermissions(FINE, COARSE)
-            app.tap(app.awaitTag("home_action_around_me"))
+            app.controller.pause().resume()
             app.awaitText(VARAMIN)
             assertFalse(app.texts().contains(TABRIZ))
         }
@@ -67,6 +79,13 @@ class CargoAroundMeFromStartTest {
         const val FINE = Manifest.permission.ACCESS_FINE_LOCATION
         const val COARSE = Manifest.permission.ACCESS_COARSE_LOCATION
         /** "برای مشاهده بارهای اطراف، لطفاً دسترسی مکان‌یابی را فعال کنید", the message of a refused ask. */
+        /** The notice before the ask, and its confirm (dialogs.ComposeHelpersKt.g). */
+        const val NOTICE = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc"
+        const val ALLOW = "\u0627\u062c\u0627\u0632\u0647 \u0645\u06cc\u200c\u062f\u0647\u0645"
+        /** The settings sheet's confirm (dialogs.ComposeHelpersKt.l). */
+        const val SETTINGS = "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"
+        /** "در حال دریافت موقعیت مکانی...", the overlay of a fetch in progress. */
+        const val FETCHING = "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc..."
         const val REFUSED = "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0627\u0631\u0647\u0627\u06cc \u0627\u0637\u0631\u0627\u0641\u060c \u0644\u0637\u0641\u0627\u064b \u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06a9\u0627\u0646\u200c\u06cc\u0627\u0628\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f"
         const val TEHRAN = "\u062a\u0647\u0631\u0627\u0646"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"

@@ -833,7 +833,7 @@ public abstract class AppUtils
             composer.Y(1947981330);
             // The three sections are independent, each gated by its own proposal flag (m, n, j),
             // so any combination of them may appear.
-            if ((Boolean) proposal.showPermissionSheet.getValue()) {
+            if ((Boolean) proposal.isRequestPendingState.getValue()) {
                 composer.Y(1947986757);
                 boolean scopeChanged = composer.i(coroutineScope);
                 int proposalBits = dirty & 0xe;
@@ -865,7 +865,7 @@ public abstract class AppUtils
             }
             composer.q(false);
             composer.Y(1948002049);
-            if ((Boolean) proposal.showSettingsSheet.getValue()) {
+            if ((Boolean) proposal.isFirstLaunchState.getValue()) {
                 composer.Y(1948007303);
                 boolean scopeChanged = composer.i(coroutineScope);
                 int proposalBits = dirty & 0xe;
@@ -890,7 +890,7 @@ public abstract class AppUtils
                 dialogs.ComposeHelpersKt.l((W.c2_2) proposal.settingsSheetState, isReadOnly, firstAction, secondAction, composer, dirty & 0x70);
             }
             composer.q(false);
-            if ((Boolean) proposal.isLoadingState.getValue()) {
+            if ((Boolean) proposal.isSettingsPromptedState.getValue()) {
                 l0.m_2 modifier = l0.m_2.r;
                 l0.p_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         s0.s_2.b(0.9F, shippingInfoBackground), s0.J_2.a);
