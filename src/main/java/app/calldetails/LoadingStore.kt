@@ -4,18 +4,32 @@ import androidx.lifecycle.viewModelScope
 import app.places.DriverCargoRepository
 import app.result.ApiFailure
 import app.result.ApiSuccess
+import app.calls.database.CallDetailsEntity
+import app.calls.database.CallEntity
+import app.calls.database.CallsPagingSource
+import app.cargo.model.CargoCapacity
+import app.cargo.model.CargoPrice
+import app.driver.cargo.DriverCargo
+import app.driver.cargo.DriverCargoRoute
+import com.gh.ranyaar.core.database.RanyaarDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The view model of the call details screen (ComposableScreens.ResultDetailScreen, registered as "y4.v_2"): the
- * cargo a call is about, loaded by id through the driver cargo repository.
+ * cargo a call is about, loaded by id through the driver cargo repository; when the server can't give it, the call
+ * to it that my calls cached in [database] (the calls table) gives what it holds of the cargo.
  */
-open class LoadingStore(private val repository: DriverCargoRepository) : androidx.lifecycle.d0_2() {
+open class LoadingStore(
+    private val repository: DriverCargoRepository,
+    private val database: RanyaarDatabase,
+) : androidx.lifecycle.d0_2() {
     private val state = MutableStateFlow(y4.n_2(false, null, null))
 
     /** The state the screen collects. */
@@ -46,10 +60,29 @@ open class LoadingStore(private val repository: DriverCargoRepository) : android
             when (val result = repository.getCargo(key)) {
                 is ApiSuccess -> state.value = y4.n_2(false, result.value, null)
                 is ApiFailure -> {
-                    state.value = state.value.copy(a = false, c = result.error)
-                    messageChannel.trySend(result.message ?: "")
+                    val cached = cachedCargo(key)
+                    if (cached != null) {
+                        state.value = y4.n_2(false, cached, null)
+                    } else {
+                        state.value = state.value.copy(a = false, c = result.error)
+                        messageChannel.trySend(result.message ?: "")
+                    }
                 }
             }
         }
     }
+
+    /** The cargo [cargoId] as the latest cached call to it stores it (null without one), read off the main thread. */
+    private suspend fun cachedCargo(cargoId: String): DriverCargo? = withContext(Dispatchers.IO) {
+        val rows = database.i().H().query("SELECT * FROM calls WHERE cargoId = ? ORDER BY position ASC LIMIT 1", arrayOf(cargoId))
+            .use { CallsPagingSource.convertRows(it) }
+        (rows.firstOrNull() as CallEntity?)?.details?.toCargo()
+    }
+
+    private fun CallDetailsEntity.toCargo() = DriverCargo(
+        cargoId, null, phoneNumber,
+        DriverCargoRoute(originCityName, originProvinceName, destinationCityName, destinationProvinceName),
+        roadCommodityName, false, CargoCapacity(capacityMode, isFreeTon == true, weightInTons),
+        CargoPrice(null, priceDisplay, null), ArrayList<Any>(), null, distanceInKm, null, null, null, true, null, null,
+    )
 }

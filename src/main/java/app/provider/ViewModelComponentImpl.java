@@ -199,7 +199,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                         (com.gh.ranyaar.core.database.RanyaarDatabase) singletonComponent.ranyaarDatabaseProvider.get())));
         this.u4rProvider = () -> new u4.r_2((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
         this.y4vProvider = () -> new y4.v_2(
-                new app.places.DriverCargoRepository((n4.Repository) singletonComponent.callsRepositoryProvider.get()));
+                new app.places.DriverCargoRepository((n4.Repository) singletonComponent.callsRepositoryProvider.get()),
+                (com.gh.ranyaar.core.database.RanyaarDatabase) singletonComponent.ranyaarDatabaseProvider.get());
         this.provincePickerViewModelProvider = () -> new app.places.ProvincePickerViewModel(
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get(),
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());

@@ -99,7 +99,7 @@ class MyCallsFromStartTest {
     /**
      * My calls are cached offline: once listed, they show again from the Room cache when the app is reopened with the
      * server out of reach (the splash moves on past the failed update check; the remote mediator's refresh fails and
-     * leaves the cache), with the failure's message.
+     * leaves the cache), with the failure's message; a call's details show its cargo from the cache.
      */
     @Test
     fun myCallsShowFromTheCacheWhenTheServerIsOutOfReach() {
@@ -122,6 +122,10 @@ class MyCallsFromStartTest {
             app.awaitText(TO_ISFAHAN)
             assertNotNull(app.byText(resultLabel(CallResult.REJECTED)))
             app.awaitText(NO_CONNECTION)
+            // The call's details show the cargo as the cached call holds it.
+            app.tap(app.byText(TO_ISFAHAN)!!)
+            assertEquals(TO_ISFAHAN, app.awaitTag("call_details_route").text)
+            assertNotNull(app.byText(CEMENT))
         }
     }
 
@@ -131,6 +135,8 @@ class MyCallsFromStartTest {
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
         /** The connection failure's message (api.error.ApiErrorMapper's, for a refused connection). */
         const val NO_CONNECTION = "\u0627\u0645\u06a9\u0627\u0646 \u0628\u0631\u0642\u0631\u0627\u0631\u06cc \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f"
+        /** The cargo's commodity, as the call's details show it. */
+        const val CEMENT = "\u0633\u06cc\u0645\u0627\u0646"
         const val TO_ISFAHAN = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
     }
 }
