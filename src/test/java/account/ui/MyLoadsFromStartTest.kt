@@ -25,11 +25,14 @@ class MyLoadsFromStartTest {
     fun myLoadsThenDetailsAcceptAndReportADriverThenCancelTheCargo() {
         val phone = "09125550202"
         lateinit var call: DriverCall
+        lateinit var declined: DriverCall
         StartedApp(phone, userType = "Shipper", setUp = { server ->
             val data = server.data
             val cargo = seedCargo(server, phone)
             call = DriverCall(data.newId(), cargo, data.addUser("09121110001", "Driver").also { it.fullName = "Ali Karimi" }, "Agreed", data.now())
             data.calls.add(call)
+            declined = DriverCall(data.newId(), cargo, data.addUser("09121110002", "Driver").also { it.fullName = "Reza Ahmadi" }, "Agreed", data.now())
+            data.calls.add(declined)
         }).use { run ->
             val data = run.server.data
 
@@ -39,11 +42,18 @@ class MyLoadsFromStartTest {
             run.await(route)
             run.await("\u0628\u0631\u0646\u062c")
 
+            // The details: the cargo on the first commit's card, then one card per driver: one accepted, one declined.
             run.tap(route)
+            run.await("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0631")
+            run.await("Reza Ahmadi")
             run.await("Ali Karimi")
-            run.tap("\u062a\u0627\u06cc\u06cc\u062f")
+            run.tap(ACCEPT)
             run.awaitUntil("the answer stored") { call.shipperConfirmation != null }
             assertEquals("Agreed", call.shipperConfirmation)
+            // The other driver's answers take taps again once the first answer is back.
+            run.tap(run.await("the decline") { run.byText("\u0631\u062f")?.takeIf { it.isClickable } })
+            run.awaitUntil("the decline stored") { declined.shipperConfirmation != null }
+            assertEquals("Declined", declined.shipperConfirmation)
 
             run.tap(REPORT)
             // The first commit's report form (TruckFormScreen): the report goes only with a description and the box
@@ -178,6 +188,17 @@ class MyLoadsFromStartTest {
             run.tap(ACCEPT)
             run.awaitUntil("the answer stored") { call.shipperConfirmation == "Agreed" }
             run.awaitUntil("the buttons gone") { run.find(ACCEPT) == null }
+
+            // The cargo card's remove asks first; its dismiss keeps the cargo, its confirm cancels it and goes back.
+            run.tap(REMOVE)
+            run.await(ASK_CANCEL)
+            run.tap("\u0627\u0646\u0635\u0631\u0627\u0641")
+            run.awaitUntil("the question closed") { run.find(ASK_CANCEL) == null }
+            run.tap(REMOVE)
+            run.await(ASK_CANCEL)
+            run.tap(CANCEL)
+            run.awaitUntil("the cargo cancelled") { call.cargo.status == CargoStatus.Cancelled }
+            run.awaitUntil("back on my loads") { run.find(REMOVE) == null }
         }
     }
 
@@ -186,6 +207,7 @@ class MyLoadsFromStartTest {
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632\u060c \u0641\u0627\u0631\u0633"
 
         const val CANCEL = "\u0644\u063a\u0648 \u0628\u0627\u0631"
+        const val REMOVE = "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0628\u0627\u0631"
         const val ASK_CANCEL = "\u0622\u06cc\u0627 \u0627\u0632 \u0644\u063a\u0648 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f"
         const val REPORT = "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641"
     }

@@ -202,7 +202,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B4.a_2(iconRes, label, enabled, onClick, changed);
+            scope.d = new account.ui.ConditionalBridge(iconRes, label, enabled, onClick, changed);
         }
     }
 
