@@ -4,6 +4,7 @@ package complaintlist
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -24,6 +26,9 @@ import androidx.compose.ui.unit.dp
 import app.complaint.statusLabel
 import app.ui.ThemeTokens
 import domain.ComplaintSummary
+
+/** What a tap on a complaint of the list does with its id (the list screen's "open complaint"); none unless provided. */
+val LocalOpenComplaint = staticCompositionLocalOf<Function1<String, *>?> { null }
 
 /** Placeholder cards shown while the complaints load, in a column that scrolls with state. */
 @Composable
@@ -38,15 +43,20 @@ fun LoadingList(state: ScrollState, theme: ThemeTokens) {
     }
 }
 
-/** The user's complaints: subject, tracking number and status of each, or a note when there is none. */
+/**
+ * The user's complaints: subject, tracking number and status of each, or a note when there is none; a tap opens the
+ * complaint through LocalOpenComplaint.
+ */
 @Composable
 fun ComplaintList(complaints: List<ComplaintSummary>, theme: ThemeTokens) {
+    val onOpen = LocalOpenComplaint.current
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (complaints.isEmpty()) {
             Text(text = EMPTY, color = Color.box(theme.textSecondary))
         }
         for (complaint in complaints) {
-            Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("complaint_${complaint.id}")) {
+            Column(modifier = Modifier.fillMaxWidth().clickable { onOpen?.invoke(complaint.id) }.padding(vertical = 8.dp)
+                .testTag("complaint_${complaint.id}")) {
                 Text(text = complaint.subject, color = Color.box(theme.textPrimary))
                 Text(text = TRACKING + complaint.trackingNumber, color = Color.box(theme.textSecondary))
                 Text(text = statusLabel(complaint.status), color = Color.box(theme.accent))

@@ -5,8 +5,9 @@ import model.Conversation
 import kotlin.coroutines.Continuation
 
 /**
- * The chat list's effect (ChatComponentsKt.ItemList, keyed on the message count): scrolls [listState] to the end,
- * one item past the last message (the head card comes first), so a new message comes into view.
+ * The chat list's effect (ChatComponentsKt.ItemList, keyed on the message count): the first commit's NewChatIndexJob
+ * scrolls [listState] to the end, one item past the last message (the head card comes first), so a new message comes
+ * into view.
  */
 class UserChatListEffect(
     private val listState: A.G_2,
@@ -14,8 +15,7 @@ class UserChatListEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : A8.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     private val body: suspend CoroutineScope.() -> Unit = {
-        val index = conversation.messages.size + 1
-        listState.scrollToItem(index)
+        NewChatIndexJob(listState, conversation).run()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -39,19 +39,17 @@ fun LinePlaceholder(brush: Brush) {
 }
 
 /**
- * The complaint form's buttons on the [tokens] theme: send, enabled unless a send is running ([submitting]) or a field
- * is in error ([hasError]), and cancel.
+ * The complaint form's submit and cancel row on the [tokens] theme (ComposableWrapper 0 restarts it; SubmitSection.Render
+ * draws it): the first commit's ComplaintFormContent case 0, submit enabled while [canSubmit] and not [isSubmitting],
+ * the 110-wide outlined cancel while not [isSubmitting].
  */
 @Composable
-fun SubmitButtonRow(tokens: ThemeTokens, submitting: Boolean, hasError: Boolean, onSubmit: Function0<*>, onCancel: Function0<*>) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = { onSubmit.invoke() }, modifier = Modifier.testTag("complaint_submit"), enabled = !submitting && !hasError) {
-            Text(if (submitting) "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644..." else "\u062b\u0628\u062a")
-        }
-        Text("\u0627\u0646\u0635\u0631\u0627\u0641", Modifier.testTag("complaint_cancel").clickable { onCancel.invoke() }.padding(12.dp),
-            color = Color.box(tokens.textTone))
-    }
+fun SubmitButtonRow(tokens: ThemeTokens, canSubmit: Boolean, isSubmitting: Boolean, onSubmit: Function0<*>, onCancel: Function0<*>) {
+    ComplaintFormContent(canSubmit, isSubmitting, tokens, action(onSubmit), action(onCancel), 0).e(currentComposer, 0)
 }
+
+/** [callback] under the Function0 name the first commit's lambdas cast to. */
+private fun action(callback: Function0<*>): A8.a_2<*> = callback as? A8.a_2<*> ?: A8.a_2<Any?> { callback.invoke() }
 
 /**
  * A settings switch (O_2.p) in the settings [colors]: its state ([checked]) is turned over through [onCheckedChange]

@@ -25,22 +25,23 @@ class ComplaintChatFromStartTest {
             // The account menu's "my complaints" (the host's LocalOpenComplaints: NavActions kind 29).
             app.tap("home_account")
             app.tap(MY_COMPLAINTS)
-            app.tap("new_complaint")
-            app.await("submit_complaint")
+            // The list's "new complaint" button, then the form: category, title and description, and its submit.
+            app.tap(NEW_COMPLAINT)
             app.tap("category_Driver")
-            app.find("complaint_title")!!.performTextReplacement("راننده نیامد")
-            app.find("complaint_description")!!.performTextReplacement("راننده سر قرار حاضر نشد")
+            app.find(TITLE)!!.performTextReplacement("راننده نیامد")
+            app.find(DESCRIPTION)!!.performTextReplacement("راننده سر قرار حاضر نشد")
             app.idle()
-            app.tap("submit_complaint")
-            app.await("complaint_created")
+            app.tap(app.submit())
+            app.awaitUntil("the complaint filed") { app.server.complaints.complaints.isNotEmpty() }
             val stored = app.server.complaints.complaints.values.single()
             assertEquals(phone, stored.owner.phone)
             assertEquals("Driver", stored.category)
             assertEquals("راننده نیامد", stored.subject)
-            // Back on the list, reloaded with the new complaint, its subject and tracking number.
+            // Back on the list, reloaded with the new complaint, its subject and tracking number; the snackbar tells
+            // the tracking number.
+            app.awaitText("شکایت شما با کد پیگیری ${stored.trackingNumber} ثبت شد")
             app.await("complaint_${stored.id}")
             assertTrue(app.texts().contains("راننده نیامد"))
-            assertTrue(app.texts().contains("شکایت شما با کد پیگیری ${stored.trackingNumber} ثبت شد"))
             assertTrue(app.texts().contains("کد پیگیری: ${stored.trackingNumber}"))
 
             // Its chat: the description is the first message; a reply is sent and shows in the thread.
@@ -69,5 +70,11 @@ class ComplaintChatFromStartTest {
     private companion object {
         const val REPLY_HINT = "پیام خود را بنویسید..."
         const val MY_COMPLAINTS = "شکایات من"
+        const val NEW_COMPLAINT = "ثبت شکایت جدید"
+        const val TITLE = "عنوان"
+        const val DESCRIPTION = "توضیحات"
     }
 }
+
+/** The new-complaint form's submit button: the last node reading "ثبت شکایت" (the top bar's title reads the same). */
+internal fun StartedApp.submit() = await("the submit button") { nodes().lastOrNull { it.text == "ثبت شکایت" } }

@@ -1,6 +1,7 @@
 package app.chat
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,8 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J21's rules from the start: the form files nothing until a category, a title and a description are given, and
- * cuts the description at 1000 characters; the chat shows where the complaint stands (answered by support), cuts a
+ * J21's rules from the start: the form's submit stays disabled until a category, a title and a description are given,
+ * and the form cuts the description at 1000 characters; the chat shows where the complaint stands (answered by support), cuts a
  * reply at 1000 characters and reopens the complaint once it is sent; a reply the server refuses (support closed
  * the complaint meanwhile) is not added and stays in the box.
  */
@@ -22,18 +23,18 @@ class ComplaintRulesFromStartTest {
             app.awaitHome()
             app.tap("home_account")
             app.tap(MY_COMPLAINTS)
-            app.tap("new_complaint")
-            app.tap("submit_complaint")
-            app.awaitText(NO_CATEGORY)
-            assertTrue(app.texts().containsAll(listOf(NO_TITLE, NO_DESCRIPTION)))
-            assertTrue(app.server.complaints.complaints.isEmpty())
-
+            app.tap(NEW_COMPLAINT)
+            app.await(TITLE)
+            assertFalse(app.submit().isClickable())
             app.tap("category_Other")
-            app.find("complaint_title")!!.performTextReplacement("کندی برنامه")
-            app.find("complaint_description")!!.performTextReplacement("ب".repeat(1200))
+            app.find(TITLE)!!.performTextReplacement("کندی برنامه")
+            app.idle()
+            assertFalse(app.submit().isClickable())
+            app.find(DESCRIPTION)!!.performTextReplacement("ب".repeat(1200))
             app.awaitText("1000/1000")
-            app.tap("submit_complaint")
-            app.await("complaint_created")
+            assertTrue(app.server.complaints.complaints.isEmpty())
+            app.tap(app.submit())
+            app.awaitUntil("the complaint filed") { app.server.complaints.complaints.isNotEmpty() }
             val stored = app.server.complaints.complaints.values.single()
             assertEquals(1000, stored.messages.single().body.length)
 
@@ -63,9 +64,9 @@ class ComplaintRulesFromStartTest {
         const val MY_COMPLAINTS = "شکایات من"
         const val REPLY_HINT = "پیام خود را بنویسید..."
         const val SEND = "ارسال"
-        const val NO_CATEGORY = "دسته\u200cبندی را انتخاب کنید"
-        const val NO_TITLE = "عنوان را وارد کنید"
-        const val NO_DESCRIPTION = "توضیحات را وارد کنید"
+        const val NEW_COMPLAINT = "ثبت شکایت جدید"
+        const val TITLE = "عنوان"
+        const val DESCRIPTION = "توضیحات"
         const val STATUS = "وضعیت: "
         const val ANSWERED = "پاسخ داده شده"
         const val OPEN = "باز"
