@@ -13,7 +13,8 @@ import testing.StartedApp
  * J21's rules from the start: the form's submit stays disabled until a category, a title and a description are given,
  * and the form cuts the description at 1000 characters; the chat shows where the complaint stands (answered by support), cuts a
  * reply at 1000 characters and reopens the complaint once it is sent; a reply the server refuses (support closed
- * the complaint meanwhile) is not added and stays in the box.
+ * the complaint meanwhile) is not added and stays in the box. A list that failed to load shows the failure, and its
+ * retry loads it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintRulesFromStartTest {
@@ -60,11 +61,28 @@ class ComplaintRulesFromStartTest {
         }
     }
 
+    @Test
+    fun aListThatFailedToLoadIsLoadedAgainOnRetry() {
+        StartedApp("09121234567").use { app ->
+            val failure = app.server.fail("GET", "v1/complaints")
+            app.awaitHome()
+            app.tap("home_account")
+            app.tap(MY_COMPLAINTS)
+            app.await("error_state")
+            failure.close()
+            app.tap(RETRY)
+            app.awaitText(NO_COMPLAINTS)
+            assertNull(app.find("error_state"))
+        }
+    }
+
     private companion object {
         const val MY_COMPLAINTS = "شکایات من"
         const val REPLY_HINT = "پیام خود را بنویسید..."
         const val SEND = "ارسال"
         const val NEW_COMPLAINT = "ثبت شکایت جدید"
+        const val RETRY = "تلاش دوباره"
+        const val NO_COMPLAINTS = "هنوز شکایتی ثبت نکرده\u200cاید"
         const val TITLE = "عنوان"
         const val DESCRIPTION = "توضیحات"
         const val STATUS = "وضعیت: "
