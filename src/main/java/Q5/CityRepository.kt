@@ -17,7 +17,7 @@ class CityRepository(private val catalogApi: CatalogApi, private val runner: Api
     private val holder = CatalogApiHolder(catalogApi, runner)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun search(query: String, sort: String): ApiResult<List<City>> =
+    suspend fun search(query: String, sort: String = ""): ApiResult<List<City>> =
         runner.execute {
             RemoteCallContinuation2(2, CityPageLoader(holder, 1, PAGE_SIZE, query, sort)).invokeSuspend() as List<City>
         }

@@ -3,13 +3,13 @@ package app.actions2;
 import Z.Z0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import vehicle.catalog.City;
-import citypicker.CityConfirmAction;
-import citypicker.CityListState;
-import citypicker.CityPickerViewModel;
-import citypicker.CitySelectedContent;
+import app.booking.ui.NullaryActionDispatcher;
+import app.navigation2.NavActionHandler;
+import app.price.CatalogPickerConfig;
+import app.price.ComposableSlots;
+import app.price.OriginViewModel;
+import app.price.StateCollector;
 import forms.FormItems;
-import lists.KeyLambdas;
-import refs.MethodReference;
 import app.ui.compose.ComposeScreens;
 import app.chat.SearchFieldContent;
 import app.user.UserContext;
@@ -34,7 +34,7 @@ public final class InquirySheetContent implements A8.f_2 {
      * Variant 2 is the city picker. items holds the query state, input the list state, and error
      * the selected city.
      */
-    public InquirySheetContent(boolean enabled, CityPickerViewModel viewModel, A8.c_2 onSubmit, Z.a0_2 query, Z.a0_2 listState, Z.a0_2 selectedCity) {
+    public InquirySheetContent(boolean enabled, OriginViewModel viewModel, A8.c_2 onSubmit, Z.a0_2 query, Z.a0_2 listState, Z.a0_2 selectedCity) {
         this.variant = 2;
         this.enabled = enabled;
         this.model = viewModel;
@@ -148,7 +148,7 @@ public final class InquirySheetContent implements A8.f_2 {
                         boolean enabled = this.enabled;
                         h0.d_2 searchField = h0.e_2.d(-178681219, new SearchFieldContent(1, query, enabled), composer);
                         boolean hasQuery = !J8.k_2.q0((String) query.getValue());
-                        CityListState listState = (CityListState) ((Z.a0_2) this.input).getValue();
+                        CatalogPickerConfig listState = (CatalogPickerConfig) ((Z.a0_2) this.input).getValue();
                         float itemHeight = 56;
                         float spacing = 8;
                         // The empty-list text depends on the same enabled flag that is passed to
@@ -157,14 +157,14 @@ public final class InquirySheetContent implements A8.f_2 {
                                 ? "\u0645\u0628\u062f\u0623 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
                                 : "\u0645\u0642\u0635\u062f \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f";
                         composer.Y(366546201);
-                        CityPickerViewModel viewModel = (CityPickerViewModel) this.model;
+                        OriginViewModel viewModel = (OriginViewModel) this.model;
                         boolean viewModelChanged = composer.g(viewModel);
                         Object rememberedRetry = composer.N();
                         Z.V_2 empty = Z.n_2.a;
                         // The retry reference is bound to this viewModel instance. It is rebuilt
                         // whenever a different model arrives, so retry never points at an old one.
                         if (viewModelChanged || rememberedRetry == empty) {
-                            rememberedRetry = new MethodReference(0, viewModel, CityPickerViewModel.class, "retry", "retry()V", 0, 13);
+                            rememberedRetry = new NullaryActionDispatcher(0, viewModel, OriginViewModel.class, "retry", "retry()V", 0, 13);
                             composer.j0(rememberedRetry);
                         }
                         B8.j_2 retryReference = (B8.j_2) rememberedRetry;
@@ -175,13 +175,13 @@ public final class InquirySheetContent implements A8.f_2 {
                         // No input is compared here, so the key lambda is created once and then
                         // reused.
                         if (rememberedKey == empty) {
-                            rememberedKey = new KeyLambdas(16);
+                            rememberedKey = new NavActionHandler(16);
                             composer.j0(rememberedKey);
                         }
                         A8.c_2 itemKey = (A8.c_2) rememberedKey;
                         composer.q(false);
                         Z.a0_2 selectedCity = (Z.a0_2) this.error;
-                        h0.d_2 selectedContent = h0.e_2.d(291349791, new CitySelectedContent(selectedCity, 1), composer);
+                        h0.d_2 selectedContent = h0.e_2.d(291349791, new ComposableSlots(selectedCity, 1), composer);
                         // hasSelection reflects the selected value as of this pass.
                         boolean hasSelection = (City) selectedCity.getValue() != null;
                         composer.Y(366567206);
@@ -192,7 +192,7 @@ public final class InquirySheetContent implements A8.f_2 {
                             // The block is keyed only on onSubmit. selectedCity is captured as the
                             // holder rather than as its current value, and it is not part of the
                             // change check.
-                            rememberedConfirm = new CityConfirmAction(1, onSubmit, selectedCity);
+                            rememberedConfirm = new StateCollector(1, onSubmit, selectedCity);
                             composer.j0(rememberedConfirm);
                         }
                         A8.a_2 onConfirm = (A8.a_2) rememberedConfirm;

@@ -1,6 +1,6 @@
 package app.price
 
-import data.CityRepository
+import Q5.CityRepository
 
 class StatusPollTask(
     private val client: CityRepository,
@@ -8,5 +8,5 @@ class StatusPollTask(
     /**
      * requestId goes straight to client.search; its result is returned unchanged.
      */
-    suspend fun run(requestId: String) = client.searchCities(requestId)
+    suspend fun run(requestId: String) = client.search(requestId)
 }

@@ -46,6 +46,8 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "account.ui.CargoViewModel",
         "account.ui.AccountViewModel",
         "app.price.PriceInquiryViewModel",
+        "app.price.OriginViewModel",
+        "app.price.DestinationViewModel",
         "app.cargo3.CreateCargoViewModel",
         "app.cargo3.CitySearchSource",
         "app.cargo3.RemoteSearchViewModel",
@@ -159,6 +161,9 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 reportDriverViewModelProvider;
     /** Price inquiry (J15): submit, then poll the estimate. */
     public final l8.c_2 priceInquiryViewModelProvider;
+    /** The price inquiry's city search and commodity search (its pickers' view models). */
+    public final l8.c_2 originViewModelProvider;
+    public final l8.c_2 destinationViewModelProvider;
     /** Create or edit a cargo (J17). */
     public final l8.c_2 createCargoViewModelProvider;
     /** The cargo form's origin/destination city search and commodity search (J17). */
@@ -226,6 +231,10 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 (app.pricing.remote.FlowPair) singletonComponent.priceInquirySourceProvider.get(),
                 (app.pricing.remote.FlowPair) singletonComponent.priceInquirySourceProvider.get(),
                 (app.search.SearchService) singletonComponent.searchServiceProvider.get());
+        this.originViewModelProvider = () -> new app.price.OriginViewModel(app.price.PickerSearch.cities(
+                new app.price.StatusPollTask((Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get())));
+        this.destinationViewModelProvider = () -> new app.price.DestinationViewModel(app.price.PickerSearch.commodities(
+                new app.price.SearchResultsTask((app.search.SearchService) singletonComponent.searchServiceProvider.get())));
         this.createCargoViewModelProvider = () -> new app.cargo3.CreateCargoViewModel(
                 new com.google.android.gms.internal.measurement.D_2(singletonComponent.analyticsTracker.get()),
                 (shipper.ShipperCargoRepository) singletonComponent.shipperCargoRepositoryProvider.get(),

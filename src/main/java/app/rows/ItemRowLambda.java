@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The content of a lazy list's item by index (LazyListScope.items(list) { item -> ... }): runs the
- * row content with the item at that index. kind is the slot of the lambda group it came from (1:
+ * row content (a composable of the item alone) with the item at that index. kind is the slot of the lambda group it came from (1:
  * the picker results of the price inquiry).
  */
 public final class ItemRowLambda implements kotlin.jvm.functions.Function4 {
@@ -25,7 +25,7 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function4 {
         Z.s_2 c = (Z.s_2) composer;
         // The item's own change bits: the scope's pass through, the item is compared as an instance.
         int itemFlags = (flags & 14) | (c.i(this.items.get(i)) ? 32 : 16);
-        this.rowContent.invoke(scope, this.items.get(i), c, Integer.valueOf(itemFlags));
+        this.rowContent.invoke(this.items.get(i), c, Integer.valueOf(itemFlags));
         return n8.A_2.a;
     }
 }

@@ -115,6 +115,8 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("account.ui.CargoViewModel", entryPoint.myCargoDetailViewModelProvider);
                 mapBuilder.p("account.ui.AccountViewModel", entryPoint.reportDriverViewModelProvider);
                 mapBuilder.p("app.price.PriceInquiryViewModel", entryPoint.priceInquiryViewModelProvider);
+                mapBuilder.p("app.price.OriginViewModel", entryPoint.originViewModelProvider);
+                mapBuilder.p("app.price.DestinationViewModel", entryPoint.destinationViewModelProvider);
                 mapBuilder.p("app.cargo3.CreateCargoViewModel", entryPoint.createCargoViewModelProvider);
                 mapBuilder.p("app.cargo3.CitySearchSource", entryPoint.citySearchSourceProvider);
                 mapBuilder.p("app.cargo3.RemoteSearchViewModel", entryPoint.remoteSearchViewModelProvider);

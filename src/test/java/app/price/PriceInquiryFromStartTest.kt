@@ -1,8 +1,8 @@
 package app.price
 
 import androidx.compose.ui.semantics.SemanticsActions
+import app.inquiry.InquirySheets
 import app.ui.common.RetryLaterSheets
-import app.ui.compose.CITY_PICKER_QUERY_TAG
 import backend.PriceInquiryEndpoints
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,8 +14,9 @@ import testing.StartedApp
 
 /**
  * J15 from the start: from home's price inquiry the driver picks origin and destination by searching the
- * cities, the bargir type and the commodity from the server's lists, and a weight; the inquiry is sent and
- * polled, and the result shows the fare the server computed for that request.
+ * cities (the first commit's city sheet over OriginViewModel), the bargir type and the commodity from the server's
+ * lists (the commodity sheet over DestinationViewModel), and a weight; the inquiry is sent and polled, and the
+ * result shows the fare the server computed for that request.
  */
 @RunWith(RobolectricTestRunner::class)
 class PriceInquiryFromStartTest {
@@ -58,19 +59,52 @@ class PriceInquiryFromStartTest {
         }
     }
 
-    /** From home's price inquiry: Tehran to Isfahan by searching the cities, a trailer, rice. */
+    /**
+     * The city search failing, the origin sheet says the cities could not be fetched; its retry, with the server
+     * answering again, searches once more and lists the cities.
+     */
+    @Test
+    fun aFailedCitySearchIsRetriedFromTheSheet() {
+        StartedApp("09121234567").use { run ->
+            run.tap("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647")
+            run.server.fail("GET", "v1/cities").use {
+                run.tap("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
+                run.await("\u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a \u0634\u0647\u0631\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f")
+                assertNull(run.byText(TEHRAN))
+            }
+            run.tap("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f")
+            run.await(TEHRAN)
+        }
+    }
+
+    /**
+     * From home's price inquiry: Tehran to Isfahan by searching the cities, a trailer, rice (searched for); each
+     * sheet's pick is confirmed.
+     */
     private fun fillRouteTruckAndCommodity(run: StartedApp) {
         run.tap("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647")
         run.tap("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
-        run.find(CITY_PICKER_QUERY_TAG)!!.performTextReplacement("\u062a\u0647\u0631")
+        search(run, "\u062a\u0647\u0631")
+        // The sheet lists the cities the server finds for the typed query.
+        run.await("Tehran's search") { run.byText(TEHRAN).takeIf { run.byText(ISFAHAN) == null } }
         run.tap(TEHRAN)
+        run.tap(InquirySheets.CONFIRM_TAG)
         run.tap("\u0645\u0642\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
-        run.find(CITY_PICKER_QUERY_TAG)!!.performTextReplacement("\u0627\u0635\u0641")
+        search(run, "\u0627\u0635\u0641")
         run.tap(ISFAHAN)
+        run.tap(InquirySheets.CONFIRM_TAG)
         run.tap(CHOOSE)
         run.tap("\u062a\u0631\u06cc\u0644\u06cc")
         run.tap(CHOOSE)
+        search(run, "\u0628\u0631\u0646")
         run.tap("\u0628\u0631\u0646\u062c")
+        run.tap(InquirySheets.CONFIRM_TAG)
+    }
+
+    /** Types [query] in the open sheet's search field. */
+    private fun search(run: StartedApp, query: String) {
+        run.nodes().last { it.semantics.contains(SemanticsActions.SetText) }.performTextReplacement(query)
+        run.idle()
     }
 
     private companion object {

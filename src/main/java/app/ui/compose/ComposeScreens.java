@@ -168,15 +168,15 @@ public final class ComposeScreens {
     }
 
     /**
-     * A city picker sheet's body in the sheet's column (app.actions2.InquirySheetContent variant 2), drawn by
-     * citypicker.CityPickerSheetKt.SearchableCityList.
+     * A city picker sheet's body in the sheet's column (app.actions2.InquirySheetContent variant 2): the picker sheet
+     * body the truck type and commodity sheets have (app.inquiry.InquirySheets.FormField).
      */
     public static void SearchableListContent(y.w_2 sheetScope, h0.d_2 searchField, boolean hasQuery,
-            citypicker.CityListState listState, float itemHeight, float spacing, String errorText, String emptyText,
+            app.price.CatalogPickerConfig listState, float itemHeight, float spacing, String errorText, String emptyText,
             A8.a_2 onRetry, A8.c_2 itemKey, h0.d_2 itemContent, boolean hasSelection, A8.a_2 onConfirm,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        citypicker.CityPickerSheetKt.SearchableCityList(searchField, hasQuery, listState, itemHeight, spacing, errorText,
-                emptyText, onRetry, itemKey, itemContent, hasSelection, onConfirm, composer, 0, 0);
+        app.inquiry.InquirySheets.FormField(sheetScope, searchField, hasQuery, listState, itemHeight, spacing, errorText,
+                emptyText, onRetry, itemKey, itemContent, hasSelection, onConfirm, (Z.s_2) composer, changed, defaults);
     }
 
     /** The home list's around-me row (app.actions2.LazyItemContent2 variant 0), drawn by app.actions2.AroundMeRowKt.AroundMeRow. */

@@ -7,103 +7,81 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.cargo3.FailedResult
-import app.cargo3.ReadyResult
-import app.cargo3.RemoteSearchViewModel
-import app.places.ProvincePickerUiState
-import app.places.ProvincePickerViewModel
+import app.actions2.InquirySheetContent
+import app.price.BaseViewModel
+import app.price.DestinationTextSyncer
+import app.price.DestinationViewModel
+import app.price.OriginTextSyncer
+import app.price.OriginViewModel
 import app.price.RouteRole
+import app.ui.screens3.ScreenContentLambda
+import kotlinx.coroutines.CoroutineScope
 import vehicle.catalog.City
 import vehicle.catalog.RoadCommodity
 
-/** Test tags of the price inquiry's city and commodity pickers. */
-const val CITY_PICKER_QUERY_TAG = "price_city_query"
-const val COMMODITY_PICKER_QUERY_TAG = "price_commodity_query"
-
 /**
- * The price inquiry's city picker for the origin or the destination ([role]): a city search (at
- * least two letters) whose results are the cities of that name with their province; a tapped city
- * goes to [onSelect] and the picker closes ([onClose]). The chosen city ([selected]) is marked.
+ * The price inquiry's city picker for the origin or the destination ([role]): the first commit's sheet body
+ * (InquirySheetContent variant 2) over the city search (OriginViewModel), whose query follows the typed text
+ * (OriginTextSyncer). A tapped city is marked ([selected] at first); confirming it hands it to [onSelect] and
+ * closes the picker ([onClose]).
  */
 @Composable
 fun CityPickerDialog(role: RouteRole, selected: City?, onClose: () -> Any?, onSelect: (City) -> Any?) {
-    val viewModel: ProvincePickerViewModel = hiltViewModel()
-    val state = viewModel.uiState.collectAsState().value as ProvincePickerUiState
+    val viewModel: OriginViewModel = hiltViewModel()
+    val sheet = rememberPickerSheet(viewModel, selected) { query -> OriginTextSyncer(viewModel, query, null) }
     Column(modifier = Modifier.fillMaxWidth()) {
         PickerHeader(if (role == RouteRole.ORIGIN) ORIGIN_TITLE else DESTINATION_TITLE, onClose)
-        BasicTextField(
-            value = state.query,
-            onValueChange = { viewModel.onQueryChanged(it) },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag(CITY_PICKER_QUERY_TAG),
-            singleLine = true,
-        )
-        if (selected != null) {
-            Text(text = "\u2713 " + selected.name, modifier = Modifier.padding(16.dp))
-        }
-        when {
-            state.isSearchingCities -> Text(text = SEARCHING, modifier = Modifier.padding(16.dp))
-            state.error != null -> Button(onClick = { viewModel.onQueryChanged(state.query) }, modifier = Modifier.padding(16.dp)) {
-                Text(text = RETRY)
-            }
-            else -> for (city in state.cityResults.filterIsInstance<City>()) {
-                val province = if (city.provinceName.isNullOrBlank() || city.provinceName == city.name) "" else "\u060c " + city.provinceName
-                Text(
-                    text = city.name + province,
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        onSelect(city)
-                        onClose()
-                    }.padding(horizontal = 16.dp, vertical = 12.dp),
-                )
-            }
-        }
+        InquirySheetContent(role == RouteRole.ORIGIN, viewModel, A8.c_2<Any?, Any?> { city ->
+            onSelect(city as City)
+            onClose()
+        }, sheet.query, sheet.options, sheet.picked).d(y.w_2.a, currentComposer, 16)
     }
 }
 
 /**
- * The price inquiry's commodity picker: a search over the catalog's road commodities (all of them
- * while the query is blank); a tapped commodity goes to [onSelect] and the picker closes
- * ([onClose]). The chosen commodity ([selected]) is marked.
+ * The price inquiry's commodity picker: the first commit's sheet body (app.ui.screens3.ScreenContentLambda kind
+ * 2) over the commodity search (DestinationViewModel; all commodities while the query is blank), whose query
+ * follows the typed text (DestinationTextSyncer). A tapped commodity is marked ([selected] at first); confirming
+ * it hands it to [onSelect] and closes the picker ([onClose]).
  */
 @Composable
 fun CommodityPickerDialog(selected: RoadCommodity?, onClose: () -> Any?, onSelect: (RoadCommodity) -> Any?) {
-    val viewModel: RemoteSearchViewModel = hiltViewModel()
-    val results = viewModel.uiState.collectAsState().value
-    LaunchedEffect(viewModel) { viewModel.onQueryChanged(results.term) }
+    val viewModel: DestinationViewModel = hiltViewModel()
+    val sheet = rememberPickerSheet(viewModel, selected) { query -> DestinationTextSyncer(viewModel, query, null) }
     Column(modifier = Modifier.fillMaxWidth()) {
         PickerHeader(COMMODITY_TITLE, onClose)
-        BasicTextField(
-            value = results.term,
-            onValueChange = { viewModel.onQueryChanged(it) },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag(COMMODITY_PICKER_QUERY_TAG),
-            singleLine = true,
-        )
-        when (val items = results.items) {
-            is ReadyResult -> for (commodity in (items.value as List<*>).filterIsInstance<RoadCommodity>()) {
-                val mark = if (selected != null && commodity.id == selected.id) "\u2713 " else ""
-                Text(
-                    text = mark + commodity.name,
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        onSelect(commodity)
-                        onClose()
-                    }.padding(horizontal = 16.dp, vertical = 12.dp),
-                )
-            }
-            is FailedResult -> Button(onClick = { viewModel.refresh() }, modifier = Modifier.padding(16.dp)) {
-                Text(text = RETRY)
-            }
-            else -> Text(text = SEARCHING, modifier = Modifier.padding(16.dp))
-        }
+        ScreenContentLambda(viewModel, A8.c_2<Any?, Any?> { commodity ->
+            onSelect(commodity as RoadCommodity)
+            onClose()
+        }, sheet.query, sheet.options, sheet.picked).d(y.w_2.a, currentComposer, 16)
     }
+}
+
+/** A picker sheet's states: the typed [query], the [options] its view model found for it, and the [picked] option. */
+private class PickerSheet(val query: Z.i0_2<*>, val options: Z.i0_2<*>, val picked: Z.i0_2<*>)
+
+/**
+ * The states of a picker sheet over [viewModel], [selected] picked at first; each typed query is handed to the view
+ * model by the first commit's text syncer that [syncer] makes for it.
+ */
+@Composable
+private fun rememberPickerSheet(viewModel: BaseViewModel, selected: Any?, syncer: (Z.i0_2<*>) -> Any): PickerSheet {
+    val query = remember { Z.b_2.u("") }
+    val text = query.value
+    LaunchedEffect(text) {
+        @Suppress("UNCHECKED_CAST")
+        val sync = syncer(query) as suspend CoroutineScope.() -> Unit
+        sync()
+    }
+    return PickerSheet(query, app.calls.S.E(viewModel.state, currentComposer, 0), remember { Z.b_2.u(selected) })
 }
 
 /** The picker's title with a close action. */
@@ -118,5 +96,3 @@ private fun PickerHeader(title: String, onClose: () -> Any?) {
 private const val ORIGIN_TITLE = "\u0634\u0647\u0631 \u0645\u0628\u062f\u0627"
 private const val DESTINATION_TITLE = "\u0634\u0647\u0631 \u0645\u0642\u0635\u062f"
 private const val COMMODITY_TITLE = "\u0646\u0648\u0639 \u06a9\u0627\u0644\u0627"
-private const val SEARCHING = "\u062f\u0631 \u062d\u0627\u0644 \u062c\u0633\u062a\u062c\u0648..."
-private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
