@@ -6,13 +6,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -20,11 +19,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.InquiryViewModel
@@ -197,17 +196,21 @@ private fun Line(label: String, value: String?, colors: VehicleInfoColors) {
     }
 }
 
+/**
+ * The smart-number field: the first commit's field (TextFieldSection, laid out left to right) in the form's frame; it
+ * keeps the digits typed, at most seven, and hides the keyboard once seven are in.
+ */
 @Composable
 private fun SmartNumberField(value: String, onValueChange: (String) -> Unit, focus: q0.p_2, colors: VehicleInfoColors) {
     val shape = RoundedCornerShape(12.dp)
-    BasicTextField(
-        value,
-        onValueChange,
-        Modifier.fillMaxWidth().testTag("vehicle_info_smart_number").focusRequester(focus)
+    Box(
+        Modifier.fillMaxWidth().testTag("vehicle_info_smart_number")
             .background(Color.box(colors.surfaceFill), shape)
             .border(1.dp, Color.box(colors.surfaceBorder), shape)
             .padding(horizontal = 16.dp, vertical = 12.dp),
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-    )
+    ) {
+        TextFieldSection(colors.primaryText, focus, LocalSoftwareKeyboardController.current as L0.P0_2?,
+            LocalFocusManager.current as q0.i, value, A8.c_2<Any?, Any?> { onValueChange(it as String) }, true,
+            colors.secondaryText, 1).e(currentComposer, 0)
+    }
 }

@@ -12,7 +12,7 @@ import testing.verifiedDriver
 /**
  * J04 from the start: a signed-in driver with no truck profile opens the account, then the fleet information,
  * picks the truck type, body type and feature (the type lists each under the "choose your truck" header), types
- * the fleet smart number and runs the inquiry: the server keeps the vehicle and the number, RMTO answers the plate,
+ * the fleet smart number (the field keeps its digits, seven at most) and runs the inquiry: the server keeps the vehicle and the number, RMTO answers the plate,
  * and the form shows them for confirmation; confirming returns to the account.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +32,7 @@ class RegisterTruckTest {
             assertNotNull("the body type list's header", start.find(HEADER))
             start.tap(FLATBED)
             start.tap(TARPAULIN)
-            start.await("vehicle_info_smart_number").performTextReplacement("1234567")
+            start.await("vehicle_info_smart_number").performTextReplacement("123-4567 8")
             start.idle()
             start.tap("vehicle_info_inquiry")
 

@@ -18,7 +18,8 @@ public class BasicTextFieldKt {
             (mask & 256) == 0 && singleLine, (mask & 64) != 0 ? null : keyboardOptions, (mask & 128) != 0 ? null : keyboardActions);
       Modifier resolved = (mask & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
       BoxKt.startLayoutNode(composer, l0.p_2.of(resolved).c(field), new BoxMeasurePolicy(l0.c_2.r, false));
-      kotlin.jvm.functions.Function2 innerTextField = (innerComposer, innerChanged) -> {
+      // The field's own text as a composable of (composer, changed), under the name the decompiled decorations cast it to.
+      A8.e_2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> {
          innerText(value, textStyle, (androidx.compose.runtime.Composer) innerComposer);
          return kotlin.Unit.INSTANCE;
       };

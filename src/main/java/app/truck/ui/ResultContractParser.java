@@ -40,7 +40,7 @@ import com.gh.ranyaar.R;
 
 import app.common2.C0_2;
 import app.common2.c0_2;
-import app.common2.e0_2;
+import app.common2.LabelledContent;
 import app.common2.o0_2;
 import app.common2.u0_2;
 import app.common2.y0_2;
@@ -2567,7 +2567,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e0_2(markets, sheetColor, contentColor, handleColor, titleColor, onDismiss, onMarketClick,
+            scope.d = new LabelledContent(markets, sheetColor, contentColor, handleColor, titleColor, onDismiss, onMarketClick,
                     changed, 1);
         }
     }
