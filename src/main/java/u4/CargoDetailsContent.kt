@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -86,7 +87,8 @@ private fun CargoFacts(cargo: DriverCargo, colors: CargoDetailsColors, onCall: (
     }
     if (!cargo.contactPhone.isNullOrBlank()) {
         Button(onClick = { onCall() }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp).testTag("details_call")) {
-            Text("تماس با صاحب بار")
+            // The first commit's label of the button (ContactButtonContent): "call the cargo's owner".
+            app.ui.contact.ContactButtonHolder.contactButton.invoke(this, currentComposer, 6)
         }
     }
     // Reporting the cargo (J11): the report sheet opens under the details; a stored report closes it.

@@ -17,8 +17,8 @@ import app.data.waybill.Waybill
 
 /**
  * A waybill card's body: the driver's name with the waybill's state tinted by stateColor, the number and date line,
- * the route (origin to destination), the cargo and the total cost when known, and "view waybill", which hands the
- * waybill, the driver's name and the shown number to onViewWaybill.
+ * the route (origin to destination), the cargo and the total cost when known, and "view waybill" (its label the first
+ * commit's ViewWaybillButtonLambdas), which hands the waybill, the driver's name and the shown number to onViewWaybill.
  */
 @Composable
 fun WaybillCardBodyContent(waybill: Waybill, isDark: Boolean, colors: WaybillColors, stateColor: Long, driverName: String,
@@ -42,7 +42,7 @@ fun WaybillCardBodyContent(waybill: Waybill, isDark: Boolean, colors: WaybillCol
             WaybillComponents.LabeledValueRow(COST, "$costText $RIAL", colors, Modifier.fillMaxWidth() as l0.p_2, currentComposer as Z.s_2, 0)
         }
         Button(onClick = { onViewWaybill.invoke(waybill, driverName, numberText) }, modifier = Modifier.fillMaxWidth().testTag("view_waybill")) {
-            Text(VIEW_WAYBILL)
+            ViewWaybillButtonLambdas.viewWaybillButtonContent.invoke(this as y.m0_2, currentComposer, 6)
         }
     }
 }
@@ -50,4 +50,3 @@ fun WaybillCardBodyContent(waybill: Waybill, isDark: Boolean, colors: WaybillCol
 private const val CARGO = "\u06a9\u0627\u0644\u0627"
 private const val COST = "\u0647\u0632\u06cc\u0646\u0647 \u06a9\u0644"
 private const val RIAL = "\u0631\u06cc\u0627\u0644"
-private const val VIEW_WAYBILL = "\u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0627\u0631\u0646\u0627\u0645\u0647"
