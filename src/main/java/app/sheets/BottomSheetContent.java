@@ -1,11 +1,11 @@
 package app.sheets;
 
 /**
- * The content of a modal bottom sheet (sheet scope, composer, changed flags). Kind 2 is the
+ * The content of a modal bottom sheet, composed inside its layout-direction provider (composer, changed flags). Kind 2 is the
  * identity verification's refusal sheet: the refused id's message with dismiss, correct-the-id and
  * change-phone actions. onSelect is the sheet's selection callback, which this body does not offer.
  */
-public final class BottomSheetContent implements A8.f_2 {
+public final class BottomSheetContent implements A8.e_2 {
     public final int kind;
     public final A8.a_2 onDismiss;
     public final sheets.SubmitSection sheet;
@@ -24,10 +24,10 @@ public final class BottomSheetContent implements A8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object e(Object composerObj, Object changedObj) {
         Z.s_2 composer = (Z.s_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        if ((changed & 17) == 16 && composer.C()) {
+        if ((changed & 3) == 2 && composer.C()) {
             composer.T();
             return n8.A_2.a;
         }
