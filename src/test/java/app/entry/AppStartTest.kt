@@ -13,7 +13,8 @@ import testing.signIn
 /**
  * J01: the app starts on the splash, registers the device with the server (with this install's push token, which
  * the splash's sync asks for) and routes to the login screen without a stored session; with one, to the identity
- * verification while the server has no national id for the user, and home once it has.
+ * verification while the server has no national id for the user, and home once it has (or when the server cannot
+ * say).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -36,6 +37,13 @@ class AppStartTest {
             app.relaunch()
             // "جستجوی بار", the cargo search action of the home screen.
             app.awaitText("\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631")
+        }
+    }
+
+    @Test
+    fun aSignedInUserWhoseNationalIdStatusCannotBeReadGoesHome() {
+        StartedApp(PHONE, nationalId = null, setUp = { it.fail("GET", "v1/Auth/national-id-status", 503) }).use { app ->
+            app.awaitHome()
         }
     }
 
