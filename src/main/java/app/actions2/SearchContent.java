@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import account.ui.DispatchingLambda;
-import account.ui.ScopedAction;
+import account.ui.StateAction;
 import actions.ContextCallback;
 import app.calls.TabKind;
 import app.places.PlacesViewModel;
@@ -295,7 +295,7 @@ public final class SearchContent implements A8.e_2 {
                 boolean changedHolder = changedResult | composer.i(stateHolder);
                 Object objRememberedValue6 = composer.N();
                 if (changedHolder || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new ScopedAction(scope, viewModel, onResult, stateHolder, 6);
+                    objRememberedValue6 = new StateAction(scope, viewModel, onResult, stateHolder, 6);
                     composer.j0(objRememberedValue6);
                 }
                 A8.a_2 scopedAction = (A8.a_2) objRememberedValue6;

@@ -32,6 +32,14 @@ import app.actions2.LoadingState
 import app.actions2.LocationPermissionHandler
 import app.actions2.LocationSettingsCheckCoroutine
 import app.actions2.fetchLocation
+import app.actions2.searchDispatch
+import app.actions2.DestinationPicker
+import app.actions2.StateUpdateAction
+import app.actions2.TruckDialogState
+import app.places.PlaceSearchViewModel
+import app.places.toResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalFocusManager
 import app.actions2.observeFlag
 import app.actions2.requestPermission
 import app.actions2.showRationale
@@ -133,12 +141,11 @@ fun MainContent(
             A8.c_2<Any?, Any?> { route -> onOpenRoute(route) }, 19)
     }
 
-    // A new agreement or an updated truck reloads the page once, then the token is consumed.
-    LaunchedEffect(agreementSuccessToken, vehicleInfoUpdated) {
-        if (agreementSuccessToken != 0L || vehicleInfoUpdated) {
+    // A new agreement reloads the page once, then the token is consumed.
+    LaunchedEffect(agreementSuccessToken) {
+        if (agreementSuccessToken != 0L) {
             viewModel.refresh()
-            if (agreementSuccessToken != 0L) onAgreementSuccessConsumed()
-            if (vehicleInfoUpdated) onVehicleInfoUpdatedConsumed()
+            onAgreementSuccessConsumed()
         }
     }
     LaunchedEffect(myLoadsToken) {
@@ -147,17 +154,6 @@ fun MainContent(
             onMyCalls()
         }
     }
-    // A quick action chosen before a screen change (e.g. "AroundMe" before the truck form) runs on return.
-    LaunchedEffect(pendingQuickAction) {
-        when (pendingQuickAction) {
-            "" -> Unit
-            "AroundMe" -> { onPendingQuickActionConsumed(); onCargoAroundMe() }
-            "Search" -> { onPendingQuickActionConsumed(); onSearchCargo() }
-            "Suggested" -> { onPendingQuickActionConsumed(); onSuggestedCargos() }
-            else -> onPendingQuickActionConsumed()
-        }
-    }
-
     val messageHost = remember { LoadingStateHolder() }
     val truckSheets = HomeScreenUi.rememberTruckProfileSheetState(TruckProfileActions { viewModel.refresh() },
         messageHost, pendingTruckProfileSheet, A8.a_2 { onPendingTruckProfileSheetConsumed() }, currentComposer as Z.s_2, 0)
@@ -188,7 +184,7 @@ fun MainContent(
     val composer = currentComposer as Z.s_2
     val context = LocalContext.current
     val scope = rememberCoroutineScope() as M8.v_2
-    val searchViewModel = remember { search.SearchViewModel() }
+    val searchViewModel = homeViewModel(PlaceSearchViewModel::class.java)
     val placesViewModel = homeViewModel(PlacesViewModel::class.java)
     val truckViewModel = homeViewModel(app.profile.TruckProfileViewModel::class.java)
     val page = remember { mutableStateOf(0) }
@@ -212,7 +208,7 @@ fun MainContent(
         mutableStateOf<Consumer<String, *>>(object : Consumer<String, Any?> { override fun invoke(p1: String) = onCargoAroundMeTo(p1) })
     }
     val onNotLocated = remember(onCargoAroundMe) {
-        mutableStateOf<ActionCallback>(object : ActionCallback { override fun run() = onCargoAroundMe() })
+        mutableStateOf(callback(onCargoAroundMe))
     }
     LaunchedEffect(locationHandler) { observeFlag(locationHandler, viewModel) }
     LaunchedEffect(locationHandler.showPermissionSheet.value) {
@@ -235,6 +231,14 @@ fun MainContent(
         BookingScreenBlocks(lifecycleOwner, viewModel, context, locationTracker, locationHandler)
     }
     DisposableEffect(lifecycleOwner, locationHandler) { resumeCheck.i(this) as DisposableEffectResult }
+    // A truck saved on the vehicle form (vehicleInfoUpdated) reloads the page and runs the quick action chosen before
+    // it ("AroundMe": the location check and the cargo around me; "Search": the cargo search), through the first
+    // commit's searchDispatch; away from the home page the action is only dropped.
+    LaunchedEffect(pendingQuickAction, vehicleInfoUpdated) {
+        searchDispatch(pendingQuickAction, vehicleInfoUpdated, viewModel, vehicleInfoUpdated, page.value,
+            callback(onPendingQuickActionConsumed), callback(onVehicleInfoUpdatedConsumed), locationHandler,
+            callback(onSearchCargo))
+    }
     val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
     AppUtils.ProposalActionsSection(locationHandler, darkTheme, palette.backgroundColor, palette.primaryColor, text,
         composer, 0)
@@ -251,15 +255,25 @@ fun MainContent(
         }
     }
     val searchState = searchViewModel.state.collectAsState().value
-    // The home body's results (SearchContent's onResult): a banner goes to the banner dispatcher; the "where to" box's
-    // search (its query) or picked place opens the cargo around me with it as the destination.
-    val onHomeResult = remember(onBanner, onCargoAroundMeTo) {
+    // The home body's results (SearchContent's onResult): a banner goes to the banner dispatcher; a suggestion picked
+    // under the "where to" box, or the place its search resolved (StateAction kind 6), is applied by the first commit's
+    // StateUpdateAction kind 0: it records "AroundMe", then a driver without a truck is asked for one (the activation
+    // sheet) and anyone else gets the cargo around me towards it (its selection, ids and names, pending on the handler
+    // until the position is fetched).
+    val focusManager = LocalFocusManager.current
+    val userContext = rememberUpdatedState(state.userContext)
+    val onPlace = remember(searchViewModel, locationHandler, onPendingQuickActionChanged) {
+        StateUpdateAction(focusManager, searchViewModel, TruckDialogState(activation), DestinationPicker(locationHandler.pendingDestination as MutableState<String?>) {
+            locationHandler.checkAndRequestLocation()
+        }, { action: String -> onPendingQuickActionChanged(action) }, userContext, 0)
+    }
+    val onHomeResult = remember(onBanner, onPlace) {
         A8.c_2<Any?, Any?> { result ->
             when (result) {
                 is home.Banner -> onBanner.i(result)
-                is search.CitySuggestion -> onCargoAroundMeTo(result.city.name)
-                is search.ProvinceSuggestion -> onCargoAroundMeTo(result.province.name)
-                else -> onCargoAroundMeTo(result)
+                is search.CitySuggestion -> onPlace(result.city.toResult())
+                is search.ProvinceSuggestion -> onPlace(result.province.toResult())
+                else -> onPlace(result)
             }
         }
     }
@@ -289,6 +303,11 @@ fun MainContent(
         agreementVisible as Z.a0_2<*>)
     androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content,
         composer, 0, 95)
+}
+
+/** [block] as the first commit's location and search coroutines take a callback. */
+private fun callback(block: () -> Any?): ActionCallback = object : ActionCallback {
+    override fun run() = block()
 }
 
 /**

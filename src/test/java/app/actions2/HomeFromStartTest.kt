@@ -47,29 +47,38 @@ class HomeFromStartTest {
     }
 
     /**
-     * The home's "where to" box (the first commit's WhereToSearchBox): its search without a query asks for one; with
-     * a query it opens the cargo around me with that destination.
+     * The home's "where to" box (the first commit's WhereToSearchBox over the home search's view model): its search
+     * without a query names no place; a query is offered as the cities and provinces it names, and a picked city opens
+     * the cargo around me towards it (StateUpdateAction kind 0): only the load around Tehran going to Isfahan.
      */
     @Test
-    fun whereToSearchAsksForAQueryThenOpensTheCargoAroundMe() {
+    fun whereToBoxOffersTheCityAndOpensTheLoadsGoingThere() {
         StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             app.awaitHome()
             val box = app.awaitText("\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646")
             box.performImeAction()
-            app.awaitText("\u0639\u0628\u0627\u0631\u062a \u062c\u0633\u062a\u062c\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
+            app.awaitText(NOT_FOUND)
 
             box.performTextReplacement(ISFAHAN)
-            app.idle()
-            app.awaitText(ISFAHAN).performImeAction()
-            // The cargo around me, its destination Isfahan.
+            // The cities the catalog matches (Isfahan, and Kashan by its province), each with its province under it,
+            // then the province.
+            app.await("the suggestions") { app.texts().count { it == "\u0627\u0633\u062a\u0627\u0646 $ISFAHAN" }.takeIf { it == 3 } }
+            app.tap(app.nodes().last { it.text == ISFAHAN })
+            // The cargo around me, its destination Isfahan: the one load around Tehran that goes there.
             app.await("the cargo around me to Isfahan") {
                 app.texts().windowed(2).firstOrNull { it == listOf("\u0627\u0637\u0631\u0627\u0641 \u0645\u0646", ISFAHAN) }
             }
+            app.await("one load") { app.texts().count { it == CALL }.takeIf { it == 1 } }
+            assertNull(app.byText(SHIRAZ))
             assertNull(app.byTag("home_title"))
         }
     }
 
     private companion object {
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
+        const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632"
+        const val CALL = "\u062a\u0645\u0627\u0633"
+        /** "شهر یا استانی با این نام پیدا نشد", PlaceResultCollector's message when the query names no place. */
+        const val NOT_FOUND = "\u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
     }
 }
