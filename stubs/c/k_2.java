@@ -32,10 +32,25 @@ public final class k_2 extends activity.ActivityResultRegistry {
                         ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
             }
             String[] asked = permissions;
-            // The answer comes later on the main thread, as the system's would.
-            new Handler(Looper.getMainLooper()).post(() -> activity.onRequestPermissionsResult(requestCode, asked, grantResults));
+            // The answer comes later on the main thread, as the system's would, and ends the request as the
+            // system's does (Activity takes a request made while one is open for a second one and cancels it).
+            new Handler(Looper.getMainLooper()).post(() -> {
+                endPermissionRequest(activity);
+                activity.onRequestPermissionsResult(requestCode, asked, grantResults);
+            });
             return;
         }
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** What Activity.dispatchRequestPermissionsResult does before it answers: the open request is over. */
+    private static void endPermissionRequest(android.app.Activity activity) {
+        try {
+            java.lang.reflect.Field open = android.app.Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+            open.setAccessible(true);
+            open.setBoolean(activity, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -33,8 +33,8 @@ class CargoDetailsStartTest {
             assertEquals(1, cargo.visitCount)
 
             app.tap("details_call")
-            // "نتیجه تماس", the title of the call report.
-            app.awaitText("نتیجه تماس")
+            // "تعیین  وضعیت", the top bar of the call report.
+            app.awaitText("تعیین  وضعیت")
             val dial = app.nextStarted()
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals("tel:" + cargo.contactPhone, dial.data.toString())

@@ -3,6 +3,7 @@ package app.calls
 import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -72,9 +73,13 @@ object UiUtils {
         SimpleDateFormat("d MMMM yyyy", ULocale("fa_IR@calendar=persian")).format(Date.from(instant))
 
     /**
-     * The contact report of route home/contact_report (J10): what came of the call to the cargo's
-     * owner. Once the report is stored, onStatusChanged gets the cargo id and the result, then onDone
-     * the result; onBack leaves without one. A null cargoId is refused on submit.
+     * The contact report of route home/contact_report (J10), run through the first commit's report parts: the cargo
+     * looked up by its id (CodeLookupEffect), one row per result ([ContactOption], chosen by ValueUpdateAction), and
+     * the confirm button (ButtonContent kind 0) whose PermissionGateAction asks for the notification permission
+     * before it sends; the answer (PermissionResultHandler) sends the chosen result, or asks again
+     * (NotificationPermissionEffect) or tells where to allow it. The top bar (StatusBannerContent) and the system
+     * back leave only once a report is stored (EmptyResultAction); each stored report goes to onStatusChanged (the
+     * cargo id and the result), then to onDone (the result).
      */
     @JvmStatic
     @Composable
@@ -85,8 +90,91 @@ object UiUtils {
         onStatusChanged: Function2<Any?, Any?, Any?>?,
         modifier: Modifier?,
     ) {
-        ContactReportScreen(cargoId, onDone, onBack, onStatusChanged, modifier)
+        val flow = callsViewModel(app.report.ReportFlow::class.java)
+        val state = Z.b_2.o(flow.state, currentComposer) as runtime.MutableState<*>
+        val report = state.value as app.report.DriverState
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val asks = android.os.Build.VERSION.SDK_INT >= 33
+        val selected = reportState(null)
+        val pending = reportState(null)
+        val granted = reportState(push.NotificationPermission.isGranted(context))
+        val askAgain = reportState(false)
+        val error = reportState(null)
+        val requestJob = reportState(null)
+        val requested = reportState(false)
+        val submitJob = reportState(null)
+        val submitting = reportState(false)
+        val submitted = reportState(false)
+        val code = cargoId.orEmpty()
+        // The notification permission's request (RequestPermission), kept while the screen lasts.
+        val contract = androidx.compose.runtime.remember { Z1.B_2(4) }
+        val launcher = androidx.activity.compose.rememberLauncherForActivityResult(contract,
+            app.report.PermissionResultHandler(context, asks, granted, pending, submitted.value as Boolean,
+                submitting.value as Boolean, scope, flow, code, submitJob, submitting, askAgain, error), currentComposer)
+        androidx.compose.runtime.LaunchedEffect(cargoId) { app.report.CodeLookupEffect(flow, cargoId, null).invoke(this, null) }
+        androidx.compose.runtime.LaunchedEffect(askAgain.value) {
+            app.report.NotificationPermissionEffect(launcher, askAgain, null).invoke(this, null)
+        }
+        androidx.compose.runtime.LaunchedEffect(flow) {
+            val invoker = app.report.SuspendInvoker { done ->
+                submitted.value = true
+                onStatusChanged?.invoke(done.cargoId, done.result)
+                onDone?.invoke(done.result)
+            }
+            flow.submitted.collect { invoker.invoke(it) }
+        }
+        val leave = functions.ActionCallback<Any?> { onBack?.invoke() }
+        o9.d_2.E(true, app.report.EmptyResultAction(submitted.value as Boolean, leave, selected, error, 0), currentComposer, 0, 0)
+        val composer = currentComposer as Z.s_2
+        val topBar = h0.e_2.d(-1403910990, app.report.StatusBannerContent(submitted.value as Boolean, leave, A3.a_2.m,
+            A3.a_2.n, A3.a_2.b1, selected, error), composer)
+        val body: @Composable (Any?) -> Unit = {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                report.cargo?.route?.let { route ->
+                    Text(route.originCityName.orEmpty() + " \u2190 " + route.destinationCityName.orEmpty())
+                }
+                report.cargo?.commodityName?.let { Text(it) }
+                Text(CONTACT_REPORT_HINT)
+                for (option in contactOptions) {
+                    app.truck.ui.ResultContractParser.SelectableOptionRow(option.label, option.iconRes, option.textColor,
+                        selected.value == option.result,
+                        app.report.ValueUpdateAction(report.isLoading, report.error != null, option, selected), composer, 0)
+                }
+                (error.value as String?)?.let { Text(it) }
+                report.error?.let { Text(it.text) }
+                W.H1_2.a(
+                    app.report.PermissionGateAction(selected, asks, launcher, granted.value as Boolean,
+                        requested.value as Boolean, scope, flow, code, granted, pending, requestJob, requested),
+                    Modifier.fillMaxWidth(), selected.value != null && !report.isSubmitting, E.e_2.b(1000f),
+                    W.l_2.a(A3.a_2.a, A3.a_2.e, s0.s_2.b(0.3f, A3.a_2.a), s0.s_2.b(0.5f, A3.a_2.e), composer, 0),
+                    null, null, null, null, h0.e_2.d(-1881579127, app.report.ButtonContent(A3.a_2.e, state, 0), composer),
+                    composer, 805306368, 480,
+                )
+            }
+        }
+        // The body as the composable lambda it is compiled to, the scaffold's content.
+        W.Q1.a(modifier ?: Modifier, topBar, null, app.report.ContactComposableCache.emptyContent, null, 0, A3.a_2.m, 0L,
+            null, (body as Any) as androidx.compose.runtime.internal.ComposableLambda, composer, 0, 0)
     }
+
+    /** A state the contact report remembers, as the first commit's report parts take it. */
+    @Composable
+    private fun reportState(initial: Any?): runtime.MutableState<Any?> =
+        androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(initial) } as runtime.MutableState<Any?>
+
+    /** The results a driver reports, each with its label (resultLabel), icon and colour. */
+    private val contactOptions = listOf(
+        app.report.ContactOption(app.driver.cargo.CallResult.AGREED, resultLabel(app.driver.cargo.CallResult.AGREED), com.gh.ranyaar.R.drawable.ic_check_circle, A3.a_2.a),
+        app.report.ContactOption(app.driver.cargo.CallResult.REJECTED, resultLabel(app.driver.cargo.CallResult.REJECTED), com.gh.ranyaar.R.drawable.ic_close, A3.a_2.o),
+        app.report.ContactOption(app.driver.cargo.CallResult.PENDING, resultLabel(app.driver.cargo.CallResult.PENDING), com.gh.ranyaar.R.drawable.ic_event_list, A3.a_2.Y),
+        app.report.ContactOption(app.driver.cargo.CallResult.NO_ANSWER, resultLabel(app.driver.cargo.CallResult.NO_ANSWER), com.gh.ranyaar.R.drawable.ic_call, A3.a_2.Y),
+        app.report.ContactOption(app.driver.cargo.CallResult.OTHER, resultLabel(app.driver.cargo.CallResult.OTHER), com.gh.ranyaar.R.drawable.ic_text_snippet, A3.a_2.Y),
+    )
+
+    /** The first commit's hint over a list of answers (the delivery outcome's too). */
+    private const val CONTACT_REPORT_HINT =
+        "\u06cc\u06a9\u06cc \u0627\u0632 \u06af\u0632\u06cc\u0646\u0647 \u0647\u0627\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u062f\u06a9\u0645\u0647 \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f ."
 
     /**
      * The Hilt view-model factory for a back-stack entry (hilt-navigation-compose's createHiltViewModelFactory):
@@ -208,7 +296,7 @@ object UiUtils {
     @JvmStatic
     @Composable
     fun DriverScreen(cargoId: String?, onReported: Function0<Any?>?, onBack: Function0<Any?>?, modifier: Modifier?) {
-        ContactReportScreen(cargoId, { _: Any? -> onReported?.invoke() }, onBack, null, modifier)
+        DriverStatusScreen(cargoId, { _: Any? -> onReported?.invoke() }, onBack, null, modifier)
     }
 
     /**

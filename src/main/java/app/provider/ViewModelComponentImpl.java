@@ -37,7 +37,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.actions2.CargoViewModel",
         "u4.r_2",
         "app.places.ProvincePickerViewModel",
-        "app.report.CallReportViewModel",
+        "app.report.ReportFlow",
         "app.report.CargoReportViewModel",
         "app.delivery.DeliveryOutcomeViewModel",
         "app.agreement.LoadViewModel",
@@ -204,7 +204,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.provincePickerViewModelProvider = () -> new app.places.ProvincePickerViewModel(
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get(),
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());
-        this.callReportViewModelProvider = () -> new app.report.CallReportViewModel(
+        this.callReportViewModelProvider = () -> new app.report.ReportFlow(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get());
         this.cargoReportViewModelProvider = () -> new app.report.CargoReportViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get());

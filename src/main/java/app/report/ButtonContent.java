@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 import app.common2.TextSizeUnits;
 
-import layout.ColumnScope;
+import layout.RowScope;
 
 import app.delivery.DeliveryOutcomeUiState;
 
@@ -36,7 +36,7 @@ public final class ButtonContent implements functions.ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         switch (kind) {
             case 0: {
-                ColumnScope colScope = (ColumnScope) scope;
+                RowScope colScope = (RowScope) scope;
                 Composer composerA = (Composer) composer;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(colScope, "$this$Button");
@@ -62,7 +62,7 @@ public final class ButtonContent implements functions.ComposableFunction3 {
             // Any kind other than 0 lands here. Its logic matches kind 0 except for the state type
             // and the group keys.
             default: {
-                ColumnScope colScope = (ColumnScope) scope;
+                RowScope colScope = (RowScope) scope;
                 Composer composerA2 = (Composer) composer;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(colScope, "$this$Button");

@@ -43,11 +43,11 @@ class CargoReportViewModel(private val repository: Repository) : d0_2() {
         if (state.submitting || state.reported) return
         val reason = state.reason
         if (reason == null) {
-            mutableState.value = state.copy(errorMessage = CallReportViewModel.NO_CHOICE)
+            mutableState.value = state.copy(errorMessage = NO_CHOICE)
             return
         }
         if (cargoId.isNullOrBlank()) {
-            mutableState.value = state.copy(errorMessage = CallReportViewModel.NO_CARGO)
+            mutableState.value = state.copy(errorMessage = NO_CARGO)
             return
         }
         mutableState.value = state.copy(submitting = true, errorMessage = null)
@@ -72,5 +72,7 @@ class CargoReportViewModel(private val repository: Repository) : d0_2() {
     companion object {
         /** The description's limit, as the report sheet's text field cuts it. */
         const val MAX_DESCRIPTION = 201
+        const val NO_CHOICE = "\u0644\u0637\u0641\u0627\u064b \u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
+        const val NO_CARGO = "\u0634\u0646\u0627\u0633\u0647 \u0628\u0627\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
     }
 }

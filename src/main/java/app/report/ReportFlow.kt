@@ -9,20 +9,24 @@ import app.resource.TextResource
 import app.result.ApiFailure
 import app.result.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import n4.Repository
 import kotlin.coroutines.Continuation
 
 /**
- * The view model of the first commit's contact report form: [state] holds the cargo looked up by the
- * code the driver entered (CodeLookupEffect starts LookupCoroutine), and the driver's answer about the
+ * The view model of the contact report (route home/contact_report, J10; UiUtils.DriverStatusScreen): [state] holds
+ * the cargo looked up by its id (CodeLookupEffect starts LookupCoroutine), and the driver's answer about the
  * call is sent for that cargo (handleResult from PermissionGateAction, submit from PermissionResultHandler,
- * once the notification permission question is settled).
+ * once the notification permission question is settled); each report stored goes to [submitted].
  */
 class ReportFlow(private val repository: Repository) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(DriverState(false, null, null, false))
+
+    /** The reports the server stored, for the screen to close or move on (SuspendInvoker). */
+    val submitted = MutableSharedFlow<SubmitSuccess>(extraBufferCapacity = 1)
 
     /** Looks the cargo of [code] up: loading while the request runs, then the cargo, or the failure's text. */
     suspend fun lookup(code: String) {
@@ -39,7 +43,7 @@ class ReportFlow(private val repository: Repository) : ViewModel() {
     /** Sends [result] for [cargoId]; a second answer while one is being sent is dropped. */
     fun submit(cargoId: String, result: CallResult) {
         if (state.value.isSubmitting) return
-        viewModelScope.launch { process(this@ReportFlow, cargoId, result, state.value.cargo) }
+        viewModelScope.launch { process(this@ReportFlow, cargoId, result, state.value.cargo)?.let { submitted.emit(it) } }
     }
 
     companion object {

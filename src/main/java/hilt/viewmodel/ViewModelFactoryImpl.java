@@ -106,7 +106,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.auth.InquiryViewModel", entryPoint.inquiryViewModelProvider);
                 mapBuilder.p("app.actions2.CargoViewModel", entryPoint.cargoViewModelProvider);
                 mapBuilder.p("app.places.ProvincePickerViewModel", entryPoint.provincePickerViewModelProvider);
-                mapBuilder.p("app.report.CallReportViewModel", entryPoint.callReportViewModelProvider);
+                mapBuilder.p("app.report.ReportFlow", entryPoint.callReportViewModelProvider);
                 mapBuilder.p("app.report.CargoReportViewModel", entryPoint.cargoReportViewModelProvider);
                 mapBuilder.p("app.delivery.DeliveryOutcomeViewModel", entryPoint.deliveryOutcomeViewModelProvider);
                 mapBuilder.p("app.agreement.LoadViewModel", entryPoint.loadViewModelProvider);

@@ -1,6 +1,5 @@
 package app.calls
 
-import app.report.CallReportViewModel
 import app.report.CargoReportViewModel
 import app.report.ReportReason
 import n4.Repository
@@ -37,7 +36,7 @@ class CallReportTest {
         sheet.setDescription("  " + "x".repeat(250))
         assertEquals(CargoReportViewModel.MAX_DESCRIPTION, sheet.uiState.value.description.length)
         sheet.submit("1003")
-        assertEquals(CallReportViewModel.NO_CHOICE, sheet.uiState.value.errorMessage)
+        assertEquals(CargoReportViewModel.NO_CHOICE, sheet.uiState.value.errorMessage)
         assertTrue(server.data.cargoReports.isEmpty())
         sheet.selectReason(ReportReason.WRONG_INFO)
         sheet.submit("1003")

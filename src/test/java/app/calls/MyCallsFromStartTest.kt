@@ -62,7 +62,7 @@ class MyCallsFromStartTest {
             val dial = app.nextStarted()
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals(Uri.parse("tel:$ownerPhone"), dial.data)
-            app.awaitText("\u0646\u062a\u06cc\u062c\u0647 \u062a\u0645\u0627\u0633")
+            app.awaitText("\u062a\u0639\u06cc\u06cc\u0646  \u0648\u0636\u0639\u06cc\u062a")
         }
     }
 

@@ -3,15 +3,19 @@ package app.report
 import app.calls.resultLabel
 import app.driver.cargo.CallResult
 import backend.DriverCall
+import android.Manifest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
 
 /**
- * J10 from the start: a driver whose call to a shipper went unanswered opens it from my calls, reports
- * that they agreed (the report refuses a confirm without a choice); the server stores the report for that cargo and my calls shows the new result.
+ * J10 from the start: a driver whose call to a shipper went unanswered opens it from my calls and reports that they
+ * agreed, through the first commit's report parts: leaving without a report is refused; the confirm asks for the
+ * notification permission first, and sends nothing while it is refused (the screen says where to allow it); once
+ * allowed, the confirm asks again and the server stores the report for that cargo.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallReportFromStartTest {
@@ -34,12 +38,23 @@ class CallReportFromStartTest {
             app.tap(app.awaitText(ROUTE))
             // The call's details: its status card reports the call's result again.
             app.tap(app.awaitTag("call_details_status"))
-            // Confirming without a choice is refused by the screen and sends nothing.
+            app.awaitText(TITLE)
+            // The cargo looked up: its route heads the report (the results are chosen once it is there).
+            app.awaitText(ROUTE)
+            // Leaving without a report is refused.
+            app.back()
+            app.awaitText(NO_CHOICE)
+            app.tap(app.awaitText(resultLabel(CallResult.AGREED)))
+            // The confirm asks for the notification permission; refused, nothing is sent.
             app.tap(app.awaitText(CONFIRM))
-            app.awaitText(CallReportViewModel.NO_CHOICE)
+            app.awaitText(ALLOW_NOTIFICATIONS)
+            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
+                shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
             assertEquals(1, data.callsBy(data.userFor(phone)).size)
-            app.tap(app.awaitTextContaining(resultLabel(CallResult.AGREED)))
+            // Allowed, the confirm asks again and sends; the stored report closes the screen.
+            shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             app.tap(app.awaitText(CONFIRM))
+            app.awaitUntil("the report closed") { app.byText(TITLE) == null }
 
             val stored = app.await("a second report") { data.callsBy(data.userFor(phone)).takeIf { it.size == 2 } }
             assertEquals(cargoId, stored.first().cargo.id)
@@ -50,6 +65,10 @@ class CallReportFromStartTest {
     private companion object {
         const val ROUTE = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
+        /** The report's top bar, and the first commit's messages: no choice made, notifications not allowed. */
+        const val TITLE = "\u062a\u0639\u06cc\u06cc\u0646  \u0648\u0636\u0639\u06cc\u062a"
+        const val NO_CHOICE = "\u0644\u0637\u0641\u0627\u064b \u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
+        const val ALLOW_NOTIFICATIONS = "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0644\u0637\u0641\u0627\u064b \u062f\u0633\u062a\u0631\u0633\u06cc \u0627\u0639\u0644\u0627\u0646 \u0631\u0627 \u0627\u0632 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f"
         /** The calls tab of the calls screen (app.calls.TabKind.Calls). */
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
     }
