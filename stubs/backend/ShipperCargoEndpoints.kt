@@ -5,7 +5,8 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * A shipper's loads: created and edited with CargoRequestDto under the rules the form schema
- * gives, listed newest first and paged by page and page-size, shown with the drivers who called,
+ * gives, listed newest first and paged by page and page-size (as large a page as asked: my loads asks its first
+ * 180 at once), shown with the drivers who called,
  * cancelled with a reason. Only the owner sees or changes a cargo (404 for anyone else).
  */
 class ShipperCargoEndpoints(private val data: BackendData) : Endpoints {
@@ -62,7 +63,7 @@ class ShipperCargoEndpoints(private val data: BackendData) : Endpoints {
 
     private fun list(call: Call): Reply {
         val page = call.queryInt("page", 1).coerceAtLeast(1)
-        val pageSize = call.queryInt("page-size", 20).coerceIn(1, 100)
+        val pageSize = call.queryInt("page-size", 20).coerceAtLeast(1)
         val origin = call.query("origin-city-id")
         val destination = call.query("destination-city-id")
         val matches = data.cargos.values

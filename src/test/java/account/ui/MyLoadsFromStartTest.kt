@@ -119,6 +119,21 @@ class MyLoadsFromStartTest {
         }
     }
 
+    /** J18 past a page of 100: a shipper with 130 loads sees each of them once (my loads asks its first 180 at once). */
+    @Test
+    fun myLoadsListsEveryLoadPastThePage() {
+        val phone = "09125550505"
+        lateinit var ids: List<String>
+        StartedApp(phone, userType = "Shipper", setUp = { server -> ids = List(130) { seedCargo(server, phone).id } }).use { run ->
+            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
+            run.await("request_card_" + ids.last())
+            val cards = { run.nodes().mapNotNull { it.tag }.filter { it.startsWith("request_card_") } }
+            run.awaitUntil("every load listed: " + cards().size) { cards().toSet() == ids.map { "request_card_$it" }.toSet() }
+            assertEquals(130, cards().size)
+        }
+    }
+
     /**
      * J18's cancel from my loads: a cancel the server refuses (the cargo was cancelled elsewhere meanwhile) closes
      * the question and keeps the card; an accepted one takes the card off the list. J17's save error: an edit the
