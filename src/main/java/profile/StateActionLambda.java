@@ -1,9 +1,9 @@
 package profile;
 
 /**
- * Edit buttons of the cargo form's review step (step 6): each writes into the holder (the form's current step)
- * the step to go back to. Kinds 21 and 22 (origin, destination) go to steps 1 and 2, 23 (phone, commodity,
- * description) to step 3, 24 (the trucks) to step 4 and 25 (the fare) to step 5.
+ * Edit buttons of the cargo form's review step: each writes into the holder the form step to edit (the first
+ * commit's app.fleet.ui.RoutePointKind). Kinds 21 and 22 (origin, destination) give ORIGIN and DESTINATION, 23 (phone,
+ * commodity, description) INFO, 24 (the trucks) VEHICLES and 25 (the fare) FARE.
  */
 public final class StateActionLambda implements functions.ActionCallback<Object> {
     public final runtime.MutableState holder;
@@ -16,7 +16,7 @@ public final class StateActionLambda implements functions.ActionCallback<Object>
 
     @Override
     public final Object invoke() {
-        this.holder.setValue(this.kind - 20);
+        this.holder.setValue(app.fleet.ui.RoutePointKind.values()[this.kind - 21]);
         return n8.A_2.a;
     }
 }

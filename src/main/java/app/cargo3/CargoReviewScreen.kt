@@ -6,25 +6,27 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import app.binding.RoutePoint
+import app.fleet.ui.RoutePointKind
 import app.pages.ContentLambda
 
 /**
  * The create-cargo form's last step (route "review", where an edit opens): the first commit's review body
  * (app.pages.ContentLambda kind 8) in the step scaffold, whose action "ثبت بار" hands the draft to the view model.
- * The body's edit buttons write the step to edit into [step]; that step is shown here in place of the review, and
- * its back or its going on returns to the review. The save's outcome shows in the form's toast, and a saved cargo
- * leaves the form, by the form's root (PhoneEntryScreen).
+ * The body's edit buttons write the step to edit into [step] (app.fleet.ui.RoutePointKind, read through its switch
+ * map StateSwitchMap); that step is shown here in place of the review, and its back or its going on returns to the
+ * review. The save's outcome shows in the form's toast, and a saved cargo leaves the form, by the form's root
+ * (PhoneEntryScreen).
  */
 @Composable
 fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onSupport: Function0<*>) {
     val state = androidx.compose.runtime.ComposerCalls.collectAsState(
         viewModel.uiState, kotlin.coroutines.EmptyCoroutineContext, currentComposer,
     ).value as CreateCargoUiState
-    val step = remember { mutableStateOf(REVIEW) }
+    val step = remember { mutableStateOf<RoutePointKind?>(null) }
     val composer = currentComposer as Z.s_2
-    val toReview = A8.a_2<Any?> { step.value = REVIEW }
+    val toReview = A8.a_2<Any?> { step.value = null }
     val support = A8.a_2<Any?> { onSupport.invoke() }
-    when (step.value) {
+    when (step.value?.let { app.fleet.ui.StateSwitchMap.`$SwitchMap$app$fleet$ui$SheetStep`[it.ordinal] }) {
         1 -> app.common2.showRoutePoint(RoutePoint.ORIGIN, viewModel, toReview, support, toReview)
         2 -> app.common2.showRoutePoint(RoutePoint.DESTINATION, viewModel, toReview, support, toReview)
         3 -> app.binding.CommodityForm.NavigationStep(viewModel, toReview, support, toReview, composer, 0)
@@ -42,6 +44,6 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
     }
 }
 
-/** The review's own step number (StepLabel's 6); 1 to 5 are the steps its edit buttons open. */
+/** The review's own step number (StepLabel's 6). */
 private const val REVIEW = 6
 private const val SUBMIT = "\u062b\u0628\u062a \u0628\u0627\u0631"
