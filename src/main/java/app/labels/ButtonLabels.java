@@ -4,12 +4,11 @@ import androidx.compose.material3.TextKt;
 
 /**
  * Button labels of the complaint screens, each a button's row content built once:
- * primaryLabel is the full-width button of the complaints list, "ثبت شکایت جدید" (file a new
- * complaint).
+ * primaryLabel is the full-width button of the complaints list, the first commit's
+ * app.cargo.AddButtonComposables (an add icon and "ثبت شکایت جدید", file a new complaint).
  */
 public final class ButtonLabels {
-    public static final h0.d_2 primaryLabel = new h0.d_2(-1020318741,
-            new Label("\u062b\u0628\u062a \u0634\u06a9\u0627\u06cc\u062a \u062c\u062f\u06cc\u062f"), false);
+    public static final h0.d_2 primaryLabel = app.cargo.AddButtonComposables.addButtonLambda;
 
     private ButtonLabels() {
     }
