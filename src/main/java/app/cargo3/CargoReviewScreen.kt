@@ -26,6 +26,8 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
     val composer = currentComposer as Z.s_2
     val toReview = A8.a_2<Any?> { step.value = null }
     val support = A8.a_2<Any?> { onSupport.invoke() }
+    // The system back on a step opened from the review returns to the review, as the step's own back does.
+    androidx.activity.compose.BackHandler(step.value != null, { step.value = null }, currentComposer)
     when (step.value?.let { app.fleet.ui.StateSwitchMap.`$SwitchMap$app$fleet$ui$SheetStep`[it.ordinal] }) {
         1 -> app.common2.showRoutePoint(RoutePoint.ORIGIN, viewModel, toReview, support, toReview)
         2 -> app.common2.showRoutePoint(RoutePoint.DESTINATION, viewModel, toReview, support, toReview)

@@ -97,6 +97,10 @@ class MyLoadsFromStartTest {
             run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
             run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             run.tap("\u0648\u06cc\u0631\u0627\u06cc\u0634")
+            // The system back on a step opened from the review returns to the review, as the step's back does.
+            run.tap(run.awaitTag("route_destination"))
+            run.awaitTag("city_search")
+            run.back()
             run.tap(run.awaitTag("route_destination"))
             run.awaitTag("city_search").performTextReplacement("\u0634\u06cc\u0631")
             run.tap(SHIRAZ)
