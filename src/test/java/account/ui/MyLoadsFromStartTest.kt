@@ -97,6 +97,10 @@ class MyLoadsFromStartTest {
             run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
             run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             run.tap("\u0648\u06cc\u0631\u0627\u06cc\u0634")
+            // The system back on a step opened from the review returns to the review, as the step's back does.
+            run.tap(run.awaitTag("route_destination"))
+            run.awaitTag("city_search")
+            run.back()
             run.tap(run.awaitTag("route_destination"))
             run.awaitTag("city_search").performTextReplacement("\u0634\u06cc\u0631")
             run.tap(SHIRAZ)
@@ -116,6 +120,21 @@ class MyLoadsFromStartTest {
             assertEquals(38_500_000.0, cargo.amount!!, 0.0)
             run.await("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0634\u06cc\u0631\u0627\u0632")
             run.await(CANCEL)
+        }
+    }
+
+    /** J18 past a page of 100: a shipper with 130 loads sees each of them once (my loads asks its first 180 at once). */
+    @Test
+    fun myLoadsListsEveryLoadPastThePage() {
+        val phone = "09125550505"
+        lateinit var ids: List<String>
+        StartedApp(phone, userType = "Shipper", setUp = { server -> ids = List(130) { seedCargo(server, phone).id } }).use { run ->
+            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
+            run.await("request_card_" + ids.last())
+            val cards = { run.nodes().mapNotNull { it.tag }.filter { it.startsWith("request_card_") } }
+            run.awaitUntil("every load listed: " + cards().size) { cards().toSet() == ids.map { "request_card_$it" }.toSet() }
+            assertEquals(130, cards().size)
         }
     }
 
