@@ -918,7 +918,7 @@ public abstract class ShipmentFormKt {
             }
             Z.b_2.y(setModifier, composer, fieldRowMaterialized);
             long textColor = error != null ? appThemeTokens.error : appThemeTokens.inputText;
-            WeightFieldSpec fieldSpec = WeightFieldSpec.INSTANCE;
+            TextConverter fieldSpec = TextConverter.INSTANCE;
             l0.p_2 inputModifier = m0_2.a(1.0F);
             composer.Y(-1865912717);
             Object focusCallback = composer.N();

@@ -25,6 +25,8 @@ class PriceInquiryFromStartTest {
         StartedApp("09121234567").use { run ->
             fillRouteTruckAndCommodity(run)
             run.tap("10 \u062a\u0646")
+            // The weight field shows the kilograms with thousands separators (the first commit's TextConverter).
+            assertEquals("10,000", lastTextField(run).text)
             run.tap(SUBMIT)
 
             run.await(RESULT, timeoutMs = 20_000)
@@ -46,7 +48,7 @@ class PriceInquiryFromStartTest {
     fun aRefusedInquiryShowsTheRetryNoticeWhoseRetrySendsTheFormAgain() {
         StartedApp("09121234567").use { run ->
             fillRouteTruckAndCommodity(run)
-            run.nodes().last { it.semantics.contains(SemanticsActions.SetText) }.performTextReplacement("70000")
+            lastTextField(run).performTextReplacement("70000")
             run.tap(SUBMIT)
             run.await(RetryLaterSheets.TAG, timeoutMs = 20_000)
             assertTrue(run.server.data.priceInquiries.isEmpty())
@@ -101,9 +103,12 @@ class PriceInquiryFromStartTest {
         run.tap(InquirySheets.CONFIRM_TAG)
     }
 
+    /** The last text field shown: the open sheet's search field, else the form's weight field. */
+    private fun lastTextField(run: StartedApp) = run.nodes().last { it.semantics.contains(SemanticsActions.SetText) }
+
     /** Types [query] in the open sheet's search field. */
     private fun search(run: StartedApp, query: String) {
-        run.nodes().last { it.semantics.contains(SemanticsActions.SetText) }.performTextReplacement(query)
+        lastTextField(run).performTextReplacement(query)
         run.idle()
     }
 

@@ -42,7 +42,10 @@ fun BasicTextField(
     cursorBrush: Brush? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    field(value, { text -> onValueChange(text) }, modifier, enabled, readOnly, singleLine, keyboardOptions, keyboardActions, decorationBox)
+    // The field shows (and its EditableText gives) the text as its visual transformation makes it, as CoreTextField's.
+    val shown = (visualTransformation as? androidx.compose.ui.text.input.VisualTransformation)
+        ?.filter(androidx.compose.ui.text.AnnotatedString(value))?.text?.text ?: value
+    field(shown, { text -> onValueChange(text) }, modifier, enabled, readOnly, singleLine, keyboardOptions, keyboardActions, decorationBox)
 }
 
 @Composable

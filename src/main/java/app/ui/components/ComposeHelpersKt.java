@@ -25,13 +25,13 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The weight input. The ints are the caller's change and key bits and take no part here; spec
-     * gives the digit limit, placeholder the text shown while the field is empty.
+     * The weight input. The ints are the caller's change and key bits and take no part here;
+     * visualTransformation is how the field shows its text, placeholder the text shown while the field is empty.
      */
     public static void NumberTextField(int keyboardType, int imeAction, int changed, int defaults, long textColor,
-            A8.c_2 onValueChange, Z.s_2 composer, app.price.WeightFieldSpec spec, String value, String placeholder,
+            A8.c_2 onValueChange, Z.s_2 composer, a1.F_2 visualTransformation, String value, String placeholder,
             androidx.compose.ui.Modifier modifier, boolean enabled) {
-        PriceFormFieldsKt.NumberTextField(value, onValueChange, placeholder, app.price.WeightFieldSpec.maxDigits, textColor,
+        PriceFormFieldsKt.NumberTextField(value, onValueChange, placeholder, visualTransformation, textColor,
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, enabled, composer, 0);
     }
 

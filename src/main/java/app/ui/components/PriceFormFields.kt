@@ -45,12 +45,13 @@ fun fieldModifier(background: Long, borderColor: Long): Modifier =
     Modifier.fillMaxWidth().height(48.dp).background(Color(background), RoundedCornerShape(8.dp))
         .border(1.dp, Color(borderColor), RoundedCornerShape(8.dp))
 
-/** A text field for whole numbers on the number keyboard; input beyond maxDigits digits is not taken. */
+/** A text field for whole numbers on the number keyboard, its text shown through [visualTransformation]. */
 @Composable
-fun NumberTextField(value: String, onValueChange: (String) -> Any?, placeholder: String, maxDigits: Int, textColor: Long, modifier: Modifier, enabled: Boolean) {
+fun NumberTextField(value: String, onValueChange: (String) -> Any?, placeholder: String, visualTransformation: Any?, textColor: Long, modifier: Modifier, enabled: Boolean) {
     BasicTextField(
         value = value,
-        onValueChange = { text -> if (text.length <= maxDigits) onValueChange(text) },
+        onValueChange = { text -> onValueChange(text) },
+        visualTransformation = visualTransformation,
         modifier = modifier.testTag(placeholder),
         enabled = enabled,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
