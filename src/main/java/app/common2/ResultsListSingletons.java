@@ -2,10 +2,10 @@ package app.common2;
 
 /**
  * The help screen's answer page (ResultsListContent, step 2): the label of its full-width button,
- * the "contact support" button label (ButtonLabelLambdas index 1).
+ * the first commit's "contact support" label slot (SupportComposables).
  */
 public final class ResultsListSingletons {
-    public static final A8.f_2 actionButtonContent = ButtonLabelLambdas.supportButtonLambda;
+    public static final A8.f_2 actionButtonContent = SupportComposables.supportComposable;
 
     private ResultsListSingletons() {
     }
