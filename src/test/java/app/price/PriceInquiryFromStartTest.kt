@@ -15,7 +15,7 @@ import testing.StartedApp
 /**
  * J15 from the start: from home's price inquiry the driver picks origin and destination by searching the
  * cities (the first commit's city sheet over OriginViewModel), the bargir type and the commodity from the server's
- * lists (the commodity sheet over DestinationViewModel), and a weight; the inquiry is sent and polled, and the
+ * lists (its truck type sheet and its commodity sheet over DestinationViewModel), and a weight; the inquiry is sent and polled, and the
  * result shows the fare the server computed for that request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +97,7 @@ class PriceInquiryFromStartTest {
         run.tap(InquirySheets.CONFIRM_TAG)
         run.tap(CHOOSE)
         run.tap("\u062a\u0631\u06cc\u0644\u06cc")
+        run.tap(InquirySheets.CONFIRM_TAG)
         run.tap(CHOOSE)
         search(run, "\u0628\u0631\u0646")
         run.tap("\u0628\u0631\u0646\u062c")

@@ -93,7 +93,7 @@ public final class ComposeScreens {
     public static void TypePickerDialog(app.price.CatalogPickerConfig config, vehicle.catalog.BargirType selected,
             kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
-        SearchScreensKt.TypePickerDialog(config, selected, onLoad, onClose, onSelect, composer, 0);
+        PriceInquiryPickers.TypePickerDialog(config, selected, onLoad, onClose, onSelect, composer, 0);
     }
 
     /** A header row with a text, tappable when enabled, and a trailing action. */

@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.actions2.InquirySheetContent
 import app.price.BaseViewModel
+import app.price.CatalogPickerConfig
+import app.price.LoadState
 import app.price.DestinationTextSyncer
 import app.price.DestinationViewModel
 import app.price.OriginTextSyncer
@@ -24,6 +26,7 @@ import app.price.OriginViewModel
 import app.price.RouteRole
 import app.ui.screens3.ScreenContentLambda
 import kotlinx.coroutines.CoroutineScope
+import vehicle.catalog.BargirType
 import vehicle.catalog.City
 import vehicle.catalog.RoadCommodity
 
@@ -65,6 +68,30 @@ fun CommodityPickerDialog(selected: RoadCommodity?, onClose: () -> Any?, onSelec
     }
 }
 
+/**
+ * The price inquiry's truck type picker: the first commit's sheet body (app.ui.screens3.ScreenContentLambda kind 1)
+ * over the types the inquiry loaded ([config]; asked for with [onLoad] while nothing is loaded, and again by the
+ * sheet's retry). A tapped type is marked ([selected] at first); confirming it hands it to [onSelect] and closes the
+ * picker ([onClose]).
+ */
+@Composable
+fun TypePickerDialog(config: CatalogPickerConfig, selected: BargirType?, onLoad: () -> Any?, onClose: () -> Any?, onSelect: (Any?) -> Any?) {
+    LaunchedEffect(config) {
+        if (config === LoadState.Idle) onLoad()
+    }
+    val query = remember { Z.b_2.u("") }
+    val picked = remember { Z.b_2.u(selected) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        PickerHeader(TRUCK_TYPE_TITLE, onClose)
+        // Until the load starts the sheet shows the loading state.
+        val shown = if (config === LoadState.Idle) LoadState.Loading else config
+        ScreenContentLambda(shown, A8.a_2<Any?> { onLoad() }, A8.c_2<Any?, Any?> { type ->
+            onSelect(type)
+            onClose()
+        }, query, picked, 1).d(y.w_2.a, currentComposer, 16)
+    }
+}
+
 /** A picker sheet's states: the typed [query], the [options] its view model found for it, and the [picked] option. */
 private class PickerSheet(val query: Z.i0_2<*>, val options: Z.i0_2<*>, val picked: Z.i0_2<*>)
 
@@ -95,4 +122,5 @@ private fun PickerHeader(title: String, onClose: () -> Any?) {
 
 private const val ORIGIN_TITLE = "\u0634\u0647\u0631 \u0645\u0628\u062f\u0627"
 private const val DESTINATION_TITLE = "\u0634\u0647\u0631 \u0645\u0642\u0635\u062f"
+private const val TRUCK_TYPE_TITLE = "\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631"
 private const val COMMODITY_TITLE = "\u0646\u0648\u0639 \u06a9\u0627\u0644\u0627"

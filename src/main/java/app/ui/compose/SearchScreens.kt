@@ -15,16 +15,11 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.booking.ui.SearchPalette
-import app.price.CatalogPickerConfig
-import app.price.FailedState
-import app.price.LoadState
-import app.price.ReadyState
 import vehicle.catalog.BargirType
 
 /**
@@ -167,33 +162,6 @@ fun VehicleTypeDetails(typeId: String?, chosen: List<*>, onBack: () -> Any?, onP
                     onDone()
                 }
             }
-        }
-    }
-}
-
-/**
- * The truck type picker of the price inquiry: asks for the types when nothing is loaded ([onLoad]), lists them
- * ([onSelect] then closes), offers a retry when loading failed; [selected] is marked.
- */
-@Composable
-fun TypePickerDialog(config: CatalogPickerConfig, selected: BargirType?, onLoad: () -> Any?, onClose: () -> Any?, onSelect: (Any?) -> Any?) {
-    LaunchedEffect(config) {
-        if (config === LoadState.Idle) onLoad()
-    }
-    Column(modifier = Modifier.fillMaxWidth()) {
-        ScreenHeader("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", null) { onClose() }
-        when (config) {
-            is ReadyState -> for (item in (config.value as? List<*>).orEmpty()) {
-                val name = labelOf(item)
-                ItemRow(if (item is BargirType && selected != null && item.id == selected.id) "\u2713 $name" else name) {
-                    onSelect(item)
-                    onClose()
-                }
-            }
-            is FailedState -> Button(onClick = { onLoad() }, modifier = Modifier.padding(16.dp)) {
-                Text(text = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
-            }
-            else -> CircularProgressIndicator(modifier = Modifier.padding(16.dp))
         }
     }
 }
