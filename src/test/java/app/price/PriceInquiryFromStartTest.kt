@@ -15,7 +15,7 @@ import testing.StartedApp
 /**
  * J15 from the start: from home's price inquiry the driver picks origin and destination by searching the
  * cities (the first commit's city sheet over OriginViewModel), the bargir type and the commodity from the server's
- * lists (the commodity sheet over DestinationViewModel), and a weight; the inquiry is sent and polled, and the
+ * lists (its truck type sheet and its commodity sheet over DestinationViewModel), and a weight; the inquiry is sent and polled, and the
  * result shows the fare the server computed for that request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +25,8 @@ class PriceInquiryFromStartTest {
         StartedApp("09121234567").use { run ->
             fillRouteTruckAndCommodity(run)
             run.tap("10 \u062a\u0646")
+            // The weight field shows the kilograms with thousands separators (the first commit's TextConverter).
+            assertEquals("10,000", lastTextField(run).text)
             run.tap(SUBMIT)
 
             run.await(RESULT, timeoutMs = 20_000)
@@ -46,7 +48,7 @@ class PriceInquiryFromStartTest {
     fun aRefusedInquiryShowsTheRetryNoticeWhoseRetrySendsTheFormAgain() {
         StartedApp("09121234567").use { run ->
             fillRouteTruckAndCommodity(run)
-            run.nodes().last { it.semantics.contains(SemanticsActions.SetText) }.performTextReplacement("70000")
+            lastTextField(run).performTextReplacement("70000")
             run.tap(SUBMIT)
             run.await(RetryLaterSheets.TAG, timeoutMs = 20_000)
             assertTrue(run.server.data.priceInquiries.isEmpty())
@@ -95,15 +97,19 @@ class PriceInquiryFromStartTest {
         run.tap(InquirySheets.CONFIRM_TAG)
         run.tap(CHOOSE)
         run.tap("\u062a\u0631\u06cc\u0644\u06cc")
+        run.tap(InquirySheets.CONFIRM_TAG)
         run.tap(CHOOSE)
         search(run, "\u0628\u0631\u0646")
         run.tap("\u0628\u0631\u0646\u062c")
         run.tap(InquirySheets.CONFIRM_TAG)
     }
 
+    /** The last text field shown: the open sheet's search field, else the form's weight field. */
+    private fun lastTextField(run: StartedApp) = run.nodes().last { it.semantics.contains(SemanticsActions.SetText) }
+
     /** Types [query] in the open sheet's search field. */
     private fun search(run: StartedApp, query: String) {
-        run.nodes().last { it.semantics.contains(SemanticsActions.SetText) }.performTextReplacement(query)
+        lastTextField(run).performTextReplacement(query)
         run.idle()
     }
 
