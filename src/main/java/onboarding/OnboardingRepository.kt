@@ -1,10 +1,10 @@
 package onboarding
 
+import app.booking.ui.CallbackDispatcher
 import app.remote.RemoteCallContinuation
 import app.remote2.ApiCallRunner
 import app.remote2.RemoteResult
 import app.result.ApiResult
-import app.booking.ui.CallbackDispatcher
 import auth.api.AuthApi
 import auth.repository.AuthRepository
 import auth.repository.NationalIdStatusCall

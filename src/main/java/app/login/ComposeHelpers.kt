@@ -16,10 +16,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.auth.EmptyStep
-import app.booking.ui.LocationAndSmsCallback
 import app.auth.LoginStage
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
+import app.booking.ui.LocationAndSmsCallback
 import app.cargo.loading.LoadingStateHolder
 import app.compose.modifier.ContentModifier
 import app.compose.ui.StateHolder
