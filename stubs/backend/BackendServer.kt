@@ -96,6 +96,9 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     /** Number of refresh-token calls answered, successful or not. */
     val refreshCount: Int get() = data.refreshCount
 
+    /** Every request received, in order, as "METHOD path?query" (the query as sent). */
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+
     private fun handle(exchange: HttpExchange) {
         val reply = try {
             dispatch(exchange)
@@ -122,6 +125,7 @@ class BackendServer(val data: BackendData = BackendData()) : AutoCloseable {
     private fun dispatch(exchange: HttpExchange): Reply {
         val method = exchange.requestMethod.uppercase()
         val rawPath = exchange.requestURI.rawPath.removePrefix(BASE_PATH).trim('/')
+        requests.add("$method $rawPath" + (exchange.requestURI.rawQuery?.let { "?$it" } ?: ""))
         val segments = rawPath.split('/').map { URLDecoder.decode(it, StandardCharsets.UTF_8) }
         var pathMatched = false
         for (route in routes) {

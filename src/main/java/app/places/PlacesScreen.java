@@ -219,10 +219,10 @@ public final class PlacesScreen implements A8.e_2 {
         boolean keysChanged = composer.i(actions) | composer.i(viewModel) | composer.g(mode) | composer.g(area) | composer.g(city) | composer.i(filters) | composer.h(aroundMe);
         Object reloadValue = composer.N();
         if (keysChanged || reloadValue == empty) {
-            reloadValue = new ReloadPlacesTask(actions, this.viewModel, this.mode, area, city, this.filters, aroundMe, this.flagState, permissionGranted, locationEnabled, null);
+            reloadValue = new ApplyRouteSearch(actions, this.viewModel, this.mode, area, city, this.filters, aroundMe, this.flagState, permissionGranted, locationEnabled, null);
             composer.j0(reloadValue);
         }
-        A8.e_2 reloadEffect = (A8.e_2) reloadValue;
+        kotlin.jvm.functions.Function2 reloadEffect = (kotlin.jvm.functions.Function2) reloadValue;
         composer.q(false);
         Z.b_2.j(keys, reloadEffect, composer);
         ThemeMode themeMode = (ThemeMode) ((ThemeState) composer.k(ThemeDefaultsKt.LocalThemeController)).mode.getValue();

@@ -149,15 +149,18 @@ internal class PlacesViewModel(
         label: String?,
         parentLabel: String?,
     ) {
+        // The ids come from the selection key ("provinceId:provinceName|cityId:cityName"); label and parentLabel are
+        // what the pick shows. The screen's reload effect, which the pick's key reaches, loads page 0 once.
+        val parsed = parseSelection(selection)
         when (point) {
             RoutePoint.Origin -> {
                 originSelection = selection
                 originState = if (selection == "__around_me__") {
                     PlacesOriginState.AroundMe
-                } else if (label != null && parentLabel != null) {
-                    PlacesOriginState.City(label, parentLabel)
-                } else if (label != null) {
-                    PlacesOriginState.Province(label)
+                } else if (parsed?.provinceId != null && parsed.cityId != null) {
+                    PlacesOriginState.City(parsed.provinceId, parsed.cityId)
+                } else if (parsed?.provinceId != null) {
+                    PlacesOriginState.Province(parsed.provinceId)
                 } else {
                     PlacesOriginState.Empty
                 }
@@ -166,18 +169,16 @@ internal class PlacesViewModel(
                 destinationSelection = selection
                 destinationState = if (selection == "__all_cities__") {
                     PlacesDestinationState.All
-                } else if (label != null && parentLabel != null) {
-                    PlacesDestinationState.City(label, parentLabel)
-                } else if (label != null) {
-                    PlacesDestinationState.Province(label)
+                } else if (parsed?.provinceId != null && parsed.cityId != null) {
+                    PlacesDestinationState.City(parsed.provinceId, parsed.cityId)
+                } else if (parsed?.provinceId != null) {
+                    PlacesDestinationState.Province(parsed.provinceId)
                 } else {
                     PlacesDestinationState.All
                 }
             }
         }
         updateLabel()
-        // Every setSelection call reloads page 0, even when the selection is unchanged.
-        launchLoads()
     }
 
     fun resetResults() {

@@ -23,7 +23,7 @@ import vehicle.catalog.VehicleCatalog
 
 /** The vehicle catalog of the cargo search's pickers, as the catalog view model has loaded it (null until then). */
 @Composable
-private fun vehicleCatalog(): VehicleCatalog? {
+fun vehicleCatalog(): VehicleCatalog? {
     val catalogViewModel: LocationViewModel = hiltViewModel()
     return androidx.compose.runtime.ComposerCalls.collectAsState(
         catalogViewModel.locations, kotlin.coroutines.EmptyCoroutineContext, currentComposer,

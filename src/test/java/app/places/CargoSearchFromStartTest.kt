@@ -2,6 +2,7 @@ package app.places
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,20 +10,38 @@ import testing.StartedApp
 import testing.driverInTehran
 
 /**
- * J06 from the start: a driver in Tehran opens the cargo search from home and searches; the results
- * start around them (three loads); choosing Fars as the destination leaves only the load to Shiraz.
+ * J06 from the start: a driver in Tehran opens the cargo search from home; the form's pickers list the catalog's
+ * provinces (a query finds its cities) and truck types (a type its body types); a search from Tehran city with a
+ * flatbed trailer lists the two loads from Tehran; a province picked as the destination on the results narrows them
+ * to the load to Fars, in one request.
  */
 @RunWith(RobolectricTestRunner::class)
 class CargoSearchFromStartTest {
     private val phone = "09121117788"
 
     @Test
-    fun destinationNarrowsTheResults() {
+    fun thePickedOriginTruckAndDestinationFilterTheResults() {
         StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             app.awaitHome()
             app.tap(app.awaitText("جستجوی بار"))
+            app.tap(ORIGIN)
+            app.awaitText(HORMOZGAN)
+            app.find("picker_query")!!.performTextReplacement("تهر")
+            app.tap("تهران، تهران")
+            app.tap(VEHICLES)
+            app.awaitText("وانت")
+            assertTrue(app.texts().contains("تک"))
+            app.tap(TRAILER)
+            app.tap(app.awaitText(FLATBED))
+            app.await("the form") { app.byText(TEHRAN) }
+
             app.tap(app.awaitText(SEARCH))
-            app.await("three loads") { app.texts().count { it == CALL }.takeIf { it == 3 } }
+            app.await("two loads") { app.texts().count { it == CALL }.takeIf { it == 2 } }
+            assertEquals(setOf(ISFAHAN, SHIRAZ), app.texts().filter { it == ISFAHAN || it == SHIRAZ }.toSet())
+            app.await("the search by the picks: ${app.server.requests}") {
+                searches(app).lastOrNull()?.takeIf { it.contains("origin-city-id=301") && it.contains("vehicle-types=1") }
+            }
+            val before = searches(app)
 
             app.tap(app.awaitTag("route_destination"))
             app.tap(app.awaitText(FARS))
@@ -30,8 +49,12 @@ class CargoSearchFromStartTest {
             app.await("one load") { app.texts().count { it == CALL }.takeIf { it == 1 } }
             val texts = app.texts()
             assertEquals(listOf(TEHRAN, TEHRAN, SHIRAZ, FARS), texts.subList(texts.indexOf(SHIRAZ) - 2, texts.indexOf(SHIRAZ) + 2))
+            // One request for the pick.
+            assertEquals(1, searches(app).size - before.size)
         }
     }
+
+    private fun searches(app: StartedApp) = app.server.requests.filter { it.startsWith("GET v1/driver-cargos?") }
 
     /**
      * A search the server fails (503) shows the server's message in place of the results; its retry
@@ -42,6 +65,9 @@ class CargoSearchFromStartTest {
         StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             val failing = app.server.fail("GET", "v1/driver-cargos", 503)
             app.tap(app.awaitText("جستجوی بار"))
+            // Around me as the origin: the loads that start near the driver.
+            app.tap(ORIGIN)
+            app.tap(app.awaitText(AROUND_ME))
             app.tap(app.awaitText(SEARCH))
             app.awaitText(SERVER_ERROR)
             assertEquals(0, app.texts().count { it == CALL })
@@ -59,6 +85,13 @@ class CargoSearchFromStartTest {
     }
 
     private companion object {
+        const val ORIGIN = "\u0645\u0628\u062f\u0623"
+        const val VEHICLES = "\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646"
+        const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
+        const val FLATBED = "\u06a9\u0641\u06cc"
+        const val AROUND_ME = "\u0627\u0637\u0631\u0627\u0641 \u0645\u0646"
+        const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
+        const val HORMOZGAN = "\u0647\u0631\u0645\u0632\u06af\u0627\u0646"
         const val SEARCH = "\u062c\u0633\u062a\u062c\u0648"
         const val TEHRAN = "\u062a\u0647\u0631\u0627\u0646"
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632"

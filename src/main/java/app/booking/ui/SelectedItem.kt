@@ -8,4 +8,6 @@ package app.booking.ui
 data class SelectedItem(
     @JvmField val id: String,
     @JvmField val label: String?,
-) : vehicles.VehicleFilter(id, label)
+) : vehicles.VehicleFilter(id, label), WaypointEntry {
+    override fun toWaypoint(): String = id
+}

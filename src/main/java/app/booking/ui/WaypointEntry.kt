@@ -1,13 +1,9 @@
 package app.booking.ui
 
 /**
- * A stop between origin and destination as the route search form holds it: the picked place's
- * selection key ("code:name", see HomeScreenKt.formatItemLabel) and its label.
+ * A picked vehicle as the route search (app.places.ApplyRouteSearch) takes it: [toWaypoint] gives the truck type
+ * id the search filters by (see [SelectedItem]).
  */
-data class WaypointEntry(
-    @JvmField val selection: String,
-    @JvmField val label: String?,
-) {
-    /** The stop as the search query takes it: its selection key. */
-    fun toWaypoint(): String = selection
+interface WaypointEntry {
+    fun toWaypoint(): String
 }

@@ -48,7 +48,7 @@ public final class ComposeScreens {
             java.util.List items, Object viewModel, Object hostState, boolean loading, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onOrigin, kotlin.jvm.functions.Function0 onDestination, kotlin.jvm.functions.Function0 onVehicles,
             kotlin.jvm.functions.Function3 onSearch, androidx.compose.runtime.Composer composer, int changed, int changed2) {
-        SearchScreensKt.HomeScreenContent(palette, title, subtitle, label, items, loading, onBack, onOrigin, onDestination, onVehicles,
+        SearchScreensKt.HomeScreenContent(palette, title, subtitle, label, items, (app.places.PlacesViewModel) viewModel, loading, onBack, onOrigin, onDestination, onVehicles,
                 onSearch, composer, 0, 0);
     }
 
@@ -68,13 +68,13 @@ public final class ComposeScreens {
     public static void x(app.booking.ui.SearchPalette palette, Object viewModel, Object hostState, boolean loading,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function0 onAroundMe,
             androidx.compose.runtime.Composer composer, int changed) {
-        SearchScreensKt.OriginPicker(palette, loading, onBack, onAroundMe, composer, 0);
+        SearchScreensKt.OriginPicker((app.places.PlacesViewModel) viewModel, onBack, onPicked, onAroundMe, composer, 0);
     }
 
     /** The destination picker (route "dest"): onBack returns to the form, onPicked sets the destination label. */
     public static void v(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPicked,
             androidx.compose.runtime.Composer composer, int changed) {
-        SearchScreensKt.DestinationPicker(onBack, onPicked, composer, 0);
+        SearchScreensKt.DestinationPicker((app.places.PlacesViewModel) viewModel, onBack, onPicked, composer, 0);
     }
 
     /** The truck types (route "vehicle"): items are the chosen type ids; onSelect opens one, onPicked receives the new choice. */

@@ -20,7 +20,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.ComposerCalls.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.booking.ui.ItemClickHandler
+import app.booking.ui.SelectedItem
+import vehicles.VehicleFilter
 import app.booking.ui.SearchPalette
+import app.calls.UiUtils
+import app.home.homeViewModel
+import app.places.PlacesViewModel
+import app.places.ProvincePickerUiState
+import app.places.ProvincePickerViewModel
+import app.places.RoutePoint
+import app.places.vehicleCatalog
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.StateFlow
 import app.price.CatalogPickerConfig
 import app.price.FailedState
 import app.price.LoadState
@@ -36,7 +51,6 @@ import vehicle.catalog.BargirType
 private const val CHOOSE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
 private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
 private const val ALL = "\u0647\u0645\u0647"
-private const val ALL_CITIES = "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"
 
 /** A back row with the screen's title. */
 @Composable
@@ -75,17 +89,19 @@ private fun labelOf(item: Any?): String = when (item) {
 }
 
 /**
- * The search form ("main"): origin [title], destination [subtitle] and the truck types [items]; each field opens
- * its picker ([onOrigin], [onDestination], [onVehicles]); search runs [onSearch] with the three; [label], when
- * there is one, heads the form.
+ * The search form ("main"): origin [title], destination [subtitle] (the names picked) and the truck types [items];
+ * each field opens its picker ([onOrigin], [onDestination], [onVehicles]); search runs [onSearch] with the origin and
+ * destination keys the pickers left in [viewModel] (none for all cities) and the truck type ids; [label], when there
+ * is one, heads the form.
  */
 @Composable
-fun HomeScreenContent(
+internal fun HomeScreenContent(
     palette: SearchPalette,
     title: String?,
     subtitle: String?,
     label: String?,
     items: List<*>,
+    viewModel: PlacesViewModel,
     loading: Boolean,
     onBack: () -> Any?,
     onOrigin: () -> Any?,
@@ -97,69 +113,104 @@ fun HomeScreenContent(
         ScreenHeader(if (label.isNullOrBlank()) "\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631" else label, palette) { onBack() }
         FormField("\u0645\u0628\u062f\u0623", title, palette) { onOrigin() }
         FormField("\u0645\u0642\u0635\u062f", subtitle, palette) { onDestination() }
-        FormField("\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646", if (items.isEmpty()) ALL else items.joinToString("\u060c ") { labelOf(it) }, palette) { onVehicles() }
+        FormField("\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646", if (items.isEmpty()) ALL else items.joinToString("\u060c ") { (it as VehicleFilter).title ?: "" }, palette) { onVehicles() }
         if (loading) {
             CircularProgressIndicator(modifier = Modifier.padding(16.dp))
         }
-        Button(onClick = { onSearch(title, subtitle, items) }, modifier = Modifier.fillMaxWidth().padding(16.dp), enabled = !loading) {
+        Button(onClick = {
+            val destination = viewModel.destinationSelection.takeIf { it != "__all_cities__" }
+            onSearch(viewModel.originSelection, destination, items.map { (it as VehicleFilter).id })
+        }, modifier = Modifier.fillMaxWidth().padding(16.dp), enabled = !loading) {
             Text(text = "\u062c\u0633\u062a\u062c\u0648")
         }
     }
 }
 
-/** The origin picker ("origin"): around me ([onAroundMe]) or back to the form ([onBack]). */
+/**
+ * A place picker of the search form over the first commit's picker parts: the catalog's provinces, the cities a query
+ * of two letters or more finds (ProvincePickerViewModel, kept apart per picker by [key]), each picked through
+ * app.booking.ui.ItemClickHandler ([kind] 0 the destination, else the origin): [onPicked] gets its name for the form,
+ * [viewModel] its selection key, then the picker closes ([onBack]).
+ */
 @Composable
-fun OriginPicker(palette: SearchPalette, loading: Boolean, onBack: () -> Any?, onAroundMe: () -> Any?) {
-    Column(modifier = Modifier.fillMaxSize().background(Color(palette.surface))) {
-        ScreenHeader("\u0645\u0628\u062f\u0623", palette) { onBack() }
-        ItemRow("\u0627\u0637\u0631\u0627\u0641 \u0645\u0646") { onAroundMe() }
-        if (loading) {
-            CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-        }
+private fun PlacePicker(
+    title: String, hint: String, key: String, kind: Int, viewModel: PlacesViewModel, onBack: () -> Any?,
+    onPicked: (Any?) -> Any?, onAroundMe: (() -> Unit)?, onAllCities: (() -> Unit)?,
+) {
+    val picker = homeViewModel(ProvincePickerViewModel::class.java, key)
+    @Suppress("UNCHECKED_CAST")
+    val state = collectAsState(picker.uiState as StateFlow<ProvincePickerUiState>, EmptyCoroutineContext, currentComposer).value
+    val onPick = remember(picker, viewModel) {
+        ItemClickHandler(A8.c_2<Any?, Any?> { onPicked(it) }, viewModel, picker, A8.a_2 { onBack() }, kind)
     }
+    UiUtils.SearchScreen(title, state, hint, onAllCities != null, onAroundMe != null, kind == 0, { onBack() },
+        { picker.onQueryChanged(it) }, { onPick.i(it) }, onAroundMe, onAllCities, { picker.refreshProvinces() })
 }
 
-/** The destination picker ("dest"): any destination ([onPick] gets its label, "all cities") or back ([onBack]). */
+/** The origin picker ("origin"): around me ([onAroundMe]) or a city of the catalog ([onPicked]); [onBack] to the form. */
 @Composable
-fun DestinationPicker(onBack: () -> Any?, onPick: (Any?) -> Any?) {
-    Column(modifier = Modifier.fillMaxSize()) {
-        ScreenHeader("\u0645\u0642\u0635\u062f", null) { onBack() }
-        ItemRow(ALL_CITIES) { onPick(ALL_CITIES); onBack() }
+internal fun OriginPicker(viewModel: PlacesViewModel, onBack: () -> Any?, onPicked: (Any?) -> Any?, onAroundMe: () -> Any?) {
+    PlacePicker("\u0645\u0628\u062f\u0623", "\u0645\u0628\u062f\u0623 \u062e\u0648\u062f \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f",
+        "cargo_search_origin_picker", 1, viewModel, onBack, onPicked, { onAroundMe() }, null)
+}
+
+/** The destination picker ("dest"): all cities, a province or a city of the catalog ([onPicked]); [onBack] to the form. */
+@Composable
+internal fun DestinationPicker(viewModel: PlacesViewModel, onBack: () -> Any?, onPicked: (Any?) -> Any?) {
+    PlacePicker("\u0645\u0642\u0635\u062f", "\u0645\u0642\u0635\u062f \u062e\u0648\u062f \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f",
+        "cargo_search_dest_picker", 0, viewModel, onBack, onPicked, null) {
+        viewModel.setSelection(RoutePoint.Destination, "__all_cities__", null, null)
+        onPicked("")
+        onBack()
     }
 }
 
 /**
- * The truck types ("vehicle"): the chosen ones ([chosen], type ids); a tap on one opens its page ([onSelect] with
- * its id); "all" drops the choice ([onPicked] with no types) and returns to the form ([onClear]).
+ * The truck types ("vehicle"): the catalog's truck types, those of the chosen vehicles ([chosen]) marked; a tap on one
+ * opens its page ([onSelect] with its id); "all" drops the choice ([onPicked] with no types) and returns to the form
+ * ([onClear]).
  */
 @Composable
 fun VehicleTypeList(chosen: List<*>, onBack: () -> Any?, onSelect: (Any?) -> Any?, onClear: () -> Any?, onPicked: (Any?) -> Any?) {
+    val catalog = vehicleCatalog()
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenHeader("\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646", null) { onBack() }
         ItemRow(ALL) {
             onPicked(emptyList<String>())
             onClear()
         }
-        for (item in chosen) {
-            ItemRow(labelOf(item)) { onSelect(item.toString()) }
+        if (catalog == null) {
+            CircularProgressIndicator(modifier = Modifier.padding(16.dp))
+        } else {
+            for (truck in catalog.truckTypes.sortedBy { it.displayOrder }) {
+                val isChosen = chosen.any { truckTypeOf(it) == truck.id }
+                ItemRow(if (isChosen) "${truck.name} \u2713" else truck.name) { onSelect(truck.id) }
+            }
         }
     }
 }
 
 /**
- * One truck type's page ("vehicleDetails"): [typeId] and the chosen types [chosen]; "choose" adds it to them,
- * "remove" takes it off ([onPicked] with the new list), either returns to the form ([onDone]); [onBack] goes back
- * to the types.
+ * One truck type's page ("vehicleDetails"): the body types [typeId] lists in the catalog; picking one adds the vehicle
+ * to the chosen ones [chosen] (the search's vehicle filters, each keyed "truckTypeId:bodyTypeId" as the cargo around me
+ * route reads its vehicleTypes), "remove" takes the type's vehicles off ([onPicked] with the new list), either returns
+ * to the form ([onDone]); [onBack] goes back to the types.
  */
 @Composable
 fun VehicleTypeDetails(typeId: String?, chosen: List<*>, onBack: () -> Any?, onPicked: (Any?) -> Any?, onDone: () -> Any?) {
+    val catalog = vehicleCatalog()
+    val truck = catalog?.truckTypes?.firstOrNull { it.id == typeId }
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenHeader(typeId ?: "", null) { onBack() }
-        if (typeId != null) {
-            val others = chosen.filter { it != typeId }
-            ItemRow("\u0627\u0646\u062a\u062e\u0627\u0628") {
-                onPicked(others + typeId)
-                onDone()
+        ScreenHeader(truck?.name ?: "", null) { onBack() }
+        if (catalog == null) {
+            CircularProgressIndicator(modifier = Modifier.padding(16.dp))
+        } else if (truck != null) {
+            val others = chosen.filter { truckTypeOf(it) != truck.id }
+            for (body in truck.bodyTypeIds.mapNotNull { id -> catalog.bodyTypes.firstOrNull { it.id == id } }) {
+                ItemRow(body.name) {
+                    onPicked(chosen + SelectedItem("${truck.id}:${body.id}", "${truck.name} - ${body.name}"))
+                    onDone()
+                }
             }
             if (others.size != chosen.size) {
                 ItemRow("\u062d\u0630\u0641") {
@@ -170,6 +221,9 @@ fun VehicleTypeDetails(typeId: String?, chosen: List<*>, onBack: () -> Any?, onP
         }
     }
 }
+
+/** The truck type id of a vehicle the search form picked. */
+private fun truckTypeOf(vehicle: Any?): String = (vehicle as VehicleFilter).id.substringBefore(':')
 
 /**
  * The truck type picker of the price inquiry: asks for the types when nothing is loaded ([onLoad]), lists them
