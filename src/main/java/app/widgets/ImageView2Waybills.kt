@@ -19,8 +19,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import shimmer.rememberShimmerBrush
 import app.data.waybill.Waybill
-import app.waybill.ui.WaybillComponents
+import app.report.TextLimitHandler
+import app.waybill.ui.WaybillListItem
 import app.waybill.ui.WaybillPreviewViewModel
 import app.waybill.ui.WaybillsViewModel
 
@@ -42,20 +44,28 @@ fun NavigationGate(
             Text("\u2190", Modifier.clickable { onBack.invoke() })
             Text(WAYBILLS_TITLE, Modifier.padding(start = Dp(12f)))
         }
-        // Each waybill is the first commit's card (WaybillComponents.WaybillCard); its "view waybill" opens the preview.
+        // Each waybill's card (WaybillComponents.WaybillCard): its "view waybill" opens the preview.
         val darkTheme = app.theme.isAppInDarkTheme()
         val onView = A8.f_2<Any?, Any?, Any?, Any?> { waybill, name, number ->
             onOpenWaybill.invoke(waybill as Waybill, name as String, number as String)
         }
-        for (waybill in state.waybills) {
-            WaybillComponents.WaybillCard(waybill, darkTheme, onView, null, currentComposer as Z.s_2, 0)
+        // The first commit's list: a list item per waybill (WaybillListItem: its card), then, while a page loads,
+        // three placeholder cards in the shimmer brush (TextLimitHandler kind 1).
+        val waybills = state.waybills
+        val loading = state.isLoading
+        val shimmer = rememberShimmerBrush() as s0.RideScreenState
+        val list = A8.c_2<Any?, Any?> { scope ->
+            (scope as A.h_2).b(waybills.size, null, null, h0.d_2(WAYBILL_ITEM_KEY, WaybillListItem(waybills, darkTheme, onView), true))
+            if (loading) TextLimitHandler(shimmer, darkTheme).invoke(scope)
+            n8.A_2.a
         }
+        C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, list, currentComposer, 0, 510)
         when {
             state.error != null -> {
                 Text(state.error)
                 Button(onClick = { viewModel.refresh() }) { Text(RETRY) }
             }
-            state.isLoading -> Text(LOADING)
+            loading -> Unit
             state.waybills.isEmpty() -> Text("\u0628\u0627\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f.")
             state.hasNext -> Button(onClick = { viewModel.loadMore() }) { Text("\u0628\u06cc\u0634\u062a\u0631") }
         }
@@ -89,6 +99,8 @@ fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
     }
 }
 
+/** The composition key of the waybill list's item content. */
+private const val WAYBILL_ITEM_KEY = 1190356742
 private const val WAYBILLS_TITLE = "\u0628\u0627\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627"
 private const val LOADING = "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc..."
 private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
