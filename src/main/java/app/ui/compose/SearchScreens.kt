@@ -217,6 +217,9 @@ fun VehicleTypeDetails(typeId: String?, chosen: List<*>, onBack: () -> Any?, onP
     }
 }
 
+/** The truck type id of a vehicle the search form picked. */
+private fun truckTypeOf(vehicle: Any?): String = (vehicle as VehicleFilter).id.substringBefore(':')
+
 /** A header row with [text]; when [enabled] a tap runs [onClick]; [onSecondary] runs from its trailing action. */
 @Composable
 fun LocationHeader(text: String, enabled: Boolean, onClick: () -> Any?, onSecondary: () -> Any?) {
