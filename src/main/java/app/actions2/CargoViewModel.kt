@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.agreement.PendingAgreementPayload
-import home.PendingAgreementItem
 import loads.LoadRecord
 import repository.CargoRepository
 import repository.SettingsStore
@@ -132,8 +131,9 @@ class CargoViewModel(
     }
 
     private fun clearAgreedLoad() {
-        // Both fields reset together, so a cleared load is never left marked as shown.
+        // The answered load is cleared; the next pending one, if any, follows it.
         _state.update { HomeUiState.copy(it, null, null, null, false, 0, null, null, false, false, null, 1023 and 64.inv()) }
+        showNextAgreedLoad()
     }
 
     suspend fun buildLoadRecord(
@@ -182,10 +182,7 @@ class CargoViewModel(
                 val page = result.data
                 val status = page.myStatus
                 val pending = status?.pendingAgreements
-                val first = (pending?.items?.firstOrNull() as? PendingAgreementItem)?.let {
-                    PendingAgreementPayload(it.cargoId, it.roadCommodityName, null, it.originProvinceName, null,
-                        it.destinationProvinceName, null, it.occurredAt, it.priceDisplay)
-                }
+                val first = if (pending?.items.isNullOrEmpty()) null else firstPendingAgreement()
                 _state.value = HomeUiState(
                     SuccessState(page),
                     page.banners ?: emptyList<Any>(),
@@ -205,6 +202,24 @@ class CargoViewModel(
             }
         }
         refreshing = false
+    }
+
+    /**
+     * The first of the driver's pending agreements, with its cities, as the agreements list gives it (null when there
+     * is none or the list can't be had).
+     */
+    private suspend fun firstPendingAgreement(): PendingAgreementPayload? =
+        (loadRepository.getPendingAgreements() as? Success)?.data?.firstOrNull()?.let {
+            PendingAgreementPayload(it.cargoId, it.roadCommodityName, it.originCityName, it.originProvinceName,
+                it.destinationCityName, it.destinationProvinceName, null, it.relativeTime, it.priceDisplay)
+        }
+
+    /** After an answered agreed load, the next pending one (if any) takes its place. */
+    private fun showNextAgreedLoad() {
+        viewModelScope.launch {
+            val next = firstPendingAgreement()
+            _state.update { HomeUiState.copy(it, null, null, null, false, 0, null, next, next != null, false, null, 1023 and (64 or 128).inv()) }
+        }
     }
 
     /** Reloads the home page (pull to refresh, and after returning to home). */

@@ -1,17 +1,17 @@
 package app.agreement
 
 import backend.DriverCall
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J14 from the start: a signed-in driver with two agreed loads sees the pending agreement's banner on the home and,
- * for the other load, over the cargo search's results; each banner's sheet asks whether the load was carried: on the
- * home "yes, I loaded it" and confirm store the Carried outcome on the server, over the search "no, I changed my
- * mind" stores NotCarried; each time the banner goes.
+ * J14 from the start: a signed-in driver with two agreed loads sees the newer one's banner on the home, its route by
+ * city as the agreements list gives it; the banner's sheet asks whether the load was carried: "yes, I loaded it" and
+ * confirm store the Carried outcome on the server, and the other load's banner follows on the home. Over the cargo
+ * search's results its sheet's "no, I changed my mind" stores NotCarried, and the banner goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class PendingAgreementFromStartTest {
@@ -23,14 +23,20 @@ class PendingAgreementFromStartTest {
         StartedApp(phone, setUp = { server ->
             val data = server.data
             data.setTruck(phone, "1")
-            for (cargo in data.cargos.values.take(2)) {
-                agreed += DriverCall(data.newId(), cargo, data.userFor(phone), "Agreed", data.now() - 60_000).also { data.calls.add(it) }
+            // Isfahan to Mashhad, then (newer) Varamin to Bandar Abbas.
+            for ((index, origin) in listOf("401", "302").withIndex()) {
+                val cargo = data.cargos.values.first { it.origin.id == origin }
+                agreed += DriverCall(data.newId(), cargo, data.userFor(phone), "Agreed", data.now() - 120_000 + index * 60_000).also { data.calls.add(it) }
             }
         }).use { app ->
-            // The home's banner over its status: its sheet marks one load carried.
+            // The home's banner over its status: the newer load, by city; its sheet marks it carried.
             app.awaitHome()
+            app.awaitText(TO_BANDAR_ABBAS)
             answer(app, CARRIED)
             app.await("one load carried") { synchronized(app.server.data) { agreed.filter { it.deliveryOutcome == "Carried" } }.singleOrNull() }
+            assertEquals(agreed[1], synchronized(app.server.data) { agreed.single { it.deliveryOutcome == "Carried" } })
+            // The other load's banner follows on the home.
+            app.awaitText(TO_MASHHAD)
 
             // The search's results show the other's banner; its sheet marks that one not carried.
             app.tap(app.awaitText("جستجوی بار"))
@@ -39,16 +45,16 @@ class PendingAgreementFromStartTest {
             app.awaitUntil("the other not carried") {
                 synchronized(app.server.data) { agreed.map { it.deliveryOutcome }.sortedBy { it } == listOf("Carried", "NotCarried") }
             }
+            app.awaitUntil("the banner gone") { app.byTag("pending_agreement") == null }
         }
     }
 
-    /** The pending agreement's banner opens its sheet, whose [choice] and confirm send the outcome; the banner goes. */
+    /** The pending agreement's banner opens its sheet, whose [choice] and confirm send the outcome; the sheet closes. */
     private fun answer(app: StartedApp, choice: String) {
         app.tap(app.awaitTag("pending_agreement_action"))
         app.tap(app.awaitText(choice))
         app.tap(app.awaitText(CONFIRM))
-        app.awaitUntil("the banner gone") { app.byTag("pending_agreement") == null }
-        assertNull(app.byText(choice))
+        app.awaitUntil("the sheet closed") { app.byText(choice) == null }
     }
 
     private companion object {
@@ -56,5 +62,8 @@ class PendingAgreementFromStartTest {
         const val CARRIED = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645"
         const val NOT_CARRIED = "\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
+        /** The banners' routes by city: Varamin to Bandar Abbas, Isfahan to Mashhad. */
+        const val TO_BANDAR_ABBAS = "\u0648\u0631\u0627\u0645\u06cc\u0646 \u2190 \u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633"
+        const val TO_MASHHAD = "\u0627\u0635\u0641\u0647\u0627\u0646 \u2190 \u0645\u0634\u0647\u062f"
     }
 }
