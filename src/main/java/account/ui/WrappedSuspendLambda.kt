@@ -8,7 +8,7 @@ import app.cargo2.MyCargoSummary as CargoItem
 import app.paging.PagingRemoteMediator as ListRemoteMediator
 import app.paging.RemoteService as ApiService
 import app.screens.toDomain
-import app.screens.toUiModel
+import app.calls.CallsStateMapper
 import com.gh.ranyaar.core.database.RanyaarDatabase
 import com.google.android.gms.internal.measurement.D_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -88,6 +88,6 @@ suspend fun emitCachedPaging(
     collector.emitAll(
         pager.flow
             .map { pagingData -> pagingData.map { it.toDomain() } }
-            .map { pagingData -> pagingData.map { it.toUiModel() } }
+            .map { pagingData -> pagingData.map(CallsStateMapper(2, null) as suspend (app.driver.cargo.DriverCall) -> app.calls.CallItem) }
     )
 }
