@@ -1,9 +1,12 @@
 package cargosteps;
 
-/** The review step's section headers that need nothing from the draft, made once. */
+/**
+ * The review step's section headers that need nothing from the draft, made once: the first commit's
+ * app.fleet.ui.ComposableSingletons ("مشخصات بار" and "کرایه حمل", app.fleet.ui.ScreenContentLambda's captions).
+ */
 public final class ReviewSingletons {
-    public static final lambdas.ComposableLambda detailsHeader = new h0.d_2(-1441848500, new ReviewContentLambda(null, 2), false);
-    public static final lambdas.ComposableLambda summaryHeader = new h0.d_2(-1441762300, new ReviewContentLambda(null, 3), false);
+    public static final lambdas.ComposableLambda detailsHeader = app.fleet.ui.ComposableSingletons.boundedSpring;
+    public static final lambdas.ComposableLambda summaryHeader = app.fleet.ui.ComposableSingletons.unboundedSpring;
 
     private ReviewSingletons() {
     }

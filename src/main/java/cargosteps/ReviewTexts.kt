@@ -15,16 +15,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.cargo3.BodyRequirementDraft
 
-/** The titles of the review step's sections. */
-const val DETAILS_TITLE = "\u062c\u0632\u0626\u06cc\u0627\u062a \u0628\u0627\u0631"
-const val FARE_TITLE = "\u06a9\u0631\u0627\u06cc\u0647 \u062d\u0645\u0644"
-
-/** A section's title. */
-@Composable
-fun SectionHeader(title: String) {
-    Text(text = title)
-}
-
 /** One truck requirement: the truck type, its body and feature, and a cross that calls onRemove. */
 @Composable
 fun RequirementChip(requirement: BodyRequirementDraft, onRemove: Function0<*>) {
