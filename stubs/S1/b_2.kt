@@ -10,10 +10,16 @@ import kotlin.reflect.KProperty
 class b_2(val name: String) {
     private val lock = Any()
     private var instance: P1.i? = null
+    // The application the instance belongs to: one instance a process, as on Android (each Robolectric test has its own
+    // application and files, so a new one).
+    private var owner: Context? = null
 
     fun a(context: Context, property: KProperty<*>?): P1.i = synchronized(lock) {
-        instance ?: PreferenceDataStore(
+        instance.takeIf { owner === context.applicationContext } ?: PreferenceDataStore(
             File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
-        ).also { instance = it }
+        ).also {
+            instance = it
+            owner = context.applicationContext
+        }
     }
 }

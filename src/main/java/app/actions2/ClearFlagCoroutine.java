@@ -1,6 +1,6 @@
 package app.actions2;
 
-/** Runs clearFlag: hides the notice before the location ask and checks the location again (which asks). */
+/** Runs clearFlag: hides the notice before the location ask, then asks. */
 public final class ClearFlagCoroutine extends HandlerCoroutine {
     public ClearFlagCoroutine(LocationPermissionHandler handler, r8.d_2 completion) {
         super(handler, completion);

@@ -20,7 +20,7 @@ import lambdas.ContentSlot;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;
-import layout.RowScope;
+import layout.ColumnScope;
 import layout.Spacer;
 import layout.Spacing;
 import material.AppText;
@@ -85,7 +85,7 @@ public final class ModalBottomSheetContent implements ComposableFunction3 {
         switch (this.variant) {
             case 0:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // A null scope throws here, before anything is emitted.
@@ -172,7 +172,7 @@ public final class ModalBottomSheetContent implements ComposableFunction3 {
                 }
             default:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");

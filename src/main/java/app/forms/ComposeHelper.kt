@@ -35,6 +35,7 @@ import app.actions2.fetchLocation
 import app.actions2.searchDispatch
 import app.actions2.DestinationPicker
 import app.actions2.StateUpdateAction
+import app.actions2.ModalBottomSheetContent
 import app.actions2.TruckDialogState
 import app.places.PlaceSearchViewModel
 import app.places.toResult
@@ -257,13 +258,20 @@ fun MainContent(
     val searchState = searchViewModel.state.collectAsState().value
     // The home body's results (SearchContent's onResult): a banner goes to the banner dispatcher; a suggestion picked
     // under the "where to" box, or the place its search resolved (StateAction kind 6), is applied by the first commit's
-    // StateUpdateAction kind 0: it records "AroundMe", then a driver without a truck is asked for one (the activation
-    // sheet) and anyone else gets the cargo around me towards it (its selection, ids and names, pending on the handler
+    // StateUpdateAction kind 0: it records "AroundMe", then a driver without a truck is asked for one (the add-truck
+    // sheet, whose button opens the vehicle form; the truck saved, the recorded AroundMe runs) and anyone else gets the cargo around me towards it (its selection, ids and names, pending on the handler
     // until the position is fetched).
     val focusManager = LocalFocusManager.current
     val userContext = rememberUpdatedState(state.userContext)
+    val addTruck = remember { mutableStateOf(false) }
+    if (addTruck.value) {
+        AddTruckSheet(palette, text, { addTruck.value = false }) {
+            addTruck.value = false
+            onVehicleInfo()
+        }
+    }
     val onPlace = remember(searchViewModel, locationHandler, onPendingQuickActionChanged) {
-        StateUpdateAction(focusManager, searchViewModel, TruckDialogState(activation), DestinationPicker(locationHandler.pendingDestination as MutableState<String?>) {
+        StateUpdateAction(focusManager, searchViewModel, TruckDialogState(addTruck), DestinationPicker(locationHandler.pendingDestination as MutableState<String?>) {
             locationHandler.checkAndRequestLocation()
         }, { action: String -> onPendingQuickActionChanged(action) }, userContext, 0)
     }
@@ -303,6 +311,19 @@ fun MainContent(
         agreementVisible as Z.a0_2<*>)
     androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content,
         composer, 0, 95)
+}
+
+/**
+ * The sheet that asks a driver without a truck to add one (the first commit's ModalBottomSheetContent variant 0): its
+ * button runs [onAdd]; a dismissal [onDismiss].
+ */
+@Composable
+private fun AddTruckSheet(palette: HomePageState, text: Long, onDismiss: () -> Unit, onAdd: () -> Any?) {
+    val sheetState = remember { W.c2_2(true, SheetValue.Hidden, null) }
+    val body = ModalBottomSheetContent(palette.surfaceColor, palette.primaryColor, text, callback(onAdd), palette.backgroundColor, 0)
+    W.l1_2.a(onDismiss, null, sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
+        h0.e_2.d(-1139502514, A8.f_2<Any?, Any?, Any?, Any?> { scope, c, changed -> body.invoke(scope, c, changed) }, currentComposer as Z.s_2),
+        currentComposer, 6, 3072, 8186)
 }
 
 /** [block] as the first commit's location and search coroutines take a callback. */

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 import testing.driverInTehran
+import testing.verifiedDriver
 
 /**
  * J05 from the start: a driver with a stored session is routed by the splash to the home dashboard, which shows
@@ -74,8 +75,30 @@ class HomeFromStartTest {
         }
     }
 
+    /**
+     * A driver without a truck who picks a place in the "where to" box (StateUpdateAction kind 0) is asked to add one
+     * (the first commit's add-truck sheet, ModalBottomSheetContent) instead of getting the cargo around me; the
+     * sheet's button opens the vehicle form's truck types.
+     */
+    @Test
+    fun aDriverWithoutATruckIsAskedToAddOne() {
+        StartedApp(phone, setUp = { driverInTehran(it, phone); verifiedDriver(it, phone, truckTypeId = null) }).use { app ->
+            app.awaitHome()
+            app.awaitText("\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646").performTextReplacement(ISFAHAN)
+            app.await("the suggestions") { app.texts().count { it == "\u0627\u0633\u062a\u0627\u0646 $ISFAHAN" }.takeIf { it == 3 } }
+            app.tap(app.nodes().last { it.text == ISFAHAN })
+            app.tap(app.awaitText(ADD_TRUCK))
+            app.awaitText(TRAILER)
+            assertNull(app.byText(VARAMIN))
+        }
+    }
+
     private companion object {
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
+        const val VARAMIN = "\u0648\u0631\u0627\u0645\u06cc\u0646"
+        /** "افزودن کامیون", the button of the sheet that asks for a truck. */
+        const val ADD_TRUCK = "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0645\u06cc\u0648\u0646"
+        const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632"
         const val CALL = "\u062a\u0645\u0627\u0633"
         /** "شهر یا استانی با این نام پیدا نشد", PlaceResultCollector's message when the query names no place. */

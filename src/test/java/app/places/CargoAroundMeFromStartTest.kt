@@ -39,6 +39,22 @@ class CargoAroundMeFromStartTest {
     }
 
     /**
+     * A first-time driver's first tap on "cargo around me" shows the notice before the ask; with the location allowed
+     * by then, its confirm goes on to fetch the position and lists the loads around it.
+     */
+    @Test
+    fun theNoticeThenAGrantListsTheLoadsAround() {
+        firstTimeAroundMe { app ->
+            assertFalse(app.texts().contains(VARAMIN))
+            shadowOf(app.activity.application).grantPermissions(FINE, COARSE)
+            app.tap(ALLOW)
+            app.awaitText(VARAMIN)
+            assertNull(app.byText(NOTICE))
+            assertFalse(app.texts().contains(TABRIZ))
+        }
+    }
+
+    /**
      * The home's "cargo around me" (the first commit's location flow) for a first-time driver: the first tap shows the
      * notice before the ask (ProposalActionsSection's first sheet), whose confirm asks for the location; a refusal for
      * good shows the refusal's message (and no fetch in progress) and the sheet that sends to the app's settings; the
@@ -47,13 +63,7 @@ class CargoAroundMeFromStartTest {
      */
     @Test
     fun theHomeEntryShowsTheNoticeAsksAndListsTheLoadsOnceAllowed() {
-        StartedApp(phone, setUp = { server ->
-            driverInTehran(server, phone)
-            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(FINE, COARSE)
-        }).use { app ->
-            app.awaitHome()
-            app.tap(app.awaitTag("home_action_around_me"))
-            app.awaitText(NOTICE)
+        firstTimeAroundMe { app ->
             assertFalse(shadowOf(app.activity).lastRequestedPermission?.requestedPermissions.orEmpty().contains(FINE))
             app.tap(ALLOW)
             app.await("the location asked for") {
@@ -72,6 +82,18 @@ class CargoAroundMeFromStartTest {
             app.controller.pause().resume()
             app.awaitText(VARAMIN)
             assertFalse(app.texts().contains(TABRIZ))
+        }
+    }
+
+    /** A driver in Tehran who has not allowed the location yet taps "cargo around me": [then] runs on the notice shown. */
+    private fun firstTimeAroundMe(then: (StartedApp) -> Unit) {
+        StartedApp(phone, setUp = { server ->
+            driverInTehran(server, phone)
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(FINE, COARSE)
+        }).use { app ->
+            app.tap(app.awaitTag("home_action_around_me"))
+            app.awaitText(NOTICE)
+            then(app)
         }
     }
 

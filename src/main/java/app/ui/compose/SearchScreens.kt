@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.ComposerCalls.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.booking.ui.ClickAction
 import app.booking.ui.ItemClickHandler
 import app.booking.ui.SelectedItem
 import vehicles.VehicleFilter
@@ -130,7 +131,7 @@ internal fun HomeScreenContent(
  * A place picker of the search form over the first commit's picker parts: the catalog's provinces, the cities a query
  * of two letters or more finds (ProvincePickerViewModel, kept apart per picker by [key]), each picked through
  * app.booking.ui.ItemClickHandler ([kind] 0 the destination, else the origin): [onPicked] gets its name for the form,
- * [viewModel] its selection key, then the picker closes ([onBack]).
+ * [viewModel] its selection key, then the picker closes ([onBack]); its back (ClickAction) clears the query first.
  */
 @Composable
 private fun PlacePicker(
@@ -143,7 +144,8 @@ private fun PlacePicker(
     val onPick = remember(picker, viewModel) {
         ItemClickHandler(A8.c_2<Any?, Any?> { onPicked(it) }, viewModel, picker, A8.a_2 { onBack() }, kind)
     }
-    UiUtils.SearchScreen(title, state, hint, onAllCities != null, onAroundMe != null, kind == 0, { onBack() },
+    val onClose = remember(picker) { ClickAction(picker, A8.a_2 { onBack() }, kind) }
+    UiUtils.SearchScreen(title, state, hint, onAllCities != null, onAroundMe != null, kind == 0, { onClose.a() },
         { picker.onQueryChanged(it) }, { onPick.i(it) }, onAroundMe, onAllCities, { picker.refreshProvinces() })
 }
 
