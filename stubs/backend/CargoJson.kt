@@ -4,6 +4,7 @@ package backend
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
+import kotlinx.serialization.json.JsonObject
 
 internal object CargoJson {
     val CALL_RESULTS = linkedMapOf(
@@ -33,18 +34,27 @@ internal object CargoJson {
     private fun money(value: Double): String =
         DecimalFormat("#,###", DecimalFormatSymbols(Locale.US)).format(value) + " \u062a\u0648\u0645\u0627\u0646"
 
-    /** The freight as the app shows it: per ton times the weight, the flat amount, or "by agreement". */
-    fun total(cargo: Cargo): Double? = when (cargo.pricingModel) {
+    /** The whole freight (per ton times the weight, or the flat amount), which the fair price compares. */
+    private fun total(cargo: Cargo): Double? = when (cargo.pricingModel) {
         "PerTon" -> cargo.amount?.let { a -> cargo.weightInTons?.let { a * it } }
         "Flat" -> cargo.amount
         else -> null
     }
 
-    fun price(cargo: Cargo) = obj(
-        "display" to (total(cargo)?.let(::money) ?: "\u062a\u0648\u0627\u0641\u0642\u06cc"),
-        "numericValue" to total(cargo),
-        "pricingModel" to cargo.pricingModel,
-    )
+    /**
+     * PriceDto: the amount as the shipper set it, per ton for "PerTon" (the app labels numericValue per ton by
+     * pricingModel, and a display that starts with "\u062a\u0646\u06cc" per ton: ComposableScreens.isTomanUnit),
+     * the flat amount, or none and "by agreement".
+     */
+    fun price(cargo: Cargo): JsonObject {
+        val amount = cargo.amount?.takeIf { cargo.pricingModel == "PerTon" || cargo.pricingModel == "Flat" }
+        val perTon = if (cargo.pricingModel == "PerTon") "\u062a\u0646\u06cc " else ""
+        return obj(
+            "display" to (amount?.let { perTon + money(it) } ?: "\u062a\u0648\u0627\u0641\u0642\u06cc"),
+            "numericValue" to amount,
+            "pricingModel" to cargo.pricingModel,
+        )
+    }
 
     fun capacity(cargo: Cargo) = obj(
         "mode" to cargo.capacityMode,

@@ -3,6 +3,7 @@ package u4
 import android.content.Intent
 import backend.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +42,10 @@ class CargoDetailsStartTest {
         }
     }
 
-    /** A searched load's card and its details give its price in one unit: 45 million toman on both. */
+    /**
+     * A searched load's card and its details give its price in one unit: 45 million toman on both; a per-ton
+     * load (Tehran to Isfahan, 24 t at 1.5 million a ton) reads per ton on both, not its 36 million total.
+     */
     @Test
     fun theCardAndTheDetailsGiveOnePrice() {
         val phone = "09121117789"
@@ -52,9 +56,15 @@ class CargoDetailsStartTest {
             val texts = app.texts()
             assertTrue(texts.toString(), texts.contains("۴۵"))
             assertTrue(texts.toString(), texts.contains("میــــلیون تومـــــان"))
+            assertTrue(texts.toString(), texts.containsAll(listOf("تنی", "۱٫۵")))
+            assertFalse(texts.toString(), texts.contains("۳۶"))
             app.tap(card)
             app.awaitTag("details_call")
             assertTrue(app.texts().toString(), app.texts().contains("کرایه: 45,000,000 تومان"))
+            app.tap("details_back")
+            app.tap(app.awaitText("۱٫۵"))
+            app.awaitTag("details_call")
+            assertTrue(app.texts().toString(), app.texts().contains("کرایه: تنی 1,500,000 تومان"))
         }
     }
 }
