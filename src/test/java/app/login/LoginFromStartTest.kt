@@ -76,12 +76,12 @@ class LoginFromStartTest {
             // The SMS consent request and the retriever wait for the code's message. Another message comes
             // first: the consent screen asks for it, the user declines, and the consent request starts again.
             shadowOf(app.app).grantPermissions(SmsRetriever.SEND_PERMISSION)
-            assertTrue(0 < SmsRetrieverClient.deliverSms("+98200", GREETING))
+            assertTrue(0 < SmsRetrieverClient.deliverSms(app.app, "+98200", GREETING))
             shadowOf(app.activity).receiveResult(consentScreen(app, GREETING), Activity.RESULT_CANCELED, null)
             // The new code's message: the user lets the app read it, and the screen fills the boxes and
             // verifies it.
             val message = "<#> \u06a9\u062f \u0648\u0631\u0648\u062f: $second\nFA+9qCX9VSu"
-            assertTrue(0 < SmsRetrieverClient.deliverSms("+98100", message))
+            assertTrue(0 < SmsRetrieverClient.deliverSms(app.app, "+98100", message))
             val consent = consentScreen(app, message)
             shadowOf(app.activity).receiveResult(consent, Activity.RESULT_OK, Intent().putExtras(consent))
             app.await(SUBMIT_NATIONAL_ID)
@@ -89,12 +89,11 @@ class LoginFromStartTest {
         }
     }
 
-    /** The consent screen (Play services' own) the app started for the SMS [message]. */
+    /** The consent screen (Play services' own) the app started next, which asks for the SMS [message]. */
     private fun consentScreen(app: StartedApp, message: String): Intent = app.await("the SMS consent screen") {
-        generateSequence { shadowOf(app.activity).nextStartedActivityForResult?.intent }.firstOrNull {
-            it.action == SmsRetrieverClient.CONSENT_ACTION && it.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE) == message
-        }
-    }
+        generateSequence { shadowOf(app.activity).nextStartedActivityForResult?.intent }
+            .firstOrNull { it.action == SmsRetrieverClient.CONSENT_ACTION }
+    }.also { assertEquals(message, it.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)) }
 
     private companion object {
         const val PHONE = "09121234567"

@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.auth.api.phone.SmsRetrieverClient (O5.a_2 is its obfuscated name).
 // No SMS arrives by itself: a message reaches the app only when a test calls deliverSms, and only
-// while a retriever or a consent request started in the last five minutes is waiting. It comes
+// while a retriever or a consent request that app started in the last five minutes is waiting
+// (requests of an earlier application instance, one a test, are dropped, not served). It comes
 // as the SMS_RETRIEVED broadcast Play services sends: the message itself for the retriever, a
 // consent intent carrying it for the user consent request.
 package com.google.android.gms.auth.api.phone;
@@ -73,18 +74,19 @@ public class SmsRetrieverClient {
     }
 
     /**
-     * Hands message, sent by senderPhoneNumber, to every request still waiting (each request takes
-     * one message). Returns how many broadcasts were sent. The app registers its receiver for
-     * senders holding SmsRetriever.SEND_PERMISSION, which Play services holds: under Robolectric,
-     * grant it to the application first (shadowOf(application).grantPermissions(SEND_PERMISSION)).
+     * Hands message, sent by senderPhoneNumber, to every request of the application app still
+     * waiting (each request takes one message). Returns how many broadcasts were sent. The app
+     * registers its receiver for senders holding SmsRetriever.SEND_PERMISSION, which Play services
+     * holds: under Robolectric, grant it to the application first
+     * (shadowOf(application).grantPermissions(SEND_PERMISSION)).
      */
-    public static int deliverSms(String senderPhoneNumber, String message) {
+    public static int deliverSms(Context app, String senderPhoneNumber, String message) {
         List<Waiting> served = new ArrayList<>();
         long now = SystemClock.elapsedRealtime();
         synchronized (waiting) {
             for (Iterator<Waiting> it = waiting.iterator(); it.hasNext(); ) {
                 Waiting request = it.next();
-                if (request.deadline < now) {
+                if (request.deadline < now || request.context != app.getApplicationContext()) {
                     it.remove();
                 } else if (!request.consent || request.senderPhoneNumber == null
                         || request.senderPhoneNumber.equals(senderPhoneNumber)) {
