@@ -35,12 +35,11 @@ import app.places.RoutePoint
 import app.places.vehicleCatalog
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.StateFlow
-import vehicle.catalog.BargirType
 
 /**
  * The screens of the cargo search host (app.booking.ui.NavigationHostContent, route home/cargo_search):
- * the search form (route "main") and its pickers ("origin", "dest", "vehicle", "vehicleDetails"), and the
- * truck type picker of the price inquiry. ComposeScreens hands its obfuscated names (w, x, v, z, y) on to them.
+ * the search form (route "main") and its pickers ("origin", "dest", "vehicle", "vehicleDetails").
+ * ComposeScreens hands its obfuscated names (w, x, v, z, y) on to them.
  */
 
 private const val CHOOSE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
@@ -75,12 +74,6 @@ private fun FormField(label: String, value: String?, palette: SearchPalette, onC
 @Composable
 private fun ItemRow(text: String, onClick: () -> Unit) {
     Text(text = text, modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp))
-}
-
-private fun labelOf(item: Any?): String = when (item) {
-    is BargirType -> item.name
-    null -> ""
-    else -> item.toString()
 }
 
 /**
