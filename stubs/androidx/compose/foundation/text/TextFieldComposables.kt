@@ -42,10 +42,8 @@ fun BasicTextField(
     cursorBrush: Brush? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    // The field shows (and its EditableText gives) the text as its visual transformation makes it, as CoreTextField's.
-    val shown = (visualTransformation as? androidx.compose.ui.text.input.VisualTransformation)
-        ?.filter(androidx.compose.ui.text.AnnotatedString(value))?.text?.text ?: value
-    field(shown, { text -> onValueChange(text) }, modifier, enabled, readOnly, singleLine, keyboardOptions, keyboardActions, decorationBox)
+    field(value, { text -> onValueChange(text) }, modifier, enabled, readOnly, singleLine, keyboardOptions, keyboardActions,
+        visualTransformation, decorationBox)
 }
 
 @Composable
@@ -69,7 +67,7 @@ fun BasicTextField(
 ) {
     // A typed text replaces the value with the caret after it, as typing does.
     field(value.text, { text -> onValueChange(TextFieldValue(text, TextRange(text.length))) }, modifier, enabled, readOnly, singleLine,
-        keyboardOptions, keyboardActions, decorationBox)
+        keyboardOptions, keyboardActions, visualTransformation, decorationBox)
 }
 
 @Composable
@@ -82,11 +80,13 @@ private fun field(
     singleLine: Boolean,
     keyboardOptions: KeyboardOptions?,
     keyboardActions: KeyboardActions?,
+    visualTransformation: Any?,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit,
 ) {
-    val element = TextFieldElement(value, { text: Any? -> onValueChange(text as String) }, enabled, readOnly, singleLine, keyboardOptions,
+    val shown = BasicTextFieldKt.shownText(value, visualTransformation)
+    val element = TextFieldElement(shown, { text: Any? -> onValueChange(text as String) }, enabled, readOnly, singleLine, keyboardOptions,
         keyboardActions)
     BoxKt.startLayoutNode(currentComposer, l0.p_2.of(modifier).c(element), BoxMeasurePolicy(Alignment.TopStart, false))
-    decorationBox { BasicTextFieldKt.innerText(value, null, currentComposer) }
+    decorationBox { BasicTextFieldKt.innerText(shown, null, currentComposer) }
     BoxKt.endLayoutNode(currentComposer)
 }
