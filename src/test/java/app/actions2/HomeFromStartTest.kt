@@ -38,7 +38,7 @@ class HomeFromStartTest {
             // "استعلام تعرفه", is also the home's price inquiry card).
             app.tap("home_banner:2")
             app.awaitText("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
-            assertEquals(listOf("splash", "home", "price_inquiry"), screenViews(app).takeLast(3))
+            assertEquals(listOf("splash", "home", "price_inquiry"), screenViews(app))
             app.tapTopBarBack()
 
             app.tap("home_suggested_count")

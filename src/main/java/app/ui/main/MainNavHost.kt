@@ -47,7 +47,11 @@ fun mainNavHost(
         SessionObserver(sessionEvents, navController)(this)
     }
     val route = currentBackStackEntryAsState(navController as navigation.NavController, currentComposer)
-    LaunchedEffect(route.value) {
+    val entry = route.value
+    LaunchedEffect(entry) {
+        // The tracker reads the route when it runs, so the first composition's effect (no route yet) would log the
+        // start route once more beside its own entry's effect.
+        if (entry == null) return@LaunchedEffect
         @Suppress("UNCHECKED_CAST")
         val track = ScreenViewTracker(route as ObservedState<*>, analyticsTracker, null) as suspend CoroutineScope.() -> Unit
         track()
