@@ -111,15 +111,6 @@ public class SmsRetrieverClient {
         return served.size();
     }
 
-    /** Whether a request is waiting for a message now. */
-    public static boolean isWaiting() {
-        long now = SystemClock.elapsedRealtime();
-        synchronized (waiting) {
-            waiting.removeIf(request -> request.deadline < now);
-            return !waiting.isEmpty();
-        }
-    }
-
     /** doWrite/doRead (c): runs the built call against this client and gives its task. */
     public q_2 c(int methodType, B6.g_2 call) {
         return (q_2) call.run();
