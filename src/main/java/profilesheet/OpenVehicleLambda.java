@@ -1,11 +1,10 @@
 package profilesheet;
 
 /**
- * "Open the vehicle" buttons of the truck sheets: each closes its sheet and opens the account's
- * vehicle form through onOpenAccountVehicle(startAtForm, initialStep, returnToTruckProfileSheet).
- * Kind 0 is the edit sheet's view, kind 1 its edit (straight to the form), kind 2 the activation
- * sheet's smart number step, which starts at the form with the saved truck (as the first commit's
- * app.account.TrackingAction opens smart_number/activation).
+ * "Open the vehicle" buttons of the edit sheet: each closes it and opens the account's vehicle form
+ * through onOpenAccountVehicle(startAtForm, initialStep, returnToTruckProfileSheet). Kind 0 is the
+ * sheet's view, kind 1 its edit (straight to the form). The activation sheet's smart number step is
+ * the first commit's app.account.TrackingAction.
  */
 public final class OpenVehicleLambda implements A8.a_2 {
     public final TruckProfileSheetState state;
@@ -20,13 +19,8 @@ public final class OpenVehicleLambda implements A8.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 2) {
-            this.state.activationSheetVisible.setValue(Boolean.FALSE);
-            this.onOpenAccountVehicle.d(Boolean.TRUE, "smart_number", "activation");
-        } else {
-            this.state.editSheetVisible.setValue(Boolean.FALSE);
-            this.onOpenAccountVehicle.d(this.kind == 1, "default", "edit");
-        }
+        this.state.editSheetVisible.setValue(Boolean.FALSE);
+        this.onOpenAccountVehicle.d(this.kind == 1, "default", "edit");
         return n8.A_2.a;
     }
 }

@@ -37,7 +37,8 @@ class TruckStatusFromStartTest {
     @Test
     fun theRejectedNumberIsCorrectedFromTheSheet() {
         rejectedDriverOpensTheSheet().use { start ->
-            // The sheet's smart number card opens the vehicle form at its number step.
+            // The sheet's smart number card (app.account.TrackingAction: closes the sheet, then opens the vehicle form
+            // at its number step, smart_number for activation, with the saved truck).
             start.tap(SMART_NUMBER_CARD)
             start.await("vehicle_info_smart_number").performTextReplacement("7654321")
             start.idle()

@@ -2252,7 +2252,7 @@ public abstract class HomeScreenUi {
                 int openChanged = (stateBits == 4 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
                 Object openValue = composer.N();
                 if (openChanged != 0 || openValue == empty) {
-                    openValue = new OpenVehicleLambda(state, onOpenAccountVehicle, 2);
+                    openValue = new app.account.TrackingAction(new SheetToggleLambda(state, 2), onOpenAccountVehicle, 2);
                     composer.j0(openValue);
                 }
                 A8.a_2 onOpen = (A8.a_2) openValue;
