@@ -17,7 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.account.AccountEvent
 import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.pages.screenViewModel
@@ -60,9 +59,10 @@ fun ScreenContent(
         viewModel.refresh(vehicleInfoUpdated)
         if (vehicleInfoUpdated) onVehicleInfoHandled.invoke()
     }
+    // The logout flow ends with LogoutSuccess (remote logout tried, local data cleared): the first commit's
+    // app.account.ActionDispatcher collects the view model's events and hands it to onLoggedOut.
     LaunchedEffect(viewModel) {
-        // The logout flow ends with LogoutSuccess (remote logout tried, local data cleared).
-        viewModel.eventFlow.collect { if (it is AccountEvent.LogoutSuccess) onLoggedOut.invoke() }
+        app.account.ActionDispatcher(viewModel, { onLoggedOut.invoke() }, uiState).run()
     }
     LaunchedEffect(pendingTruckProfileSheet) {
         if (pendingTruckProfileSheet.isNotEmpty()) onPendingSheetHandled.invoke()
