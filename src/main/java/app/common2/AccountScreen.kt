@@ -55,9 +55,14 @@ fun ScreenContent(
     @Suppress("UNCHECKED_CAST")
     val uiState = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AccountUiState>).collectAsState()
     LaunchedEffect(vehicleInfoUpdated) {
-        // Coming back from the vehicle form with a change: the profile is loaded again.
-        viewModel.refresh(vehicleInfoUpdated)
-        if (vehicleInfoUpdated) onVehicleInfoHandled.invoke()
+        // Coming back from the vehicle form with a change, the first commit's app.account.SessionStarter loads the
+        // profile again (a forced refresh after the next frame); otherwise it is loaded once.
+        if (vehicleInfoUpdated) {
+            app.account.SessionStarter(viewModel).run()
+            onVehicleInfoHandled.invoke()
+        } else {
+            viewModel.refresh(false)
+        }
     }
     // The logout flow ends with LogoutSuccess (remote logout tried, local data cleared): the first commit's
     // app.account.ActionDispatcher collects the view model's events and hands it to onLoggedOut.

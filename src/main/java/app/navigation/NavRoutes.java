@@ -1950,14 +1950,13 @@ public final class NavRoutes implements FourArgAction {
     }
 
     /**
-     * Marks the current back stack entry as having updated vehicle info and, optionally, stores a
-     * sheet name under "pendingTruckProfileSheet". Does nothing when there is no current entry. In
-     * this class, routes 11 and 18 collect both keys from their own entries, so they see the write
-     * only when one of them is the current entry at the time of the call. selectedSheet must not
+     * Marks the entry the vehicle form goes back to as having updated vehicle info and, optionally,
+     * stores a sheet name under "pendingTruckProfileSheet". Does nothing when there is no such entry.
+     * In this class, routes 11 and 18 collect both keys from their own entries. selectedSheet must not
      * be null, because equals is called on it.
      */
     public static final void applyVehicleUpdate(NavController navController, String selectedSheet) {
-        NavBackStackEntry currentBackStackEntry = navController.currentBackStackEntry();
+        NavBackStackEntry currentBackStackEntry = (NavBackStackEntry) navController.getPreviousBackStackEntry();
         if (currentBackStackEntry == null) {
             return;
         }

@@ -13,7 +13,7 @@ import testing.verifiedDriver
  * J04 from the start: a signed-in driver with no truck profile opens the account, then the fleet information,
  * picks the truck type, body type and feature (the type lists each under the "choose your truck" header), types
  * the fleet smart number (the field keeps its digits, seven at most) and runs the inquiry: the server keeps the vehicle and the number, RMTO answers the plate,
- * and the form shows them for confirmation; confirming returns to the account.
+ * and the form shows them for confirmation; confirming returns to the account, which loads the profile again.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTruckTest {
@@ -43,10 +43,15 @@ class RegisterTruckTest {
             }
             val trailerId = start.server.data.truckTypes.values.single { it.name == TRAILER }.id
             assertEquals(trailerId, start.user.truckTypeId)
+            val profileLoads = profileLoads(start)
             start.tap("vehicle_info_confirm")
             start.await("\u0646\u0627\u0648\u06af\u0627\u0646")
+            // Back on the account with the truck changed, the account loads the profile again (app.account.SessionStarter).
+            start.awaitUntil("the account's profile loaded again: ${start.server.requests}") { profileLoads(start) > profileLoads }
         }
     }
+
+    private fun profileLoads(start: StartedApp) = start.server.requests.count { it.startsWith("GET ") && it.endsWith("v1/profile") }
 
     private companion object {
         const val PHONE = "09121234567"

@@ -46,6 +46,9 @@ class TruckStatusFromStartTest {
             start.awaitUntil("the server holds the new number") {
                 "\"fleetSmartNumber\":\"7654321\"" in send(start.server, token(start.server), "GET", "v1/driver/truck-profile", null)
             }
+            // The form goes back to the sheet it was opened from ("activation"), which shows the corrected number.
+            start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+            start.await("7654321")
         }
     }
 
