@@ -17,7 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.account.AccountEvent
 import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.pages.screenViewModel
@@ -56,13 +55,19 @@ fun ScreenContent(
     @Suppress("UNCHECKED_CAST")
     val uiState = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AccountUiState>).collectAsState()
     LaunchedEffect(vehicleInfoUpdated) {
-        // Coming back from the vehicle form with a change: the profile is loaded again.
-        viewModel.refresh(vehicleInfoUpdated)
-        if (vehicleInfoUpdated) onVehicleInfoHandled.invoke()
+        // Coming back from the vehicle form with a change, the first commit's app.account.SessionStarter loads the
+        // profile again (a forced refresh after the next frame); otherwise it is loaded once.
+        if (vehicleInfoUpdated) {
+            app.account.SessionStarter(viewModel).run()
+            onVehicleInfoHandled.invoke()
+        } else {
+            viewModel.refresh(false)
+        }
     }
+    // The logout flow ends with LogoutSuccess (remote logout tried, local data cleared): the first commit's
+    // app.account.ActionDispatcher collects the view model's events and hands it to onLoggedOut.
     LaunchedEffect(viewModel) {
-        // The logout flow ends with LogoutSuccess (remote logout tried, local data cleared).
-        viewModel.eventFlow.collect { if (it is AccountEvent.LogoutSuccess) onLoggedOut.invoke() }
+        app.account.ActionDispatcher(viewModel, { onLoggedOut.invoke() }, uiState).run()
     }
     LaunchedEffect(pendingTruckProfileSheet) {
         if (pendingTruckProfileSheet.isNotEmpty()) onPendingSheetHandled.invoke()
