@@ -1,10 +1,8 @@
 package app.screens
 
-import app.calls.CallItem
 import app.calls.database.CallDetailsEntity
 import app.calls.database.CallEntity
 import app.driver.cargo.DriverCall
-import app.truck.ui.ResultContractParser
 import crypto.MultiHelper
 
 /** The call's cargo and outcome as stored in the calls tables; the result is kept as its server code. */
@@ -25,6 +23,3 @@ fun CallDetailsEntity.toDomain(callId: String): DriverCall =
         roadCommodityName, capacityMode, isFreeTon, weightInTons, priceDisplay, status, statusText, occurredAtUtc,
         relativeTime, MultiHelper.parseAnswer(result, null, null), phoneNumber, deliveryOutcome, deliveryOutcomeText,
     )
-
-/** The call as one row of the calls list. */
-fun DriverCall.toUiModel(): CallItem = ResultContractParser.toUiModel(this)
