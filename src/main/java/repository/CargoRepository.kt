@@ -71,7 +71,7 @@ class CargoRepository(
     /** The driver's pending agreements, with their cities (GET v1/driver-pending-agreements): RemoteCallContinuation2's kind 7. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getPendingAgreements(): ApiResult<List<app.driver.cargo.DriverPendingAgreement>> =
-        runner.execute { RemoteCallContinuation2(7, D_2(runner, driverCargoApi)).invokeSuspend() as List<app.driver.cargo.DriverPendingAgreement> }
+        runner.execute { RemoteCallContinuation2(7, cargoCalls).invokeSuspend() as List<app.driver.cargo.DriverPendingAgreement> }
 
     /** Reports whether an agreed cargo was carried (PUT v1/driver-cargos/{id}/delivery-outcome). */
     suspend fun updateStatus(cargoId: String, status: CargoCarriedStatus): ApiResult<Unit> =
