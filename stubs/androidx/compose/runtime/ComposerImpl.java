@@ -473,27 +473,24 @@ public class ComposerImpl extends app.runtime.Composer {
 
     @Override
     public void updateRememberedValue(Object value) {
-        storeSlot(value, true);
+        storeSlot(value);
     }
 
-    private void storeSlot(Object value, boolean observe) {
-        if (!observe) {
-            value = new Compared(value);
-        }
+    private void storeSlot(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.lastRead >= 0) {
             Object previous = slots.set(frame.lastRead, value);
             if (previous != value) {
                 forgetValue(previous);
-                if (observe && value instanceof RememberObserver) {
+                if (value instanceof RememberObserver) {
                     remembering.add(value);
                 }
             }
         } else {
             slots.add(frame.slotIndex, value);
             frame.slotIndex++;
-            if (observe && value instanceof RememberObserver) {
+            if (value instanceof RememberObserver) {
                 remembering.add(value);
             }
         }
@@ -504,7 +501,7 @@ public class ComposerImpl extends app.runtime.Composer {
     public boolean changed(Object value) {
         Object previous = rememberedValue();
         if (previous == Z.V_2.EMPTY || !Objects.equals(previous, value)) {
-            storeSlot(value, false);
+            storeSlot(new Compared(value));
             return true;
         }
         return false;
@@ -514,7 +511,7 @@ public class ComposerImpl extends app.runtime.Composer {
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != value) {
-            storeSlot(value, false);
+            storeSlot(new Compared(value));
             return true;
         }
         return false;
