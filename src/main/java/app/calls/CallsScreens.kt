@@ -3,14 +3,7 @@
 package app.calls
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.i0_2
 import app.driver.cargo.CallResult
-import runtime.Reflection
 
 /** The label of each reportable result, as the server's call-result names read in Persian. */
 fun resultLabel(result: CallResult?): String = when (result) {
@@ -30,18 +23,4 @@ fun resultLabel(result: CallResult?): String = when (result) {
 @Composable
 fun CargoReportSheet(cargoId: String?, onDone: Function0<Any?>?, onDismiss: Function0<Any?>?) {
     app.report.CargoReportForm(cargoId, onDone, onDismiss)
-}
-
-/**
- * The view model of [type] as hiltViewModel gives it (the activity's factory, kept by the nearest
- * view-model store owner: the back-stack entry under navigation), for Java callers.
- */
-@Composable
-fun <T : ViewModel> callsViewModel(type: Class<T>): T {
-    val owner = checkNotNull(h2.a_2.a(currentComposer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val activity = LocalContext.current.hiltActivity()
-    @Suppress("UNCHECKED_CAST")
-    return remember(owner, type) {
-        i0_2(owner, activity.defaultViewModelProviderFactory).a(Reflection.getOrCreateKotlinClass(type)) as T
-    }
 }

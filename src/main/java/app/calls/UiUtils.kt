@@ -90,7 +90,7 @@ object UiUtils {
         onStatusChanged: Function2<Any?, Any?, Any?>?,
         modifier: Modifier?,
     ) {
-        val flow = callsViewModel(app.report.ReportFlow::class.java)
+        val flow: app.report.ReportFlow = androidx.hilt.navigation.compose.hiltViewModel()
         val state = Z.b_2.o(flow.state, currentComposer) as runtime.MutableState<*>
         val report = state.value as app.report.DriverState
         val context = androidx.compose.ui.platform.LocalContext.current

@@ -15,18 +15,16 @@ import runtime.Reflection
 
 /**
  * The view model of [cls] kept by the nearest ViewModelStoreOwner (the back-stack entry of the route),
- * created by the activity's factory, the one that knows the app's view models; a [key] keeps one apart from
- * another of its class on the same owner.
+ * created by the activity's factory, the one that knows the app's view models.
  */
 @Composable
-fun <T : ViewModel> homeViewModel(cls: Class<T>, key: String? = null): T {
+fun <T : ViewModel> homeViewModel(cls: Class<T>): T {
     val composer = currentComposer
     val owner = h2.a_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val activity = LocalContext.current.findActivity() as c.m_2
-    return remember(owner, cls, key) {
-        val provider = i0_2(owner, activity.defaultViewModelProviderFactory)
-        cls.cast(if (key == null) provider.a(Reflection.getOrCreateKotlinClass(cls)) else provider.get(key, cls))
+    return remember(owner, cls) {
+        cls.cast(i0_2(owner, activity.defaultViewModelProviderFactory).a(Reflection.getOrCreateKotlinClass(cls)))
     }
 }
 

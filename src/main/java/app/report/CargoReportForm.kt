@@ -7,7 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.calls.callsViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.cargo.loading.LoadingStateHolder
 import app.driver.cargo.DriverReportReason
 
@@ -20,7 +20,7 @@ import app.driver.cargo.DriverReportReason
  */
 @Composable
 fun CargoReportForm(cargoId: String?, onDone: Function0<Any?>?, onDismiss: Function0<Any?>?) {
-    val viewModel = callsViewModel(CargoReportViewModel::class.java)
+    val viewModel: CargoReportViewModel = hiltViewModel()
     val state = viewModel.uiState.collectAsState().value
     val toasts = remember { LoadingStateHolder() }
     LaunchedEffect(state.reported) {

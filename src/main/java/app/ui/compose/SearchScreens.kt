@@ -28,7 +28,7 @@ import app.booking.ui.SelectedItem
 import vehicles.VehicleFilter
 import app.booking.ui.SearchPalette
 import app.calls.UiUtils
-import app.home.homeViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.places.PlacesViewModel
 import app.places.ProvincePickerUiState
 import app.places.ProvincePickerViewModel
@@ -133,7 +133,7 @@ private fun PlacePicker(
     title: String, hint: String, key: String, kind: Int, viewModel: PlacesViewModel, onBack: () -> Any?,
     onPicked: (Any?) -> Any?, onAroundMe: (() -> Unit)?, onAllCities: (() -> Unit)?,
 ) {
-    val picker = homeViewModel(ProvincePickerViewModel::class.java, key)
+    val picker: ProvincePickerViewModel = hiltViewModel(key = key)
     @Suppress("UNCHECKED_CAST")
     val state = collectAsState(picker.uiState as StateFlow<ProvincePickerUiState>, EmptyCoroutineContext, currentComposer).value
     val onPick = remember(picker, viewModel) {
