@@ -100,7 +100,6 @@ class CargoAroundMeFromStartTest {
     private companion object {
         const val FINE = Manifest.permission.ACCESS_FINE_LOCATION
         const val COARSE = Manifest.permission.ACCESS_COARSE_LOCATION
-        /** "برای مشاهده بارهای اطراف، لطفاً دسترسی مکان‌یابی را فعال کنید", the message of a refused ask. */
         /** The notice before the ask, and its confirm (dialogs.ComposeHelpersKt.g). */
         const val NOTICE = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc"
         const val ALLOW = "\u0627\u062c\u0627\u0632\u0647 \u0645\u06cc\u200c\u062f\u0647\u0645"
@@ -108,6 +107,7 @@ class CargoAroundMeFromStartTest {
         const val SETTINGS = "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"
         /** "در حال دریافت موقعیت مکانی...", the overlay of a fetch in progress. */
         const val FETCHING = "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc..."
+        /** "برای مشاهده بارهای اطراف، لطفاً دسترسی مکان‌یابی را فعال کنید", the message of a refused ask. */
         const val REFUSED = "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0627\u0631\u0647\u0627\u06cc \u0627\u0637\u0631\u0627\u0641\u060c \u0644\u0637\u0641\u0627\u064b \u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06a9\u0627\u0646\u200c\u06cc\u0627\u0628\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f"
         const val TEHRAN = "\u062a\u0647\u0631\u0627\u0646"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
