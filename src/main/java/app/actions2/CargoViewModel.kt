@@ -131,8 +131,8 @@ class CargoViewModel(
     }
 
     private fun clearAgreedLoad() {
-        // The answered load is cleared; the next pending one, if any, follows it.
-        _state.update { HomeUiState.copy(it, null, null, null, false, 0, null, null, false, false, null, 1023 and 64.inv()) }
+        // Both fields reset together, so a cleared load is never left marked as shown.
+        _state.update { HomeUiState.copy(it, null, null, null, false, 0, null, null, false, false, null, 1023 and (64 or 128).inv()) }
         showNextAgreedLoad()
     }
 
