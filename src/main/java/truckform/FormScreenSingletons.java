@@ -1,13 +1,13 @@
 package truckform;
 
-import app.ui.common2.NoOpContent;
+import app.ui.common2.ContentSingletons;
 
 /**
  * The fixed composable slots of the report form's scaffold (HomeScreenUi.TruckFormScreen). Its
  * messages show through the host inside the content, so the scaffold's own snackbar slot draws
- * nothing.
+ * nothing: the first commit's empty slot, ContentSingletons.noOpComposable.
  */
 public abstract class FormScreenSingletons {
 
-    public static final h0.d_2 snackbarHost = new h0.d_2(-1471973479, NoOpContent.instance, false);
+    public static final h0.d_2 snackbarHost = ContentSingletons.noOpComposable;
 }

@@ -1,12 +1,12 @@
 package app.ui.screens3;
 
-import app.ui.common2.NoOpContent;
+import app.ui.common2.ContentSingletons;
 
 /**
  * The fixed composable slots of the form scaffold (SurfaceLambda). Its scaffold shows no snackbars, so the
- * snackbar host draws nothing.
+ * snackbar host draws nothing: the first commit's empty slot, ContentSingletons.noOpComposable.
  */
 public abstract class ContentScreenSlots {
 
-    public static final composable.ContentSlot snackbarHost = new h0.d_2(1350337091, NoOpContent.instance, false);
+    public static final composable.ContentSlot snackbarHost = ContentSingletons.noOpComposable;
 }

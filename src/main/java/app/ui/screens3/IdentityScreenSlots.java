@@ -1,12 +1,12 @@
 package app.ui.screens3;
 
-import app.ui.common2.NoOpContent;
+import app.ui.common2.ContentSingletons;
 
 /**
  * The fixed composable slots of the identity scaffold (IdentityScaffoldLambda). Its scaffold shows no snackbars, so the
- * snackbar host draws nothing.
+ * snackbar host draws nothing: the first commit's empty slot, ContentSingletons.noOpComposable.
  */
 public abstract class IdentityScreenSlots {
 
-    public static final composable.ContentSlot snackbarHost = new h0.d_2(-1402278296, NoOpContent.instance, false);
+    public static final composable.ContentSlot snackbarHost = ContentSingletons.noOpComposable;
 }
