@@ -267,7 +267,7 @@ fun MainContent(
     if (addTruck.value) {
         AddTruckSheet(palette, text, { addTruck.value = false }) {
             addTruck.value = false
-            onVehicleInfo()
+            onOpenAccountVehicle(false, "default", "none")
         }
     }
     val onPlace = remember(searchViewModel, locationHandler, onPendingQuickActionChanged) {

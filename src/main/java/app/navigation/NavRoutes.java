@@ -558,7 +558,7 @@ public final class NavRoutes implements FourArgAction {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // Both values start at their defaults, FALSE and "". applyVehicleUpdate writes
-                // these same keys on whichever entry is current.
+                // these same keys on the entry the vehicle form returns to.
                 ComposeState vehicleInfoUpdatedState = UiUtils.collectFlowAsStateDefault(entry.savedStateHandle().getStateFlow(Boolean.FALSE, "vehicleInfoUpdated"), composer, 0);
                 ComposeState pendingSheetState = UiUtils.collectFlowAsStateDefault(entry.savedStateHandle().getStateFlow("", "pendingTruckProfileSheet"), composer, 0);
                 composer.startProviderGroup(1890788296);
@@ -1950,14 +1950,13 @@ public final class NavRoutes implements FourArgAction {
     }
 
     /**
-     * Marks the current back stack entry as having updated vehicle info and, optionally, stores a
-     * sheet name under "pendingTruckProfileSheet". Does nothing when there is no current entry. In
-     * this class, routes 11 and 18 collect both keys from their own entries, so they see the write
-     * only when one of them is the current entry at the time of the call. selectedSheet must not
-     * be null, because equals is called on it.
+     * Marks the previous back stack entry (the one the vehicle form returns to) as having updated
+     * vehicle info and, optionally, stores a sheet name under "pendingTruckProfileSheet". Does
+     * nothing when there is no previous entry. In this class, routes 11 and 18 collect both keys
+     * from their own entries. selectedSheet must not be null, because equals is called on it.
      */
     public static final void applyVehicleUpdate(NavController navController, String selectedSheet) {
-        NavBackStackEntry currentBackStackEntry = navController.currentBackStackEntry();
+        NavBackStackEntry currentBackStackEntry = (NavBackStackEntry) navController.getPreviousBackStackEntry();
         if (currentBackStackEntry == null) {
             return;
         }

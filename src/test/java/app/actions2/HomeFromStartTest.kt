@@ -86,7 +86,9 @@ class HomeFromStartTest {
     /**
      * A driver without a truck who picks a place in the "where to" box (StateUpdateAction kind 0) is asked to add one
      * (the first commit's add-truck sheet, ModalBottomSheetContent) instead of getting the cargo around me; the
-     * sheet's button opens the vehicle form's truck types.
+     * sheet's button opens the vehicle form's truck types. The truck saved, the form returns to the home, which runs
+     * the recorded "AroundMe" (searchDispatch over the home entry's vehicleInfoUpdated and pendingQuickAction): the
+     * three loads around Tehran.
      */
     @Test
     fun aDriverWithoutATruckIsAskedToAddOne() {
@@ -96,8 +98,16 @@ class HomeFromStartTest {
             app.await("the suggestions") { app.texts().count { it == "\u0627\u0633\u062a\u0627\u0646 $ISFAHAN" }.takeIf { it == 3 } }
             app.tap(app.nodes().last { it.text == ISFAHAN })
             app.tap(app.awaitText(ADD_TRUCK))
-            app.awaitText(TRAILER)
+            app.tap(app.awaitText(TRAILER))
             assertNull(app.byText(VARAMIN))
+            app.tap(app.awaitText(FLATBED))
+            app.tap(TARPAULIN)
+            app.awaitTag("vehicle_info_smart_number").performTextReplacement("1234567")
+            app.idle()
+            app.tap("vehicle_info_inquiry")
+            app.tap("vehicle_info_confirm")
+            app.await("the cargo around me") { app.texts().count { it == CALL }.takeIf { it == 3 } }
+            assertNotNull(app.byText(VARAMIN))
         }
     }
 
@@ -107,6 +117,8 @@ class HomeFromStartTest {
         /** "افزودن کامیون", the button of the sheet that asks for a truck. */
         const val ADD_TRUCK = "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0645\u06cc\u0648\u0646"
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
+        const val FLATBED = "\u06a9\u0641\u06cc"
+        const val TARPAULIN = "\u0628\u0627 \u0686\u0627\u062f\u0631"
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632"
         const val CALL = "\u062a\u0645\u0627\u0633"
         /** "شهر یا استانی با این نام پیدا نشد", PlaceResultCollector's message when the query names no place. */
