@@ -13,7 +13,7 @@ import vehicle.catalog.VehicleCatalog
 /**
  * The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen): the truck types and
  * body types that the "truckTypeId:bodyTypeId" pairs of its vehicleTypes argument name. [locations]
- * is null until the catalog has loaded, and stays null when the request fails.
+ * is null until the catalog has loaded, and an empty catalog when the request fails.
  */
 class LocationViewModel(private val catalog: Dao) : ViewModel() {
     private val _locations = MutableStateFlow<VehicleCatalog?>(null)
@@ -22,9 +22,7 @@ class LocationViewModel(private val catalog: Dao) : ViewModel() {
     init {
         viewModelScope.launch {
             val result = catalog.loadCatalog()
-            if (result is ApiSuccess) {
-                _locations.value = result.value
-            }
+            _locations.value = if (result is ApiSuccess) result.value else VehicleCatalog(emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
         }
     }
 }

@@ -934,6 +934,9 @@ abstract class AppUtils {
             LaunchedEffect(initialSelections) {
                 selections.value = initialSelections
             }
+            // The results wait for the vehicles the route names (the catalog, then their selections), so the search
+            // goes out once, with its vehicle filter.
+            if (!selectedIds.isNullOrBlank() && (locationData == null || selections.value != initialSelections)) return
             // All transitions are disabled, so moving between destinations is instant.
             NavHost(
                 navController = navController,

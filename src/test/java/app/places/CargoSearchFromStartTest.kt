@@ -12,7 +12,7 @@ import testing.driverInTehran
 /**
  * J06 from the start: a driver in Tehran opens the cargo search from home; the form's pickers list the catalog's
  * provinces (a query finds its cities) and truck types (a type its body types); a search from Tehran city with a
- * flatbed trailer lists the two loads from Tehran; a province picked as the destination on the results narrows them
+ * flatbed trailer lists the two loads from Tehran, in one request; a province picked as the destination on the results narrows them
  * to the load to Fars, in one request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +35,7 @@ class CargoSearchFromStartTest {
             app.tap(app.awaitText(FLATBED))
             app.await("the form") { app.byText(TEHRAN) }
 
+            val atSearch = searches(app).size
             app.tap(app.awaitText(SEARCH))
             app.await("two loads") { app.texts().count { it == CALL }.takeIf { it == 2 } }
             assertEquals(setOf(ISFAHAN, SHIRAZ), app.texts().filter { it == ISFAHAN || it == SHIRAZ }.toSet())
@@ -42,6 +43,8 @@ class CargoSearchFromStartTest {
                 searches(app).lastOrNull()?.takeIf { it.contains("origin-city-id=301") && it.contains("vehicle-types=1") }
             }
             val before = searches(app)
+            // One request for the search, with its vehicle filter.
+            assertEquals(1, before.size - atSearch)
 
             app.tap(app.awaitTag("route_destination"))
             app.tap(app.awaitText(FARS))
