@@ -190,9 +190,9 @@ public final class PlacesScreen implements A8.e_2 {
         } else if (area == null) {
             area = AROUND_INTERNAL_KEY;
         }
-        // Both fallback arguments are the same label. The internal key and null are resolved
-        // through this call.
-        String areaLabel = AppUtils.resolveLocationName(area, "اطراف من", "اطراف من");
+        // The internal key reads "around me"; null (a search without an origin) and the all-cities
+        // key read "all cities", as the destination does.
+        String areaLabel = AppUtils.resolveLocationName(area, "اطراف من", "همه شهرها");
         String city = this.city;
         String cityLabel = AppUtils.resolveLocationName(city, "همه شهرها", "همه شهرها");
         List filters = this.filters;

@@ -57,6 +57,17 @@ class CargoSearchFromStartTest {
         }
     }
 
+    /** A search without an origin lists the loads from every city, under an origin that says so (not "around me"). */
+    @Test
+    fun aSearchWithoutAnOriginListsTheLoadsFromEveryCity() {
+        StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
+            app.tap(app.awaitText("جستجوی بار"))
+            app.tap(app.awaitText(SEARCH))
+            app.await("five loads") { app.texts().count { it == CALL }.takeIf { it == 5 } }
+            assertEquals(ALL_CITIES, app.byTag("route_origin")!!.text)
+        }
+    }
+
     private fun searches(app: StartedApp) = app.server.requests.filter { it.startsWith("GET v1/driver-cargos?") }
 
     /**
@@ -93,6 +104,7 @@ class CargoSearchFromStartTest {
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val FLATBED = "\u06a9\u0641\u06cc"
         const val AROUND_ME = "\u0627\u0637\u0631\u0627\u0641 \u0645\u0646"
+        const val ALL_CITIES = "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
         const val HORMOZGAN = "\u0647\u0631\u0645\u0632\u06af\u0627\u0646"
         const val SEARCH = "\u062c\u0633\u062a\u062c\u0648"
