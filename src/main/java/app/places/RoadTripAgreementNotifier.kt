@@ -1,14 +1,13 @@
 package app.places
 
 import android.app.Notification
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import app.agreement.PendingAgreementPayload
 import com.gh.ranyaar.R
+import push.NotificationSink
 
 /**
  * Posts the agreed-load notification (id 1004, the one LoadViewModel cancels). Tapping it opens the
@@ -20,9 +19,7 @@ class RoadTripAgreementNotifier(val context: Context) {
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
         // Without permission nothing is posted; the sheet on home still shows the load.
         if (!manager.areNotificationsEnabled()) return
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "\u0628\u0627\u0631\u0647\u0627\u06cc \u062a\u0648\u0627\u0641\u0642\u200c\u0634\u062f\u0647", NotificationManager.IMPORTANCE_HIGH))
-        }
+        NotificationSink.createChannel(context)
         val title = "\u0628\u0627\u0631 \u062a\u0648\u0627\u0641\u0642\u200c\u0634\u062f\u0647: " + (payload.categoryTitle ?: "")
         val route = listOfNotNull(payload.fromCity, payload.toCity).joinToString(" \u2190 ")
         val notification = Notification.Builder(context, CHANNEL_ID)
