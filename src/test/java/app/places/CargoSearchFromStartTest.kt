@@ -12,7 +12,7 @@ import testing.driverInTehran
 /**
  * J06 from the start: a driver in Tehran opens the cargo search from home; the form's pickers list the catalog's
  * provinces (a query finds its cities) and truck types (a type its body types); a search from Tehran city with a
- * flatbed trailer lists the two loads from Tehran; a province picked as the destination on the results narrows them
+ * flatbed trailer lists the two loads from Tehran, in one request; a province picked as the destination on the results narrows them
  * to the load to Fars, in one request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +35,7 @@ class CargoSearchFromStartTest {
             app.tap(app.awaitText(FLATBED))
             app.await("the form") { app.byText(TEHRAN) }
 
+            val atSearch = searches(app).size
             app.tap(app.awaitText(SEARCH))
             app.await("two loads") { app.texts().count { it == CALL }.takeIf { it == 2 } }
             assertEquals(setOf(ISFAHAN, SHIRAZ), app.texts().filter { it == ISFAHAN || it == SHIRAZ }.toSet())
@@ -42,6 +43,8 @@ class CargoSearchFromStartTest {
                 searches(app).lastOrNull()?.takeIf { it.contains("origin-city-id=301") && it.contains("vehicle-types=1") }
             }
             val before = searches(app)
+            // One request for the search, with its vehicle filter.
+            assertEquals(1, before.size - atSearch)
 
             app.tap(app.awaitTag("route_destination"))
             app.tap(app.awaitText(FARS))
@@ -51,6 +54,17 @@ class CargoSearchFromStartTest {
             assertEquals(listOf(TEHRAN, TEHRAN, SHIRAZ, FARS), texts.subList(texts.indexOf(SHIRAZ) - 2, texts.indexOf(SHIRAZ) + 2))
             // One request for the pick.
             assertEquals(1, searches(app).size - before.size)
+        }
+    }
+
+    /** A search without an origin lists the loads from every city, under an origin that says so (not "around me"). */
+    @Test
+    fun aSearchWithoutAnOriginListsTheLoadsFromEveryCity() {
+        StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
+            app.tap(app.awaitText("جستجوی بار"))
+            app.tap(app.awaitText(SEARCH))
+            app.await("five loads") { app.texts().count { it == CALL }.takeIf { it == 5 } }
+            assertEquals(ALL_CITIES, app.byTag("route_origin")!!.text)
         }
     }
 
@@ -90,6 +104,7 @@ class CargoSearchFromStartTest {
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val FLATBED = "\u06a9\u0641\u06cc"
         const val AROUND_ME = "\u0627\u0637\u0631\u0627\u0641 \u0645\u0646"
+        const val ALL_CITIES = "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
         const val HORMOZGAN = "\u0647\u0631\u0645\u0632\u06af\u0627\u0646"
         const val SEARCH = "\u062c\u0633\u062a\u062c\u0648"
