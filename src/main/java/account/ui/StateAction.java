@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cast differently in each case, so the constructor and argument order must match the casts of
  * that case. A mismatch only fails with ClassCastException when invoke runs.
  */
-public final class StateAction implements A8.a_2 {
+public final class StateAction implements A8.a_2, functions.ActionCallback {
     public final int switching_field;
     public final Object receiver;
     public final Object state;
@@ -108,6 +108,12 @@ public final class StateAction implements A8.a_2 {
         this.argument = argument;
         this.state = state;
         this.extra = extra;
+    }
+
+    /** The call under the name the account menu casts its items to (functions.ActionCallback). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -109,12 +109,19 @@ fun ScreenContent(
         onVehicleInfo.invoke(startAtForm as Boolean, initialStep as String, returnTo as String)
         n8.A_2.a
     }
+    // The menu's fleet item (the first commit's account.ui.StateAction kind 8): by the truck's RMTO status it opens
+    // one of the two truck profile sheets or the vehicle form at its summary (startAtForm, the smart number step
+    // while the fleet smart number awaits confirmation).
+    val fleetItem = remember(uiState) {
+        account.ui.StateAction(onVehicleInfoF3 as Function3<*, *, *, *>, uiState as app.runtime.MutableState<*>,
+            statusSheetVisible as app.runtime.MutableState<*>, editSheetVisible as app.runtime.MutableState<*>)
+    }
     val composer = currentComposer
     Column(modifier = modifier ?: Modifier) {
         app.account.AccountContent2(colors, dark, logoutDialogVisible as Z.a0_2<*>, viewModel, truckViewModel,
             statusSheetVisible as Z.a0_2<*>, editSheetVisible as Z.a0_2<*>, onVehicleInfoF3, 0f,
             action { support.expandedState.value = true }, uiState as Z.a0_2<*>, avatarBrush,
-            action { onVehicleInfo.invoke(false, "default", "none") }, action { onProfileData.invoke() },
+            fleetItem, action { onProfileData.invoke() },
             action { onSettings.invoke() }, action { onNotifications.invoke() }, action { onWebsite.invoke() },
             action { onUpdate.invoke() }, loadingState, sheetState as Z.a0_2<*>).e(composer, 0)
         // The identity photos (J24) have no item in the first commit's menu: their way in stays here.

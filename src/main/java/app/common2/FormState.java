@@ -67,20 +67,4 @@ public final class FormState {
     /** The step that follows the smart number step (smartNumberResult), as the actions name it. */
     public final Z.i0_2 nextStep;
     public final Z.i0_2 returnStep;
-    /** Whether the vehicle type or the smart number is being edited from the form, and whether a smart number was asked for. */
-    public final Z.i0_2 editingVehicleType = Z.b_2.u(Boolean.FALSE);
-    public final Z.i0_2 editingSmartNumber = Z.b_2.u(Boolean.FALSE);
-    public final Z.i0_2 smartNumberRequested = Z.b_2.u(Boolean.FALSE);
-
-    public final void setEditingVehicleType(boolean editing) {
-        editingVehicleType.setValue(editing);
-    }
-
-    public final void setEditingSmartNumber(boolean editing) {
-        editingSmartNumber.setValue(editing);
-    }
-
-    public final void setSmartNumberRequested(boolean requested) {
-        smartNumberRequested.setValue(requested);
-    }
 }

@@ -65,13 +65,13 @@ fun InfoRow(
 
 /**
  * The smart-number row: [icon] in [labelColor], [value] (the number) in [titleColor], and the status [badge]
- * (its own text, colours and width) at the end; the row runs [onClick] while [enabled]. [modifier] is added to
+ * (its own text, colours and width; none for a confirmed number or no status) at the end; the row runs [onClick] while [enabled]. [modifier] is added to
  * the row when given; [dividerColor] is the number's colour while the row is not [enabled].
  */
 @Composable
 fun StatusRow(
     value: String,
-    badge: SmartNumberStatusBadge,
+    badge: SmartNumberStatusBadge?,
     icon: y0.e_2,
     onClick: () -> Unit,
     titleColor: Long,
@@ -81,21 +81,23 @@ fun StatusRow(
     enabled: Boolean,
 ) {
     Row(
-        (modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled) { onClick() }
+        (modifier ?: Modifier).fillMaxWidth().testTag("vehicle_info_smart_number_value").clickable(enabled = enabled) { onClick() }
             .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Icon(icon, null, tint = Color.box(labelColor))
         Text(value, color = Color.box(if (enabled) titleColor else dividerColor), fontSize = 14.sp)
-        val shape = RoundedCornerShape(50)
-        val sized = if (badge.width > 0f) Modifier.width(badge.width.dp) else Modifier
-        Text(
-            badge.text,
-            sized.background(Color.box(badge.backgroundColor), shape).border(1.dp, Color.box(badge.borderColor), shape)
-                .padding(horizontal = 8.dp, vertical = 2.dp),
-            color = Color.box(badge.textColor),
-            fontSize = 11.sp,
-        )
+        if (badge != null) {
+            val shape = RoundedCornerShape(50)
+            val sized = if (badge.width > 0f) Modifier.width(badge.width.dp) else Modifier
+            Text(
+                badge.text,
+                sized.background(Color.box(badge.backgroundColor), shape).border(1.dp, Color.box(badge.borderColor), shape)
+                    .padding(horizontal = 8.dp, vertical = 2.dp),
+                color = Color.box(badge.textColor),
+                fontSize = 11.sp,
+            )
+        }
     }
 }

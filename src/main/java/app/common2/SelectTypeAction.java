@@ -22,8 +22,8 @@ public final class SelectTypeAction implements A8.a_2 {
                 // Both modes call onDismiss with 0 first. The editing flags are set before
                 // currentStep changes.
                 onDismiss.a(0);
-                formState.setEditingVehicleType(true);
-                formState.setEditingSmartNumber(false);
+                formState.setFleetSelection(true);
+                formState.setSaving(false);
                 TruckFormStep step = TruckFormStep.VEHICLE_TYPE;
                 formState.currentStep.setValue(step);
                 return n8.A_2.a;
@@ -34,7 +34,7 @@ public final class SelectTypeAction implements A8.a_2 {
                 // returnStep is written before currentStep, so it is already set when SMART_NUMBER
                 // becomes current.
                 formState.returnStep.setValue(step2);
-                formState.setSmartNumberRequested(true);
+                formState.setSaving(true);
                 TruckFormStep step1 = TruckFormStep.SMART_NUMBER;
                 formState.currentStep.setValue(step1);
                 return n8.A_2.a;

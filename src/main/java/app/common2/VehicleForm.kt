@@ -8,7 +8,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -26,22 +25,25 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
 import app.auth.InquiryViewModel
+import app.auth.ResetFormAction
 import app.auth.VehicleInfoUiState
 import app.booking.ui.CallbackDispatcher
+import kotlinx.coroutines.launch
 
 /*
  * The body of the vehicle-info form (route auth/vehicle_info), drawn by ComposableContent for the form's current step
  * (FormState.step): the truck type, body type and body feature lists (the first commit's lazy-list contents
  * VehicleListContent, DetailListContent and EditorListContent), the fleet smart number, and the form itself
- * (the chosen vehicle, the plate and the smart number). Every choice runs the form's own actions: BodyTypeSelectAction,
- * BodyFeatureSelectAction, the feature pick (CallDetailsActions kind 5) and the view model's smart-number setter
- * (CallbackDispatcher kind 19). Java passes the colours packed in VehicleInfoColors.
+ * (the vehicle's card, AppUtils.DropdownPlaceholderHost). Every choice runs the form's own actions: BodyTypeSelectAction,
+ * BodyFeatureSelectAction, the feature pick (CallDetailsActions kind 5), the view model's smart-number setter
+ * (CallbackDispatcher kind 19) and the card's edits (SelectTypeAction). Java passes the colours packed in VehicleInfoColors.
  */
 
 /**
  * The form body for [formState]'s step over [state]. [smartNumberFocus] is the smart-number field's focus,
- * [hasSelectedFeature] tells whether a feature is chosen, [onConfirm] confirms the form, [onCancel] leaves it
+ * [hasSelectedFeature] (unused here) tells whether a feature is chosen, [onConfirm] confirms the form, [onCancel] leaves it
  * for later, and [onStepBack] goes back one step (FormScreen.handleFeatureNavigation).
  */
 @Composable
@@ -58,12 +60,24 @@ fun VehicleFormContent(
 ) {
     val haptic = LocalHapticFeedback.current
     // After the vehicle type (a picked feature, or a body type without features) the form goes on to the smart number,
-    // the step that FormScreen.handleFeatureNavigation leaves back to the feature or body type step.
+    // the step that FormScreen.handleFeatureNavigation leaves back to the feature or body type step; a vehicle type
+    // edited from the form's card is saved and the form goes back to the card.
     val noSheet = remember { object : A8.a_2<Any?> { override fun a(): Any? = n8.A_2.a } }
+    val onFinishEdit = object : A8.a_2<Any?> { override fun a(): Any? = onConfirm() }
     val goOn = remember(formState) {
         object : A8.a_2<Any?> {
             override fun a(): Any? {
-                formState.stepState.value = TruckFormStep.SMART_NUMBER
+                if (formState.hasTruckProfile && formState.fleetSelectionFlag.value == true) {
+                    // The vehicle type edited from the form (SelectTypeAction 0): the first commit's ResetFormAction saves
+                    // the catalog choice alone, then StepClickAction 0 returns to the form.
+                    val current = viewModel.uiState.value
+                    viewModel.viewModelScope.launch {
+                        ResetFormAction(viewModel, current.selectedTruckTypeId.orEmpty(), current.selectedBodyTypeId.orEmpty(),
+                            current, StepClickAction(formState, onFinishEdit, 0))()
+                    }
+                } else {
+                    formState.stepState.value = TruckFormStep.SMART_NUMBER
+                }
                 return n8.A_2.a
             }
         }
@@ -116,7 +130,6 @@ fun VehicleFormContent(
                             return n8.A_2.a
                         }
                     }
-                    val onFinishEdit = object : A8.a_2<Any?> { override fun a(): Any? = onConfirm() }
                     Button(
                         onClick = { account.ui.ActionBridge(state, formState, viewModel, shortNumber, onFinishEdit, 3).a() },
                         modifier = Modifier.fillMaxWidth().testTag("vehicle_info_inquiry"),
@@ -125,8 +138,14 @@ fun VehicleFormContent(
                     }
                 }
             }
-            else -> FormScreenContent.show(this as layout.ColumnScopeInstance, viewModel, state, colors, smartNumberFocus,
-                hasSelectedFeature, onConfirm, onCancel, onStepBack)
+            else -> {
+                // The form's edit actions (the first commit's SelectTypeAction): mode 0 the vehicle type, mode 1 the smart
+                // number, each coming back to the form.
+                val editVehicleType = remember(formState) { SelectTypeAction(haptic as A0.a_2, formState, 0) }
+                val editSmartNumber = remember(formState) { SelectTypeAction(haptic as A0.a_2, formState, 1) }
+                FormScreenContent.show(this as layout.ColumnScopeInstance, viewModel, state, colors, smartNumberFocus,
+                    editVehicleType, editSmartNumber, onConfirm, onCancel)
+            }
         }
     }
 }
@@ -138,9 +157,10 @@ private const val SMART_NUMBER_LENGTH =
 /** The form itself (the steps after the vehicle type and the smart number), in the form's column. */
 object FormScreenContent {
     /**
-     * The chosen vehicle (truck type, body type and, when [hasSelectedFeature], the feature), the plate and the fleet
-     * smart number of [state]; while a submit or a catalog update runs a progress indicator stands in for the
-     * confirm ([onConfirm]) and cancel ([onCancel]) actions. [focus] and [onStepBack] are the form's, unused here.
+     * The vehicle's card (the first commit's AppUtils.DropdownPlaceholderHost: the truck's plate, the chosen truck type,
+     * body type and feature and the fleet smart number of [state], with their edit actions [onEditVehicleType] and
+     * [onEditSmartNumber], enabled while no save runs); while a submit or a catalog update runs a progress indicator
+     * stands in for the confirm ([onConfirm]) and cancel ([onCancel]) actions. [focus] is the form's, unused here.
      */
     @JvmStatic
     @Composable
@@ -150,22 +170,16 @@ object FormScreenContent {
         state: VehicleInfoUiState,
         colors: VehicleInfoColors,
         focus: q0.p_2,
-        hasSelectedFeature: () -> Any?,
+        onEditVehicleType: A8.a_2<*>,
+        onEditSmartNumber: A8.a_2<*>,
         onConfirm: () -> Any?,
         onCancel: () -> Any?,
-        onStepBack: () -> Any?,
     ) {
-        Line("\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648", state.selectedTruckTypeName, colors)
-        Line("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", state.selectedBodyTypeName, colors)
-        if (hasSelectedFeature() == true) {
-            Line("\u0648\u06cc\u0698\u06af\u06cc \u0628\u0627\u0631\u06af\u06cc\u0631", state.selectedFeatureName, colors)
-        }
-        Line(
-            "\u067e\u0644\u0627\u06a9",
-            "${state.plateSeries} ${state.plateLetter} ${state.plateThreeDigits} - ${state.plateRegionCode}",
-            colors,
-        )
-        Line("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646", state.fleetSmartNumber, colors)
+        app.ui.common3.AppUtils.DropdownPlaceholderHost(state.selectedTruckTypeName, state.selectedBodyTypeName,
+            state.selectedFeatureName, null, state.fleetSmartNumber, null, state.plateSeries, state.plateLetter,
+            state.plateThreeDigits, state.plateRegionCode, onEditVehicleType, onEditSmartNumber, colors.secondaryText,
+            colors.primaryText, colors.iconTint, colors.dividerColor, colors.sectionBackground, colors.surfaceFill, null,
+            colors.isDark, !(state.submitting || state.vehicleCatalogUpdating), null, currentComposer as Z.s_2, 0, 0, 0)
         if (state.submitting || state.vehicleCatalogUpdating) {
             CircularProgressIndicator()
         } else {
@@ -185,15 +199,6 @@ object FormScreenContent {
 @Composable
 private fun Title(text: String, colors: VehicleInfoColors) {
     Text(text, color = Color.box(colors.primaryText), fontSize = 16.sp)
-}
-
-/** A label and its value on one line; an absent value shows as empty. */
-@Composable
-private fun Line(label: String, value: String?, colors: VehicleInfoColors) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label, color = Color.box(colors.secondaryText), fontSize = 13.sp)
-        Text(value.orEmpty(), color = Color.box(colors.primaryText), fontSize = 14.sp)
-    }
 }
 
 /**

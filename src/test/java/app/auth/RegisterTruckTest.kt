@@ -10,10 +10,13 @@ import testing.StartedApp
 import testing.verifiedDriver
 
 /**
- * J04 from the start: a signed-in driver with no truck profile opens the account, then the fleet information,
- * picks the truck type, body type and feature (the type lists each under the "choose your truck" header), types
- * the fleet smart number (the field keeps its digits, seven at most) and runs the inquiry: the server keeps the vehicle and the number, RMTO answers the plate,
- * and the form shows them for confirmation; confirming returns to the account, which loads the profile again.
+ * J04 from the start: a signed-in driver with no truck profile opens the account, then the fleet information (the
+ * menu's fleet item, the first commit's account.ui.StateAction kind 8), which opens the vehicle form at its summary:
+ * the vehicle's card (AppUtils.DropdownPlaceholderHost). Editing the vehicle (SelectTypeAction 0) picks the truck type,
+ * body type and feature (the type lists each under the "choose your truck" header); the server keeps the vehicle alone
+ * (ResetFormAction) and the form is back at its card. Editing the smart number (SelectTypeAction 1) types it (the field
+ * keeps its digits, seven at most) and runs the inquiry: the server keeps the number, RMTO answers the plate, and the
+ * card shows them for confirmation; confirming returns to the account, which loads the profile again.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTruckTest {
@@ -24,6 +27,7 @@ class RegisterTruckTest {
             // The fleet item is enabled once the profile has loaded.
             start.awaitUntil("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
             start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
+            start.tap("vehicle_info_fleet_value")
             // The first commit's type lists (VehicleListContent, DetailListContent), each under the "choose your truck"
             // header: the truck types, then the picked type's body types.
             start.await(HEADER)
@@ -32,17 +36,19 @@ class RegisterTruckTest {
             assertNotNull("the body type list's header", start.find(HEADER))
             start.tap(FLATBED)
             start.tap(TARPAULIN)
+            start.await(VEHICLE)
+            val trailerId = start.server.data.truckTypes.values.single { it.name == TRAILER }.id
+            assertEquals(trailerId, start.user.truckTypeId)
+
+            start.tap("vehicle_info_smart_number_value")
             start.await("vehicle_info_smart_number").performTextReplacement("123-4567 8")
             start.idle()
             start.tap("vehicle_info_inquiry")
-
-            start.await(PLATE)
+            start.await(PLATE[2])
             val shown = start.view.collectTexts()
-            for (text in listOf(TRAILER, FLATBED, TARPAULIN, "1234567")) {
+            for (text in PLATE + VEHICLE + "1234567") {
                 assertTrue("$text not in $shown", text in shown)
             }
-            val trailerId = start.server.data.truckTypes.values.single { it.name == TRAILER }.id
-            assertEquals(trailerId, start.user.truckTypeId)
             val profileLoads = profileLoads(start)
             start.tap("vehicle_info_confirm")
             start.await("\u0646\u0627\u0648\u06af\u0627\u0646")
@@ -59,7 +65,9 @@ class RegisterTruckTest {
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val FLATBED = "\u06a9\u0641\u06cc"
         const val TARPAULIN = "\u0628\u0627 \u0686\u0627\u062f\u0631"
-        /** The plate RMTO holds for 1234567 in the server replacement. */
-        const val PLATE = "12 \u0639 345 - 67"
+        /** The vehicle as the card names it: truck type, body type and (feature). */
+        const val VEHICLE = "$TRAILER $FLATBED ($TARPAULIN)"
+        /** The plate RMTO holds for 1234567 in the server replacement, in the card's plate. */
+        val PLATE = listOf("12", "\u0639", "345", "67")
     }
 }

@@ -1,6 +1,7 @@
 package app.auth
 
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,13 +20,13 @@ class TruckInquiryErrorsTest {
             start.tap("home_account")
             start.awaitUntil("the fleet item") { start.find(FLEET)?.isClickable() == true }
             start.tap(FLEET)
-            start.tap(TRAILER)
-            start.tap(FLATBED)
-            start.tap(TARPAULIN)
+            // The form opens at its summary; the smart number is edited from there (SelectTypeAction 1).
+            start.tap("vehicle_info_smart_number_value")
             start.await("vehicle_info_smart_number").performTextReplacement("123456")
             start.idle()
             start.tap("vehicle_info_inquiry")
             start.await(SEVEN_DIGITS)
+            assertTrue("nothing sent: ${start.server.requests}", start.server.requests.none { it.startsWith("PATCH ") })
             assertNull(start.user.truckTypeId)
         }
     }
@@ -33,9 +34,6 @@ class TruckInquiryErrorsTest {
     private companion object {
         const val PHONE = "09121234567"
         const val FLEET = "\u0646\u0627\u0648\u06af\u0627\u0646"
-        const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
-        const val FLATBED = "\u06a9\u0641\u06cc"
-        const val TARPAULIN = "\u0628\u0627 \u0686\u0627\u062f\u0631"
         /** "شماره هوشمند ناوگان باید ۷ رقم باشد.", the form's message for a number of another length. */
         const val SEVEN_DIGITS = "\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646 \u0628\u0627\u06cc\u062f \u06f7 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f."
     }
