@@ -278,7 +278,7 @@ public final class SearchContent implements A8.e_2 {
                 boolean changedSheet = composer.g(sheetViewState);
                 Object objRememberedValue5 = composer.N();
                 if (changedSheet || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new TruckSheetAction(sheetViewState, 6);
+                    objRememberedValue5 = new OwnerAction(sheetViewState, 6);
                     composer.j0(objRememberedValue5);
                 }
                 A8.a_2 sheetAction = (A8.a_2) objRememberedValue5;

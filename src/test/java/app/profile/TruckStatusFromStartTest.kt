@@ -17,7 +17,7 @@ import testing.verifiedDriver
  * J23 from the start: a signed-in driver whose fleet smart number the RMTO inquiry did not find sees the truck
  * status on the home (fleet rejected); its button opens the truck profile's activation sheet, which shows the
  * server's truck profile (the smart number it holds); confirming it there starts a new inquiry, and the home drops
- * the rejection.
+ * the rejection; the home's "my truck" entry opens the sheet again.
  */
 @RunWith(RobolectricTestRunner::class)
 class TruckStatusFromStartTest {
@@ -31,6 +31,9 @@ class TruckStatusFromStartTest {
             start.awaitUntil("the sheet closed and the status gone") {
                 start.find("home_truck_status") == null && start.find("1111111") == null
             }
+            // The home's "my truck" entry (SearchContent's sheet action, app.actions2.OwnerAction kind 6) opens it again.
+            start.tap("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0645\u0646")
+            start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
         }
     }
 
