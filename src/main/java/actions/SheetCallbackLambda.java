@@ -2,7 +2,7 @@ package actions;
 
 import app.booking.screens.HideSheetTask;
 
-import profilesheet.TruckProfileSheetState;
+import app.actions2.TruckSheetViewState;
 
 /**
  * Buttons of the truck picker sheet: both hide the sheet, then kind 9 opens the account's vehicle
@@ -11,11 +11,11 @@ import profilesheet.TruckProfileSheetState;
  */
 public final class SheetCallbackLambda implements A8.a_2 {
     public final M8.v_2 scope;
-    public final TruckProfileSheetState state;
+    public final TruckSheetViewState state;
     public final Object callback;
     public final int kind;
 
-    public SheetCallbackLambda(M8.v_2 scope, TruckProfileSheetState state, Object callback, int kind) {
+    public SheetCallbackLambda(M8.v_2 scope, TruckSheetViewState state, Object callback, int kind) {
         this.scope = scope;
         this.state = state;
         this.callback = callback;
@@ -24,11 +24,11 @@ public final class SheetCallbackLambda implements A8.a_2 {
 
     @Override
     public final Object a() {
-        TruckProfileSheetState sheets = this.state;
+        TruckSheetViewState sheets = this.state;
         Object action = this.callback;
         int which = this.kind;
         kotlin.jvm.functions.Function0<Object> afterHide = () -> {
-            sheets.pickerVisible.setValue(Boolean.FALSE);
+            sheets.activated.setValue(Boolean.FALSE);
             if (which == 9) {
                 ((A8.f_2) action).d(Boolean.FALSE, "fleet_selection", "picker");
             } else {
@@ -36,7 +36,7 @@ public final class SheetCallbackLambda implements A8.a_2 {
             }
             return n8.A_2.a;
         };
-        M8.y_2.w(this.scope, null, null, new HideSheetTask(sheets.sheetState, afterHide, null), 3);
+        M8.y_2.w(this.scope, null, null, new HideSheetTask(sheets.foundTruckSheetState, afterHide, null), 3);
         return n8.A_2.a;
     }
 }

@@ -7,11 +7,11 @@ package profilesheet;
  * the first commit's app.account.TrackingAction.
  */
 public final class OpenVehicleLambda implements A8.a_2 {
-    public final TruckProfileSheetState state;
+    public final app.actions2.TruckSheetViewState state;
     public final A8.f_2 onOpenAccountVehicle;
     public final int kind;
 
-    public OpenVehicleLambda(TruckProfileSheetState state, A8.f_2 onOpenAccountVehicle, int kind) {
+    public OpenVehicleLambda(app.actions2.TruckSheetViewState state, A8.f_2 onOpenAccountVehicle, int kind) {
         this.state = state;
         this.onOpenAccountVehicle = onOpenAccountVehicle;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class OpenVehicleLambda implements A8.a_2 {
 
     @Override
     public final Object a() {
-        this.state.editSheetVisible.setValue(Boolean.FALSE);
+        this.state.activationState.setValue(Boolean.FALSE);
         this.onOpenAccountVehicle.d(this.kind == 1, "default", "edit");
         return n8.A_2.a;
     }

@@ -6,10 +6,10 @@ package profilesheet;
  */
 public final class PendingSheetEffect extends t8.i implements A8.e_2 {
     public final String pendingSheet;
-    public final TruckProfileSheetState state;
+    public final app.actions2.TruckSheetViewState state;
     public final A8.a_2 onConsumed;
 
-    public PendingSheetEffect(String pendingSheet, TruckProfileSheetState state, A8.a_2 onConsumed,
+    public PendingSheetEffect(String pendingSheet, app.actions2.TruckSheetViewState state, A8.a_2 onConsumed,
             r8.d_2 continuation) {
         super(2, continuation);
         this.pendingSheet = pendingSheet;

@@ -41,11 +41,11 @@ class ProfileEventsEffect(
 
 /** Brings up the shared bottom sheet for the picker. */
 class PickerEffect(
-    private val state: TruckProfileSheetState,
+    private val state: app.actions2.TruckSheetViewState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : A8.e_2<Any?, Any?, Any?> {
     override fun e(p1: Any?, p2: Any?): Any? {
-        (p1 as CoroutineScope).launch { state.sheetState.show() }
+        (p1 as CoroutineScope).launch { state.foundTruckSheetState.show() }
         return Unit
     }
 }

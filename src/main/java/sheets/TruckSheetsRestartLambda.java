@@ -4,14 +4,14 @@ package sheets;
  * Restart lambda of HomeScreenUi.TruckProfileSheets: calls it again with the captured arguments.
  */
 public final class TruckSheetsRestartLambda implements A8.e_2 {
-    public final profilesheet.TruckProfileSheetState state;
+    public final app.actions2.TruckSheetViewState state;
     public final savedtrucks.SavedTruckState hasSaveTruck;
     public final boolean darkTheme;
     public final A8.f_2 onOpenAccountVehicle;
     public final A8.a_2 onSecondaryAction;
     public final int changed;
 
-    public TruckSheetsRestartLambda(profilesheet.TruckProfileSheetState state, savedtrucks.SavedTruckState hasSaveTruck, boolean darkTheme, A8.f_2 onOpenAccountVehicle, A8.a_2 onSecondaryAction, int changed) {
+    public TruckSheetsRestartLambda(app.actions2.TruckSheetViewState state, savedtrucks.SavedTruckState hasSaveTruck, boolean darkTheme, A8.f_2 onOpenAccountVehicle, A8.a_2 onSecondaryAction, int changed) {
         this.state = state;
         this.hasSaveTruck = hasSaveTruck;
         this.darkTheme = darkTheme;

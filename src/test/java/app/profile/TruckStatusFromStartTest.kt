@@ -17,7 +17,9 @@ import testing.verifiedDriver
  * J23 from the start: a signed-in driver whose fleet smart number the RMTO inquiry did not find sees the truck
  * status on the home (fleet rejected); its button opens the truck profile's activation sheet, which shows the
  * server's truck profile (the smart number it holds); confirming it there starts a new inquiry, and the home drops
- * the rejection; the home's "my truck" entry opens the sheet again.
+ * the rejection; the home's "my truck" entry opens the sheet again. The sheets' state is the first commit's
+ * app.actions2.TruckSheetViewState: its buttons are OwnerAction's kinds, and an opened sheet loads the profile through
+ * CollectPermissionsJob.
  */
 @RunWith(RobolectricTestRunner::class)
 class TruckStatusFromStartTest {

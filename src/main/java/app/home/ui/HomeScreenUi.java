@@ -86,11 +86,11 @@ import profilesheet.PendingSheetEffect;
 import profilesheet.PickerEffect;
 import profilesheet.ProfileEventsEffect;
 import profilesheet.ProfileMessageEffect;
-import profilesheet.SheetToggleLambda;
-import profilesheet.SheetVisibilityEffect;
 import profilesheet.TruckDialogRestartLambda;
 import profilesheet.TruckProfileActions;
-import profilesheet.TruckProfileSheetState;
+import app.actions2.CollectPermissionsJob;
+import app.actions2.OwnerAction;
+import app.actions2.TruckSheetViewState;
 
 import r6.K0_2;
 
@@ -301,7 +301,7 @@ public abstract class HomeScreenUi {
         return deltaDistance;
     }
 
-    public static final TruckProfileSheetState rememberTruckProfileSheetState(TruckProfileActions actions,
+    public static final TruckSheetViewState rememberTruckProfileSheetState(TruckProfileActions actions,
             LoadingStateHolder messageHost, String pendingTruckProfileSheet, A8.a_2 onPendingTruckProfileSheetConsumed,
             Z.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(pendingTruckProfileSheet, "pendingTruckProfileSheet");
@@ -352,21 +352,21 @@ public abstract class HomeScreenUi {
         // therefore keeps the first viewModel, sheetState and both flags even if a later call
         // resolves a different viewModel, while the effects below are rebuilt on such a change.
         if (stateValue == empty) {
-            stateValue = new TruckProfileSheetState(viewModel, sheetState, activationVisible, editVisible);
+            stateValue = new TruckSheetViewState(viewModel, sheetState, activationVisible, editVisible);
             composer.j0(stateValue);
         }
-        TruckProfileSheetState state = (TruckProfileSheetState) stateValue;
+        TruckSheetViewState state = (TruckSheetViewState) stateValue;
         composer.q(false);
         a0_2 uiState = S.E(viewModel.uiState, composer, 0);
-        Boolean activationShown = (Boolean) state.activationSheetVisible.getValue();
-        Boolean editShown = (Boolean) state.editSheetVisible.getValue();
+        Boolean activationShown = (Boolean) state.smartNumberFinalState.getValue();
+        Boolean editShown = (Boolean) state.activationState.getValue();
         composer.Y(-404195868);
         boolean viewModelChanged = composer.i(viewModel);
         Object visibilityValue = composer.N();
         // The visibility effect is rebuilt when composer.i(viewModel) reports a change. The two
         // Booleans read just above are passed alongside it to Z.b_2.h.
         if (viewModelChanged || visibilityValue == empty) {
-            visibilityValue = new SheetVisibilityEffect(state, viewModel, null);
+            visibilityValue = new CollectPermissionsJob(state, viewModel, null);
             composer.j0(visibilityValue);
         }
         A8.e_2 visibilityEffect = (A8.e_2) visibilityValue;
@@ -2144,7 +2144,7 @@ public abstract class HomeScreenUi {
         }
     }
 
-    public static final void TruckProfileSheets(TruckProfileSheetState state, SavedTruckState hasSaveTruck,
+    public static final void TruckProfileSheets(TruckSheetViewState state, SavedTruckState hasSaveTruck,
             boolean darkTheme, A8.f_2 onOpenAccountVehicle, A8.a_2 onSecondaryAction, Z.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(hasSaveTruck, "hasSaveTruck");
         Intrinsics.checkNotNullParameter(onOpenAccountVehicle, "onOpenAccountVehicle");
@@ -2177,9 +2177,9 @@ public abstract class HomeScreenUi {
                 composer.j0(scopeValue);
             }
             v_2 scope = (v_2) scopeValue;
-            Z0_2 uiState = S.E(state.viewModel.uiState, composer, 0);
+            Z0_2 uiState = S.E(state.vm.uiState, composer, 0);
             composer.Y(-779608842);
-            boolean pickerVisible = (Boolean) state.pickerVisible.getValue();
+            boolean pickerVisible = (Boolean) state.activated.getValue();
             int changedFlag = 1;
             if (pickerVisible) {
                 Unit unit = Unit.INSTANCE;
@@ -2217,13 +2217,13 @@ public abstract class HomeScreenUi {
                 composer.q(false);
                 // flags >> 3 & 0x70 moves darkTheme (0x380) into slot 1 of each sheet call,
                 // matching its second argument.
-                TruckSheets.TruckPickerSheet(state.sheetState, darkTheme, onOpen, onSecondary, composer, flags >> 3 & 0x70);
+                TruckSheets.TruckPickerSheet(state.foundTruckSheetState, darkTheme, onOpen, onSecondary, composer, flags >> 3 & 0x70);
             }
             composer.q(false);
             composer.Y(-779578931);
             // The picker, activation and edit sheets are checked independently, so more than one
             // of them can be emitted in the same pass.
-            if ((Boolean) state.activationSheetVisible.getValue()) {
+            if ((Boolean) state.smartNumberFinalState.getValue()) {
                 TruckActivationSheetData profile = ((TruckProfileSheetUiState) uiState.getValue()).data;
                 boolean canActivate = ((TruckProfileSheetUiState) uiState.getValue()).canSubmit();
                 // The sheet counts as busy while either loading or saving is true.
@@ -2234,7 +2234,7 @@ public abstract class HomeScreenUi {
                 int dismissChanged = stateBits == 4 ? 1 : 0;
                 Object dismissValue = composer.N();
                 if (dismissChanged != 0 || dismissValue == empty) {
-                    dismissValue = new SheetToggleLambda(state, 2);
+                    dismissValue = new OwnerAction(state, 2);
                     composer.j0(dismissValue);
                 }
                 A8.a_2 onDismiss = (A8.a_2) dismissValue;
@@ -2243,7 +2243,7 @@ public abstract class HomeScreenUi {
                 int confirmChanged = stateBits == 4 ? 1 : 0;
                 Object confirmValue = composer.N();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new SheetToggleLambda(state, 3);
+                    confirmValue = new OwnerAction(state, 3);
                     composer.j0(confirmValue);
                 }
                 A8.a_2 onConfirm = (A8.a_2) confirmValue;
@@ -2252,7 +2252,7 @@ public abstract class HomeScreenUi {
                 int openChanged = (stateBits == 4 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
                 Object openValue = composer.N();
                 if (openChanged != 0 || openValue == empty) {
-                    openValue = new app.account.TrackingAction(new SheetToggleLambda(state, 2), onOpenAccountVehicle, 2);
+                    openValue = new app.account.TrackingAction(new OwnerAction(state, 2), onOpenAccountVehicle, 2);
                     composer.j0(openValue);
                 }
                 A8.a_2 onOpen = (A8.a_2) openValue;
@@ -2261,7 +2261,7 @@ public abstract class HomeScreenUi {
                         flags >> 3 & 0x70);
             }
             composer.q(false);
-            if ((Boolean) state.editSheetVisible.getValue()) {
+            if ((Boolean) state.activationState.getValue()) {
                 TruckActivationSheetData profile = ((TruckProfileSheetUiState) uiState.getValue()).data;
                 boolean canEdit = ((TruckProfileSheetUiState) uiState.getValue()).isReadyToSubmit();
                 RmtoPlateStatus pendingStatus = RmtoPlateStatus.PENDING;
@@ -2275,7 +2275,7 @@ public abstract class HomeScreenUi {
                 int dismissChanged = stateBits == 4 ? 1 : 0;
                 Object dismissValue = composer.N();
                 if (dismissChanged != 0 || dismissValue == empty) {
-                    dismissValue = new SheetToggleLambda(state, 4);
+                    dismissValue = new OwnerAction(state, 4);
                     composer.j0(dismissValue);
                 }
                 A8.a_2 onDismiss = (A8.a_2) dismissValue;
@@ -2284,7 +2284,7 @@ public abstract class HomeScreenUi {
                 int confirmChanged = stateBits == 4 ? 1 : 0;
                 Object confirmValue = composer.N();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new SheetToggleLambda(state, 5);
+                    confirmValue = new OwnerAction(state, 5);
                     composer.j0(confirmValue);
                 }
                 A8.a_2 onConfirm = (A8.a_2) confirmValue;
