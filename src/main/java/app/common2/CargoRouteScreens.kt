@@ -50,7 +50,8 @@ fun showRoutePoint(
     val results = search.uiState.collectAsState().value
     val selected = if (point == RoutePoint.ORIGIN) state.draft.origin else state.draft.destination
     val query = remember(point) { mutableStateOf(if (point == RoutePoint.ORIGIN) state.draft.originSearchQuery else state.draft.destinationSearchQuery) }
-    LaunchedEffect(search) { search.onQueryChanged(query.value) }
+    // The step opens on the search for the query kept in the draft (the first commit's CitySearchJob).
+    LaunchedEffect(search) { app.binding.CitySearchJob(search, query as Z.a0_2<*>, null).invoke(this, null) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
             Text("\u2190", Modifier.clickable { onBack.invoke() })

@@ -26,7 +26,8 @@ class CreateCargoFromStartTest {
             val before = data.cargos.size
             app.awaitHome()
             app.tap(app.awaitText("اعلام بار"))
-            // The origin step's city search (J31): a query keeps the matching cities only.
+            // The origin step's city search (J31): it opens on the results of the draft's query (the first commit's
+            // CitySearchJob), and a query keeps the matching cities only.
             app.awaitText(KASHAN)
             app.awaitTag("city_search").performTextReplacement("\u062a\u0647\u0631")
             app.awaitUntil("Kashan gone") { app.byText(KASHAN) == null }
