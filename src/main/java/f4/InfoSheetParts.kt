@@ -120,26 +120,3 @@ private fun LoadStatusOption(label: String, loaded: Boolean, selection: Z.a0_2<A
     }
 }
 
-/**
- * The body of PlateCard, an Iranian licence plate left to right: the flag strip, the two-digit part, the letter,
- * the three-digit part and, on the highlight colour, the region code under the word Iran; framed by a border of
- * strokeWidth with corners of cornerRadius.
- */
-@Composable
-fun PlateCardBody(modifier: Modifier, borderColor: Long, highlightColor: Long, textColor: Long, leftText: String,
-        letterText: String, middleText: String, strokeWidth: Float, cornerRadius: Float, regionText: String) {
-    val shape = E.e_2.b(cornerRadius)
-    Row(modifier.border(strokeWidth.dp, Color.box(borderColor), shape).background(Color.box(highlightColor), shape).testTag("plate"),
-        horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.drawable.iriran), null,
-            Modifier.size(14.dp, 32.dp))
-        Text(leftText, color = Color.box(textColor))
-        Text(letterText, color = Color.box(textColor))
-        Text(middleText, color = Color.box(textColor))
-        Column(Modifier.border(strokeWidth.dp, Color.box(borderColor)).padding(horizontal = 6.dp),
-            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
-            Text("\u0627\u06cc\u0631\u0627\u0646", color = Color.box(textColor))
-            Text(regionText, color = Color.box(textColor))
-        }
-    }
-}

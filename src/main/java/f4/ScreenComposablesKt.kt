@@ -2722,7 +2722,7 @@ public fun PlateCard(modifier: l0.p_2, leftText: String, letterText: String, mid
     border = s0.J_2.d(4278190080L)
     stroke = 2f
     corner = 0f
-    Z.b_2.a(L0.t0_2.n.a(h1.m_2.Ltr), h0.e_2.d(644871685, u5.c_2(modifier, border, highlight, text, leftText,
+    Z.b_2.a(L0.t0_2.n.a(h1.m_2.Ltr), h0.e_2.d(644871685, app.ui.flag.FlagSection(modifier, border, highlight, text, leftText,
         letterText, middleText, stroke, corner, regionText), composer), composer, 56)
   }
   val scope = composer.u()

@@ -313,7 +313,7 @@ public final class ResultContractParser extends Z1.B_2 {
             borderWidth = 2;
             // Forced Ltr, so the plate parts are laid out left to right even inside the Rtl
             // content used elsewhere in this file.
-            Z.b_2.a(t0_2.n.a(h1.m_2.Ltr), h0.e_2.d(130067846, new u5.c_2(modifier, borderColor, accentColor,
+            Z.b_2.a(t0_2.n.a(h1.m_2.Ltr), h0.e_2.d(130067846, new app.ui.flag.FlagSection(modifier, borderColor, accentColor,
                     darkColor, series, letter, threeDigits, borderWidth, 0.0F, regionCode), composer), composer, 56);
             // spacing is not read by the content; it only reaches the restart lambda.
             spacing = 0;
