@@ -206,14 +206,14 @@ fun MainContent(
     // around me towards it, none the loads around me), the repeated ask and the refusal's message, and its sheets.
     val locationClient = remember(context) { LocationClient(l6.a_2(context, l6.a_2.k, T5.b_2.h, T5.e_2.c)) }
     val onLocated = remember(onCargoAroundMeTo) {
-        mutableStateOf<Consumer<String, *>>(object : Consumer<String, Any?> { override fun invoke(p1: String) = onCargoAroundMeTo(p1) })
+        mutableStateOf(consumer(onCargoAroundMeTo))
     }
     val onNotLocated = remember(onCargoAroundMe) {
         mutableStateOf(callback(onCargoAroundMe))
     }
     LaunchedEffect(locationHandler) { observeFlag(locationHandler, viewModel) }
     LaunchedEffect(locationHandler.showPermissionSheet.value) {
-        M8.y_2.w(this, null, null, LocationSettingsCheckCoroutine(locationHandler, context, null), 3)
+        LocationSettingsCheckCoroutine(locationHandler, context, null).invoke(this, null)
     }
     LaunchedEffect(locationHandler.showSettingsSheet.value) {
         fetchLocation(locationHandler, messageHost, locationClient, onLocated, onNotLocated)
@@ -222,7 +222,7 @@ fun MainContent(
     LaunchedEffect(locationHandler.isLoadingState.value) { showRationale(locationHandler, messageHost) }
     // A refusal for good (no rationale due) raises the sheet that sends to the app's settings (ToggleEnableCoroutine).
     LaunchedEffect(locationHandler.isDialogShownState.value) {
-        M8.y_2.w(this, null, null, ToggleEnableCoroutine(locationHandler, null), 3)
+        ToggleEnableCoroutine(locationHandler, null).invoke(this, null)
     }
     // Each resume re-reads the list-update flag and checks the permission and location again (the first commit's
     // BookingScreenBlocks kind 4 over LifecycleResumeObserver): a permission granted in the settings goes on to the fetch.
@@ -329,6 +329,11 @@ private fun AddTruckSheet(palette: HomePageState, text: Long, onDismiss: () -> U
 /** [block] as the first commit's location and search coroutines take a callback. */
 private fun callback(block: () -> Any?): ActionCallback = object : ActionCallback {
     override fun run() = block()
+}
+
+/** [block] as the first commit's location fetch takes its callback for a found place. */
+private fun consumer(block: (String) -> Any?): Consumer<String, *> = object : Consumer<String, Any?> {
+    override fun invoke(p1: String) = block(p1)
 }
 
 /**
