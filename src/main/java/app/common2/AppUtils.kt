@@ -934,9 +934,11 @@ abstract class AppUtils {
             LaunchedEffect(initialSelections) {
                 selections.value = initialSelections
             }
-            // The results wait for the vehicles the route names (the catalog, then their selections), so the search
-            // goes out once, with its vehicle filter.
-            if (!selectedIds.isNullOrBlank() && (locationData == null || selections.value != initialSelections)) return
+            // The results wait for the vehicles the route names (the catalog, then their selections, applied above), so
+            // the search goes out once, with its vehicle filter; then they stay while their own picker edits the selections.
+            val applied = remember { mutableStateOf(false) }
+            LaunchedEffect(locationData) { if (locationData != null) applied.value = true }
+            if (!selectedIds.isNullOrBlank() && !applied.value) return
             // All transitions are disabled, so moving between destinations is instant.
             NavHost(
                 navController = navController,

@@ -13,7 +13,7 @@ import testing.driverInTehran
  * J06 from the start: a driver in Tehran opens the cargo search from home; the form's pickers list the catalog's
  * provinces (a query finds its cities) and truck types (a type its body types); a search from Tehran city with a
  * flatbed trailer lists the two loads from Tehran, in one request; a province picked as the destination on the results narrows them
- * to the load to Fars, in one request.
+ * to the load to Fars, in one request; a second vehicle picked there searches with both and the results stay.
  */
 @RunWith(RobolectricTestRunner::class)
 class CargoSearchFromStartTest {
@@ -54,6 +54,13 @@ class CargoSearchFromStartTest {
             assertEquals(listOf(TEHRAN, TEHRAN, SHIRAZ, FARS), texts.subList(texts.indexOf(SHIRAZ) - 2, texts.indexOf(SHIRAZ) + 2))
             // One request for the pick.
             assertEquals(1, searches(app).size - before.size)
+
+            // A second vehicle picked on the results (their own picker) searches with both and keeps the results shown.
+            app.tap(app.awaitTag("route_vehicle"))
+            app.tap(app.awaitText("$TRAILER \u2713"))
+            app.tap(app.awaitText(EDGED))
+            app.await("both vehicles' search") { searches(app).lastOrNull()?.takeIf { it.endsWith("vehicle-types=1&vehicle-types=1") } }
+            app.await("the load to Fars, under two vehicles") { app.texts().count { it == CALL }.takeIf { it == 1 } }
         }
     }
 
@@ -103,6 +110,7 @@ class CargoSearchFromStartTest {
         const val VEHICLES = "\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646"
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val FLATBED = "\u06a9\u0641\u06cc"
+        const val EDGED = "\u0644\u0628\u0647\u200c\u062f\u0627\u0631"
         const val AROUND_ME = "\u0627\u0637\u0631\u0627\u0641 \u0645\u0646"
         const val ALL_CITIES = "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
