@@ -120,7 +120,6 @@ class CargoSearchFromStartTest {
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632"
         const val FARS = "\u0641\u0627\u0631\u0633"
         const val KHORASAN = "\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"
-        /** api.error.ApiErrorMapper's text for a 5xx without a problem body. */
         /** The failure's detail, as the server replacement's failure switch gives it. */
         const val SERVER_ERROR = "switched off by the test"
         const val RETRY = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"
