@@ -34,7 +34,20 @@ public final class PendingSheetEffect extends t8.i implements A8.e_2 {
     public final Object t(Object result) {
         n8.a_2.e(result);
         if (!J8.k_2.q0(this.pendingSheet)) {
-            this.state.open(this.pendingSheet);
+            // "picker", "activation" (the smart number's sheet) or "edit" (the fleet's); any other name shows nothing.
+            switch (this.pendingSheet) {
+                case "picker":
+                    this.state.activated.setValue(Boolean.TRUE);
+                    break;
+                case "activation":
+                    this.state.smartNumberFinalState.setValue(Boolean.TRUE);
+                    break;
+                case "edit":
+                    this.state.setActivated(true);
+                    break;
+                default:
+                    break;
+            }
             this.onConsumed.a();
         }
         return n8.A_2.a;

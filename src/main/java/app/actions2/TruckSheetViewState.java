@@ -38,24 +38,4 @@ public final class TruckSheetViewState {
         Boolean valueOf = active;
         this.activationState.setValue(valueOf);
     }
-
-    /**
-     * Shows the named sheet ("picker", "activation": the smart number's, or "edit": the fleet's), as another screen
-     * asks for it; any other name shows nothing.
-     */
-    public final void open(String sheet) {
-        switch (sheet) {
-            case "picker":
-                this.activated.setValue(Boolean.TRUE);
-                break;
-            case "activation":
-                this.smartNumberFinalState.setValue(Boolean.TRUE);
-                break;
-            case "edit":
-                this.activationState.setValue(Boolean.TRUE);
-                break;
-            default:
-                break;
-        }
-    }
 }

@@ -252,7 +252,7 @@ fun MainContent(
     LaunchedEffect(activation.value) {
         if (activation.value) {
             activation.value = false
-            truckSheets.open("activation")
+            (truckSheets.smartNumberFinalState as MutableState<Boolean>).value = true
         }
     }
     val searchState = searchViewModel.state.collectAsState().value
@@ -286,7 +286,8 @@ fun MainContent(
         }
     }
     val dashboard: @Composable () -> Unit = {
-        HomeDashboard(state, onAccount, { viewModel.refresh() }, { truckSheets.open("activation") }, onSearchCargo,
+        HomeDashboard(state, onAccount, { viewModel.refresh() },
+            { (truckSheets.smartNumberFinalState as MutableState<Boolean>).value = true }, onSearchCargo,
             onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo)
     }
     val content = TruckSheetScreenContent(palette.surfaceColor, darkTheme, page as Z.a0_2<*>, messageHost, listClickState,
