@@ -187,7 +187,6 @@ fun MainContent(
     val scope = rememberCoroutineScope() as M8.v_2
     val searchViewModel = homeViewModel(PlaceSearchViewModel::class.java)
     val placesViewModel = homeViewModel(PlacesViewModel::class.java)
-    val truckViewModel = homeViewModel(app.profile.TruckProfileViewModel::class.java)
     val page = remember { mutableStateOf(0) }
     val listClickState = remember {
         ListClickState(A.G_2(0, 0), mutableStateOf<Any?>(null) as Z.a0_2<*>, mutableStateOf(0) as Z.a0_2<*>,
@@ -243,17 +242,11 @@ fun MainContent(
     val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
     AppUtils.ProposalActionsSection(locationHandler, darkTheme, palette.backgroundColor, palette.primaryColor, text,
         composer, 0)
-    // The truck sheet action of the home body asks for the activation sheet of the truck sheets above.
-    val activation = remember { mutableStateOf(false) }
-    val truckSheetViewState = remember(truckViewModel) {
-        TruckSheetViewState(truckViewModel, W.c2_2(true, SheetValue.Hidden, null), mutableStateOf(false) as Z.a0_2<*>,
-            activation as Z.a0_2<*>)
-    }
-    LaunchedEffect(activation.value) {
-        if (activation.value) {
-            activation.value = false
-            (truckSheets.smartNumberFinalState as MutableState<Boolean>).value = true
-        }
+    // The home body's truck sheet action (SearchContent: OwnerAction kind 6) sets its state's activationState: here the
+    // activation sheet's flag of the truck sheets above, so it opens that sheet.
+    val truckSheetViewState = remember(truckSheets) {
+        TruckSheetViewState(truckSheets.vm, truckSheets.foundTruckSheetState, mutableStateOf(false) as Z.a0_2<*>,
+            truckSheets.smartNumberFinalState)
     }
     val searchState = searchViewModel.state.collectAsState().value
     // The home body's results (SearchContent's onResult): a banner goes to the banner dispatcher; a suggestion picked
