@@ -47,7 +47,7 @@ class MyLoadsFromStartTest {
             run.await("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0631")
             run.await("Reza Ahmadi")
             run.await("Ali Karimi")
-            run.tap(ACCEPT)
+            run.tap(run.await("the accept") { run.byText(ACCEPT)?.takeIf { it.isClickable } })
             run.awaitUntil("the answer stored") { call.shipperConfirmation != null }
             assertEquals("Agreed", call.shipperConfirmation)
             // The other driver's answers take taps again once the first answer is back.
