@@ -13,10 +13,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.binding.LoadSelectedItem
 import app.cargo.model.PricingModel
 import app.cargo2.CargoFormSchema
 import app.cargo3.CargoErrorState
@@ -33,10 +36,16 @@ import app.cargo3.RequiredResult
 @Composable
 fun FareForm(draft: CreateCargoDraft, schema: CargoFormSchema?, onDraftChange: Function1<CreateCargoDraft, *>) {
     val model = draft.freight.pricingModel
+    val models = FreightUtils.allowedModelsFor(draft.capacity.mode)
+    val draftState = rememberUpdatedState(draft) as Z.a0_2<*>
+    // The first commit's effect fits the model to the capacity mode (the mode's first model while there is none).
+    LaunchedEffect(draft.capacity.mode, model) {
+        LoadSelectedItem(model, models, A8.c_2<CreateCargoDraft, Any?> { onDraftChange.invoke(it) }, draftState, null).invoke(this, null)
+    }
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(MODEL_TITLE)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (option in FreightUtils.allowedModelsFor(draft.capacity.mode)) {
+            for (option in models) {
                 val selected = option == model
                 Text(
                     text = modelLabel(option),

@@ -51,6 +51,9 @@ class CreateCargoFromStartTest {
             app.tap(app.awaitText("\u0627\u062f\u0627\u0645\u0647"))
             app.awaitText("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646")
             app.tap(app.awaitText(CONFIRM))
+            // The fare step opens on the capacity mode's first model (the first commit's LoadSelectedItem), so its amount
+            // field is there before any model is tapped.
+            app.awaitTag("freight_amount")
             app.tap(app.awaitTextContaining("\u062a\u0648\u0627\u0641\u0642\u06cc"))
             app.tap(app.await("confirm") { app.byText(CONFIRM)?.takeIf { it.isClickable } })
 
