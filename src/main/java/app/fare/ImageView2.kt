@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,14 +18,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.binding.KeyPressHandler
 import app.binding.LoadSelectedItem
 import app.cargo.model.PricingModel
 import app.cargo2.CargoFormSchema
 import app.cargo3.CargoErrorState
 import app.cargo3.CreateCargoDraft
-import app.cargo3.FreightDraft
 import app.cargo3.FreightUtils
 import app.cargo3.RequiredResult
+import app.widgets.PricingInput
 
 /**
  * The fare step of the cargo form: how the freight is priced (the models the capacity mode allows) and, unless
@@ -58,16 +58,8 @@ fun FareForm(draft: CreateCargoDraft, schema: CargoFormSchema?, onDraftChange: F
         }
         if (model != null && model != PricingModel.AGREEMENT) {
             Text(if (model == PricingModel.PER_TON) AMOUNT_PER_TON else AMOUNT_FLAT)
-            BasicTextField(
-                draft.freight.amountText,
-                { text ->
-                    onDraftChange.invoke(
-                        CreateCargoDraft.`copy$default`(draft, null, null, FreightDraft(model, text), null, null, null, null, null, null, null, null, 2043))
-                },
-                modifier = Modifier.fillMaxWidth().border(1.dp, Color(BORDER_ARGB), RoundedCornerShape(12.dp)).padding(12.dp)
-                    .testTag("freight_amount"),
-                singleLine = true,
-            )
+            val onAmount = KeyPressHandler(A8.c_2<CreateCargoDraft, Any?> { onDraftChange.invoke(it) }, draft, 1)
+            PricingInput(model, draft.freight.amountText, AMOUNT_DIGITS, null, "") { onAmount.i(it) }
             if (draft.freight.amountText.isNotEmpty()) {
                 val result = FreightUtils.validateAmount(draft.freight.amountText, FreightUtils.findPriceRule(schema, model))
                 when (result) {
@@ -87,6 +79,7 @@ fun modelLabel(model: PricingModel): String = when (model) {
     PricingModel.AGREEMENT -> "\u062a\u0648\u0627\u0641\u0642\u06cc"
 }
 
+private const val AMOUNT_DIGITS = 12
 private const val ACCENT_ARGB = 0xFF1565C0
 private const val BORDER_ARGB = 0xFFBDBDBD
 private const val ERROR_ARGB = 0xFFD32F2F

@@ -6,28 +6,26 @@ package app.widgets
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.binding.PointerGesture
+import app.binding.ResultLayout
 import app.cargo.model.PricingModel
 import app.cargo3.FreightUtils
-import app.complaint.DigitFilterCallback
 
 // The fare step's amount controls, written from their restart lambdas (app.binding.ButtonAction, TextFieldContent kind 0):
-// a slider over an amount range and the amount field with its pricing-model and currency labels.
+// a slider over an amount range, and the amount row (the first commit's ResultLayout).
 
 /**
  * A slider from [min] to [max] at [value] (the track starts at [min] while there is none): the amount it stands at,
@@ -47,9 +45,10 @@ fun SliderField(min: Double, max: Double, value: Double?, onValueChange: (Double
 }
 
 /**
- * The amount field of [pricingModel]: the model's label ([label]), the digits of [amount] (at most [maxLength], each
- * edit filtered to digits by DigitFilterCallback before [onAmountChange] gets it, [placeholder] while empty) and the
- * currency; under them the amount as read ([parsedAmount], formatted) when there is one.
+ * The amount row of [pricingModel] (the first commit's app.binding.ResultLayout in a BoxWithConstraints): the model's
+ * label, the digits of [amount] (at most [maxLength], each edit filtered to digits by DigitFilterCallback before
+ * [onAmountChange] gets it, "0" while empty), its font shrunk to the room the labels leave, and the currency.
+ * [parsedAmount] and [placeholder] are the restart lambda's (TextFieldContent kind 0) arguments that the row does not draw.
  */
 @Composable
 fun PricingInput(
@@ -60,24 +59,17 @@ fun PricingInput(
     placeholder: String,
     onAmountChange: (String) -> Unit,
 ) {
-    val filter = remember(maxLength, onAmountChange) { DigitFilterCallback(maxLength, A8.c_2<String, Unit> { onAmountChange(it) }) }
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(label(pricingModel), fontSize = 14.sp)
-            BasicTextField(
-                value = amount,
-                onValueChange = { filter.i(it) },
-                modifier = Modifier.testTag("price_amount"),
-                singleLine = true,
-                decorationBox = { inner ->
-                    if (amount.isEmpty()) Text(placeholder, fontSize = 14.sp)
-                    inner()
-                },
-            )
-            Text("\u062a\u0648\u0645\u0627\u0646", fontSize = 14.sp)
-        }
-        if (parsedAmount != null) {
-            Text(FreightUtils.formatAmount(parsedAmount), fontSize = 12.sp)
-        }
-    }
+    val composer = currentComposer as Z.s_2
+    val density = composer.k(L0.t0_2.h) as h1.c_2
+    val measurer = remember(density) { V0.N_2(density) }
+    val colors = composer.k(app.theme.LocalAppColors.Current) as app.theme.AppColors
+    val row = ResultLayout(density, amount, V0.P_2(0L, f4.o0_2.E(20), null, null, 0L, 0, 0, f4.o0_2.E(28), null, null, AMOUNT_DEFAULTS),
+        pricingModel, measurer, V0.P_2(0L, f4.o0_2.E(14), null, null, 0L, 0, 0, 0L, null, null, LABEL_DEFAULTS), colors, maxLength,
+        A8.c_2<String, Unit> { onAmountChange(it) })
+    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth().testTag("freight_amount"),
+        null, false, h0.e_2.d(-1198430437, row, composer), composer, 3072)
 }
+
+// TextStyle's default bits: all but the font size and line height (AMOUNT), all but the font size (LABEL)
+private const val AMOUNT_DEFAULTS = 1671333
+private const val LABEL_DEFAULTS = 1802405

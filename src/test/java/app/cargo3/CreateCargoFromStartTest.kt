@@ -52,8 +52,10 @@ class CreateCargoFromStartTest {
             app.awaitText("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646")
             app.tap(app.awaitText(CONFIRM))
             // The fare step opens on the capacity mode's first model (the first commit's LoadSelectedItem), so its amount
-            // field is there before any model is tapped.
-            app.awaitTag("freight_amount")
+            // row (the first commit's ResultLayout: the model's label, the field, toman) is there before any model is tapped.
+            val amountRow = app.awaitTag("freight_amount")
+            assertNotNull(amountRow.findByText("\u06a9\u0644\u06cc"))
+            assertNotNull(amountRow.findByText("\u062a\u0648\u0645\u0627\u0646"))
             app.tap(app.awaitTextContaining("\u062a\u0648\u0627\u0641\u0642\u06cc"))
             app.tap(app.await("confirm") { app.byText(CONFIRM)?.takeIf { it.isClickable } })
 
