@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.cargo.model.PricingModel
 import app.cargo3.CreateCargoDraft
 import app.cargo3.FreightUtils
-import app.fare.modelLabel
+import app.widgets.label
 
 /**
  * The fare part of the cargo review: the pricing model, the amount (with "per ton" when priced by the ton) and
@@ -24,7 +24,7 @@ import app.fare.modelLabel
 fun CargoSummary(draft: CreateCargoDraft) {
     Column(modifier = Modifier.fillMaxWidth().testTag("cargo_summary"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val model = draft.freight.pricingModel
-        if (model != null) SummaryRow(MODEL, modelLabel(model))
+        if (model != null) SummaryRow(MODEL, label(model))
         if (model != null && model != PricingModel.AGREEMENT) {
             val amount = FreightUtils.parseAmount(draft.freight.amountText)
             if (amount != null) {

@@ -27,6 +27,7 @@ import app.cargo3.CreateCargoDraft
 import app.cargo3.FreightUtils
 import app.cargo3.RequiredResult
 import app.widgets.PricingInput
+import app.widgets.label
 
 /**
  * The fare step of the cargo form: how the freight is priced (the models the capacity mode allows) and, unless
@@ -38,27 +39,29 @@ fun FareForm(draft: CreateCargoDraft, schema: CargoFormSchema?, onDraftChange: F
     val model = draft.freight.pricingModel
     val models = FreightUtils.allowedModelsFor(draft.capacity.mode)
     val draftState = rememberUpdatedState(draft) as Z.a0_2<*>
+    val onDraft = A8.c_2<CreateCargoDraft, Any?> { onDraftChange.invoke(it) }
     // The first commit's effect fits the model to the capacity mode (the mode's first model while there is none).
     LaunchedEffect(draft.capacity.mode, model) {
-        LoadSelectedItem(model, models, A8.c_2<CreateCargoDraft, Any?> { onDraftChange.invoke(it) }, draftState, null).invoke(this, null)
+        LoadSelectedItem(model, models, onDraft, draftState, null).invoke(this, null)
     }
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(MODEL_TITLE)
+        val onModel = KeyPressHandler(onDraft, draft, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (option in models) {
                 val selected = option == model
                 Text(
-                    text = modelLabel(option),
+                    text = label(option),
                     color = if (selected) Color(ACCENT_ARGB) else Color.Unspecified,
                     modifier = Modifier.border(1.dp, if (selected) Color(ACCENT_ARGB) else Color(BORDER_ARGB), RoundedCornerShape(16.dp))
-                        .clickable { onDraftChange.invoke(FreightUtils.withModel(draft, option)) }
+                        .clickable { onModel.i(option) }
                         .padding(horizontal = 12.dp, vertical = 6.dp).testTag("pricing_${option.apiValue}"),
                 )
             }
         }
         if (model != null && model != PricingModel.AGREEMENT) {
             Text(if (model == PricingModel.PER_TON) AMOUNT_PER_TON else AMOUNT_FLAT)
-            val onAmount = KeyPressHandler(A8.c_2<CreateCargoDraft, Any?> { onDraftChange.invoke(it) }, draft, 1)
+            val onAmount = KeyPressHandler(onDraft, draft, 1)
             PricingInput(model, draft.freight.amountText, AMOUNT_DIGITS, null, "") { onAmount.i(it) }
             if (draft.freight.amountText.isNotEmpty()) {
                 val result = FreightUtils.validateAmount(draft.freight.amountText, FreightUtils.findPriceRule(schema, model))
@@ -70,13 +73,6 @@ fun FareForm(draft: CreateCargoDraft, schema: CargoFormSchema?, onDraftChange: F
             }
         }
     }
-}
-
-/** The label of a pricing model as the fare step shows it. */
-fun modelLabel(model: PricingModel): String = when (model) {
-    PricingModel.FLAT -> "\u06a9\u0644\u06cc"
-    PricingModel.PER_TON -> "\u062a\u0646\u06cc"
-    PricingModel.AGREEMENT -> "\u062a\u0648\u0627\u0641\u0642\u06cc"
 }
 
 private const val AMOUNT_DIGITS = 12
