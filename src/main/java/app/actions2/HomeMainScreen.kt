@@ -25,7 +25,7 @@ import home.Banner
  * on its four colours: the caller's [content] slot, the first commit's "where to" box (HomeScreenUi.WhereToSearchBox:
  * the search's query [title], its suggestions [items], the query change [onItemClick], the search [onLongPress] and the
  * picked place [onNavigate]), the banners, my status (active suggested cargos, the
- * agreed load, the truck sheet and the save-truck prompt), the cargo around me (after the location permission,
+ * agreed load (the first commit's AppUtils.ItemCard), the truck sheet and the save-truck prompt), the cargo around me (after the location permission,
  * [onLocationPermission]), the bottom banners and the support call; without a user, signing in
  * again ([onLaunch], which clears the stored data first). The running app's home destination
  * (app.forms.ComposeHelper.MainContent) builds the tabbed scaffold whose page 0 this is; its [content] slot holds the
@@ -60,10 +60,8 @@ internal fun HomeMainScreen(
                 Modifier.testTag("home_suggested_count"), color = text)
         }
         if (agreedLoad != null) {
-            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).background(Color.box(cardColor))) {
-                Text("\u062a\u0648\u0627\u0641\u0642 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631: ${agreedLoad.fromProvince ?: ""} \u0628\u0647 ${agreedLoad.toProvince ?: ""}",
-                    Modifier.testTag("home_pending_agreement").clickable { onLoadDetail.invoke() }, color = text)
-            }
+            app.common2.AppUtils.ItemCard(agreedLoad, cardColor, textColor, cardColor, accentColor,
+                Modifier.padding(vertical = 8.dp).testTag("home_pending_agreement")) { onLoadDetail.invoke() }
         }
         Text("\u0628\u0627\u0631 \u0627\u0637\u0631\u0627\u0641 \u0645\u0646",
             Modifier.testTag("home_action_around_me").clickable { onLocationPermission.invoke() }, color = text)

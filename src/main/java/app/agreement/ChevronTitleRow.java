@@ -32,7 +32,6 @@ import app.truck.ui.TruckComposables;
 import app.util.Preconditions;
 import app.webview.WebViewActionRef;
 import account.ui.TitleContent;
-import collections.FunctionAdapter;
 import collections.Intrinsics;
 import com.gh.ranyaar.R;
 import kotlin.Unit;
@@ -308,11 +307,10 @@ public final class ChevronTitleRow implements TwoArgAction {
                 value = new WebViewActionRef(action, (Z.a0_2) extra, 1);
                 $composer.updateRememberedValue(value);
             }
-            // The remembered WebViewActionRef is used both as a FunctionAdapter and as an
-            // ActionCallback.
-            FunctionAdapter onCallback = (FunctionAdapter) value;
+            // The remembered WebViewActionRef is a function reference and the bar's back action.
+            B8.j_2 onCallback = (B8.j_2) value;
             $composer.endScope(false);
-            TopBarKt.TopBar(cleanTitle, (ActionCallback) onCallback, this.color, this.contentColor, this.tint, null, null, null, false, null, 0.0f, 0.0f, null, null, null, null, $composer, 0, 0, 65504);
+            TopBarKt.TopBar(cleanTitle, (A8.a_2) onCallback, this.color, this.contentColor, this.tint, null, null, null, false, null, 0.0f, 0.0f, null, null, null, null, $composer, 0, 0, 65504);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import testing.StartedApp
 
 /**
  * J14 from the start: a signed-in driver with two agreed loads sees the newer one's banner on the home, its route by
- * city as the agreements list gives it; the banner's sheet asks whether the load was carried: "yes, I loaded it" and
+ * city as the agreements list gives it, and its card; the banner's sheet asks whether the load was carried: "yes, I loaded it" and
  * confirm store the Carried outcome on the server, and the other load's banner follows on the home. Over the cargo
  * search's results its sheet's "no, I changed my mind" stores NotCarried, and the banner goes.
  */
@@ -32,6 +32,9 @@ class PendingAgreementFromStartTest {
             // The home's banner over its status: the newer load, by city; its sheet marks it carried.
             app.awaitHome()
             app.awaitText(TO_BANDAR_ABBAS)
+            // The home's card of it: the first commit's header (ChevronTitleRow kind 0), the agreed load to its destination.
+            assertEquals(listOf(AGREED_LOAD_TO, "\u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633"),
+                app.awaitTag("home_pending_agreement").collectTexts().filter { it.isNotEmpty() }.take(2))
             answer(app, CARRIED)
             app.await("one load carried") { synchronized(app.server.data) { agreed.filter { it.deliveryOutcome == "Carried" } }.singleOrNull() }
             assertEquals(agreed[1], synchronized(app.server.data) { agreed.single { it.deliveryOutcome == "Carried" } })
@@ -61,6 +64,7 @@ class PendingAgreementFromStartTest {
         const val SEARCH = "\u062c\u0633\u062a\u062c\u0648"
         const val CARRIED = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645"
         const val NOT_CARRIED = "\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645"
+        const val AGREED_LOAD_TO = "\u0628\u0627\u0631 \u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647 \u062f\u0627\u0631\u06cc\u062f \u0628\u0647  "
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
         /** The banners' routes by city: Varamin to Bandar Abbas, Isfahan to Mashhad. */
         const val TO_BANDAR_ABBAS = "\u0648\u0631\u0627\u0645\u06cc\u0646 \u2190 \u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633"

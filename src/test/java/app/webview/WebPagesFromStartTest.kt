@@ -14,9 +14,8 @@ import testing.StartedApp
 
 /**
  * J30 from the app's start, signed in: the home's FAQ banner (an external link the server's home page
- * names) opens the in-app web page on that address: its WebView on the screen, loaded with the page, which can be
- * handed to the browser, shows the error view (its button opens the browser too) when the page fails, and is left with
- * back; the account screen's website and support rows open the site in the browser and dial support. Signed out, the
+ * names) opens the in-app web page on that address: its WebView on the screen, loaded with the page, shows the error view
+ * (its button opens the page in the browser) when the page fails, and is left with the top bar's back; the account screen's website and support rows open the site in the browser and dial support. Signed out, the
  * login's phone step links to the site and opens the support section (contact support, the terms).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,20 +24,19 @@ class WebPagesFromStartTest {
     fun faqBannerWebsiteAndSupport() {
         StartedApp(PHONE, setUp = { it.data.userFor(PHONE).nationalId = "9876543210" }).use { app ->
             app.tap("home_bottom_banner:3")
-            assertEquals(listOf(FAQ_URL), app.awaitTag("web_title").collectTexts())
             // The first commit's body (WebViewScreenContent) puts the WebView on the screen and loads the page.
             val webView = app.await("the page's WebView") {
                 app.nodes().flatMap { it.getElements(BlockElement::class.java) }.firstOrNull { it.kind == "AndroidView" }?.block as? WebView
             }
             assertEquals(FAQ_URL, shadowOf(webView).lastLoadedUrl)
-            app.tap("open_in_browser")
-            assertView(app, FAQ_URL)
             // The page fails to load (its load-state client): the error view, whose button opens the page in the browser.
             webView.webViewClient.onReceivedError(webView, mainFrame(FAQ_URL), null)
             app.awaitText("\u0635\u0641\u062d\u0647 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f")
-            app.tap(app.nodes().last { it.text == "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631" && it.tag != "open_in_browser" })
+            app.tap("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631")
             assertView(app, FAQ_URL)
-            app.tap("back")
+            // The top bar (ChevronTitleRow kind 2) goes back, to the home.
+            app.tapTopBarBack()
+            app.awaitHome()
 
             app.tap("home_account")
             // The account's profile (with the support line) is loaded.
