@@ -1,18 +1,19 @@
 package j3;
 
 /**
- * confirmValueChange of the market info sheet: a sheet without an onDismiss (noDismiss) refuses to be
- * hidden; otherwise every change is accepted.
+ * confirmValueChange of the market info sheet under its obfuscated name: the first commit's
+ * app.update.VisibilityTargetMapper (a sheet without an onDismiss, noDismiss, refuses to be hidden), to which
+ * every call hands on.
  */
 public final class o_2 implements A8.c_2 {
-    public final boolean noDismiss;
+    private final app.update.VisibilityTargetMapper mapper;
 
     public o_2(boolean noDismiss) {
-        this.noDismiss = noDismiss;
+        this.mapper = new app.update.VisibilityTargetMapper(noDismiss);
     }
 
     @Override
     public final Object i(Object value) {
-        return !this.noDismiss || value != androidx.compose.material3.SheetValue.Hidden;
+        return this.mapper.invoke(value);
     }
 }

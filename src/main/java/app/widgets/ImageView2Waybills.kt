@@ -22,6 +22,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import shimmer.rememberShimmerBrush
 import app.data.waybill.Waybill
 import app.report.TextLimitHandler
+import app.waybill.ui.WaybillColors
 import app.waybill.ui.WaybillListItem
 import app.waybill.ui.WaybillPreviewViewModel
 import app.waybill.ui.WaybillsViewModel
@@ -40,12 +41,10 @@ fun NavigationGate(
     val viewModel: WaybillsViewModel = hiltViewModel()
     val state = viewModel.uiState.collectAsState().value
     Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
-        Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
-            Text("\u2190", Modifier.clickable { onBack.invoke() })
-            Text(WAYBILLS_TITLE, Modifier.padding(start = Dp(12f)))
-        }
-        // Each waybill's card (WaybillComponents.WaybillCard): its "view waybill" opens the preview.
+        // The first commit's top bar (app.theme.ContentLambda kind 13: "my waybills" and back, on the waybill colours).
         val darkTheme = app.theme.isAppInDarkTheme()
+        app.theme.ContentLambda(A8.a_2<Any?> { onBack.invoke() }, 13, WaybillColors(darkTheme)).e(currentComposer, 0)
+        // Each waybill's card (WaybillComponents.WaybillCard): its "view waybill" opens the preview.
         val onView = A8.f_2<Any?, Any?, Any?, Any?> { waybill, name, number ->
             onOpenWaybill.invoke(waybill as Waybill, name as String, number as String)
         }
@@ -101,6 +100,5 @@ fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
 
 /** The composition key of the waybill list's item content. */
 private const val WAYBILL_ITEM_KEY = 1190356742
-private const val WAYBILLS_TITLE = "\u0628\u0627\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627"
 private const val LOADING = "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc..."
 private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"

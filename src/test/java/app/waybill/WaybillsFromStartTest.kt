@@ -48,6 +48,11 @@ class WaybillsFromStartTest {
             app.tap("\u2190")
             viewWaybill(app, void)
             app.awaitText("waybill-1002.txt")
+            // Back to the list, whose top bar (the first commit's, "my waybills") goes back home.
+            app.tap("\u2190")
+            app.await("the list") { app.byTag("waybill_${void.id}") }
+            app.tapTopBarBack()
+            app.awaitHome()
         }
     }
 
