@@ -19,6 +19,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -46,6 +47,9 @@ fun CategoryChip(category: ComplaintCategory, selected: Boolean, theme: ThemeTok
     )
 }
 
+/** The scope the chips' content takes (a FlowRow's; the written field lays them in a Row). */
+private object ChipRowScope : layout.FlowRowScope
+
 /** The category field: a spinner while the categories load, the failure with a retry, or one chip per category. */
 @Composable
 fun CategorySection(categories: SubmitResult, selectedId: String?, theme: ThemeTokens, onSelect: Function1<String, *>,
@@ -53,11 +57,10 @@ fun CategorySection(categories: SubmitResult, selectedId: String?, theme: ThemeT
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(text = CATEGORY_LABEL, color = Color.box(theme.textPrimary))
         when (categories) {
+            // The first commit's chips (app.pages.ContentLambda kind 1, a FlowRow's content): one per category, the
+            // selected one marked; a tap hands its code to onSelect.
             is Ready -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (item in categories.items) {
-                    val category = item as ComplaintCategory
-                    CategoryChip(category, category.code == selectedId, theme, { onSelect.invoke(category.code) })
-                }
+                app.pages.ContentLambda(categories, selectedId, theme, onSelect, 1).d(ChipRowScope, currentComposer, 0)
             }
             is Failed -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(text = categories.message, color = Color.box(theme.textSecondary))
