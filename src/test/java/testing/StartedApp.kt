@@ -163,6 +163,16 @@ class StartedApp(
         }
     }
 
+    /**
+     * The cargo search header's row labelled [label] ("مبدأ", "مقصد"; the first commit's LocationRow): the clickable
+     * node of the label and its place, the place being its second text.
+     */
+    fun awaitRouteRow(label: String): LayoutNode = await("the route row $label") {
+        nodes().firstNotNullOfOrNull { node ->
+            node.parent()?.takeIf { node.text == label && it.isClickable() && it.collectTexts().size == 2 }
+        }
+    }
+
     /** The home screen, once the splash has routed there. */
     fun awaitHome(): LayoutNode = awaitTag("home_title")
 

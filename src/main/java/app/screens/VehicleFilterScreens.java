@@ -23,9 +23,11 @@ public final class VehicleFilterScreens {
 
     /**
      * Arguments in the order CargoScreen passes them. hideSearchBox leaves the route header out (PlacesScreen's
-     * loading flag); vehicleIconPath is the icon of the one truck type picked, or null; hasRoute is true when
-     * both ends are concrete places. onSwapRoute and sheetRequest are not read: the swap control and the
-     * agreement sheet that take them are not identified yet.
+     * loading flag); vehicleIconPath is the icon of the one truck type picked, or null (the header's truck chip);
+     * userType names the vehicle field while no vehicle is picked; hasRoute is true when both ends are concrete
+     * places (the header's swap, onSwapRoute, is enabled then). onBack and sheetRequest are not read: the header
+     * has no back control (the system back leaves), and the agreement sheet that takes the request is not
+     * identified yet.
      */
     public static void VehicleFilterScreen(SearchMode mode, String originId, String destinationId,
             List<SelectedItem> selectedItems, A8.a_2 onBack, A8.a_2 onPickOrigin,
@@ -52,9 +54,9 @@ public final class VehicleFilterScreens {
             composer.updateRememberedValue(agreementVisibleValue);
         }
         Z.a0_2 agreementVisible = (Z.a0_2) agreementVisibleValue;
-        // The header's three taps open the origin, destination and vehicle pickers, in that order.
-        new PlacesScreen(viewModel, mode, originId, destinationId, vehicleIconPath, selectedItems, agreementViewModel,
-                hideSearchBox, listState, sheetViewModel, sheetVisible, userType, hasRoute, onBack, onPickOrigin,
+        // The header's taps swap the route, then open the origin, destination and vehicle pickers, in that order.
+        new PlacesScreen(viewModel, mode, originId, destinationId, userType, selectedItems, agreementViewModel,
+                hideSearchBox, listState, sheetViewModel, sheetVisible, vehicleIconPath, hasRoute, onSwapRoute, onPickOrigin,
                 onPickDestination, onPickVehicle, onOpenCargo, onCallOwner, uiStateHolder, pendingAgreement,
                 agreementVisible).e(composer, 0);
         composer.endReplaceableGroup();

@@ -75,8 +75,9 @@ class HomeFromStartTest {
             app.tap(app.nodes().last { it.text == ISFAHAN })
             // The cargo around me, its destination Isfahan: the one load around Tehran that goes there.
             app.await("the cargo around me to Isfahan") {
-                app.texts().windowed(2).firstOrNull { it == listOf("\u0627\u0637\u0631\u0627\u0641 \u0645\u0646", ISFAHAN) }
+                app.awaitRouteRow("\u0645\u0642\u0635\u062f").takeIf { it.collectTexts()[1] == ISFAHAN }
             }
+            assertEquals("\u0627\u0637\u0631\u0627\u0641 \u0645\u0646", app.awaitRouteRow("\u0645\u0628\u062f\u0623").collectTexts()[1])
             app.await("one load") { app.texts().count { it == CALL }.takeIf { it == 1 } }
             assertNull(app.byText(SHIRAZ))
             assertNull(app.byTag("home_title"))

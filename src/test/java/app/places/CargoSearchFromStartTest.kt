@@ -13,7 +13,8 @@ import testing.driverInTehran
  * J06 from the start: a driver in Tehran opens the cargo search from home; the form's pickers list the catalog's
  * provinces (a query finds its cities) and truck types (a type its body types); a search from Tehran city with a
  * flatbed trailer lists the two loads from Tehran, in one request; a province picked as the destination on the results narrows them
- * to the load to Fars, in one request; a second vehicle picked there searches with both and the results stay.
+ * to the load to Fars, in one request; a second vehicle picked there searches with both and the results stay; the
+ * header's swap (the first commit's LocationField) then exchanges origin and destination.
  */
 @RunWith(RobolectricTestRunner::class)
 class CargoSearchFromStartTest {
@@ -46,9 +47,9 @@ class CargoSearchFromStartTest {
             // One request for the search, with its vehicle filter.
             assertEquals(1, before.size - atSearch)
 
-            app.tap(app.awaitTag("route_destination"))
+            app.tap(app.awaitRouteRow(DESTINATION))
             app.tap(app.awaitText(FARS))
-            app.await("the destination chosen") { app.byTag("route_destination")?.takeIf { it.text == FARS } }
+            app.await("the destination chosen") { app.awaitRouteRow(DESTINATION).takeIf { it.collectTexts()[1] == FARS } }
             app.await("one load") { app.texts().count { it == CALL }.takeIf { it == 1 } }
             val texts = app.texts()
             assertEquals(listOf(TEHRAN, TEHRAN, SHIRAZ, FARS), texts.subList(texts.indexOf(SHIRAZ) - 2, texts.indexOf(SHIRAZ) + 2))
@@ -56,11 +57,17 @@ class CargoSearchFromStartTest {
             assertEquals(1, searches(app).size - before.size)
 
             // A second vehicle picked on the results (their own picker) searches with both and keeps the results shown.
-            app.tap(app.awaitTag("route_vehicle"))
+            // The vehicle field names the one vehicle picked.
+            app.tap(app.awaitText("$TRAILER $FLATBED"))
             app.tap(app.awaitText("$TRAILER \u2713"))
             app.tap(app.awaitText(EDGED))
             app.await("both vehicles' search") { searches(app).lastOrNull()?.takeIf { it.endsWith("vehicle-types=1&vehicle-types=1") } }
             app.await("the load to Fars, under two vehicles") { app.texts().count { it == CALL }.takeIf { it == 1 } }
+
+            // With both ends set, the header's swap exchanges them.
+            app.tap(app.byDescription(SWAP)!!)
+            app.await("the route swapped") { app.awaitRouteRow(ORIGIN).takeIf { it.collectTexts()[1] == FARS } }
+            assertEquals(TEHRAN, app.awaitRouteRow(DESTINATION).collectTexts()[1])
         }
     }
 
@@ -71,7 +78,7 @@ class CargoSearchFromStartTest {
             app.tap(app.awaitText("جستجوی بار"))
             app.tap(app.awaitText(SEARCH))
             app.await("five loads") { app.texts().count { it == CALL }.takeIf { it == 5 } }
-            assertEquals(ALL_CITIES, app.byTag("route_origin")!!.text)
+            assertEquals(ALL_CITIES, app.awaitRouteRow(ORIGIN).collectTexts()[1])
         }
     }
 
@@ -98,7 +105,7 @@ class CargoSearchFromStartTest {
             app.await("three loads") { app.texts().count { it == CALL }.takeIf { it == 3 } }
             assertNull(app.byText(SERVER_ERROR))
 
-            app.tap(app.awaitTag("route_destination"))
+            app.tap(app.awaitRouteRow(DESTINATION))
             app.tap(app.awaitText(KHORASAN))
             app.awaitText(NO_LOADS)
             assertEquals(0, app.texts().count { it == CALL })
@@ -107,6 +114,8 @@ class CargoSearchFromStartTest {
 
     private companion object {
         const val ORIGIN = "\u0645\u0628\u062f\u0623"
+        const val DESTINATION = "\u0645\u0642\u0635\u062f"
+        const val SWAP = "\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0645\u0628\u062f\u0623 \u0648 \u0645\u0642\u0635\u062f"
         const val VEHICLES = "\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646"
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val FLATBED = "\u06a9\u0641\u06cc"

@@ -21,7 +21,7 @@ class PickersStartTest {
     fun theOriginAndFleetPickersListTheCatalog() {
         StartedApp("09121112255", setUp = { driverInTehran(it, "09121112255") }).use { app ->
             app.tap("home_action_around_me")
-            app.tap("route_origin")
+            app.tap(app.awaitRouteRow(ORIGIN))
             // The six provinces of the catalog.
             app.awaitText("هرمزگان")
             val provinces = app.texts()
@@ -38,9 +38,10 @@ class PickersStartTest {
             app.awaitUntil("the cities cleared") { app.byText("کاشان، اصفهان") == null }
             app.find("picker_query")!!.performTextReplacement("اصفه")
             app.tap("کاشان، اصفهان")
-            assertEquals("کاشان", app.awaitTag("route_origin").text)
+            assertEquals("کاشان", app.awaitRouteRow(ORIGIN).collectTexts()[1])
 
-            app.tap("route_vehicle")
+            // A driver with no vehicle picked: the vehicle field reads "my fleet".
+            app.tap("ناوگان من")
             app.awaitText("وانت")
             assertTrue(app.texts().contains("تریلی"))
             app.tap("تک")
@@ -60,7 +61,7 @@ class PickersStartTest {
             val provinces = app.server.data.provinces as MutableMap<String, Any?>
             provinces["broken"] = null
             app.tap("home_action_around_me")
-            app.tap("route_origin")
+            app.tap(app.awaitRouteRow(ORIGIN))
             app.await("تلاش دوباره")
             assertFalse(app.texts().contains("هرمزگان"))
             provinces.remove("broken")
@@ -68,5 +69,9 @@ class PickersStartTest {
             app.awaitText("هرمزگان")
             assertTrue(app.byText("تلاش دوباره") == null)
         }
+    }
+
+    private companion object {
+        const val ORIGIN = "\u0645\u0628\u062f\u0623"
     }
 }
