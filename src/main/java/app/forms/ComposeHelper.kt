@@ -33,6 +33,8 @@ import app.actions2.LocationPermissionHandler
 import app.actions2.LocationSettingsCheckCoroutine
 import app.actions2.fetchLocation
 import app.actions2.searchDispatch
+import app.actions2.delayedCallback
+import app.actions2.DelayedSubmitCoroutine
 import app.actions2.DestinationPicker
 import app.actions2.StateUpdateAction
 import app.actions2.ModalBottomSheetContent
@@ -142,18 +144,20 @@ fun MainContent(
             A8.c_2<Any?, Any?> { route -> onOpenRoute(route) }, 19)
     }
 
-    // A new agreement reloads the page once, then the token is consumed.
+    // A new agreement shows the home page and reloads it, then the token is consumed (the first commit's
+    // delayedCallback); a my-loads token shows the my-loads page, then is consumed (DelayedSubmitCoroutine).
+    val page = remember { mutableStateOf(0) }
     LaunchedEffect(agreementSuccessToken) {
-        if (agreementSuccessToken != 0L) {
-            viewModel.refresh()
-            onAgreementSuccessConsumed()
-        }
+        delayedCallback(agreementSuccessToken, object : Consumer<Int, Any?> {
+            override fun invoke(p1: Int): Any? { page.value = p1; return Unit }
+        }, viewModel, callback(onAgreementSuccessConsumed))
     }
     LaunchedEffect(myLoadsToken) {
-        if (myLoadsToken != 0L) {
-            onMyLoadsTokenConsumed()
-            onMyCalls()
-        }
+        DelayedSubmitCoroutine(myLoadsToken, object : A8.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? { page.value = p1 as Int; return Unit }
+        }, object : A8.Function0<Any?> {
+            override fun invoke(): Any? = onMyLoadsTokenConsumed()
+        }, null).invoke(this, null)
     }
     val messageHost = remember { LoadingStateHolder() }
     val truckSheets = HomeScreenUi.rememberTruckProfileSheetState(TruckProfileActions { viewModel.refresh() },
@@ -187,7 +191,6 @@ fun MainContent(
     val scope = rememberCoroutineScope() as M8.v_2
     val searchViewModel = homeViewModel(PlaceSearchViewModel::class.java)
     val placesViewModel = homeViewModel(PlacesViewModel::class.java)
-    val page = remember { mutableStateOf(0) }
     val listClickState = remember {
         ListClickState(A.G_2(0, 0), mutableStateOf<Any?>(null) as Z.a0_2<*>, mutableStateOf(0) as Z.a0_2<*>,
             mutableStateOf(0) as Z.a0_2<*>)
