@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under its obfuscated name
-// E0.M_2: the pointer-input scope of a node (P = its size, packed IntSize).
+// E0.M_2: the pointer-input scope of a node (P = its size, packed IntSize; tap = the tap it delivers, when a test
+// taps the node: LayoutNode.tapAt).
 package E0;
 
 public class M_2 implements z_2 {
     public long P;
+    public r0.b_2 tap;
     private final float density;
     private final float fontScale;
 

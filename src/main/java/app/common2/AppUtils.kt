@@ -109,7 +109,6 @@ import app.cargo3.SearchOutcome as LoadState
 import app.cargo3.CreateCargoDraft as OrderForm
 import app.cargo3.CargoFormContent as OrderFormContent
 import app.cargo3.CreateCargoViewModel as OrderFormViewModel
-import app.cargo3.DoneOutcome
 import orderform.normalizePhoneNumber
 import orderform.orderFormNavGraph
 import result.Failure
@@ -1269,14 +1268,10 @@ abstract class AppUtils {
             val onSupport = rememberDialAction(rememberCallLauncher(), supportPhone)
             val errorMessage = remember { mutableStateOf<app.cargo.loading.RanyaarToastData?>(null) }
             val status = submitStatus.value
-            // Keyed on status, so onCreated fires each time status becomes CREATED. It fires again
-            // if the screen re-enters composition while the status is still CREATED.
+            // Keyed on status: a saved cargo's message shows in the form's toast for 2 seconds, then onCreated
+            // fires; a failure's message shows and the submit is made idle again.
             LaunchedEffect(status) {
-                if (status is DoneOutcome) {
-                    onCreated()
-                }
-                // The save's feedback in the form's toast: a failure's message, then the submit made idle again.
-                app.cargo3.SuccessFeedbackEffect({}, viewModel, submitStatus, errorMessage)(this)
+                app.cargo3.SuccessFeedbackEffect(onCreated, viewModel, submitStatus, errorMessage)(this)
             }
             AppTheme {
                 OrderFormContent(mode, onCancel, viewModel, onSupport, formState as Z.Z0_2<*>, errorMessage as Z.a0_2<*>).invoke(androidx.compose.runtime.currentComposer, 0)

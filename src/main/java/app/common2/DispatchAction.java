@@ -204,7 +204,7 @@ public final class DispatchAction implements functions.ActionCallback {
                 ((O8.n_2) second).m(group);
                 return unit;
             case 9:
-                ((A8.Function1) second).invoke((app.cargo.model.PricingModel) group);
+                ((kotlin.jvm.functions.Function1) second).invoke((app.cargo.model.PricingModel) group);
                 return unit;
             case 10:
                 {

@@ -2,22 +2,23 @@
 
 package app.fare
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.binding.CommodityForm
+import app.binding.FormFields
 import app.binding.KeyPressHandler
 import app.binding.LoadSelectedItem
 import app.cargo.model.PricingModel
@@ -26,13 +27,17 @@ import app.cargo3.CargoErrorState
 import app.cargo3.CreateCargoDraft
 import app.cargo3.FreightUtils
 import app.cargo3.RequiredResult
+import app.common2.DispatchAction
 import app.widgets.PricingInput
+import app.widgets.SliderField
 import app.widgets.label
 
 /**
- * The fare step of the cargo form: how the freight is priced (the models the capacity mode allows) and, unless
- * it is by agreement, the amount in toman, checked against the schema's rule for the model. Every edit is handed
- * to onDraftChange as a new draft.
+ * The fare step of the cargo form: how the freight is priced (the models the capacity mode allows, each a chip of the
+ * first commit's, CommodityForm.OptionItem, whose tap is app.common2.DispatchAction kind 9) and, unless it is by
+ * agreement, the amount in toman (the amount row, then the slider over the schema's range for the model), checked
+ * against the schema's rule for the model; the captions and the error line are the form fields' (FormFields) the
+ * commodity step uses. Every edit is handed to onDraftChange as a new draft.
  */
 @Composable
 fun FareForm(draft: CreateCargoDraft, schema: CargoFormSchema?, onDraftChange: Function1<CreateCargoDraft, *>) {
@@ -44,30 +49,30 @@ fun FareForm(draft: CreateCargoDraft, schema: CargoFormSchema?, onDraftChange: F
     LaunchedEffect(draft.capacity.mode, model) {
         LoadSelectedItem(model, models, onDraft, draftState, null).invoke(this, null)
     }
+    val composer = currentComposer as Z.s_2
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(MODEL_TITLE)
+        FormFields.Caption(MODEL_TITLE, composer, 0)
         val onModel = KeyPressHandler(onDraft, draft, 0)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.fillMaxWidth().height(37.dp), horizontalArrangement = Arrangement.spacedBy(5.dp)) {
             for (option in models) {
-                val selected = option == model
-                Text(
-                    text = label(option),
-                    color = if (selected) Color(ACCENT_ARGB) else Color.Unspecified,
-                    modifier = Modifier.border(1.dp, if (selected) Color(ACCENT_ARGB) else Color(BORDER_ARGB), RoundedCornerShape(16.dp))
-                        .clickable { onModel.i(option) }
-                        .padding(horizontal = 12.dp, vertical = 6.dp).testTag("pricing_${option.apiValue}"),
-                )
+                val chipLabel: @Composable () -> Unit = { Text(label(option), fontSize = 12.sp, textAlign = TextAlign.Center) }
+                CommodityForm.OptionItem(option == model, DispatchAction(onModel, 9, option),
+                    l0.p_2.of(Modifier.weight(1f).testTag("pricing_${option.apiValue}")), h0.e_2.d(CHIP_LABEL_KEY, chipLabel, composer),
+                    composer, 3072)
             }
         }
         if (model != null && model != PricingModel.AGREEMENT) {
-            Text(if (model == PricingModel.PER_TON) AMOUNT_PER_TON else AMOUNT_FLAT)
+            FormFields.Caption(if (model == PricingModel.PER_TON) AMOUNT_PER_TON else AMOUNT_FLAT, composer, 0)
             val onAmount = KeyPressHandler(onDraft, draft, 1)
             PricingInput(model, draft.freight.amountText, AMOUNT_DIGITS, null, "") { onAmount.i(it) }
+            val rule = FreightUtils.findPriceRule(schema, model)
+            if (rule != null) {
+                SliderField(rule.min, rule.max, FreightUtils.parseAmount(draft.freight.amountText), KeyPressHandler(onDraft, draft, 2))
+            }
             if (draft.freight.amountText.isNotEmpty()) {
-                val result = FreightUtils.validateAmount(draft.freight.amountText, FreightUtils.findPriceRule(schema, model))
-                when (result) {
-                    is CargoErrorState -> Text(result.message, color = Color(ERROR_ARGB))
-                    RequiredResult.REQUIRED -> Text(AMOUNT_REQUIRED, color = Color(ERROR_ARGB))
+                when (val result = FreightUtils.validateAmount(draft.freight.amountText, rule)) {
+                    is CargoErrorState -> FormFields.BodyText(result.message, true, composer, 0)
+                    RequiredResult.REQUIRED -> FormFields.BodyText(AMOUNT_REQUIRED, true, composer, 0)
                     else -> {}
                 }
             }
@@ -76,9 +81,7 @@ fun FareForm(draft: CreateCargoDraft, schema: CargoFormSchema?, onDraftChange: F
 }
 
 private const val AMOUNT_DIGITS = 12
-private const val ACCENT_ARGB = 0xFF1565C0
-private const val BORDER_ARGB = 0xFFBDBDBD
-private const val ERROR_ARGB = 0xFFD32F2F
+private const val CHIP_LABEL_KEY = -1473312779
 private const val MODEL_TITLE = "\u0646\u062d\u0648\u0647 \u0645\u062d\u0627\u0633\u0628\u0647 \u06a9\u0631\u0627\u06cc\u0647"
 private const val AMOUNT_FLAT = "\u0645\u0628\u0644\u063a \u06a9\u0631\u0627\u06cc\u0647 (\u062a\u0648\u0645\u0627\u0646)"
 private const val AMOUNT_PER_TON = "\u06a9\u0631\u0627\u06cc\u0647 \u0647\u0631 \u062a\u0646 (\u062a\u0648\u0645\u0627\u0646)"

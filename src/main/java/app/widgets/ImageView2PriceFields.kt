@@ -3,13 +3,8 @@
 
 package app.widgets
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -18,30 +13,31 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.binding.CanvasDrawer
 import app.binding.PointerGesture
 import app.binding.ResultLayout
 import app.cargo.model.PricingModel
-import app.cargo3.FreightUtils
 
 // The fare step's amount controls, written from their restart lambdas (app.binding.ButtonAction, TextFieldContent kind 0):
 // a slider over an amount range, and the amount row (the first commit's ResultLayout).
 
 /**
- * A slider from [min] to [max] at [value] (the track starts at [min] while there is none): the amount it stands at,
- * then the track, whose taps and drags (app.binding.PointerGesture kinds 0 and 1) give [onValueChange] the amount
- * under the pointer.
+ * A slider from [min] to [max] at [value] (the track's start while there is none): the first commit's track and thumb
+ * (app.binding.CanvasDrawer, the thumb at the right edge for min, the left for max) on a Canvas as high as they
+ * reach, whose taps and drags (app.binding.PointerGesture kinds 0 and 1) give [onValueChange] the amount under the
+ * pointer.
  */
 @Composable
-fun SliderField(min: Double, max: Double, value: Double?, onValueChange: (Double) -> Unit) {
-    val callback = rememberUpdatedState(A8.c_2<Double, Unit> { onValueChange(it) })
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(FreightUtils.formatAmount(value ?: min) + " \u062a\u0648\u0645\u0627\u0646", fontSize = 14.sp)
-        val state = callback as Z.a0_2<*>
-        val track = Modifier.fillMaxWidth().height(24.dp).testTag("price_slider")
-        val tapped = SuspendingPointerInputFilterKt.pointerInput(track, min, PointerGesture(state, min, max, 0.0, 0))
-        Box(SuspendingPointerInputFilterKt.pointerInput(tapped, max, PointerGesture(state, min, max, 0.0, 1))) {}
-    }
+fun SliderField(min: Double, max: Double, value: Double?, onValueChange: Function1<Double, *>) {
+    val callback = rememberUpdatedState(A8.c_2<Double, Any?> { onValueChange.invoke(it) })
+    val composer = currentComposer as Z.s_2
+    val colors = composer.k(app.theme.LocalAppColors.Current) as app.theme.AppColors
+    val fraction = if (max > min) (((value ?: min) - min) / (max - min)).coerceIn(0.0, 1.0) else 0.0
+    val state = callback as Z.a0_2<*>
+    val track = Modifier.fillMaxWidth().height(SLIDER_HEIGHT.dp).testTag("price_slider")
+    val tapped = SuspendingPointerInputFilterKt.pointerInput(track, min, PointerGesture(state, min, max, 0.0, 0))
+    o8.z_2.d(SuspendingPointerInputFilterKt.pointerInput(tapped, max, PointerGesture(state, min, max, 0.0, 1)),
+        CanvasDrawer(fraction, colors), composer, 0)
 }
 
 /**
@@ -69,6 +65,9 @@ fun PricingInput(
     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth().testTag("freight_amount"),
         null, false, h0.e_2.d(-1198430437, row, composer), composer, 3072)
 }
+
+// The thumb's bottom: its centre (57) plus its radius (9), as CanvasDrawer draws them
+private const val SLIDER_HEIGHT = 66
 
 // TextStyle's default bits: all but the font size and line height (AMOUNT), all but the font size (LABEL)
 private const val AMOUNT_DEFAULTS = 1671333

@@ -7,11 +7,12 @@ import app.cargo.model.PricingModel
 
 /**
  * The value of a slider from [min] to [max] under a pointer at [x] on a track [width] pixels wide:
- * the track's fraction at x (held to the track's ends), snapped to the nearest multiple of [step]
+ * the track's fraction at x (held to the track's ends) counted from its right edge, where
+ * app.binding.CanvasDrawer draws the thumb for min, snapped to the nearest multiple of [step]
  * from min when step is positive, and held to the range.
  */
 fun valueAt(min: Double, max: Double, step: Double, x: Float, width: Int): Double {
-    val fraction = if (width <= 0) 0.0 else (x / width.toDouble()).coerceIn(0.0, 1.0)
+    val fraction = if (width <= 0) 0.0 else (1.0 - x / width.toDouble()).coerceIn(0.0, 1.0)
     val raw = min + fraction * (max - min)
     val snapped = if (step > 0.0) min + Math.round((raw - min) / step) * step else raw
     return snapped.coerceIn(minOf(min, max), maxOf(min, max))

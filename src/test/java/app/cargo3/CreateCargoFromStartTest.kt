@@ -2,6 +2,7 @@ package app.cargo3
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +57,20 @@ class CreateCargoFromStartTest {
             val amountRow = app.awaitTag("freight_amount")
             assertNotNull(amountRow.findByText("\u06a9\u0644\u06cc"))
             assertNotNull(amountRow.findByText("\u062a\u0648\u0645\u0627\u0646"))
+            // The amount is checked against the schema's rule for the model, the flat minimum raised to a million
+            // (FreightUtils), its message on the error line; the slider's thumb (the first commit's CanvasDrawer) stands
+            // where the amount lies in the rule's range, from the right edge (the minimum and below) to the left: a tap a
+            // quarter in from the left sets three quarters of the range (KeyPressHandler kind 2), the thumb under it.
+            amountRow.performTextReplacement("500000")
+            app.awaitText(FLAT_MINIMUM)
+            assertTrue(app.awaitTag("price_slider").draw(300f, 66f).any { it.startsWith("circle r=9.0 at (291.0, 57.0)") })
+            app.awaitTag("price_slider").tapAt(75f, 57f, 300, 66)
+            app.awaitUntil("the amount tapped on the slider") { app.byTag("freight_amount")?.findByText("3,750,250,000") != null }
+            app.awaitUntil("the minimum's message gone") { app.byText(FLAT_MINIMUM) == null }
+            assertTrue(app.awaitTag("price_slider").draw(300f, 66f).any { it.startsWith("circle r=9.0 at (75.0, 57.0)") })
+            // The model chips (the first commit's OptionItem, DispatchAction kind 9); by agreement takes no amount.
             app.tap(app.awaitTextContaining("\u062a\u0648\u0627\u0641\u0642\u06cc"))
+            app.awaitUntil("the amount gone") { app.byTag("freight_amount") == null && app.byTag("price_slider") == null }
             app.tap(app.await("confirm") { app.byText(CONFIRM)?.takeIf { it.isClickable } })
 
             // The first commit's review (app.pages.ContentLambda kind 8): the route's two ends, the cargo, its fleet row.
@@ -75,6 +89,12 @@ class CreateCargoFromStartTest {
             assertEquals("09121234567", created.contactPhone)
             assertEquals("Agreement", created.pricingModel)
             assertEquals(listOf("22"), created.bodyRequirements.map { it.bodyType.id })
+            // The save's success goes one way, through the first commit's SuccessFeedbackEffect: the form's toast shows
+            // the saved message while the form stays, and 2 s on onCreated opens my loads, which lists the new load.
+            app.awaitText(SAVED)
+            assertNotNull(app.byText("\u062b\u0628\u062a \u0628\u0627\u0631"))
+            app.awaitText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0634\u06cc\u0631\u0627\u0632")
+            assertNull(app.byText(SAVED))
         }
     }
 
@@ -82,5 +102,7 @@ class CreateCargoFromStartTest {
         const val KASHAN = "\u06a9\u0627\u0634\u0627\u0646\u060c \u0627\u0635\u0641\u0647\u0627\u0646"
         const val CEMENT = "\u0633\u06cc\u0645\u0627\u0646"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
+        const val SAVED = "\u0628\u0627\u0631 \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f."
+        const val FLAT_MINIMUM = "\u0645\u0628\u0644\u063a \u06a9\u0631\u0627\u06cc\u0647 \u0633\u0631\u0648\u06cc\u0633\u06cc \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646 \u0628\u0627\u0634\u062f."
     }
 }

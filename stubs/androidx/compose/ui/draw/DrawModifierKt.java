@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.DrawModifierKt (Compose UI draw): drawBehind, drawWithContent and
-// drawWithCache as elements a node keeps. Nothing is drawn, so the blocks are not run.
+// drawWithCache as elements a node keeps. Nothing is drawn on a screen: a node runs its drawBehind blocks only
+// when asked to (LayoutNode.draw).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

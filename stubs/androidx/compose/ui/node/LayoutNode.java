@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (Compose UI node): one node of the UI tree a composition
 // builds. It keeps what the composer's setters give it (modifier, measure policy, composition locals, key hash)
-// and its children; nothing is measured or drawn.
+// and its children; nothing is measured, and it draws only when asked to (draw).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +35,8 @@ import kotlin.jvm.functions.Function1;
  *     {@link #findByContentDescription(String)}; {@link #getTag()}, {@link #getSemantics()} for the rest;
  * <li>{@link #getElements(Class)}: the modifier's elements of a type (an Image's PainterModifierKt.PainterElement
  *     holds its painter: a ResourcePainter names the drawable);
- * <li>{@link #dump()}: the subtree as indented lines (texts, tags, images, actions), for printing.
+ * <li>{@link #dump()}: the subtree as indented lines (texts, tags, images, actions), for printing;
+ * <li>{@link #draw(float, float)}: what its drawBehind blocks draw at a size.
  * </ul>
  * Acting, as a user would (each returns the node that took the action):
  * <ul>
@@ -43,7 +44,8 @@ import kotlin.jvm.functions.Function1;
  *     (a text inside a button clicks the button); fails when there is none or it is disabled;
  * <li>{@link #performTextReplacement(String)}: runs the SetText action (a text field's onValueChange) of this
  *     node, of the first node below it that has one, or of the nearest ancestor that has one;
- * <li>{@link #performImeAction()}: the keyboard action of that text field.
+ * <li>{@link #performImeAction()}: the keyboard action of that text field;
+ * <li>{@link #tapAt(float, float, int, int)}: a tap at a point, given to its pointerInput blocks.
  * </ul>
  * After acting, idle the main looper (Robolectric's {@code shadowOf(getMainLooper()).idle()}) so that the
  * composition runs again and the tree shows the new state.
@@ -183,6 +185,47 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
 
     public String getTag() {
         return getSemantics().getOrNull(SemanticsProperties.TestTag);
+    }
+
+    /**
+     * A draw pass over this node alone, as Compose's draw phase runs it, at width x height px (nothing is laid out
+     * here, so the caller gives the size): the modifier's drawBehind blocks (a Canvas's onDraw) run in chain order
+     * on a draw scope of that size, right to left as the app is; the draw calls they made, one line each.
+     */
+    @SuppressWarnings("unchecked")
+    public List<String> draw(float width, float height) {
+        K0.M_2 scope = new K0.M_2(androidx.compose.ui.geometry.Size.pack(width, height), 1f, 1f,
+                androidx.compose.ui.unit.LayoutDirection.Rtl);
+        for (BlockElement element : getElements(BlockElement.class)) {
+            if (element.getKind().equals("drawBehind")) {
+                ((Function1<Object, Object>) element.getBlock()).invoke(scope);
+            }
+        }
+        return scope.getOperations();
+    }
+
+    /**
+     * A tap at (x, y) px on this node alone, laid out at width x height px (nothing is laid out here, so the caller
+     * gives the size): its modifier's pointerInput blocks run in chain order on a scope of that size holding the tap,
+     * which a tap detector there reports (other gestures see no events).
+     */
+    public LayoutNode tapAt(float x, float y, int width, int height) {
+        E0.M_2 scope = new E0.M_2(((long) width << 32) | (height & 0xffffffffL), 1f, 1f);
+        scope.tap = new r0.b_2(androidx.compose.ui.geometry.Offset.pack(x, y));
+        for (BlockElement element : getElements(BlockElement.class)) {
+            if (element.getKind().equals("pointerInput")) {
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) element.getBlock()).invoke(scope,
+                        new r8.d_2() {
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                            }
+
+                            public void resumeWith(Object result) {
+                            }
+                        });
+            }
+        }
+        return this;
     }
 
     /** Every text of the subtree in tree order. */

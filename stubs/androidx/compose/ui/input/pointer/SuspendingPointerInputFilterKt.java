@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Compose UI input):
-// Modifier.pointerInput(key) { } as an element a node keeps. Nothing is laid out or touched, so the block does
-// not run.
+// Modifier.pointerInput(key) { } as an element a node keeps. Nothing is laid out, so the block runs only when a
+// test taps the node (LayoutNode.tapAt).
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
