@@ -157,8 +157,9 @@ private const val SMART_NUMBER_LENGTH =
 /** The form itself (the steps after the vehicle type and the smart number), in the form's column. */
 object FormScreenContent {
     /**
-     * The vehicle's card (the first commit's AppUtils.DropdownPlaceholderHost: the truck's plate, the chosen truck type,
-     * body type and feature and the fleet smart number of [state], with their edit actions [onEditVehicleType] and
+     * The vehicle's card (the first commit's AppUtils.DropdownPlaceholderHost: the truck's plate under the chosen truck
+     * type's icon, the truck type, body type and feature and the fleet smart number of [state] with the badge of its
+     * RMTO status, with their edit actions [onEditVehicleType] and
      * [onEditSmartNumber], enabled while no save runs); while a submit or a catalog update runs a progress indicator
      * stands in for the confirm ([onConfirm]) and cancel ([onCancel]) actions. [focus] is the form's, unused here.
      */
@@ -175,8 +176,11 @@ object FormScreenContent {
         onConfirm: () -> Any?,
         onCancel: () -> Any?,
     ) {
+        val truckIcon = (state.truckTypes as List<*>).filterIsInstance<vehicle.catalog.TruckType>()
+            .firstOrNull { it.id == state.selectedTruckTypeId }?.iconPath
         app.ui.common3.AppUtils.DropdownPlaceholderHost(state.selectedTruckTypeName, state.selectedBodyTypeName,
-            state.selectedFeatureName, null, state.fleetSmartNumber, null, state.plateSeries, state.plateLetter,
+            state.selectedFeatureName, truckIcon, state.fleetSmartNumber, cardStatus(state.rmtoPlateStatus),
+            state.plateSeries, state.plateLetter,
             state.plateThreeDigits, state.plateRegionCode, onEditVehicleType, onEditSmartNumber, colors.secondaryText,
             colors.primaryText, colors.iconTint, colors.dividerColor, colors.sectionBackground, colors.surfaceFill, null,
             colors.isDark, !(state.submitting || state.vehicleCatalogUpdating), null, currentComposer as Z.s_2, 0, 0, 0)
@@ -194,6 +198,16 @@ object FormScreenContent {
             )
         }
     }
+}
+
+/**
+ * The card's status (i5.m_2, the card's own order) for the truck's RMTO status: a queued inquiry ([RmtoPlateStatus.PENDING])
+ * waits for the road organisation as one in progress does; the others by name.
+ */
+private fun cardStatus(status: app.truck.RmtoPlateStatus?): i5.m_2? = when (status) {
+    null -> null
+    app.truck.RmtoPlateStatus.PENDING -> i5.m_2.IN_PROGRESS
+    else -> i5.m_2.valueOf(status.name)
 }
 
 @Composable

@@ -53,7 +53,6 @@ import app.actions2.TruckSheetScreenContent
 import app.booking.ui.BookingScreenBlocks
 import app.location.LocationTracker
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.actions2.TruckSheetViewState
 import app.theme.ColorPalette
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -86,8 +85,9 @@ import savedtrucks.SavedTruckState
  * action is run once and then reset.
  *
  * The driver's truck sheets (HomeScreenUi.rememberTruckProfileSheetState / TruckProfileSheets) sit over the
- * page: the truck-status section (the user context's truck profile status) opens the activation sheet, the
- * vehicle form asks for a sheet on its way back (pendingTruckProfileSheet), and the sheets' links open the
+ * page: the truck-status section (the user context's truck profile status) opens the activation sheet, the home
+ * body's "my truck" entry (SearchContent, over the same state) the edit sheet, the vehicle form asks for a sheet on
+ * its way back (pendingTruckProfileSheet), and the sheets' links open the
  * account's vehicle form through [truckProfileSheet] (startAtForm, initialStep, returnToTruckProfileSheet); the
  * picker sheet's other way is the truck registration itself ([onVehicleInfo]).
  */
@@ -242,12 +242,6 @@ fun MainContent(
     val text = if (darkTheme) ColorPalette.onBackgroundDark else ColorPalette.onBackgroundLight
     AppUtils.ProposalActionsSection(locationHandler, darkTheme, palette.backgroundColor, palette.primaryColor, text,
         composer, 0)
-    // The home body's truck sheet action (SearchContent: OwnerAction kind 6) sets its state's activationState: here the
-    // activation sheet's flag of the truck sheets above, so it opens that sheet.
-    val truckSheetViewState = remember(truckSheets) {
-        TruckSheetViewState(truckSheets.vm, truckSheets.foundTruckSheetState, mutableStateOf(false) as Z.a0_2<*>,
-            truckSheets.smartNumberFinalState)
-    }
     val searchState = searchViewModel.state.collectAsState().value
     // The home body's results (SearchContent's onResult): a banner goes to the banner dispatcher; a suggestion picked
     // under the "where to" box, or the place its search resolved (StateAction kind 6), is applied by the first commit's
@@ -287,7 +281,7 @@ fun MainContent(
         searchViewModel, palette.backgroundColor, text, palette.primaryColor,
         A8.a_2 { Unit }, context, A8.c_2<Any?, Any?> { onContactReport(it) }, A8.c_2<Any?, Any?> { Unit },
         A8.a_2 { viewModel.refresh() }, viewModel, A8.a_2 { onRequireLogin() }, locationHandler,
-        truckSheetViewState, placesViewModel, state.hasSuggestedCargo, A8.a_2 { onSuggestedCargos() },
+        truckSheets, placesViewModel, state.hasSuggestedCargo, A8.a_2 { onSuggestedCargos() },
         A8.a_2 { onVehicleInfo() }, A8.c_2<Any?, Any?> { onCallSupport() },
         A8.a_2 { agreed?.let { onCargoDetails(it.cargoId) } }, dashboard as A8.e_2<*, *, *>, A8.c_2<Any?, Any?> { Unit },
         A8.a_2 { viewModel.refresh() }, scope, onHomeResult, myLoadsScrollCargoId,

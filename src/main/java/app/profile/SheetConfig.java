@@ -1,12 +1,14 @@
 package app.profile;
 
 /**
- * Which truck sheet a lookup result opens (TruckLookup.findTruck matches the value; app.actions2.StatusUpdateCoroutine
- * acts on it): found activates the truck, smartNumber shows the smart-number step as final.
+ * Which truck sheet a pending sheet name opens on the home (TruckLookup.findTruck matches the value;
+ * app.actions2.StatusUpdateCoroutine acts on it): the names the truck sheets' open-vehicle actions
+ * (app.actions2.SelectionTrackingAction) give the vehicle form to come back to. found ("activation") reopens
+ * the edit sheet, smartNumber ("smart_number_final") the activation sheet.
  */
 public enum SheetConfig {
-    found("found"),
-    smartNumber("smartNumber");
+    found("activation"),
+    smartNumber("smart_number_final");
 
     public static final u8.b_2 ENTRIES = new u8.b_2(values());
 

@@ -17,9 +17,9 @@ import testing.verifiedDriver
  * J23 from the start: a signed-in driver whose fleet smart number the RMTO inquiry did not find sees the truck
  * status on the home (fleet rejected); its button opens the truck profile's activation sheet, which shows the
  * server's truck profile (the smart number it holds); confirming it there starts a new inquiry, and the home drops
- * the rejection; the home's "my truck" entry opens the sheet again. The sheets' state is the first commit's
- * app.actions2.TruckSheetViewState: its buttons are OwnerAction's kinds, and an opened sheet loads the profile through
- * CollectPermissionsJob.
+ * the rejection; the home's "my truck" entry opens the edit sheet (the truck, its fleet and smart number). The sheets'
+ * state is the first commit's app.actions2.TruckSheetViewState, one for the sheets and the home body: its buttons are
+ * OwnerAction's kinds, and an opened sheet loads the profile through CollectPermissionsJob.
  */
 @RunWith(RobolectricTestRunner::class)
 class TruckStatusFromStartTest {
@@ -33,17 +33,19 @@ class TruckStatusFromStartTest {
             start.awaitUntil("the sheet closed and the status gone") {
                 start.find("home_truck_status") == null && start.find("1111111") == null
             }
-            // The home's "my truck" entry (SearchContent's sheet action, app.actions2.OwnerAction kind 6) opens it again.
+            // The home's "my truck" entry (SearchContent's sheet action, app.actions2.OwnerAction kind 6) opens the edit sheet
+            // ("تأیید کامیون") with the truck's smart number.
             start.tap("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0645\u0646")
-            start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+            start.await("\u062a\u0623\u06cc\u06cc\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646")
+            start.await("1111111")
         }
     }
 
     @Test
     fun theRejectedNumberIsCorrectedFromTheSheet() {
         rejectedDriverOpensTheSheet().use { start ->
-            // The sheet's smart number card (app.account.TrackingAction: closes the sheet, then opens the vehicle form
-            // at its number step, smart_number for activation, with the saved truck).
+            // The sheet's smart number card (app.actions2.SelectionTrackingAction: closes the sheet, then opens the vehicle
+            // form at its number step, smart_number, with the saved truck, to come back to smart_number_final).
             start.tap(SMART_NUMBER_CARD)
             start.await("vehicle_info_smart_number").performTextReplacement("7654321")
             start.idle()
@@ -51,22 +53,29 @@ class TruckStatusFromStartTest {
             start.awaitUntil("the server holds the new number") {
                 "\"fleetSmartNumber\":\"7654321\"" in send(start.server, token(start.server), "GET", "v1/driver/truck-profile", null)
             }
-            // The form goes back to the sheet it was opened from ("activation"), which shows the corrected number.
+            // The form goes back to the sheet it was opened from ("smart_number_final", the first commit's
+            // StatusUpdateCoroutine opens it), which shows the corrected number.
             start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
             start.await("7654321")
         }
     }
 
+    @Test
+    fun theAccountsFleetShowsTheRejectedNumber() {
+        rejectedDriver().use { start ->
+            // The account's fleet item (account.ui.StateAction kind 8) opens the vehicle form's summary, whose smart number
+            // row carries the RMTO status's badge (AppUtils.DropdownPlaceholderHost: "هوشمند نامعتبر").
+            start.tap("home_account")
+            start.awaitUntil("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
+            start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
+            start.await("\u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631")
+            assertNotNull(start.find("1111111"))
+        }
+    }
+
     /** A driver whose truck is registered with a number the registry does not know (the inquiry has run) opens the activation sheet from the home. */
     private fun rejectedDriverOpensTheSheet(): StartedApp {
-        val start = StartedApp(PHONE, setUp = { server ->
-            verifiedDriver(server, PHONE)
-            val token = token(server)
-            send(server, token, "PATCH", "v1/driver/truck-profile/vehicle-catalog", """{"truck-type-id":"1","body-type-id":"21"}""")
-            send(server, token, "PATCH", "v1/driver/truck-profile/fleet-smart-number", """{"fleet-smart-number":"1111111"}""")
-            send(server, token, "GET", "sse/rmto/fleet-smart-number", null)
-        })
-        start.await("home_title")
+        val start = rejectedDriver()
         start.await("home_truck_status")
         assertNotNull(start.find(TruckProfileStatus.FleetRejected.title))
         start.tap("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u0648\u06af\u0627\u0646")
@@ -75,6 +84,19 @@ class TruckStatusFromStartTest {
         start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
         start.await("1111111")
         assertTrue(start.find(SMART_NUMBER_CARD) != null)
+        return start
+    }
+
+    /** A driver whose truck is registered with a number the registry does not know (the inquiry has run), on the home. */
+    private fun rejectedDriver(): StartedApp {
+        val start = StartedApp(PHONE, setUp = { server ->
+            verifiedDriver(server, PHONE)
+            val token = token(server)
+            send(server, token, "PATCH", "v1/driver/truck-profile/vehicle-catalog", """{"truck-type-id":"1","body-type-id":"21"}""")
+            send(server, token, "PATCH", "v1/driver/truck-profile/fleet-smart-number", """{"fleet-smart-number":"1111111"}""")
+            send(server, token, "GET", "sse/rmto/fleet-smart-number", null)
+        })
+        start.await("home_title")
         return start
     }
 

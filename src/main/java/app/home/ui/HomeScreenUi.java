@@ -81,8 +81,8 @@ import palette.AppThemeLocals;
 import app.truck.RmtoPlateStatus;
 
 import profilesheet.DialogActionLambda;
-import profilesheet.OpenVehicleLambda;
-import profilesheet.PendingSheetEffect;
+import app.actions2.SelectionTrackingAction;
+import app.actions2.StatusUpdateCoroutine;
 import profilesheet.PickerEffect;
 import profilesheet.ProfileEventsEffect;
 import profilesheet.ProfileMessageEffect;
@@ -408,7 +408,7 @@ public abstract class HomeScreenUi {
                 && composer.g(onPendingTruckProfileSheetConsumed) || (changed & 0xc00) == 2048 ? 1 : 0);
         Object pendingValue = composer.N();
         if (pendingChanged != 0 || pendingValue == empty) {
-            pendingValue = new PendingSheetEffect(pendingTruckProfileSheet, state, onPendingTruckProfileSheetConsumed,
+            pendingValue = new StatusUpdateCoroutine(pendingTruckProfileSheet, state, onPendingTruckProfileSheetConsumed::a,
                     null);
             composer.j0(pendingValue);
         }
@@ -2252,7 +2252,7 @@ public abstract class HomeScreenUi {
                 int openChanged = (stateBits == 4 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
                 Object openValue = composer.N();
                 if (openChanged != 0 || openValue == empty) {
-                    openValue = new app.account.TrackingAction(new OwnerAction(state, 2), onOpenAccountVehicle, 2);
+                    openValue = new SelectionTrackingAction(state, onOpenAccountVehicle::d, 2);
                     composer.j0(openValue);
                 }
                 A8.a_2 onOpen = (A8.a_2) openValue;
@@ -2294,7 +2294,7 @@ public abstract class HomeScreenUi {
                 int openChanged = (stateBits == 4 ? 1 : 0) | (openBits == 2048 ? 1 : 0);
                 Object openValue = composer.N();
                 if (openChanged != 0 || openValue == empty) {
-                    openValue = new OpenVehicleLambda(state, onOpenAccountVehicle, 0);
+                    openValue = new SelectionTrackingAction(state, onOpenAccountVehicle::d, 0);
                     composer.j0(openValue);
                 }
                 A8.a_2 onOpen = (A8.a_2) openValue;
@@ -2303,7 +2303,7 @@ public abstract class HomeScreenUi {
                 int editChanged = (stateBits == 4 ? 1 : 0) | (openBits != 2048 ? 0 : changedFlag);
                 Object editValue = composer.N();
                 if (editChanged != 0 || editValue == empty) {
-                    editValue = new OpenVehicleLambda(state, onOpenAccountVehicle, 1);
+                    editValue = new SelectionTrackingAction(state, onOpenAccountVehicle::d, 1);
                     composer.j0(editValue);
                 }
                 A8.a_2 onEdit = (A8.a_2) editValue;
