@@ -95,10 +95,19 @@ public final class ScreenComposablesKt {
                 0L, composer, 0);
     }
 
-    /** One list item still loading; a null modifier is the empty one. */
+    /**
+     * One list item still loading; a null modifier is the empty one. Its restart lambda is the first commit's
+     * account.ui.ComposeBridge (kind 1).
+     */
     public static void ShimmerPlaceholder(s0.B_2 brush, long backgroundColor, long borderColor, boolean dark,
             l0.p_2 modifier, Composer composer, int changed) {
+        Z.s_2 restartable = (Z.s_2) composer;
+        restartable.a0(-1290841317);
         ScreenCardsKt.ShimmerCardImpl(brush, borderColor, modifier == null ? l0.m_2.r : modifier, composer, 0);
+        Z.s0_2 scope = restartable.u();
+        if (scope != null) {
+            scope.d = new account.ui.ComposeBridge(brush, backgroundColor, borderColor, dark, modifier, changed, 1);
+        }
     }
 
     /** The identity photos' review (route account/kyc/review) under the holder name its restart lambda uses. */
