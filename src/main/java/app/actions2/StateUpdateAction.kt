@@ -37,7 +37,7 @@ class StateUpdateAction(
     private val callback: Any?,
     private val holder: Any?,
     private val kind: Int,
-) : (Any?) -> Unit {
+) : A8.c_2<Any?, Unit> {
 
     /**
      * Builds kind 1. The focus manager goes to target, the keyboard to subject, authState to
@@ -51,6 +51,9 @@ class StateUpdateAction(
         authViewModel: AuthViewModel,
         focusManager: FocusManager,
     ) : this(focusManager, keyboardController, authState, authViewModel, callback, isSubmitting, 1)
+
+    /** The call under its obfuscated name, as the Java callers make it (CargoSlotContent kind 2). */
+    override fun i(value: Any?) = invoke(value)
 
     /**
      * Every cast assumes the caller put the matching types in these slots for this kind. A

@@ -29,11 +29,10 @@ public final class StateUpdater implements A8.c_2 {
         final a0_2 state = this.state;
         switch (kind) {
             case 0:
-                app.cargo2.CitySelection city = (app.cargo2.CitySelection) argument;
+                F4.d_2 city = (F4.d_2) argument;
                 B8.l_2.f(city, "it");
-                // The city search results are already selections (data.CityRepository maps them), so
-                // the picked one is stored as it is.
-                state.setValue(city);
+                // The value stored is C0_2.C(city), not the city itself.
+                state.setValue(C0_2.C(city));
                 break;
             case 1:
                 String cityId = (String) argument;

@@ -20,12 +20,9 @@ public final class C0_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /**
-     * The picked city of a route search as the selection state holds it (StateUpdater kind 0). The search result
-     * carries no province id, so the selection has none.
-     */
+    /** The picked city of a route search as the selection state and the draft hold it (StateUpdater kind 0). */
     public static app.cargo2.CitySelection C(F4.d_2 city) {
-        return new app.cargo2.CitySelection(city.id, city.name, null, city.provinceName);
+        return new app.cargo2.CitySelection(city.id, city.name, city.provinceId, city.provinceName);
     }
 
     /** The city search results of a route picker, added to a lazy column: SearchResultItemsKt.searchResultItems. */

@@ -3,39 +3,25 @@
 
 package app.common2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.binding.CitySearchJob
 import app.binding.RoutePoint
-import app.cargo2.CitySelection
+import app.calls.UiUtils
+import app.cargo.CargoSlotContent
 import app.cargo3.CitySearchSource
-import app.cargo3.CreateCargoDraft
 import app.cargo3.CreateCargoUiState
-import app.cargo3.FailedResult
-import app.cargo3.ReadyResult
 import app.cargo3.CreateCargoViewModel
 
 /**
- * The origin or destination step of the cargo form (routes "origin" and "destination"): a city
- * search; a picked city goes into the draft and the form moves on (onNext). onBack returns to the
- * step before (on the first step it leaves the form); onSupport dials support.
+ * The origin or destination step of the cargo form (routes "origin" and "destination", steps 1 and 2): the step
+ * scaffold with back, support and "continue", continue enabled once the draft holds a city for [point], around the
+ * first commit's step body (CargoSlotContent kind 2: the end's title and search field on the draft's query, then the
+ * cities found; a tapped city goes into the draft). The draft's query is searched by the first commit's
+ * CitySearchJob whenever it changes, so the step opens on the cities of the query it keeps (all of them when blank).
  */
 @Composable
 fun showRoutePoint(
@@ -46,46 +32,17 @@ fun showRoutePoint(
     onNext: Function0<*>,
 ) {
     val search: CitySearchSource = hiltViewModel()
-    val state = viewModel.uiState.collectAsState().value as CreateCargoUiState
-    val results = search.uiState.collectAsState().value
-    val selected = if (point == RoutePoint.ORIGIN) state.draft.origin else state.draft.destination
-    val query = remember(point) { mutableStateOf(if (point == RoutePoint.ORIGIN) state.draft.originSearchQuery else state.draft.destinationSearchQuery) }
-    // The step opens on the search for the query kept in the draft (the first commit's CitySearchJob).
-    LaunchedEffect(search) { app.binding.CitySearchJob(search, query as Z.a0_2<*>, null).invoke(this, null) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
-            Text("\u2190", Modifier.clickable { onBack.invoke() })
-            Text(if (point == RoutePoint.ORIGIN) ORIGIN_TITLE else DESTINATION_TITLE, Modifier.padding(start = Dp(12f)))
-            Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", Modifier.padding(start = Dp(12f)).clickable { onSupport.invoke() })
-        }
-        BasicTextField(query.value, {
-            query.value = it
-            search.onQueryChanged(it)
-        }, Modifier.fillMaxWidth().testTag("city_search"))
-        selected?.let { Text("\u2713 " + it.cityName) }
-        when (val items = results.items) {
-            is ReadyResult -> for (city in (items.value as List<*>).filterIsInstance<CitySelection>()) {
-                Text("${city.cityName}\u060c ${city.provinceName}", Modifier.fillMaxWidth().padding(Dp(12f)).clickable {
-                    viewModel.updateDraftWith { draft -> pick(draft as CreateCargoDraft, point, city) }
-                    onNext.invoke()
-                })
-            }
-            is FailedResult -> Button(onClick = { search.refresh() }) { Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") }
-            else -> Text("\u062f\u0631 \u062d\u0627\u0644 \u062c\u0633\u062a\u062c\u0648...")
-        }
-    }
+    val composer = currentComposer as Z.s_2
+    val draft = (UiUtils.collectAsState(viewModel.uiState, composer, 0).value as CreateCargoUiState).draft
+    val results = UiUtils.collectAsState(search.uiState, composer, 0)
+    val query = (if (point == RoutePoint.ORIGIN) draft.originSearchQuery else draft.destinationSearchQuery).orEmpty()
+    val picked = if (point == RoutePoint.ORIGIN) draft.origin else draft.destination
+    val queryState = rememberUpdatedState(query)
+    LaunchedEffect(query) { CitySearchJob(search, queryState as Z.a0_2<*>, null).invoke(this, null) }
+    f4.StepScaffold(if (point == RoutePoint.ORIGIN) 1 else 2, A8.a_2<Any?> { onBack.invoke() }, A8.a_2<Any?> { onSupport.invoke() },
+        "\u0627\u062f\u0627\u0645\u0647", picked != null, A8.a_2<Any?> { onNext.invoke() }, null, false, false,
+        h0.e_2.d(866835647, CargoSlotContent(point, query, viewModel, results, picked, search), composer), composer, 0, 448)
 }
-
-/** The draft with [city] at [point]; the other end and every other field stay. */
-private fun pick(draft: CreateCargoDraft, point: RoutePoint, city: CitySelection): CreateCargoDraft =
-    if (point == RoutePoint.ORIGIN) {
-        CreateCargoDraft.`copy$default`(draft, null, null, null, null, null, city, null, null, null, null, null, 2047 - 32)
-    } else {
-        CreateCargoDraft.`copy$default`(draft, null, null, null, null, null, null, city, null, null, null, null, 2047 - 64)
-    }
-
-private const val ORIGIN_TITLE = "\u0645\u0628\u062f\u0627"
-private const val DESTINATION_TITLE = "\u0645\u0642\u0635\u062f"
 
 /** The calls screen (my_calls/list, CargoNavContent's default branch) under the name CargoNavContent calls: FormScreens.FormContent. */
 fun showCargoEditor(

@@ -26,13 +26,16 @@ class CreateCargoFromStartTest {
             val before = data.cargos.size
             app.awaitHome()
             app.tap(app.awaitText("اعلام بار"))
-            // The origin step's city search (J31): it opens on the results of the draft's query (the first commit's
-            // CitySearchJob), and a query keeps the matching cities only.
+            // The origin step's city search (J31, the first commit's step body CargoSlotContent kind 2): it opens on the
+            // results of the draft's query (the first commit's CitySearchJob), and a query keeps the matching cities only;
+            // a picked city lets the step go on.
             app.awaitText(KASHAN)
-            app.awaitTag("city_search").performTextReplacement("\u062a\u0647\u0631")
+            app.awaitTag("origin_search").performTextReplacement("\u062a\u0647\u0631")
             app.awaitUntil("Kashan gone") { app.byText(KASHAN) == null }
-            app.tap(app.awaitText("\u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646"))
-            app.tap(app.awaitText("\u0634\u06cc\u0631\u0627\u0632\u060c \u0641\u0627\u0631\u0633"))
+            app.tap(app.awaitText("\u062a\u0647\u0631\u0627\u0646"))
+            app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
+            app.tap(app.awaitText("\u0634\u06cc\u0631\u0627\u0632"))
+            app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
             app.awaitTag("text_input").performTextReplacement("09121234567")
             app.tap(app.awaitText("10 \u062a\u0646"))
             app.tap(app.awaitText("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"))
@@ -79,7 +82,7 @@ class CreateCargoFromStartTest {
     }
 
     private companion object {
-        const val KASHAN = "\u06a9\u0627\u0634\u0627\u0646\u060c \u0627\u0635\u0641\u0647\u0627\u0646"
+        const val KASHAN = "\u06a9\u0627\u0634\u0627\u0646"
         const val CEMENT = "\u0633\u06cc\u0645\u0627\u0646"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
     }
