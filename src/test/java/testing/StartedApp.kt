@@ -185,7 +185,7 @@ class StartedApp(
     companion object {
         /** A valid national id (its check digit holds). */
         const val NATIONAL_ID = "0012345679"
-        private const val SEND_CODE = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"
+        private const val SEND_CODE = "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f"
         /** "کد تأیید را وارد کنید", the heading of the login's code step. */
         const val ENTER_CODE = "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f "
         private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"

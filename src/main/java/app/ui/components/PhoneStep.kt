@@ -7,16 +7,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -84,11 +83,8 @@ fun phoneVerificationContent(
             shape = RoundedCornerShape(5),
             colors = ButtonDefaults.buttonColors(containerColor = buttonColor, contentColor = buttonContentColor),
         ) {
-            if (loading) {
-                CircularProgressIndicator(modifier = Modifier.size(20.dp), color = buttonContentColor, strokeWidth = 2.dp)
-            } else {
-                Text(text = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f", color = buttonContentColor)
-            }
+            // The first commit's label (app.report.AuthButtonContent kind 5): "get the verification code", or progress.
+            app.report.AuthButtonContent(5, buttonContentColor.value, loading).d(this as y.m0_2, currentComposer, 0)
         }
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             Text(text = "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", color = secondaryTextColor, modifier = Modifier.clickable { onShowSupport() })
