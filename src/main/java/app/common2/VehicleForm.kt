@@ -119,23 +119,23 @@ fun VehicleFormContent(
             TruckFormStep.SMART_NUMBER -> {
                 Title("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646", colors)
                 SmartNumberField(state.fleetSmartNumber, { onSmartNumberChanged.invoke(it) }, smartNumberFocus, colors)
-                if (state.smartNumberInquiryLoading) {
-                    CircularProgressIndicator()
-                } else {
-                    // The inquiry (account.ui.ActionBridge kind 3): with seven digits it saves the vehicle and the
-                    // number and asks RMTO for the plate, then goes on to the form; a shorter number is refused.
-                    val shortNumber = object : A8.a_2<Any?> {
-                        override fun a(): Any? {
-                            viewModel.setErrorMessage(SMART_NUMBER_LENGTH)
-                            return n8.A_2.a
-                        }
+                // The inquiry (account.ui.ActionBridge kind 3): with seven digits it saves the vehicle and the
+                // number and asks RMTO for the plate, then goes on to the form; a shorter number is refused.
+                val shortNumber = object : A8.a_2<Any?> {
+                    override fun a(): Any? {
+                        viewModel.setErrorMessage(SMART_NUMBER_LENGTH)
+                        return n8.A_2.a
                     }
-                    Button(
-                        onClick = { account.ui.ActionBridge(state, formState, viewModel, shortNumber, onFinishEdit, 3).a() },
-                        modifier = Modifier.fillMaxWidth().testTag("vehicle_info_inquiry"),
-                    ) {
-                        Text(INQUIRY)
-                    }
+                }
+                val loading = state.smartNumberInquiryLoading
+                Button(
+                    onClick = { account.ui.ActionBridge(state, formState, viewModel, shortNumber, onFinishEdit, 3).a() },
+                    modifier = Modifier.fillMaxWidth().testTag("vehicle_info_inquiry"),
+                    enabled = !loading,
+                ) {
+                    // The first commit's label (app.report.AuthButtonContent kind 7): "confirm and register the smart
+                    // number", or progress while the inquiry runs.
+                    app.report.AuthButtonContent(7, colors.primaryText, loading).d(this as y.m0_2, currentComposer, 0)
                 }
             }
             else -> {
@@ -150,7 +150,6 @@ fun VehicleFormContent(
     }
 }
 
-private const val INQUIRY = "\u0627\u0633\u062a\u0639\u0644\u0627\u0645"
 private const val SMART_NUMBER_LENGTH =
     "\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646 \u0628\u0627\u06cc\u062f \u06f7 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f."
 
