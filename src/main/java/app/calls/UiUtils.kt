@@ -262,11 +262,14 @@ object UiUtils {
             if (state.query.isEmpty()) {
                 androidx.compose.material3.Text(text = hint)
             }
+            // The entries' contents are the first commit's (app.report.PageContent kinds 2 and 1: the location or globe
+            // icon and "around me" or "all cities" in the text colour).
+            val entryColor = if (app.theme.isAppInDarkTheme()) app.theme.ColorPalette.onSurfaceDark else app.theme.ColorPalette.onSurfaceLight
             if (showAroundMe && onAroundMe != null) {
-                androidx.compose.material3.Button(onClick = onAroundMe) { androidx.compose.material3.Text(text = "\u0627\u0637\u0631\u0627\u0641 \u0645\u0646") }
+                androidx.compose.material3.Button(onClick = onAroundMe) { app.report.PageContent(2, entryColor).e(currentComposer, 0) }
             }
             if (showAllCities && onAllCities != null) {
-                androidx.compose.material3.Button(onClick = onAllCities) { androidx.compose.material3.Text(text = "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627") }
+                androidx.compose.material3.Button(onClick = onAllCities) { app.report.PageContent(1, entryColor).e(currentComposer, 0) }
             }
             when {
                 state.isLoadingProvinces || state.isSearchingCities -> androidx.compose.material3.CircularProgressIndicator()
