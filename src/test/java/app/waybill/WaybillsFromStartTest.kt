@@ -13,7 +13,8 @@ import testing.StartedApp
 /**
  * J16 from the start: a signed-in driver opens "my waybills" on home and sees the waybills the server
  * issued, one per agreed call (a cancelled cargo's shown void); a printable one's preview shows the
- * download link the server gives for its image, the void one's the image file the server sends instead.
+ * download link the server gives for its image, the void one's the image file the server sends instead; each card shows
+ * its cargo, and the list's top bar leads home.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaybillsFromStartTest {
@@ -41,6 +42,9 @@ class WaybillsFromStartTest {
             assertNotNull(app.byTextContaining("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 \u06f1\u06f0\u06f0\u06f2"))
             assertNotNull(app.byText("\u0628\u0627\u0637\u0644 \u0634\u062f\u0647"))
             assertNull(app.byTag("waybill_${unanswered.id}"))
+            // Each card's cargo column: its label over the cargo's name.
+            val cargoTexts = app.byTag("waybill_${printable.id}")!!.collectTexts()
+            assertEquals(printable.cargo.commodity.name, cargoTexts[cargoTexts.indexOf("\u06a9\u0627\u0644\u0627") + 1])
 
             viewWaybill(app, printable)
             app.awaitText("https://files.example/waybills/${printable.id}.png")

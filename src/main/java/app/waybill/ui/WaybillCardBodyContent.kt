@@ -17,7 +17,7 @@ import app.data.waybill.Waybill
 
 /**
  * A waybill card's body: the driver's name with the waybill's state tinted by stateColor, the number and date line,
- * the route (origin to destination), the cargo and the total cost when known, and "view waybill" (its label the first
+ * the route (origin to destination), the cargo, the total cost when known, and "view waybill" (its label the first
  * commit's ViewWaybillButtonLambdas), which hands the waybill, the driver's name and the shown number to onViewWaybill.
  */
 @Composable
@@ -34,10 +34,10 @@ fun WaybillCardBodyContent(waybill: Waybill, isDark: Boolean, colors: WaybillCol
         }
         if (subtitle.isNotEmpty()) Text(text = subtitle, color = Color.box(colors.labelColor))
         WaybillComponents.RouteView(waybill.origin ?: "", waybill.destination ?: "", isDark, colors, currentComposer as Z.s_2, 0)
-        val cargo = waybill.cargoName
-        if (cargo != null && cargo.isNotBlank()) {
-            WaybillComponents.LabeledValueRow(CARGO, cargo, colors, Modifier.fillMaxWidth() as l0.p_2, currentComposer as Z.s_2, 0)
-        }
+        // The cargo: the first commit's labelled column (WaybillComponents.LabeledColumn) over its name
+        // (app.theme.ContentLambda kind 12, "—" without one).
+        WaybillComponents.LabeledColumn(CARGO, colors, Modifier.fillMaxWidth() as l0.p_2,
+            h0.d_2(CARGO_KEY, app.theme.ContentLambda(waybill, 12, colors), true), currentComposer as Z.s_2, 0, 0)
         if (costText.isNotEmpty()) {
             WaybillComponents.LabeledValueRow(COST, "$costText $RIAL", colors, Modifier.fillMaxWidth() as l0.p_2, currentComposer as Z.s_2, 0)
         }
@@ -47,6 +47,8 @@ fun WaybillCardBodyContent(waybill: Waybill, isDark: Boolean, colors: WaybillCol
     }
 }
 
+/** The composition key of the cargo column's content. */
+private const val CARGO_KEY = 1391845207
 private const val CARGO = "\u06a9\u0627\u0644\u0627"
 private const val COST = "\u0647\u0632\u06cc\u0646\u0647 \u06a9\u0644"
 private const val RIAL = "\u0631\u06cc\u0627\u0644"
