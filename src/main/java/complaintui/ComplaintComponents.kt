@@ -85,7 +85,8 @@ fun ComplaintTextField(label: String, value: String, onValueChange: Function1<St
                 .border(1.dp, if (error != null) Color(ERROR_ARGB) else Color.box(theme.border), RoundedCornerShape(12.dp))
                 .padding(12.dp),
         ) {
-            if (value.isEmpty()) Text(text = placeholder, color = Color.box(theme.textSecondary))
+            // The placeholder is the first commit's (app.theme.ContentLambda kind 4: 14 sp in the theme's variant tone).
+            if (value.isEmpty()) app.theme.ContentLambda(theme, 4, placeholder).e(currentComposer, 0)
             BasicTextField(value, { onValueChange.invoke(it.take(maxLength)) }, modifier = Modifier.fillMaxWidth().testTag(label),
                 singleLine = singleLine)
         }
