@@ -82,6 +82,20 @@ class CargoSearchFromStartTest {
         }
     }
 
+    /** A search past a page (20 loads) asks for the next page once the list's last cards show; every load is listed. */
+    @Test
+    fun aSearchPastAPageListsTheNextPage() {
+        StartedApp(phone, setUp = { server ->
+            driverInTehran(server, phone)
+            repeat(25) { account.ui.seedCargo(server, "09125550909") }
+        }).use { app ->
+            app.tap(app.awaitText("\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631"))
+            app.tap(app.awaitText(SEARCH))
+            app.await("thirty loads") { app.texts().count { it == CALL }.takeIf { it == 30 } }
+            assertTrue(searches(app).any { it.contains("offset=20") })
+        }
+    }
+
     private fun searches(app: StartedApp) = app.server.requests.filter { it.startsWith("GET v1/driver-cargos?") }
 
     /**
