@@ -126,7 +126,10 @@ public final class ScreenComposablesKt2 {
         app.cargo3.CargoReviewScreenKt.CargoReviewScreen(viewModel, onBack, onSupport, composer, 0);
     }
 
-    /** The cargo search of route "cargo/main" (app.places.CargoScreen): VehicleFilterScreens.VehicleFilterScreen. */
+    /**
+     * The cargo search of route "cargo/main" (app.places.CargoScreen): VehicleFilterScreens.VehicleFilterScreen, in a
+     * restart group the first commit's app.places.RouteCardLambda redraws with the same arguments.
+     */
     public static void showVehicleFilterScreen(app.places.SearchMode mode, String originId, String destinationId,
             java.util.List<app.booking.ui.SelectedItem> selectedItems, A8.a_2 onBack,
             A8.a_2 onPickOrigin, A8.a_2 onPickDestination,
@@ -134,9 +137,16 @@ public final class ScreenComposablesKt2 {
             A8.a_2 onSwapRoute, A8.c_2 onCallOwner, A8.c_2 onOpenCargo,
             app.places.AgreedSheetRequest sheetRequest, app.places.PlacesViewModel viewModel, String userType,
             boolean hideSearchBox, Z.s_2 composer, int changed, int changed1) {
+        composer.a0(1460394718);
         VehicleFilterScreens.VehicleFilterScreen(mode, originId, destinationId, selectedItems, onBack, onPickOrigin,
                 onPickDestination, onPickVehicle, vehicleIconPath, hasRoute, onSwapRoute, onCallOwner, onOpenCargo,
                 sheetRequest, viewModel, userType, hideSearchBox, (runtime.Composer) composer, changed, changed1);
+        Z.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.places.RouteCardLambda(mode, originId, destinationId, selectedItems, onBack, onPickOrigin,
+                    onPickDestination, onPickVehicle, vehicleIconPath, hasRoute, onSwapRoute, onCallOwner, onOpenCargo,
+                    sheetRequest, viewModel, userType, hideSearchBox, changed, changed1);
+        }
     }
 
     /** The call details' header: the title of the cargo's part in the accent colour (app.calldetails.CallDetailsRows). */
