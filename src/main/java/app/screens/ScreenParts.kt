@@ -2,7 +2,6 @@ package app.screens
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,24 +12,24 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** The retry label of the list error states. */
-const val RETRY_LABEL = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"
-
 /** The message when a list could not be loaded and the caller gives none. */
 const val LOAD_ERROR_MESSAGE = "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a"
 
 /**
  * A list that failed to load: the message (or the default one) and a retry button in the
- * container colours.
+ * container colours, its label the first commit's app.calls.StatusSingletons.titleContent.
  */
 @Composable
 fun ErrorRetryContentImpl(onRetry: () -> Unit, textColor: Long, containerColor: Long, contentColor: Long, message: String?) {
@@ -40,11 +39,14 @@ fun ErrorRetryContentImpl(onRetry: () -> Unit, textColor: Long, containerColor: 
     ) {
         Text(message ?: LOAD_ERROR_MESSAGE, color = Color.box(textColor))
         Spacer(Modifier.height(12.dp))
-        RetryButton(onRetry, containerColor, contentColor)
+        RetryButton(onRetry, containerColor, contentColor, app.calls.StatusSingletons.titleContent)
     }
 }
 
-/** The footer of a list whose next page failed: a short message and the retry action on one row. */
+/**
+ * The footer of a list whose next page failed: a short message and the retry action on one row, its label the
+ * first commit's app.calls.StatusSingletons.subtitleContent (the outlined retry).
+ */
 @Composable
 fun ErrorMessageSectionImpl(contentColor: Long, containerColor: Long, onRetry: () -> Unit) {
     Row(
@@ -53,19 +55,15 @@ fun ErrorMessageSectionImpl(contentColor: Long, containerColor: Long, onRetry: (
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(LOAD_ERROR_MESSAGE, color = Color.box(contentColor))
-        RetryButton(onRetry, containerColor, contentColor)
+        RetryButton(onRetry, containerColor, contentColor, app.calls.StatusSingletons.subtitleContent)
     }
 }
 
 @Composable
-private fun RetryButton(onRetry: () -> Unit, containerColor: Long, contentColor: Long) {
-    Box(
-        modifier = Modifier
-            .background(Color.box(containerColor), RoundedCornerShape(8.dp))
-            .clickable(onClick = onRetry)
-            .padding(horizontal = 16.dp, vertical = 8.dp),
-    ) {
-        Text(RETRY_LABEL, color = Color.box(contentColor))
+private fun RetryButton(onRetry: () -> Unit, containerColor: Long, contentColor: Long, label: h0.d_2) {
+    Button(onClick = onRetry, shape = RoundedCornerShape(8.dp),
+        colors = ButtonDefaults.buttonColors(Color.box(containerColor), Color.box(contentColor))) {
+        label.invoke(this as y.m0_2, currentComposer, 6)
     }
 }
 
