@@ -26,25 +26,44 @@ public final class ScreenComposablesKt {
     /** The first page loading. */
     public static void LoadingIndicatorBox(s0.B_2 brush, long borderColor, long contentColor, boolean dark,
             Composer composer, int changed) {
+        ((Z.s_2) composer).a0(-1260457413);
         ScreenPartsKt.LoadingIndicatorBoxImpl(brush, borderColor, contentColor, dark, composer, 0);
+        restartWith(composer, new app.calls.SetupLambda(brush, borderColor, contentColor, dark, changed, 0));
     }
 
     /** Three card-sized placeholders. */
     public static void RepeatedSkeletonColumn(s0.B_2 brush, long borderColor, long contentColor, boolean dark,
             Composer composer, int changed) {
+        ((Z.s_2) composer).a0(-1260457412);
         ScreenPartsKt.SkeletonColumnImpl(brush, borderColor, 3, 96, composer, 0);
+        restartWith(composer, new app.calls.SetupLambda(brush, borderColor, contentColor, dark, changed, 1));
     }
 
     /** Five row-sized placeholders. */
     public static void RepeatedPlaceholderColumn(s0.B_2 brush, long borderColor, long contentColor, boolean dark,
             Composer composer, int changed) {
+        ((Z.s_2) composer).a0(-1260457411);
         ScreenPartsKt.SkeletonColumnImpl(brush, borderColor, 5, 56, composer, 0);
+        restartWith(composer, new app.calls.SetupLambda(brush, borderColor, contentColor, dark, changed, 2));
     }
 
     /** The next page loading. */
     public static void SpinnerBox(s0.B_2 brush, long borderColor, long contentColor, boolean dark,
             Composer composer, int changed) {
+        ((Z.s_2) composer).a0(-1260457410);
         ScreenPartsKt.SpinnerBoxImpl(contentColor, composer, 0);
+        restartWith(composer, new app.calls.SetupLambda(brush, borderColor, contentColor, dark, changed, 3));
+    }
+
+    /**
+     * Closes the restart group a list state opened and hands it the first commit's restart lambda for that state
+     * (app.calls.SetupLambda: kind 0 the first page loading, 1 and 2 the skeletons, 3 the next page loading).
+     */
+    private static void restartWith(Composer composer, A8.e_2 restart) {
+        Z.s0_2 scope = ((Z.s_2) composer).u();
+        if (scope != null) {
+            scope.d = restart;
+        }
     }
 
     /** The invitation to report a problem with what is shown; tapping it runs onReport. */
