@@ -48,8 +48,17 @@ public final class ComposeScreens {
             java.util.List items, Object viewModel, Object hostState, boolean loading, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onOrigin, kotlin.jvm.functions.Function0 onDestination, kotlin.jvm.functions.Function0 onVehicles,
             kotlin.jvm.functions.Function3 onSearch, androidx.compose.runtime.Composer composer, int changed, int changed2) {
+        ((Z.s_2) composer).a0(-1432609847);
         SearchScreensKt.HomeScreenContent(palette, title, subtitle, label, items, (app.places.PlacesViewModel) viewModel, loading, onBack, onOrigin, onDestination, onVehicles,
                 onSearch, composer, 0, 0);
+        // Its restart lambda is the first commit's app.booking.ui.HomeScreenContentLambda (the same arguments).
+        Z.s0_2 scope = ((Z.s_2) composer).u();
+        if (scope != null) {
+            scope.d = new app.booking.ui.HomeScreenContentLambda(palette, title, subtitle, label, items,
+                    (app.places.PlacesViewModel) viewModel, (app.cargo.loading.LoadingStateHolder) hostState, loading,
+                    (A8.a_2) onBack, (A8.a_2) onOrigin, (A8.a_2) onDestination, (A8.a_2) onVehicles, (A8.f_2) onSearch,
+                    changed, changed2);
+        }
     }
 
     /** HomeScreenContent under its obfuscated name. */
