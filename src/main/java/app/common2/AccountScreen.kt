@@ -69,9 +69,6 @@ fun ScreenContent(
     LaunchedEffect(viewModel) {
         app.account.ActionDispatcher(viewModel, { onLoggedOut.invoke() }, uiState).run()
     }
-    LaunchedEffect(pendingTruckProfileSheet) {
-        if (pendingTruckProfileSheet.isNotEmpty()) onPendingSheetHandled.invoke()
-    }
     // The help screen (HelpScreenLambda: topics, their questions, an answer) is opened by the header's support
     // link (AccountContent.Header, which sets the state's expandedState) and covers the screen until its back
     // arrow closes it.
@@ -97,9 +94,19 @@ fun ScreenContent(
     @Suppress("UNCHECKED_CAST")
     val sheetState = (truckViewModel._uiState as kotlinx.coroutines.flow.StateFlow<app.profile.TruckProfileSheetUiState>).collectAsState()
     val logoutDialogVisible = remember { mutableStateOf(false) }
-    // The truck profile's status sheet shows while its RMTO status calls for one (TruckProfileSheets).
-    val statusSheetVisible = remember { mutableStateOf(true) }
+    // The truck profile's sheets (AppUtils.ModalSheetContent) open from the fleet item below, and again on the way back
+    // from the vehicle form their links opened (pendingTruckProfileSheet, the first commit's SheetConfig names:
+    // "smart_number_final" the status sheet, "activation" the edit sheet).
+    val statusSheetVisible = remember { mutableStateOf(false) }
     val editSheetVisible = remember { mutableStateOf(false) }
+    LaunchedEffect(pendingTruckProfileSheet) {
+        when (app.profile.TruckLookup.findTruck(pendingTruckProfileSheet)) {
+            app.profile.SheetConfig.smartNumber -> statusSheetVisible.value = true
+            app.profile.SheetConfig.found -> editSheetVisible.value = true
+            null -> Unit
+        }
+        if (pendingTruckProfileSheet.isNotEmpty()) onPendingSheetHandled.invoke()
+    }
     val loadingState = remember { app.cargo.loading.LoadingStateHolder() }
     val colors = remember(dark) { accountColors(dark) }
     val avatarBrush = remember {

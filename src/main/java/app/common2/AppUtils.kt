@@ -1863,14 +1863,31 @@ abstract class AppUtils {
         }
 
         /**
-         * The account's truck profile sheets (app.account.TruckProfileSheets: the RMTO status sheet and the edit sheet),
-         * under the name app.account.AccountContent2 calls them by.
+         * The account's truck profile sheets (called by app.account.AccountContent2), the ones the home shows: while
+         * [statusShown] the activation sheet (TruckProfileScreens.TruckProfileSheet), while [editShown] the edit sheet
+         * (ComposableScreens.TruckFormSheet, whose cards stay disabled while the inquiry is [plateStatus] pending). Their
+         * confirm buttons are the first commit's app.account.NavigateAction (0, 1: submit, then the sheet's dismiss), their
+         * links to the vehicle form its app.account.TrackingAction (0: the smart number, back to "smart_number_final";
+         * 1, 2: the fleet or the smart number, back to "activation"). An opened sheet loads the truck profile.
          */
         @JvmStatic
         @Composable
         fun ModalSheetContent(statusShown: Boolean, editShown: Boolean, darkTheme: Boolean, plateStatus: app.truck.RmtoPlateStatus?,
             sheetState: app.profile.TruckProfileSheetUiState, viewModel: app.profile.TruckProfileViewModel, onDismissStatus: A8.a_2<*>,
-            onDismissEdit: A8.a_2<*>, onVehicleInfo: A8.f_2<Any?, Any?, Any?, *>) = app.account.TruckProfileSheets(statusShown, editShown,
-            darkTheme, plateStatus, sheetState, viewModel, onDismissStatus, onDismissEdit, onVehicleInfo)
+            onDismissEdit: A8.a_2<*>, onVehicleInfo: A8.f_2<Any?, Any?, Any?, *>) {
+            LaunchedEffect(statusShown, editShown) { if (statusShown || editShown) viewModel.refresh() }
+            val composer = androidx.compose.runtime.currentComposer as Z.s_2
+            val busy = sheetState.isLoading || sheetState.isSubmitting
+            if (statusShown) {
+                TruckProfileScreens.TruckProfileSheet(sheetState.data, darkTheme, onDismissStatus,
+                    app.account.NavigateAction(viewModel, onDismissStatus, 0), app.account.TrackingAction(onDismissStatus, onVehicleInfo, 0),
+                    sheetState.canSubmit(), busy, null, composer, 0)
+            }
+            if (editShown) {
+                ComposableScreens.TruckFormSheet(sheetState.data, darkTheme, onDismissEdit, app.account.NavigateAction(viewModel, onDismissEdit, 1),
+                    app.account.TrackingAction(onDismissEdit, onVehicleInfo, 1), app.account.TrackingAction(onDismissEdit, onVehicleInfo, 2),
+                    sheetState.isReadyToSubmit(), plateStatus != app.truck.RmtoPlateStatus.PENDING, busy, null, composer, 0)
+            }
+        }
     }
 }

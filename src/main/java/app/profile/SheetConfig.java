@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Which truck sheet a pending sheet name opens on the home (TruckLookup.findTruck matches the value;
+ * Which truck sheet a pending sheet name opens on the home and the account (TruckLookup.findTruck matches the value;
  * app.actions2.StatusUpdateCoroutine acts on it): the names the truck sheets' open-vehicle actions
  * (app.actions2.SelectionTrackingAction) give the vehicle form to come back to. found ("activation") reopens
  * the edit sheet, smartNumber ("smart_number_final") the activation sheet.

@@ -73,6 +73,25 @@ class TruckStatusFromStartTest {
         }
     }
 
+    @Test
+    fun theAccountsStatusSheetLeadsToTheSmartNumberStep() {
+        rejectedDriver(inquiryRun = false).use { start ->
+            // While the number's inquiry is pending, the fleet item opens the account's status sheet (AppUtils.ModalSheetContent:
+            // the activation sheet); its smart number card (app.account.TrackingAction 0) opens the vehicle form at its number
+            // step, and the form comes back to the account's sheet ("smart_number_final").
+            start.tap("home_account")
+            start.awaitUntil("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
+            start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
+            start.await("1111111")
+            start.tap(SMART_NUMBER_CARD)
+            start.await("vehicle_info_smart_number").performTextReplacement("7654321")
+            start.idle()
+            start.tap("vehicle_info_inquiry")
+            start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+            start.await("7654321")
+        }
+    }
+
     /** A driver whose truck is registered with a number the registry does not know (the inquiry has run) opens the activation sheet from the home. */
     private fun rejectedDriverOpensTheSheet(): StartedApp {
         val start = rejectedDriver()
@@ -87,14 +106,14 @@ class TruckStatusFromStartTest {
         return start
     }
 
-    /** A driver whose truck is registered with a number the registry does not know (the inquiry has run), on the home. */
-    private fun rejectedDriver(): StartedApp {
+    /** A driver whose truck is registered with a number the registry does not know (the inquiry has run, or is pending), on the home. */
+    private fun rejectedDriver(inquiryRun: Boolean = true): StartedApp {
         val start = StartedApp(PHONE, setUp = { server ->
             verifiedDriver(server, PHONE)
             val token = token(server)
             send(server, token, "PATCH", "v1/driver/truck-profile/vehicle-catalog", """{"truck-type-id":"1","body-type-id":"21"}""")
             send(server, token, "PATCH", "v1/driver/truck-profile/fleet-smart-number", """{"fleet-smart-number":"1111111"}""")
-            send(server, token, "GET", "sse/rmto/fleet-smart-number", null)
+            if (inquiryRun) send(server, token, "GET", "sse/rmto/fleet-smart-number", null)
         })
         start.await("home_title")
         return start
