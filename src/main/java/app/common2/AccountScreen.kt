@@ -137,6 +137,10 @@ fun ScreenContent(
         LaunchedEffect((uiState.value as AccountUiState).logoutError) {
             app.account.PhoneSync(loadingState, viewModel, uiState).run()
         }
+        // So does a truck sheet's refused confirm (the first commit's ProfileTokenSync clears it from the sheet's state).
+        LaunchedEffect((sheetState.value as app.profile.TruckProfileSheetUiState).submitError) {
+            app.account.ProfileTokenSync(sheetState, loadingState, truckViewModel).run()
+        }
     }
 }
 

@@ -83,6 +83,11 @@ class TruckStatusFromStartTest {
             start.awaitUntil("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
             start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
             start.await("1111111")
+            // A refused confirm (app.account.NavigateAction 0) leaves the sheet open and shows the server's message once.
+            start.server.fail("PATCH", "v1/driver/truck-profile/fleet-smart-number").use {
+                start.tap("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+                start.await("switched off by the test")
+            }
             start.tap(SMART_NUMBER_CARD)
             start.await("vehicle_info_smart_number").performTextReplacement("7654321")
             start.idle()
