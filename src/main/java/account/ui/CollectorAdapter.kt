@@ -11,7 +11,6 @@ import app.delivery.DeliveryOutcomeEvent.Closed as DoneEvent
 import app.driver.cargo.DriverCall
 import app.items.ItemStore
 import app.items.model.ItemState
-import app.state.ReadyStateHolder
 import app.truck.ui.toUiModel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
@@ -42,8 +41,8 @@ class CollectorAdapter<T>(
     }
 
     suspend fun delayAndApply() {
-        // Both branches wait 300 ms before marking ready. classId 6 expects a CargoViewModel, and
-        // any other id expects a ReadyStateHolder.
+        // Both branches wait 300 ms. classId 6 expects a CargoViewModel, and any other id an
+        // AccountViewModel, whose profile is then reloaded (forced).
         when (this.classId) {
             6 -> {
                 delay(300L)
@@ -52,8 +51,8 @@ class CollectorAdapter<T>(
             }
             else -> {
                 delay(300L)
-                val holder: ReadyStateHolder = this.target as ReadyStateHolder
-                holder.setReady(true)
+                val holder: app.account.AccountViewModel = this.target as app.account.AccountViewModel
+                holder.refresh(true)
             }
         }
     }

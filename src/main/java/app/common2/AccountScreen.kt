@@ -137,10 +137,12 @@ fun ScreenContent(
         LaunchedEffect((uiState.value as AccountUiState).logoutError) {
             app.account.PhoneSync(loadingState, viewModel, uiState).run()
         }
-        // So does a truck sheet's refused confirm (the first commit's ProfileTokenSync clears it from the sheet's state).
+        // A truck sheet's confirm reloads the profile (the first commit's PollLoader: the truck view model's events, 300 ms
+        // later a forced refresh); a refused one shows on the overlay too (the first commit's ProfileTokenSync clears it from the sheet's state).
         LaunchedEffect((sheetState.value as app.profile.TruckProfileSheetUiState).submitError) {
             app.account.ProfileTokenSync(sheetState, loadingState, truckViewModel).run()
         }
+        LaunchedEffect(truckViewModel) { app.account.PollLoader(truckViewModel, viewModel).run() }
     }
 }
 

@@ -6,6 +6,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ import testing.verifiedDriver
  * server's truck profile (the smart number it holds); confirming it there starts a new inquiry, and the home drops
  * the rejection; the home's "my truck" entry opens the edit sheet (the truck, its fleet and smart number). The sheets'
  * state is the first commit's app.actions2.TruckSheetViewState, one for the sheets and the home body: its buttons are
- * OwnerAction's kinds, and an opened sheet loads the profile through CollectPermissionsJob.
+ * OwnerAction's kinds, and an opened sheet loads the profile through CollectPermissionsJob. The account opens the same
+ * sheets from its fleet item (AppUtils.ModalSheetContent, with the first commit's app.account.NavigateAction and TrackingAction).
  */
 @RunWith(RobolectricTestRunner::class)
 class TruckStatusFromStartTest {
@@ -29,7 +31,7 @@ class TruckStatusFromStartTest {
 
             // Confirming sends the number again: the server starts a new inquiry, the sheet closes and the home,
             // reloaded, no longer shows the rejection.
-            start.tap("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+            start.tap(CONFIRM_NUMBER)
             start.awaitUntil("the sheet closed and the status gone") {
                 start.find("home_truck_status") == null && start.find("1111111") == null
             }
@@ -85,9 +87,15 @@ class TruckStatusFromStartTest {
             start.await("1111111")
             // A refused confirm (app.account.NavigateAction 0) leaves the sheet open and shows the server's message once.
             start.server.fail("PATCH", "v1/driver/truck-profile/fleet-smart-number").use {
-                start.tap("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
+                start.tap(CONFIRM_NUMBER)
                 start.await("switched off by the test")
             }
+            // Confirmed, the sheet closes and the account reloads its profile (app.account.PollLoader).
+            val profileLoads = start.server.requests.count { it == "GET v1/profile" }
+            start.tap(CONFIRM_NUMBER)
+            start.awaitUntil("the profile reloaded") { start.server.requests.count { it == "GET v1/profile" } > profileLoads }
+            assertNull(start.find(SMART_NUMBER_CARD))
+            start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
             start.tap(SMART_NUMBER_CARD)
             start.await("vehicle_info_smart_number").performTextReplacement("7654321")
             start.idle()
@@ -137,6 +145,8 @@ class TruckStatusFromStartTest {
     private companion object {
         const val PHONE = "09121234567"
         /** "شماره هوشمند کامیون", the activation sheet's smart number card. */
+        /** "تأیید و ثبت شماره هوشمند", the activation sheet's confirm. */
+        const val CONFIRM_NUMBER = "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f"
         const val SMART_NUMBER_CARD = "\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646"
     }
 }
