@@ -11,6 +11,7 @@ import app.delivery.DeliveryOutcomeEvent.Closed as DoneEvent
 import app.driver.cargo.DriverCall
 import app.items.ItemStore
 import app.items.model.ItemState
+import app.state.ReadyStateHolder
 import app.truck.ui.toUiModel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
@@ -41,8 +42,8 @@ class CollectorAdapter<T>(
     }
 
     suspend fun delayAndApply() {
-        // Both branches wait 300 ms. classId 6 expects a CargoViewModel, and any other id an
-        // AccountViewModel, whose profile is then reloaded (forced).
+        // Both branches wait 300 ms before marking ready. classId 6 expects a CargoViewModel, and
+        // any other id expects a ReadyStateHolder.
         when (this.classId) {
             6 -> {
                 delay(300L)
@@ -51,8 +52,8 @@ class CollectorAdapter<T>(
             }
             else -> {
                 delay(300L)
-                val holder: app.account.AccountViewModel = this.target as app.account.AccountViewModel
-                holder.refresh(true)
+                val holder: ReadyStateHolder = this.target as ReadyStateHolder
+                holder.setReady(true)
             }
         }
     }

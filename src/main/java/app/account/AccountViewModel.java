@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the account screen state and a separate event stream. Each is exposed under two names that
  * refer to the same object.
  */
-public final class AccountViewModel extends d0_2 {
+public final class AccountViewModel extends d0_2 implements app.state.ReadyStateHolder {
 
     public final s0_2 uiState;
     public final s0_2<AccountUiState> state;
@@ -96,6 +96,12 @@ public final class AccountViewModel extends d0_2 {
         e0_2 eventSharedFlow = f0_2.b(0, 1, null, 4);
         this._eventFlow = eventSharedFlow;
         this.eventFlow = eventSharedFlow;
+    }
+
+    /** Marked ready after a truck sheet's confirm (account.ui.CollectorAdapter): the profile is reloaded, forced. */
+    @Override
+    public final void setReady(boolean value) {
+        refresh(value);
     }
 
     public final void refresh(boolean force) {
