@@ -11,7 +11,8 @@ import app.pages.ContentLambda
 
 /**
  * The create-cargo form's last step (route "review", where an edit opens): the first commit's review body
- * (app.pages.ContentLambda kind 8) in the step scaffold, whose action "ثبت بار" hands the draft to the view model.
+ * (app.pages.ContentLambda kind 8) in the step scaffold, whose action "ثبت بار" saves the draft through the first commit's
+ * app.update.ViewModelActions kind 10 (the required fields checked, or "please fill all required fields").
  * The body's edit buttons write the step to edit into [step] (app.fleet.ui.RoutePointKind, read through its switch
  * map StateSwitchMap); that step is shown here in place of the review, and its back or its going on returns to the
  * review. The save's outcome shows in the form's toast, and a saved cargo leaves the form, by the form's root
@@ -40,7 +41,8 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
             val catalogState = rememberUpdatedState(state.catalog)
             val saving = state.submit is SubmitInProgress
             f4.StepScaffold(REVIEW, A8.a_2<Any?> { onBack.invoke() }, support, SUBMIT, !saving,
-                A8.a_2<Any?> { viewModel.submit() }, null, false, saving,
+                remember(viewModel) { app.update.ViewModelActions(0, viewModel, CreateCargoViewModel::class.java, "submit", "submit()V", 0, 10) },
+                null, false, saving,
                 h0.e_2.d(-190021864, ContentLambda(draftState, step, catalogState, viewModel, 8), composer), composer, 0, 0)
         }
     }

@@ -139,31 +139,6 @@ public final class CreateCargoViewModel extends androidx.lifecycle.d0_2 {
                 : CreateCargoDraft.copy$default((CreateCargoDraft) draft, null, null, null, null, null, null, selection, null, null, null, null, 1983));
     }
 
-    /**
-     * Saves the form. A submit while one is already in progress is ignored. Saving requires an
-     * enabled body requirement, a capacity mode and a pricing model allowed for that mode, both
-     * endpoints, a valid price and no validation errors; otherwise submit fails with a notice.
-     */
-    public final void submit() {
-        CreateCargoUiState state = (CreateCargoUiState) this.stateFlow.getValue();
-        if (state.submit instanceof SubmitInProgress) {
-            return;
-        }
-        CreateCargoDraft draft = state.draft;
-        app.cargo.model.PricingModel pricingModel = draft.freight.pricingModel;
-        if (!FreightUtils.filterEnabled(draft.bodyRequirements).isEmpty()) {
-            app.cargo.model.CapacityMode capacityMode = draft.capacity.mode;
-            if (capacityMode != null && pricingModel != null && FreightUtils.allowedModelsFor(capacityMode).contains(pricingModel) && draft.origin != null && draft.destination != null) {
-                CargoFormSchema formSchema = state.formSchema;
-                if (FreightUtils.isPriceValid(draft, formSchema) && FreightUtils.validateRequest(draft, formSchema).isEmpty()) {
-                    M8.y_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveCargoCoroutine(this, state, draft, null), 3);
-                    return;
-                }
-            }
-        }
-        setSubmitAction(new FailedOutcome("لطفاً تمام فیلدهای الزامی را پر کنید"));
-    }
-
     public final com.google.android.gms.internal.measurement.D_2 analytics;
     public final Repository repository;
     public final Session session;

@@ -5,7 +5,8 @@ import app.cargo3.CreateCargoViewModel;
 import l2.D_2;
 
 /**
- * The submit action of the cargo form's main destination: hands the draft to the view model to save.
+ * The submit action of the cargo form's main destination: saves the draft through the first commit's
+ * app.update.ViewModelActions kind 10.
  * The nav controller and the chosen items travel with it so the form's result handling can read them.
  */
 public final class SubmitAction implements callbacks.NoArgAction<Object> {
@@ -23,7 +24,7 @@ public final class SubmitAction implements callbacks.NoArgAction<Object> {
 
     @Override
     public Object invoke() {
-        this.viewModel.submit();
+        new app.update.ViewModelActions(0, this.viewModel, CreateCargoViewModel.class, "submit", "submit()V", 0, 10).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

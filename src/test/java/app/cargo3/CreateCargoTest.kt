@@ -53,7 +53,7 @@ class CreateCargoTest {
         val incomplete = CreateCargoDraft(ArrayList<BodyRequirementDraft>(), CapacityDraft(CapacityMode.FIXED_WEIGHT, 12.0),
             FreightDraft(PricingModel.FLAT, "45,000,000"), "", null, null, null, null, phone, 0)
         viewModel.updateDraft(incomplete)
-        viewModel.submit()
+        submit(viewModel)
         assertTrue(state(viewModel).submit is FailedOutcome)
 
         val complete = CreateCargoDraft(
@@ -67,7 +67,7 @@ class CreateCargoTest {
             phone, 0,
         )
         viewModel.updateDraft(complete)
-        viewModel.submit()
+        submit(viewModel)
         val done = awaitState(viewModel) { it.submit is DoneOutcome || it.submit is FailedOutcome }
         assertTrue("saved: " + done.submit, done.submit is DoneOutcome)
 
@@ -90,7 +90,7 @@ class CreateCargoTest {
         editor.updateDraft(CreateCargoDraft(opened.draft.bodyRequirements, CapacityDraft(CapacityMode.FIXED_WEIGHT, 15.0),
             FreightDraft(PricingModel.FLAT, "50,000,000"), opened.draft.description, opened.draft.requiredFleetCount,
             opened.draft.origin, opened.draft.destination, "", "", opened.draft.commodity, opened.draft.contactPhone))
-        editor.submit()
+        submit(editor)
         val edited = awaitState(editor) { it.submit is DoneOutcome || it.submit is FailedOutcome }
         assertTrue("edited: " + edited.submit, edited.submit is DoneOutcome)
         assertEquals(1, backend.server.data.cargos.values.count { it.owner.phone == phone })
@@ -131,6 +131,10 @@ class CreateCargoTest {
         assertEquals(PricingModel.PER_TON, freeTon.freight.pricingModel)
         assertEquals(setOf(CargoField.DESCRIPTION), FreightUtils.validateRequest(freeTon, schema).keys)
     }
+
+    /** The review's save (the first commit's app.update.ViewModelActions kind 10). */
+    private fun submit(viewModel: CreateCargoViewModel) =
+        app.update.ViewModelActions(0, viewModel, CreateCargoViewModel::class.java, "submit", "submit()V", 0, 10).invoke()
 
     private fun state(viewModel: CreateCargoViewModel) = viewModel.stateFlow.value as CreateCargoUiState
 
