@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -159,8 +158,8 @@ object FormScreenContent {
      * The vehicle's card (the first commit's AppUtils.DropdownPlaceholderHost: the truck's plate under the chosen truck
      * type's icon, the truck type, body type and feature and the fleet smart number of [state] with the badge of its
      * RMTO status, with their edit actions [onEditVehicleType] and
-     * [onEditSmartNumber], enabled while no save runs); while a submit or a catalog update runs a progress indicator
-     * stands in for the confirm ([onConfirm]) and cancel ([onCancel]) actions. [focus] is the form's, unused here.
+     * [onEditSmartNumber], enabled while no save runs); the confirm ([onConfirm]) shows progress while a submit or a
+     * catalog update runs, and the cancel ([onCancel]) is hidden then. [focus] is the form's, unused here.
      */
     @JvmStatic
     @Composable
@@ -177,18 +176,19 @@ object FormScreenContent {
     ) {
         val truckIcon = (state.truckTypes as List<*>).filterIsInstance<vehicle.catalog.TruckType>()
             .firstOrNull { it.id == state.selectedTruckTypeId }?.iconPath
+        val busy = state.submitting || state.vehicleCatalogUpdating
         app.ui.common3.AppUtils.DropdownPlaceholderHost(state.selectedTruckTypeName, state.selectedBodyTypeName,
             state.selectedFeatureName, truckIcon, state.fleetSmartNumber, cardStatus(state.rmtoPlateStatus),
             state.plateSeries, state.plateLetter,
             state.plateThreeDigits, state.plateRegionCode, onEditVehicleType, onEditSmartNumber, colors.secondaryText,
             colors.primaryText, colors.iconTint, colors.dividerColor, colors.sectionBackground, colors.surfaceFill, null,
-            colors.isDark, !(state.submitting || state.vehicleCatalogUpdating), null, currentComposer as Z.s_2, 0, 0, 0)
-        if (state.submitting || state.vehicleCatalogUpdating) {
-            CircularProgressIndicator()
-        } else {
-            Button(onClick = { onConfirm() }, modifier = Modifier.fillMaxWidth().testTag("vehicle_info_confirm")) {
-                Text("\u062a\u0627\u06cc\u06cc\u062f")
-            }
+            colors.isDark, !busy, null, currentComposer as Z.s_2, 0, 0, 0)
+        Button(onClick = { onConfirm() }, modifier = Modifier.fillMaxWidth().testTag("vehicle_info_confirm"), enabled = !busy) {
+            // The first commit's label (app.report.AuthButtonContent kind 6): "confirm and register the truck", or
+            // progress while the truck is saved.
+            app.report.AuthButtonContent(6, colors.primaryText, busy).d(this as y.m0_2, currentComposer, 0)
+        }
+        if (!busy) {
             Text(
                 "\u0627\u0646\u0635\u0631\u0627\u0641",
                 Modifier.testTag("vehicle_info_cancel").clickable { onCancel() },

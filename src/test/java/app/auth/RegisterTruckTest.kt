@@ -50,6 +50,8 @@ class RegisterTruckTest {
                 assertTrue("$text not in $shown", text in shown)
             }
             val profileLoads = profileLoads(start)
+            // The summary's confirm is the first commit's "confirm and register the truck" (AuthButtonContent kind 6).
+            assertTrue("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u06a9\u0627\u0645\u06cc\u0648\u0646" in start.find("vehicle_info_confirm")!!.collectTexts())
             start.tap("vehicle_info_confirm")
             start.await("\u0646\u0627\u0648\u06af\u0627\u0646")
             // Back on the account with the truck changed, the account loads the profile again (app.account.SessionStarter).
