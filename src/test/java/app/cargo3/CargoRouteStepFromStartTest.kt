@@ -14,7 +14,7 @@ import testing.StartedApp
 class CargoRouteStepFromStartTest {
     /**
      * The city search failing, the step offers a retry and cannot go on; the retry, with the server answering
-     * again, searches once more (CitySearchSource.refresh) and lists the cities.
+     * again, searches once more (CitySearchSource.refresh) and lists the cities; a query no city answers is not found.
      */
     @Test
     fun aFailedCitySearchIsRetriedFromTheStep() {
@@ -22,12 +22,16 @@ class CargoRouteStepFromStartTest {
             app.awaitHome()
             app.server.fail("GET", "v1/cities").use {
                 app.tap(app.awaitText("\u0627\u0639\u0644\u0627\u0645 \u0628\u0627\u0631"))
-                app.awaitTag("origin_search_error_retry")
+                // The first commit's failure item (account.ui.ComposableLambda kind 9).
+                app.awaitText(CITIES_FAILED)
                 assertNull(app.byText(KASHAN))
                 assertFalse(app.awaitTag("step_action").isClickable)
             }
-            app.tap(app.awaitTag("origin_search_error_retry"))
+            app.tap(app.awaitText(RETRY))
             app.awaitText(KASHAN)
+            // A query no city answers: the first commit's "origin not found" item (account.ui.ComposableLambda kind 10).
+            app.awaitTag("origin_search").performTextReplacement("zzz")
+            app.awaitText(ORIGIN_NOT_FOUND)
         }
     }
 
@@ -59,5 +63,8 @@ class CargoRouteStepFromStartTest {
         const val KASHAN = "\u06a9\u0627\u0634\u0627\u0646"
         const val TEHR = "\u062a\u0647\u0631"
         const val TEHRAN = "\u062a\u0647\u0631\u0627\u0646"
+        const val CITIES_FAILED = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a \u0634\u0647\u0631\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"
+        const val ORIGIN_NOT_FOUND = "\u0645\u0628\u062f\u0623 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
+        const val RETRY = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"
     }
 }
