@@ -3,12 +3,9 @@
 
 package app.widgets
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -17,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import shimmer.rememberShimmerBrush
 import app.data.waybill.Waybill
@@ -80,10 +76,10 @@ fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
     val viewModel: WaybillPreviewViewModel = hiltViewModel()
     val state = viewModel.uiState.collectAsState().value
     Column((modifier ?: Modifier).fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
-            Text("\u2190", Modifier.clickable { onBack.invoke() })
-            Text("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 ${state.displayWaybillNumber}", Modifier.padding(start = Dp(12f)))
-        }
+        // The first commit's top bar (app.ui.common2.TitledContent kind 0: the title and back, on the waybill colours).
+        val colors = WaybillColors(app.theme.isAppInDarkTheme())
+        app.ui.common2.TitledContent("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 ${state.displayWaybillNumber}", A8.a_2<Any?> { onBack.invoke() },
+            colors.backgroundColor, colors.contentColor, colors.accentColor, 0).e(currentComposer, 0)
         Text(state.displayName)
         if (state.driverName.isNotBlank()) Text(state.driverName)
         when {

@@ -48,12 +48,14 @@ class WaybillsFromStartTest {
 
             viewWaybill(app, printable)
             app.awaitText("https://files.example/waybills/${printable.id}.png")
+            // The preview's top bar (the first commit's, TitledContent kind 0) names the waybill and goes back.
+            assertNotNull(app.byText("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 \u06f1\u06f0\u06f0\u06f1"))
             // The void one has no link: its preview gets the image file itself.
-            app.tap("\u2190")
+            app.tapTopBarBack()
             viewWaybill(app, void)
             app.awaitText("waybill-1002.txt")
             // Back to the list, whose top bar (the first commit's, "my waybills") goes back home.
-            app.tap("\u2190")
+            app.tapTopBarBack()
             app.await("the list") { app.byTag("waybill_${void.id}") }
             app.tapTopBarBack()
             app.awaitHome()
