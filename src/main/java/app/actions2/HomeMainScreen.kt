@@ -52,13 +52,13 @@ internal fun HomeMainScreen(
             onItemClick as A8.c_2<Any?, Any?>, onLongPress as A8.a_2<Any?>, onNavigate as A8.c_2<Any?, Any?>,
             currentComposer as Z.s_2, 0)
         HomeBanners(banners, "home_banner", cardColor, text, onNavigate)
-        if (hasSuggestedCargo) {
-            Text("$activeSuggestedCargoCount \u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644",
-                Modifier.testTag("home_suggested_count").clickable { onAgreementsClick.invoke() }, color = Color.box(accentColor))
-        } else {
-            Text("\u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
-                Modifier.testTag("home_suggested_count"), color = text)
-        }
+        // The first commit's suggested-loads card (ComposeSlotLambda mode 0: its header, then how many are active, with
+        // the truck icon lit while there are any); a tap opens them while there are any.
+        val suggested = if (hasSuggestedCargo) "$activeSuggestedCargoCount \u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644"
+            else "\u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f"
+        W.H1_2.c(Modifier.fillMaxWidth().testTag("home_suggested_count").clickable(enabled = hasSuggestedCargo) { onAgreementsClick.invoke() },
+            null, null, null, null, h0.e_2.d(SUGGESTED_CARD_KEY, ComposeSlotLambda(accentColor, hasSuggestedCargo, suggested, textColor, accentColor),
+                currentComposer as Z.s_2), currentComposer, 0, 30)
         if (agreedLoad != null) {
             app.common2.AppUtils.ItemCard(agreedLoad, cardColor, textColor, cardColor, accentColor,
                 Modifier.padding(vertical = 8.dp).testTag("home_pending_agreement")) { onLoadDetail.invoke() }
@@ -84,6 +84,9 @@ internal fun HomeMainScreen(
         Text("\u0628\u0627\u0632\u062e\u0648\u0627\u0646\u06cc", Modifier.clickable { onRefresh.invoke() }, color = text)
     }
 }
+
+/** The composition key of the suggested-loads card's content. */
+private const val SUGGESTED_CARD_KEY = -1430513622
 
 /** One row of banners, each tagged "[tag]:id"; a tapped banner is handed to [onBanner]. */
 @Composable

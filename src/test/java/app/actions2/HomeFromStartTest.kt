@@ -4,6 +4,7 @@ import backend.HomeEndpoints
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,9 @@ class HomeFromStartTest {
     fun signedInDriverSeesTheHomePageAndItsBannersAndStatusOpenTheirRoutes() {
         StartedApp(phone, setUp = { it.data.setTruck(phone, "1") }).use { app ->
             // Two seeded loads want a trailer (truck type 1), the driver's truck.
-            app.await("my status") { app.byTag("home_suggested_count")?.takeIf { it.text == "2 بار پیشنهادی فعال" } }
+            // On the first commit's suggested-loads card (ComposeSlotLambda mode 0), under its header.
+            val card = app.await("my status") { app.byTag("home_suggested_count")?.takeIf { "2 بار پیشنهادی فعال" in it.collectTexts() } }
+            assertTrue("بارنما" in card.collectTexts())
             assertEquals("تماس با پشتیبانی: ${HomeEndpoints.SUPPORT_PHONE}", app.byTag("home_support")!!.text)
             assertNotNull(app.byTag("home_bottom_banner:3"))
 
