@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -72,15 +73,16 @@ fun DriverProposalBody(
                     fontSize = 13.sp,
                 )
             }
-            Text(
-                "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641",
-                Modifier.clickable { onReportViolation() },
-                color = Color.box(subtitleColor),
-                fontSize = 13.sp,
-            )
+            // The first commit's report button content (account.ui.ComposeContentLambda kind 0: the error icon and
+            // "report violation", in its active colours: the report is always offered).
+            androidx.compose.material3.ButtonKt.TextButton({ onReportViolation() }, null, true, null, null, null, null, null, null,
+                h0.e_2.d(REPORT_KEY, account.ui.ComposeContentLambda(0, true), currentComposer as Z.s_2), currentComposer, 0, 0)
         }
     }
 }
+
+/** The composition key of the report button's content. */
+private const val REPORT_KEY = 1268466530
 
 /**
  * The label of a proposal's answer button: kind 1 agrees ("تایید"), kind 2 declines ("رد"); a small spinner
