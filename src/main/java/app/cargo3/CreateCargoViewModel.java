@@ -75,15 +75,8 @@ public final class CreateCargoViewModel extends androidx.lifecycle.d0_2 {
             flow = this.stateFlow;
             value = flow.getValue();
         } while (!flow.i(value, CreateCargoUiState.copy((CreateCargoUiState) value, CargoFormMode.EDIT, null, null, null, null, null, null, 126)));
-        loadForEdit();
-    }
-
-    /** Loads the cargo being edited again (the edit error screen's retry); nothing without one. */
-    public final void loadForEdit() {
-        if (this.editCargoId == null) {
-            return;
-        }
-        M8.y_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadForEditCoroutine(this, this.editCargoId, null), 3);
+        // The cargo is loaded as the edit error screen's retry loads it (ViewModelActions kind 7).
+        new app.update.ViewModelActions(0, this, CreateCargoViewModel.class, "loadForEdit", "loadForEdit()V", 0, 7).invoke();
     }
 
     /**
