@@ -225,7 +225,7 @@ public final class DispatchAction implements functions.ActionCallback {
             case 12:
                 {
                     String id = ((vehicle.catalog.BodyType) group).id;
-                    ((A8.Function1) second).invoke(id);
+                    ((kotlin.jvm.functions.Function1) second).invoke(id);
                     return unit;
                 }
             case 13:

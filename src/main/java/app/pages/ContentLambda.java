@@ -1007,7 +1007,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         boolean enabled = errorText == null;
                         float buttonHeight = 48;
                         composer.startReplaceableGroup(-1055790009);
-                        Consumer onConfirmValue = (Consumer) this.third;
+                        A8.c_2 onConfirmValue = (A8.c_2) this.third;
                         boolean callbackChanged = composer.changed(onConfirmValue);
                         Object confirm = composer.rememberedValue();
                         if (callbackChanged || confirm == empty) {

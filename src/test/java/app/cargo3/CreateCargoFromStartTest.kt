@@ -13,7 +13,7 @@ import testing.StartedApp
  * J17 from the start: a shipper opens "create cargo" from home and goes through the wizard: origin Tehran (found
  * by the city search, which keeps only the matching cities), destination Shiraz, the contact phone, cement picked
  * by search in the commodity sheet (which lists the catalog's road commodities), 10 tons, a trailer with a flatbed
- * body and one truck (the first commit's vehicle sheet), a fare by agreement; the review shows the choices and
+ * body and one truck (the first commit's vehicles step), a fare by agreement; the review shows the choices and
  * "submit" publishes the load on the server with them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,11 +45,14 @@ class CreateCargoFromStartTest {
             app.tap(app.awaitText(CEMENT))
             app.tap(app.awaitText("\u062a\u0623\u06cc\u06cc\u062f"))
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
+            // The vehicles step (the first commit's ContinueScreen): a truck type opens its bodies (TruckDetailScreen),
+            // whose "continue" takes the picked ones back to the truck types as chips; "continue" there asks the fleet count.
             app.tap(app.awaitText("\u062a\u0631\u06cc\u0644\u06cc"))
             app.tap(app.awaitTextContaining("\u06a9\u0641\u06cc"))
-            app.tap(app.awaitText(CONFIRM))
+            app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
+            app.awaitText("\u0648\u0627\u0646\u062a")
             app.awaitText("\u06a9\u0641\u06cc") // the picked body's chip on the truck types
-            app.tap(app.awaitText("\u0627\u062f\u0627\u0645\u0647"))
+            app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
             app.awaitText("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646")
             app.tap(app.awaitText(CONFIRM))
             // The fare step opens on the capacity mode's first model (the first commit's LoadSelectedItem), so its amount
