@@ -129,17 +129,9 @@ object TextSizeUnits {
     @JvmStatic
     fun warn(logger: Logger, tag: String, message: String) = logger.warn(tag, message)
 
-    /**
-     * A mobile number in the 09xxxxxxxxx form the server takes: its digits (Persian and Arabic
-     * digits read as Latin ones), with a leading 98 or 0098 country code or a missing 0 put right.
-     */
+    /** A mobile number in the 09xxxxxxxxx form the server takes: the first commit's FreightUtils.normalizePhone, "" for no digits. */
     @JvmStatic
-    fun normalizePhone(phone: String): String {
-        var digits = app.ui.common.AppHelpers.extractDigits(phone)
-        if (digits.startsWith("0098")) digits = digits.substring(4)
-        else if (digits.startsWith("98") && digits.length == 12) digits = digits.substring(2)
-        return if (digits.length == 10 && digits.startsWith("9")) "0$digits" else digits
-    }
+    fun normalizePhone(phone: String): String = app.cargo3.FreightUtils.normalizePhone(phone) ?: ""
 
     @JvmStatic
     fun putString(editor: SharedPreferences.Editor, key: String, value: String?): SharedPreferences.Editor =
@@ -192,18 +184,6 @@ object TextSizeUnits {
         }
     }
 
-    /** One hint of an identity photo step: a dot in [dotColor] and the [text] in [textColor]. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun HintItem(text: String, textColor: Long, dotColor: Long) {
-        androidx.compose.foundation.layout.Row(
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f)),
-        ) {
-            androidx.compose.material3.Text("\u2022", color = androidx.compose.ui.graphics.Color.box(dotColor))
-            androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color.box(textColor))
-        }
-    }
-
     /** The selfie step's hints: the face in full view, the card held beside it, good light. */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -211,9 +191,9 @@ object TextSizeUnits {
         androidx.compose.foundation.layout.Column(
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f)),
         ) {
-            HintItem("\u0686\u0647\u0631\u0647 \u0634\u0645\u0627 \u06a9\u0627\u0645\u0644 \u0648 \u0648\u0627\u0636\u062d \u062f\u06cc\u062f\u0647 \u0634\u0648\u062f.", textColor, accentColor)
-            HintItem("\u06a9\u0627\u0631\u062a \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u0631\u0627 \u06a9\u0646\u0627\u0631 \u0635\u0648\u0631\u062a \u062e\u0648\u062f \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f.", textColor, accentColor)
-            HintItem("\u062f\u0631 \u0646\u0648\u0631 \u06a9\u0627\u0641\u06cc \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.", textColor, accentColor)
+            ComposableScreens.InfoRow("\u0686\u0647\u0631\u0647 \u0634\u0645\u0627 \u06a9\u0627\u0645\u0644 \u0648 \u0648\u0627\u0636\u062d \u062f\u06cc\u062f\u0647 \u0634\u0648\u062f.", textColor, accentColor, androidx.compose.runtime.currentComposer as Z.s_2, 6)
+            ComposableScreens.InfoRow("\u06a9\u0627\u0631\u062a \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u0631\u0627 \u06a9\u0646\u0627\u0631 \u0635\u0648\u0631\u062a \u062e\u0648\u062f \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f.", textColor, accentColor, androidx.compose.runtime.currentComposer as Z.s_2, 6)
+            ComposableScreens.InfoRow("\u062f\u0631 \u0646\u0648\u0631 \u06a9\u0627\u0641\u06cc \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.", textColor, accentColor, androidx.compose.runtime.currentComposer as Z.s_2, 6)
         }
     }
 

@@ -30,7 +30,9 @@ class IdentityPhotosFromStartTest {
         startAtTheIdCard().use { app ->
             val activity = shadowOf(app.activity)
 
-            // The ID card: "choose image", then the gallery; the picker's answer is a photo of the card.
+            // The ID card: its hints (the first commit's ComposableScreens.InfoRow), "choose image", then the gallery;
+            // the picker's answer is a photo of the card.
+            app.awaitTextContaining("\u0645\u062f\u0627\u0631\u06a9 \u0627\u0631\u0633\u0627\u0644\u06cc \u0634\u0645\u0627")
             app.tap(app.awaitText(CHOOSE_IMAGE))
             app.tap(app.awaitTextContaining(GALLERY))
             val picker = activity.nextStartedActivityForResult
