@@ -38,6 +38,12 @@ class MyCallsFromStartTest {
             app.tap(app.awaitTag("home_action_my_calls"))
             // The calls screen (TabScreen): its title, the tabs "my calls" and "my loads"; the calls tab lists the calls.
             app.awaitText(HISTORY_TITLE)
+            // The top bar's help opens the support sheet (SupportDialogs.ThemedDialog); its title row (the first commit's
+            // SupportDialogs.LabeledRow) closes it.
+            app.tap(app.awaitText("\u0631\u0627\u0647\u0646\u0645\u0627"))
+            app.awaitText(SUPPORT)
+            app.tap(app.await("the sheet's close") { app.byDescription("\u0628\u0633\u062a\u0646") })
+            app.awaitUntil("the support sheet closed") { app.byText(SUPPORT) == null }
             app.tap(app.awaitText(CALLS_TAB))
 
             app.awaitText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
@@ -132,6 +138,7 @@ class MyCallsFromStartTest {
     private companion object {
         /** TabScreen's title without a pinned tab, and its calls tab (TabKind.Calls). */
         const val HISTORY_TITLE = "\u0633\u0648\u0627\u0628\u0642 \u0645\u0646"
+        const val SUPPORT = "\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
         /** The connection failure's message (api.error.ApiErrorMapper's, for a refused connection). */
         const val NO_CONNECTION = "\u0627\u0645\u06a9\u0627\u0646 \u0628\u0631\u0642\u0631\u0627\u0631\u06cc \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f"

@@ -7,7 +7,8 @@ import android.net.Uri;
 import app.screen.ScreenTheme;
 
 /**
- * The body of SupportDialogs.ThemedDialog's sheet: a title, then the support number as a SupportOption card that
+ * The body of SupportDialogs.ThemedDialog's sheet: its title row (the first commit's SupportDialogs.LabeledRow: the title,
+ * a close button that dismisses the sheet, a divider), then the support number as a SupportOption card that
  * dials it (ACTION_DIAL, from context) and closes the sheet; with no number only the title is shown.
  */
 public final class ThemedDialogContent implements A8.f_2 {
@@ -41,8 +42,7 @@ public final class ThemedDialogContent implements A8.f_2 {
             return n8.A_2.a;
         }
         l0.m_2 base = l0.m_2.r;
-        W.q2_2.b(TITLE, androidx.compose.foundation.layout.a_2.p(base, SupportDialogs.smallSpacing, 0.0F, 2), this.theme.titleText,
-                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.titleStyle, composer, 6, 0, 131066);
+        SupportDialogs.LabeledRow(TITLE, this.theme.titleText, this.theme.titleText, this.theme.divider, this.onDismiss, composer, 6);
         String number = this.text;
         if (number != null && !number.trim().isEmpty()) {
             composer.Y(-1402201337);
