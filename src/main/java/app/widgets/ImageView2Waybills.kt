@@ -72,8 +72,9 @@ fun NavigationGate(
 }
 
 /**
- * The waybill preview (route home/waybill_preview): the waybill named by the route's arguments,
- * with its image as a download link, or as the file the server sent.
+ * The waybill preview (route home/waybill_preview): the waybill named by the route's arguments (its title the first
+ * commit's ResultContractParser.formatTitle: the name and the waybill's number), with its image as a download link,
+ * or as the file the server sent.
  */
 @Composable
 fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
@@ -82,9 +83,8 @@ fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(Dp(16f))) {
             Text("\u2190", Modifier.clickable { onBack.invoke() })
-            Text("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 ${state.displayWaybillNumber}", Modifier.padding(start = Dp(12f)))
+            Text(app.truck.ui.ResultContractParser.formatTitle(state.displayName, state.displayWaybillNumber), Modifier.padding(start = Dp(12f)))
         }
-        Text(state.displayName)
         if (state.driverName.isNotBlank()) Text(state.driverName)
         when {
             state.isLoading -> Text(LOADING)

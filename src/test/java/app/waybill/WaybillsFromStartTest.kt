@@ -44,6 +44,8 @@ class WaybillsFromStartTest {
 
             viewWaybill(app, printable)
             app.awaitText("https://files.example/waybills/${printable.id}.png")
+            // The preview's title (the first commit's formatTitle): the name, then the waybill's number in brackets.
+            assertNotNull(app.byTextContaining("(\u06f1\u06f0\u06f0\u06f1)"))
             // The void one has no link: its preview gets the image file itself.
             app.tap("\u2190")
             viewWaybill(app, void)
