@@ -1,8 +1,8 @@
 package cargo
 
 /**
- * The shipper's latest cargo as the home banner shows it: its status ("Carried", "NotCarried" or
- * an agreed state) with an optional label, and where it is going.
+ * An agreed load as the pending-agreement banner (AppUtils.CargoStatusBanner) shows it: its delivery outcome
+ * ("Carried", "NotCarried", or none yet while agreed) with an optional label, and where it is going.
  */
 data class CargoItem(
     val status: String?,

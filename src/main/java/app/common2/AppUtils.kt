@@ -1848,19 +1848,15 @@ abstract class AppUtils {
         }
 
         /**
-         * The pending-agreement banner of the cargo search: the agreed load's route (origin to destination, the
-         * province where the city is missing); tapping it runs onShow, which opens the agreement sheet.
+         * The pending-agreement banner (the name the cargo search and the home's tabs call): the first commit's
+         * CargoStatusBanner over the agreed load (its delivery outcome, else "agreed", and its destination); tapping
+         * it runs onShow, which opens the agreement sheet.
          */
         @JvmStatic
         @Composable
-        fun PendingAgreementBanner(payload: app.agreement.PendingAgreementPayload, onShow: A8.a_2<*>, modifier: Modifier) {
-            val palette = app.places.HomePageState(isSystemInDarkTheme())
-            val route = (payload.fromCity ?: payload.fromProvince ?: "") + " ← " + (payload.toCity ?: payload.toProvince ?: "")
-            Box(modifier) {
-                app.screens.NoticeWithActionImpl(route, "تأیید بار", palette.textColor,
-                    palette.dialogColor, { onShow.invoke() }, "pending_agreement")
-            }
-        }
+        fun PendingAgreementBanner(payload: app.agreement.PendingAgreementPayload, onShow: A8.a_2<*>, modifier: Modifier) =
+            CargoStatusBanner(CargoItem(payload.deliveryOutcome, payload.deliveryOutcomeText, payload.toCity, payload.toProvince),
+                { onShow.invoke() }, modifier.testTag("pending_agreement"))
 
         /**
          * The account's truck profile sheets (app.account.TruckProfileSheets: the RMTO status sheet and the edit sheet),

@@ -29,9 +29,10 @@ class PendingAgreementFromStartTest {
                 agreed += DriverCall(data.newId(), cargo, data.userFor(phone), "Agreed", data.now() - 120_000 + index * 60_000).also { data.calls.add(it) }
             }
         }).use { app ->
-            // The home's banner over its status: the newer load, by city; its sheet marks it carried.
+            // The home's banner over its status (the first commit's CargoStatusBanner): the newer load, agreed, to its
+            // destination; its sheet marks it carried.
             app.awaitHome()
-            app.awaitText(TO_BANDAR_ABBAS)
+            awaitBanner(app, BANDAR_ABBAS)
             // The home's card of it: the first commit's header (ChevronTitleRow kind 0), the agreed load to its destination.
             assertEquals(listOf(AGREED_LOAD_TO, "\u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633"),
                 app.awaitTag("home_pending_agreement").collectTexts().filter { it.isNotEmpty() }.take(2))
@@ -39,7 +40,7 @@ class PendingAgreementFromStartTest {
             app.await("one load carried") { synchronized(app.server.data) { agreed.filter { it.deliveryOutcome == "Carried" } }.singleOrNull() }
             assertEquals(agreed[1], synchronized(app.server.data) { agreed.single { it.deliveryOutcome == "Carried" } })
             // The other load's banner follows on the home.
-            app.awaitText(TO_MASHHAD)
+            awaitBanner(app, MASHHAD)
 
             // The search's results show the other's banner; its sheet marks that one not carried.
             app.tap(app.awaitText("جستجوی بار"))
@@ -54,11 +55,15 @@ class PendingAgreementFromStartTest {
 
     /** The pending agreement's banner opens its sheet, whose [choice] and confirm send the outcome; the sheet closes. */
     private fun answer(app: StartedApp, choice: String) {
-        app.tap(app.awaitTag("pending_agreement_action"))
+        app.tap(app.awaitTag("pending_agreement").findByText(AGREED)!!)
         app.tap(app.awaitText(choice))
         app.tap(app.awaitText(CONFIRM))
         app.awaitUntil("the sheet closed") { app.byText(choice) == null }
     }
+
+    /** The pending agreement's banner once it shows the agreed load to [destination]. */
+    private fun awaitBanner(app: StartedApp, destination: String) =
+        app.await("the banner to $destination") { app.byTag("pending_agreement")?.takeIf { it.findByText(destination) != null } }
 
     private companion object {
         const val SEARCH = "\u062c\u0633\u062a\u062c\u0648"
@@ -66,8 +71,9 @@ class PendingAgreementFromStartTest {
         const val NOT_CARRIED = "\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645"
         const val AGREED_LOAD_TO = "\u0628\u0627\u0631 \u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647 \u062f\u0627\u0631\u06cc\u062f \u0628\u0647  "
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
-        /** The banners' routes by city: Varamin to Bandar Abbas, Isfahan to Mashhad. */
-        const val TO_BANDAR_ABBAS = "\u0648\u0631\u0627\u0645\u06cc\u0646 \u2190 \u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633"
-        const val TO_MASHHAD = "\u0627\u0635\u0641\u0647\u0627\u0646 \u2190 \u0645\u0634\u0647\u062f"
+        /** The banners' status and destinations: agreed, to Bandar Abbas (from Varamin) and to Mashhad (from Isfahan). */
+        const val AGREED = "\u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647"
+        const val BANDAR_ABBAS = "\u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633"
+        const val MASHHAD = "\u0645\u0634\u0647\u062f"
     }
 }
