@@ -68,19 +68,20 @@ fun NavigationGate(
 }
 
 /**
- * The waybill preview (route home/waybill_preview): the waybill named by the route's arguments,
- * with its image as a download link, or as the file the server sent.
+ * The waybill preview (route home/waybill_preview): the waybill named by the route's arguments (its title the first
+ * commit's ResultContractParser.formatTitle: the name and the waybill's number), with its image as a download link,
+ * or as the file the server sent.
  */
 @Composable
 fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
     val viewModel: WaybillPreviewViewModel = hiltViewModel()
     val state = viewModel.uiState.collectAsState().value
     Column((modifier ?: Modifier).fillMaxSize()) {
-        // The first commit's top bar (app.ui.common2.TitledContent kind 0: the title and back, on the waybill colours).
+        // The first commit's top bar (app.ui.common2.TitledContent kind 0: the title and back, on the waybill colours),
+        // its title the first commit's ResultContractParser.formatTitle (the name, then the waybill's number).
         val colors = WaybillColors(app.theme.isAppInDarkTheme())
-        app.ui.common2.TitledContent("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 ${state.displayWaybillNumber}", A8.a_2<Any?> { onBack.invoke() },
-            colors.backgroundColor, colors.contentColor, colors.accentColor, 0).e(currentComposer, 0)
-        Text(state.displayName)
+        app.ui.common2.TitledContent(app.truck.ui.ResultContractParser.formatTitle(state.displayName, state.displayWaybillNumber),
+            A8.a_2<Any?> { onBack.invoke() }, colors.backgroundColor, colors.contentColor, colors.accentColor, 0).e(currentComposer, 0)
         if (state.driverName.isNotBlank()) Text(state.driverName)
         when {
             state.isLoading -> Text(LOADING)

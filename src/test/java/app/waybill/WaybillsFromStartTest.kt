@@ -48,8 +48,9 @@ class WaybillsFromStartTest {
 
             viewWaybill(app, printable)
             app.awaitText("https://files.example/waybills/${printable.id}.png")
-            // The preview's top bar (the first commit's, TitledContent kind 0) names the waybill and goes back.
-            assertNotNull(app.byText("\u0628\u0627\u0631\u0646\u0627\u0645\u0647 \u06f1\u06f0\u06f0\u06f1"))
+            // The preview's top bar (the first commit's, TitledContent kind 0) goes back; its title (formatTitle) is the
+            // name, then the waybill's number in brackets.
+            assertNotNull(app.byTextContaining("(\u06f1\u06f0\u06f0\u06f1)"))
             // The void one has no link: its preview gets the image file itself.
             app.tapTopBarBack()
             viewWaybill(app, void)
