@@ -1,5 +1,6 @@
 package repository
 
+import app.cargo2.CancelCargoResult
 import app.result.ApiResult
 import shipper.ShipperCargoRepository
 import usecase.GetMyCargosUseCase
@@ -9,5 +10,5 @@ class ContactRepository(private val shipper: ShipperCargoRepository) {
     val getMyCargosUseCase = GetMyCargosUseCase(shipper)
 
     /** Cancels [cargoId] (no reason is asked from the list). */
-    suspend fun cancelCargo(cargoId: String): ApiResult<Unit> = shipper.cancelCargo(cargoId, null)
+    suspend fun cancelCargo(cargoId: String): ApiResult<CancelCargoResult> = shipper.cancelCargo(cargoId, null)
 }

@@ -1,5 +1,6 @@
 package shipper
 
+import app.cargo2.CancelCargoResult
 import app.cargo2.CargoForEdit
 import app.cargo2.MyCargoDetail
 import model.ConfirmationStatus
@@ -12,6 +13,7 @@ import app.remote2.ApiCallRunner
 import app.result.ApiResult
 import cargo.remote.api.ShipperCargoApi
 import com.gh.ranyaar.feature.cargo.data.remote.model.CancelCargoRequestDto
+import com.gh.ranyaar.feature.cargo.data.remote.model.CancelCargoResponseDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoDetailResponseDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoForEditResponseDto
 import com.gh.ranyaar.feature.cargo.data.remote.model.CargoMappersKt
@@ -53,8 +55,12 @@ class ShipperCargoRepository(
     suspend fun getCargoDetail(cargoId: String): ApiResult<MyCargoDetail> =
         runner.execute { CargoMappersKt.toDomain(api.getCargoDetail(cargoId) as CargoDetailResponseDto) }
 
-    suspend fun cancelCargo(cargoId: String, reason: String?): ApiResult<Unit> =
-        runner.execute { api.cancelCargo(cargoId, CancelCargoRequestDto(reason)); Unit }
+    /** Cancels a cargo of the shipper; the server's answer is the first commit's CancelCargoResult. */
+    suspend fun cancelCargo(cargoId: String, reason: String?): ApiResult<CancelCargoResult> =
+        runner.execute {
+            (api.cancelCargo(cargoId, CancelCargoRequestDto(reason)) as CancelCargoResponseDto)
+                .let { CancelCargoResult(it.cargoId, it.isCancelled, it.message) }
+        }
 
     /** Accepts (Agreed) or declines (Declined) the driver of a driver contact. */
     suspend fun setShipperConfirmation(contactId: String, status: ConfirmationStatus): ApiResult<Unit> =

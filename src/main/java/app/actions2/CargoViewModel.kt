@@ -173,17 +173,17 @@ class CargoViewModel(
 
     /**
      * Fetches the home page. Success replaces banners, my status, the user context and the support
-     * phone; a failure keeps the previous lists and only turns the page state into ErrorState.
+     * phone (the list-update flag saveTruck stays as read); a failure keeps the previous lists and only
+     * turns the page state into ErrorState.
      */
     private suspend fun reloadHomeList() {
-        refreshing = true
         when (val result = cargoRepository.getHomePage()) {
             is Success -> {
                 val page = result.data
                 val status = page.myStatus
                 val pending = status?.pendingAgreements
                 val first = if (pending?.items.isNullOrEmpty()) null else firstPendingAgreement()
-                _state.value = HomeUiState(
+                _state.update { HomeUiState(
                     SuccessState(page),
                     page.banners ?: emptyList<Any>(),
                     page.bottomBanners ?: emptyList<Any>(),
@@ -192,16 +192,15 @@ class CargoViewModel(
                     page.userContext ?: home.UserContext(null, false, null),
                     first,
                     pending?.hasData ?: false,
-                    page.userContext?.hasTruckProfile == false,
+                    it.saveTruck,
                     page.supportPhoneNumber,
-                )
+                ) }
             }
             is Failure -> {
                 val message = result.message ?: "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a"
                 _state.update { HomeUiState.copy(it, ErrorState(message), null, null, false, 0, null, null, false, false, null, 1023 and 1.inv()) }
             }
         }
-        refreshing = false
     }
 
     /**

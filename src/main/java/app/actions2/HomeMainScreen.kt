@@ -38,7 +38,7 @@ internal fun HomeMainScreen(
     onBack: Function0<*>, onBannerClick: Function1<Any?, *>, onQueryChanged: Function1<Any?, *>, onRetry: Function0<*>,
     onLaunch: Function0<*>, onLocationPermission: Function0<*>, onTruckSheet: Function0<*>,
     agreedLoad: PendingAgreementPayload?, places: PlacesViewModel?, listState: Any?,
-    banners: List<*>, bottomBanners: List<*>, hasSuggestedCargo: Boolean, saveTruck: Boolean, activeSuggestedCargoCount: Int,
+    banners: List<*>, bottomBanners: List<*>, hasSuggestedCargo: Boolean, @Suppress("UNUSED_PARAMETER") saveTruck: Boolean, activeSuggestedCargoCount: Int,
     userContext: UserContext?, onAgreementsClick: Function0<*>, onSaveTruck: Function0<*>, onSupportCall: Function1<Any?, *>,
     onLoadDetail: Function0<*>, content: Function2<Any?, Any?, *>?, onSearchDone: Function1<Any?, *>, query: String?,
     onRefresh: Function0<*>, title: String?, items: List<*>?, onItemClick: Function1<Any?, *>, onLongPress: Function0<*>,
@@ -71,7 +71,7 @@ internal fun HomeMainScreen(
         if (userContext == null) {
             Text("\u0648\u0631\u0648\u062f \u062f\u0648\u0628\u0627\u0631\u0647", Modifier.clickable { onLaunch.invoke() }, color = text)
         }
-        if (saveTruck || userContext?.hasTruckProfile == false) {
+        if (userContext?.hasTruckProfile == false) {
             Text("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u062e\u0648\u062f \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f",
                 Modifier.clickable { onSaveTruck.invoke() }, color = Color.box(accentColor))
         }

@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.actions.ActionDispatcher
 import app.actions2.CargoViewModel
+import app.actions2.ClearStateLambda
 import app.actions2.ErrorState
 import app.actions2.HomeUiState
 import app.actions2.ListClickState
@@ -33,6 +34,7 @@ import app.actions2.LocationPermissionHandler
 import app.actions2.LocationSettingsCheckCoroutine
 import app.actions2.fetchLocation
 import app.actions2.searchDispatch
+import app.actions2.UpdateFlagCoroutine
 import app.actions2.delayedCallback
 import app.actions2.DelayedSubmitCoroutine
 import app.actions2.DestinationPicker
@@ -234,6 +236,13 @@ fun MainContent(
         BookingScreenBlocks(lifecycleOwner, viewModel, context, locationTracker, locationHandler)
     }
     DisposableEffect(lifecycleOwner, locationHandler) { resumeCheck.i(this) as DisposableEffectResult }
+    // The list-update flag so read (saveTruck; the vehicle form sets it): a change reloads the page (the first commit's
+    // UpdateFlagCoroutine, which keeps the last flag seen in the view model's refreshing), and a set flag is then reset
+    // in storage and state (ClearStateLambda).
+    LaunchedEffect(state.saveTruck) {
+        UpdateFlagCoroutine(viewModel, state.saveTruck, null).invoke(this, null)
+        if (state.saveTruck) ClearStateLambda(viewModel, null).invoke(this, null)
+    }
     // A truck saved on the vehicle form (vehicleInfoUpdated) reloads the page and runs the quick action chosen before
     // it ("AroundMe": the location check and the cargo around me; "Search": the cargo search), through the first
     // commit's searchDispatch; away from the home page the action is only dropped.

@@ -35,7 +35,8 @@ public final class ImageView2 {
 
     /**
      * The call list: a LazyColumn in the screen's list state with errorText first while it is set (a tap
-     * clears it through onErrorShown), the latest agreed call (while there is one), then one card per
+     * clears it through onErrorShown), the latest agreed call (while there is one) or, after a failed first
+     * page with no call to list, the error item with its retry, then one card per
      * reported call, newest first (ScreenComposablesKt2.showDeliveryItem); a card opens its call
      * (onReport with the call: its details), its handle action is the call's status action (onItemClick with
      * the call and "card") and its call action the contact report (onCall with the cargo id).
@@ -57,6 +58,10 @@ public final class ImageView2 {
                     callCard(agreed, -1, styles, onItemClick, onReport, onCall, (Z.s_2) c);
                     return n8.A_2.a;
                 }, true), 2);
+            } else if (items.c() <= 0 && items.d().a instanceof n2.C_2) {
+                // A failed first page with nothing to list: the first commit's error item (AgreementListBuilder's),
+                // whose retry loads the page again.
+                A.h_2.a(list, null, new h0.d_2(-534879421, new app.calls.ErrorItem(items, styles, 0), true), 3);
             }
             A.h_2.c(list, items.c(), null, new h0.d_2(1825297398,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {

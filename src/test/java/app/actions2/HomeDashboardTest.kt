@@ -44,8 +44,8 @@ class HomeDashboardTest {
         val viewModel = homeViewModel()
         val loaded = awaitPage(viewModel) { it.homePageState is SuccessState }
         assertEquals(2, loaded.banners.size)
-        // Without a truck the driver is asked to save one.
-        assertTrue(loaded.saveTruck)
+        // Without a truck the driver is asked to save one (HomeMainScreen reads the user context's truck profile).
+        assertEquals(false, loaded.userContext.hasTruckProfile)
 
         server.close()
         viewModel.refresh()

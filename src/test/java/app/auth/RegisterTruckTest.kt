@@ -50,14 +50,23 @@ class RegisterTruckTest {
                 assertTrue("$text not in $shown", text in shown)
             }
             val profileLoads = profileLoads(start)
+            val homeLoads = loads(start, "v1/home")
             start.tap("vehicle_info_confirm")
             start.await("\u0646\u0627\u0648\u06af\u0627\u0646")
             // Back on the account with the truck changed, the account loads the profile again (app.account.SessionStarter).
             start.awaitUntil("the account's profile loaded again: ${start.server.requests}") { profileLoads(start) > profileLoads }
+            // Back on the home, the form's list-update flag reloads the home page, and is then reset.
+            start.back()
+            start.awaitHome()
+            start.awaitUntil("the home page reloaded, the flag reset") {
+                loads(start, "v1/home") > homeLoads && !start.activity.getSharedPreferences("user_prefs", 0).getBoolean("list_update", true)
+            }
         }
     }
 
-    private fun profileLoads(start: StartedApp) = start.server.requests.count { it.startsWith("GET ") && it.endsWith("v1/profile") }
+    private fun profileLoads(start: StartedApp) = loads(start, "v1/profile")
+
+    private fun loads(start: StartedApp, path: String) = start.server.requests.count { it.startsWith("GET ") && it.endsWith(path) }
 
     private companion object {
         const val PHONE = "09121234567"

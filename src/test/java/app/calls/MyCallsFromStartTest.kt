@@ -4,6 +4,7 @@ import app.driver.cargo.CallResult
 import backend.DriverCall
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,7 +130,36 @@ class MyCallsFromStartTest {
         }
     }
 
+    /**
+     * A first page the server fails (503) with nothing cached shows the list's error item (the first commit's ErrorItem
+     * over AgreementListBuilder); its retry loads the page once the server answers.
+     */
+    @Test
+    fun aFailedFirstPageShowsTheErrorItemWhoseRetryLoadsThePage() {
+        StartedApp(phone, setUp = { server ->
+            val data = server.data
+            data.setTruck(phone, "1")
+            data.calls.add(DriverCall(data.newId(), data.cargos.values.first { it.destination.id == "401" }, data.userFor(phone), "Rejected", data.now()))
+        }).use { app ->
+            val failing = app.server.fail("GET", "v1/driver-calls", 503)
+            app.awaitHome()
+            app.tap(app.awaitTag("home_action_my_calls"))
+            app.tap(app.awaitText(CALLS_TAB))
+            app.awaitText(LOAD_ERROR)
+            assertNull(app.byText(TO_ISFAHAN))
+
+            failing.close()
+            app.tap(app.awaitText(RETRY))
+            app.awaitText(TO_ISFAHAN)
+            assertNull(app.byText(LOAD_ERROR))
+        }
+    }
+
     private companion object {
+        /** The list's error item (ScreenComposablesKt.ErrorRetryContent without a message) and its retry (CallsButtons 1). */
+        const val LOAD_ERROR = "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a"
+        const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"
+
         /** TabScreen's title without a pinned tab, and its calls tab (TabKind.Calls). */
         const val HISTORY_TITLE = "\u0633\u0648\u0627\u0628\u0642 \u0645\u0646"
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
