@@ -46,8 +46,11 @@ class CargoRouteStepFromStartTest {
             app.awaitUntil("Kashan gone") { app.byText(KASHAN) == null }
             app.tap(app.awaitText(TEHRAN))
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
+            // Each step's head is the first commit's (ScreenSectionLambda kind 3): its label names the step.
             app.awaitTag("destination_search")
+            assertNotNull(app.byText(STEP_2))
             app.back()
+            app.awaitText(STEP_1)
             assertNotNull(app.awaitTag("origin_search").findByText(TEHR))
             app.awaitText(TEHRAN)
             assertNull(app.byText(KASHAN))
@@ -59,5 +62,7 @@ class CargoRouteStepFromStartTest {
         const val KASHAN = "\u06a9\u0627\u0634\u0627\u0646"
         const val TEHR = "\u062a\u0647\u0631"
         const val TEHRAN = "\u062a\u0647\u0631\u0627\u0646"
+        const val STEP_1 = "\u0645\u0631\u062d\u0644\u0647 \u06f1 \u0627\u0632 \u06f6"
+        const val STEP_2 = "\u0645\u0631\u062d\u0644\u0647 \u06f2 \u0627\u0632 \u06f6"
     }
 }

@@ -34,7 +34,6 @@ import app.ui.screens.ScreenLambda;
 
 import theme.AppColors;
 
-import app.places.TripViewModel;
 
 import waybill.WaybillCardDimens;
 import app.waybill.ui.WaybillColors;
@@ -206,7 +205,7 @@ public final class ScreenSectionLambda implements A8.f_2 {
                         l0.m_2 modifier = l0.m_2.r;
                         final RoutePointType pointType = (RoutePointType) this.captured1;
                         final String pointText = (String) this.captured2;
-                        final TripViewModel viewModel = (TripViewModel) this.captured3;
+                        final app.cargo3.CreateCargoViewModel viewModel = (app.cargo3.CreateCargoViewModel) this.captured3;
                         // The column is laid out with a vertical gap of 16 and inset by 16 through
                         // a_2.p.
                         l0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 2);
