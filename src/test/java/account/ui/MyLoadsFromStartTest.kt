@@ -31,7 +31,8 @@ class MyLoadsFromStartTest {
             val cargo = seedCargo(server, phone)
             call = DriverCall(data.newId(), cargo, data.addUser("09121110001", "Driver").also { it.fullName = "Ali Karimi" }, "Agreed", data.now())
             data.calls.add(call)
-            declined = DriverCall(data.newId(), cargo, data.addUser("09121110002", "Driver").also { it.fullName = "Reza Ahmadi" }, "Agreed", data.now())
+            // Reza called a minute before Ali, so Ali's card (the newest first) comes first whatever the clock does.
+            declined = DriverCall(data.newId(), cargo, data.addUser("09121110002", "Driver").also { it.fullName = "Reza Ahmadi" }, "Agreed", data.now() - 60_000)
             data.calls.add(declined)
         }).use { run ->
             val data = run.server.data
