@@ -75,15 +75,8 @@ public final class CreateCargoViewModel extends androidx.lifecycle.d0_2 {
             flow = this.stateFlow;
             value = flow.getValue();
         } while (!flow.i(value, CreateCargoUiState.copy((CreateCargoUiState) value, CargoFormMode.EDIT, null, null, null, null, null, null, 126)));
-        loadForEdit();
-    }
-
-    /** Loads the cargo being edited again (the edit error screen's retry); nothing without one. */
-    public final void loadForEdit() {
-        if (this.editCargoId == null) {
-            return;
-        }
-        M8.y_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadForEditCoroutine(this, this.editCargoId, null), 3);
+        // The cargo is loaded as the edit error screen's retry loads it (ViewModelActions kind 7).
+        new app.update.ViewModelActions(0, this, CreateCargoViewModel.class, "loadForEdit", "loadForEdit()V", 0, 7).invoke();
     }
 
     /**
@@ -137,31 +130,6 @@ public final class CreateCargoViewModel extends androidx.lifecycle.d0_2 {
         updateDraftWith(draft -> point == app.binding.RoutePoint.ORIGIN
                 ? CreateCargoDraft.copy$default((CreateCargoDraft) draft, null, null, null, null, null, selection, null, null, null, null, null, 2015)
                 : CreateCargoDraft.copy$default((CreateCargoDraft) draft, null, null, null, null, null, null, selection, null, null, null, null, 1983));
-    }
-
-    /**
-     * Saves the form. A submit while one is already in progress is ignored. Saving requires an
-     * enabled body requirement, a capacity mode and a pricing model allowed for that mode, both
-     * endpoints, a valid price and no validation errors; otherwise submit fails with a notice.
-     */
-    public final void submit() {
-        CreateCargoUiState state = (CreateCargoUiState) this.stateFlow.getValue();
-        if (state.submit instanceof SubmitInProgress) {
-            return;
-        }
-        CreateCargoDraft draft = state.draft;
-        app.cargo.model.PricingModel pricingModel = draft.freight.pricingModel;
-        if (!FreightUtils.filterEnabled(draft.bodyRequirements).isEmpty()) {
-            app.cargo.model.CapacityMode capacityMode = draft.capacity.mode;
-            if (capacityMode != null && pricingModel != null && FreightUtils.allowedModelsFor(capacityMode).contains(pricingModel) && draft.origin != null && draft.destination != null) {
-                CargoFormSchema formSchema = state.formSchema;
-                if (FreightUtils.isPriceValid(draft, formSchema) && FreightUtils.validateRequest(draft, formSchema).isEmpty()) {
-                    M8.y_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveCargoCoroutine(this, state, draft, null), 3);
-                    return;
-                }
-            }
-        }
-        setSubmitAction(new FailedOutcome("لطفاً تمام فیلدهای الزامی را پر کنید"));
     }
 
     public final com.google.android.gms.internal.measurement.D_2 analytics;

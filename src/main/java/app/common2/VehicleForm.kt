@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -119,23 +118,23 @@ fun VehicleFormContent(
             TruckFormStep.SMART_NUMBER -> {
                 Title("\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646", colors)
                 SmartNumberField(state.fleetSmartNumber, { onSmartNumberChanged.invoke(it) }, smartNumberFocus, colors)
-                if (state.smartNumberInquiryLoading) {
-                    CircularProgressIndicator()
-                } else {
-                    // The inquiry (account.ui.ActionBridge kind 3): with seven digits it saves the vehicle and the
-                    // number and asks RMTO for the plate, then goes on to the form; a shorter number is refused.
-                    val shortNumber = object : A8.a_2<Any?> {
-                        override fun a(): Any? {
-                            viewModel.setErrorMessage(SMART_NUMBER_LENGTH)
-                            return n8.A_2.a
-                        }
+                // The inquiry (account.ui.ActionBridge kind 3): with seven digits it saves the vehicle and the
+                // number and asks RMTO for the plate, then goes on to the form; a shorter number is refused.
+                val shortNumber = object : A8.a_2<Any?> {
+                    override fun a(): Any? {
+                        viewModel.setErrorMessage(SMART_NUMBER_LENGTH)
+                        return n8.A_2.a
                     }
-                    Button(
-                        onClick = { account.ui.ActionBridge(state, formState, viewModel, shortNumber, onFinishEdit, 3).a() },
-                        modifier = Modifier.fillMaxWidth().testTag("vehicle_info_inquiry"),
-                    ) {
-                        Text(INQUIRY)
-                    }
+                }
+                val loading = state.smartNumberInquiryLoading
+                Button(
+                    onClick = { account.ui.ActionBridge(state, formState, viewModel, shortNumber, onFinishEdit, 3).a() },
+                    modifier = Modifier.fillMaxWidth().testTag("vehicle_info_inquiry"),
+                    enabled = !loading,
+                ) {
+                    // The first commit's label (app.report.AuthButtonContent kind 7): "confirm and register the smart
+                    // number", or progress while the inquiry runs.
+                    app.report.AuthButtonContent(7, colors.primaryText, loading).d(this as y.m0_2, currentComposer, 0)
                 }
             }
             else -> {
@@ -150,7 +149,6 @@ fun VehicleFormContent(
     }
 }
 
-private const val INQUIRY = "\u0627\u0633\u062a\u0639\u0644\u0627\u0645"
 private const val SMART_NUMBER_LENGTH =
     "\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u0646\u0627\u0648\u06af\u0627\u0646 \u0628\u0627\u06cc\u062f \u06f7 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f."
 
@@ -160,8 +158,8 @@ object FormScreenContent {
      * The vehicle's card (the first commit's AppUtils.DropdownPlaceholderHost: the truck's plate under the chosen truck
      * type's icon, the truck type, body type and feature and the fleet smart number of [state] with the badge of its
      * RMTO status, with their edit actions [onEditVehicleType] and
-     * [onEditSmartNumber], enabled while no save runs); while a submit or a catalog update runs a progress indicator
-     * stands in for the confirm ([onConfirm]) and cancel ([onCancel]) actions. [focus] is the form's, unused here.
+     * [onEditSmartNumber], enabled while no save runs); the confirm ([onConfirm]) shows progress while a submit or a
+     * catalog update runs, and the cancel ([onCancel]) is hidden then. [focus] is the form's, unused here.
      */
     @JvmStatic
     @Composable
@@ -178,18 +176,19 @@ object FormScreenContent {
     ) {
         val truckIcon = (state.truckTypes as List<*>).filterIsInstance<vehicle.catalog.TruckType>()
             .firstOrNull { it.id == state.selectedTruckTypeId }?.iconPath
+        val busy = state.submitting || state.vehicleCatalogUpdating
         app.ui.common3.AppUtils.DropdownPlaceholderHost(state.selectedTruckTypeName, state.selectedBodyTypeName,
             state.selectedFeatureName, truckIcon, state.fleetSmartNumber, cardStatus(state.rmtoPlateStatus),
             state.plateSeries, state.plateLetter,
             state.plateThreeDigits, state.plateRegionCode, onEditVehicleType, onEditSmartNumber, colors.secondaryText,
             colors.primaryText, colors.iconTint, colors.dividerColor, colors.sectionBackground, colors.surfaceFill, null,
-            colors.isDark, !(state.submitting || state.vehicleCatalogUpdating), null, currentComposer as Z.s_2, 0, 0, 0)
-        if (state.submitting || state.vehicleCatalogUpdating) {
-            CircularProgressIndicator()
-        } else {
-            Button(onClick = { onConfirm() }, modifier = Modifier.fillMaxWidth().testTag("vehicle_info_confirm")) {
-                Text("\u062a\u0627\u06cc\u06cc\u062f")
-            }
+            colors.isDark, !busy, null, currentComposer as Z.s_2, 0, 0, 0)
+        Button(onClick = { onConfirm() }, modifier = Modifier.fillMaxWidth().testTag("vehicle_info_confirm"), enabled = !busy) {
+            // The first commit's label (app.report.AuthButtonContent kind 6): "confirm and register the truck", or
+            // progress while the truck is saved.
+            app.report.AuthButtonContent(6, colors.primaryText, busy).d(this as y.m0_2, currentComposer, 0)
+        }
+        if (!busy) {
             Text(
                 "\u0627\u0646\u0635\u0631\u0627\u0641",
                 Modifier.testTag("vehicle_info_cancel").clickable { onCancel() },
