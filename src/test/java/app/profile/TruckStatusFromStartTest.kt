@@ -95,6 +95,8 @@ class TruckStatusFromStartTest {
             start.tap(CONFIRM_NUMBER)
             start.awaitUntil("the profile reloaded") { start.server.requests.count { it == "GET v1/profile" } > profileLoads }
             assertNull(start.find(SMART_NUMBER_CARD))
+            // The fleet item takes taps again once the reloaded profile is in, not when its request is sent.
+            start.awaitUntil("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
             start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
             start.tap(SMART_NUMBER_CARD)
             start.await("vehicle_info_smart_number").performTextReplacement("7654321")
