@@ -50,8 +50,11 @@ class CargoRouteStepFromStartTest {
             app.awaitUntil("Kashan gone") { app.byText(KASHAN) == null }
             app.tap(app.awaitText(TEHRAN))
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
+            // Each step's head is the first commit's (ScreenSectionLambda kind 3): its label names the step.
             app.awaitTag("destination_search")
+            assertNotNull(app.byText(STEP_2))
             app.back()
+            app.awaitText(STEP_1)
             assertNotNull(app.awaitTag("origin_search").findByText(TEHR))
             app.awaitText(TEHRAN)
             assertNull(app.byText(KASHAN))
@@ -63,6 +66,8 @@ class CargoRouteStepFromStartTest {
         const val KASHAN = "\u06a9\u0627\u0634\u0627\u0646"
         const val TEHR = "\u062a\u0647\u0631"
         const val TEHRAN = "\u062a\u0647\u0631\u0627\u0646"
+        const val STEP_1 = "\u0645\u0631\u062d\u0644\u0647 \u06f1 \u0627\u0632 \u06f6"
+        const val STEP_2 = "\u0645\u0631\u062d\u0644\u0647 \u06f2 \u0627\u0632 \u06f6"
         const val CITIES_FAILED = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a \u0634\u0647\u0631\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"
         const val ORIGIN_NOT_FOUND = "\u0645\u0628\u062f\u0623 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
         const val RETRY = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"
