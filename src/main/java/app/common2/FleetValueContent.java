@@ -121,7 +121,7 @@ public final class FleetValueContent implements TwoArgAction {
                     }
                     ComposeUtils.update(ComposeNodeKeys.setModifier, composer2, materialized2);
                     // Both rows read the same brush and differ only by label, icon, size
-                    // and tag string. The icon tint follows isSelected.
+                    // and tag string. The label colour follows isSelected.
                     InfoRows.InfoRow("\u0646\u0627\u0648\u06af\u0627\u0646", SubscriptComposables.fleetIconSize, CommonUtils.getLocalShippingIconCached(), (s0.B_2) this.content, this.isSelected ? ColorPalette.darkAccent : ColorPalette.lightAccent, this.activeColor, null, "vehicle_info_fleet_value", composer2, 12582966);
                     // This end padding is shared by both dividers below.
                     float endPadding = 16;
