@@ -213,7 +213,7 @@ public final class MainActivity extends ComponentActivity implements SheetConfig
     @Override
     public final f0_2 getDefaultViewModelProviderFactory() {
         f0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPointMarker otherEntryPoint = dagger.hilt.EntryPoints.get(this, ViewModelEntryPointMarker.class);
+        ViewModelEntryPointMarker otherEntryPoint = (ViewModelEntryPointMarker) ResultContractParser.castComponent(ViewModelEntryPointMarker.class, this);
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) otherEntryPoint;
         l8.b_2 factories = entryPoint.factories();
         FactoryArgs factoryArgs = new FactoryArgs(entryPoint.singletonComponent, 28, entryPoint.retainedComponent);
