@@ -1,7 +1,7 @@
 package Q;
 
 /** Card contents told apart by kind: 1 (and any other) is app.common2.ComposableScreens.TonnageLabel's line (TonnageLabelLine). */
-public final class f_2 implements A8.f_2 {
+public final class f_2 implements A8.e_2 {
     public final String distance;
     public final long textColor;
     public final boolean highlighted;
@@ -19,9 +19,9 @@ public final class f_2 implements A8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         Z.s_2 composer = (Z.s_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.T();
         } else {
             app.common2.ComposableScreensPartsKt.TonnageLabelLine(this.category, this.distance, this.weight,

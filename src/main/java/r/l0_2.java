@@ -2,8 +2,8 @@ package r;
 
 /**
  * An app lambda group R8 placed in this package: one-argument callbacks made from a two-argument one. Kind 1 is the
- * agreed call card's tap (app.actions2.LazyItemContent2): the call goes to the list's item callback with the index -1,
- * the agreed card's place above the paged calls (as app.screens.CallsListParts.CallsList gives it).
+ * agreed call card's status action (app.actions2.LazyItemContent2): the call goes to the list's status callback
+ * (ScreenActionLambda kind 4) with the source "card" that its log names.
  */
 public final class l0_2 implements A8.c_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class l0_2 implements A8.c_2 {
     public final Object i(Object item) {
         switch (this.kind) {
             default:
-                this.callback.e(item, -1);
+                this.callback.e(item, "card");
                 return n8.A_2.a;
         }
     }

@@ -166,12 +166,12 @@ public final class CallItemCard implements A8.f_2 {
                 statusColors = new n8.q_2(colorRedStroke, colorRedFill, outcomeText);
             } else {
                 // This branch ignores isSelected and outcomeText, so it looks the same in both
-                // themes.
+                // themes; it shows the call's own status (its result, as the server words it).
                 long white = ColorPalette.agreedContainer;
                 s0.s_2 white1 = new s0.s_2(white);
                 long blue = ColorPalette.agreedContent;
                 s0.s_2 blue1 = new s0.s_2(blue);
-                statusColors = new n8.q_2(white1, blue1, "\u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647");
+                statusColors = new n8.q_2(white1, blue1, item.statusLabel);
             }
             // r, s and t are read back as stroke color, fill color and text. This must match the
             // argument order used to build n8.q_2 above.

@@ -76,21 +76,21 @@ fun CargosList(
         currentComposer as Z.s_2, 0)
 }
 
-/** The call tab's list (ScreenContent): the latest agreed call, then the reported calls. */
+/** The call tab's list (ScreenContent): the latest agreed call, then the reported calls; [selected] is the marked call's cargo. */
 @Composable
 fun CallsList(
     items: o2.c_2,
     agreed: CallItem?,
     listState: A.G_2,
-    errorText: String?,
-    onErrorShown: A8.c_2<*, *>,
+    selected: String?,
+    onSelect: A8.c_2<*, *>,
     brush: s0.B_2,
     palette: CallItemStatusColors,
     onItemClick: A8.e_2<*, *, *>,
     onReport: A8.c_2<*, *>,
     onCall: A8.c_2<*, *>,
 ) {
-    app.screens.ImageView2.ScreenContent(items, agreed, listState, errorText, onErrorShown, brush, stylesOf(palette),
+    app.screens.ImageView2.ScreenContent(items, agreed, listState, selected, onSelect, brush, stylesOf(palette),
         onItemClick, onReport, onCall, currentComposer as Z.s_2, 0)
 }
 

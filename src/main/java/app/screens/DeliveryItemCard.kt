@@ -21,7 +21,7 @@ import app.calls.CallItem
 /**
  * One reported call of "my calls" as a card on [surface]: its status in [statusColor] and its time, the route,
  * the cargo's category, weight and price in [typeColor]/[textSecondary]; a tap opens it ([onItemClick]), and its
- * two actions report the delivery outcome ([onHandle]) and call the cargo's owner again ([onItemAction]).
+ * two actions report the delivery outcome ([onHandle]) and report a call to the cargo again ([onItemAction] with its id).
  */
 @Composable
 fun DeliveryItemCard(
@@ -70,7 +70,7 @@ fun DeliveryItemCard(
             if (item.ownerPhone != null) {
                 Text(
                     "\u062a\u0645\u0627\u0633",
-                    Modifier.clickable { onItemAction(item) }.padding(vertical = 4.dp),
+                    Modifier.clickable { onItemAction(item.cargoId) }.padding(vertical = 4.dp),
                     color = Color.box(typeColor),
                     fontSize = 13.sp,
                 )

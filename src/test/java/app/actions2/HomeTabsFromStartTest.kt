@@ -26,10 +26,10 @@ class HomeTabsFromStartTest {
             app.awaitHome()
             assertNotNull(app.byText(MY_LOADS_TAB))
 
-            // My calls: the calls screen's calls tab, without its own tab row.
+            // My calls: the calls screen's calls tab, without its own tab row; the call's card shows its destination.
             app.tap(app.nodes().last { it.text == MY_CALLS_TAB })
             app.awaitUntil("the home page is left") { app.byTag("home_title") == null }
-            app.awaitText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
+            app.awaitText("\u0627\u0635\u0641\u0647\u0627\u0646")
 
             // The account: the account route's screen.
             app.tap(ACCOUNT_TAB)

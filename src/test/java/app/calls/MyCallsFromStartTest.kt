@@ -47,16 +47,20 @@ class MyCallsFromStartTest {
             app.awaitUntil("the support sheet closed") { app.byText(SUPPORT) == null }
             app.tap(app.awaitText(CALLS_TAB))
 
-            app.awaitText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
+            app.awaitText(ISFAHAN)
+            // Each card (the first commit's CallItemCard): the call's status first, then its price, time and route
+            // (the origin, the destination's province and city).
             val texts = app.texts()
-            val shiraz = texts.indexOf("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0634\u06cc\u0631\u0627\u0632")
-            val isfahan = texts.indexOf("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
-            assertTrue("newest first: $texts", shiraz in 2 until isfahan)
-            // Each card: the call's status, its time, then the route.
-            assertEquals(texts.toString(), resultLabel(CallResult.NO_ANSWER), texts[shiraz - 2])
-            assertEquals(texts.toString(), resultLabel(CallResult.REJECTED), texts[isfahan - 2])
+            val shiraz = texts.indexOf("\u0634\u06cc\u0631\u0627\u0632")
+            val isfahan = texts.indexOf(ISFAHAN)
+            val labels = setOf(resultLabel(CallResult.NO_ANSWER), resultLabel(CallResult.REJECTED))
+            val statuses = texts.indices.filter { texts[it] in labels }
+            assertEquals(texts.toString(), listOf(resultLabel(CallResult.NO_ANSWER), resultLabel(CallResult.REJECTED)),
+                statuses.map { texts[it] })
+            assertTrue("newest first: $texts", statuses[0] < shiraz && shiraz < statuses[1] && statuses[1] < isfahan)
 
-            app.tap(app.byText("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")!!)
+            // The Isfahan card's status button opens the call.
+            app.tap(app.nodes().last { it.text == SET_STATUS })
             // The call's details (app.calldetails): the cargo as the server gives it, the call's result,
             // the bottom bar that calls the owner; the status of a rejected call reports the call again.
             app.awaitText("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0645\u0627\u0633")
@@ -119,18 +123,18 @@ class MyCallsFromStartTest {
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
-            app.awaitText(TO_ISFAHAN)
+            app.awaitText(ISFAHAN)
 
             app.server.close()
             app.relaunch()
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
-            app.awaitText(TO_ISFAHAN)
+            app.awaitText(ISFAHAN)
             assertNotNull(app.byText(resultLabel(CallResult.REJECTED)))
             app.awaitText(NO_CONNECTION)
             // The call's details show the cargo as the cached call holds it.
-            app.tap(app.byText(TO_ISFAHAN)!!)
+            app.tap(app.awaitText(SET_STATUS))
             assertEquals(TO_ISFAHAN, app.awaitTag("call_details_route").text)
             assertNotNull(app.byText(CEMENT))
         }
@@ -152,11 +156,11 @@ class MyCallsFromStartTest {
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
             app.awaitText(LOAD_ERROR)
-            assertNull(app.byText(TO_ISFAHAN))
+            assertNull(app.byText(ISFAHAN))
 
             failing.close()
             app.tap(app.awaitText(RETRY))
-            app.awaitText(TO_ISFAHAN)
+            app.awaitText(ISFAHAN)
             assertNull(app.byText(LOAD_ERROR))
         }
     }
@@ -175,5 +179,8 @@ class MyCallsFromStartTest {
         /** The cargo's commodity, as the call's details show it. */
         const val CEMENT = "\u0633\u06cc\u0645\u0627\u0646"
         const val TO_ISFAHAN = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
+        /** A call card's destination city, and its status button (CallsButtons), which opens the call. */
+        const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
+        const val SET_STATUS = "\u062a\u0639\u06cc\u06cc\u0646 \u0648\u0636\u0639\u06cc\u062a"
     }
 }

@@ -30,8 +30,9 @@ class DeliveryOutcomeFromStartTest {
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
-            // The agreed call's status action (no outcome yet) opens its delivery outcome.
-            app.tap(app.awaitText(RECORD_RESULT))
+            // The agreed call's card: its call button dials the owner, then (no outcome yet) its status action opens
+            // the delivery outcome.
+            app.tap(app.awaitText(CALL))
             // The first commit's screen: the answer is chosen, then confirmed.
             app.tap(app.awaitText(CARRIED_LABEL))
             app.tap(app.awaitText(CONFIRM))
@@ -58,7 +59,7 @@ class DeliveryOutcomeFromStartTest {
         }).use { app ->
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
-            app.tap(app.awaitText(RECORD_RESULT))
+            app.tap(app.awaitText(CALL))
             app.awaitText(ISFAHAN)
             synchronized(app.server.data) { agreed.result = "Rejected" }
             app.tap(app.awaitText(CARRIED_LABEL))
@@ -75,9 +76,9 @@ class DeliveryOutcomeFromStartTest {
     }
 
     private companion object {
-        /** The calls tab of the calls screen (app.calls.TabKind.Calls) and a call card's status action. */
+        /** The calls tab of the calls screen (app.calls.TabKind.Calls) and a call card's call button (CallItemCard). */
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
-        const val RECORD_RESULT = "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647"
+        const val CALL = "\u062a\u0645\u0627\u0633"
         /** The server's text of the delivery outcome "Carried". */
         /** The delivery outcome screen's title and the cargo's destination on it. */
         const val CARGO_STATUS = "\u0648\u0636\u0639\u06cc\u062a \u0628\u0627\u0631"
