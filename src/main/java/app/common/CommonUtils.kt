@@ -35,8 +35,7 @@ import l2.k_2
 object CommonUtils {
     /** The text shown for [error]: its own message, or a general one when it has none. */
     @JvmStatic
-    fun errorMessage(error: ApiFailure): String =
-        error.message?.takeIf { it.isNotBlank() } ?: "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
+    fun errorMessage(error: ApiFailure): String = util.errorMessageOf(error.message)
 
     /** An option's label with its qualifier after it (a cargo option's label and its unit), or the label alone. */
     @JvmStatic

@@ -597,8 +597,8 @@ public final class ScreenContentLambda implements A8.f_2 {
                         }
                         Z.b_2.y(setModifier, composer, scrollToBottomModifier);
                         boolean fab;
-                        // In edit mode, confirm is enabled only when FreightUtils.isEditValid
-                        // passes. For a new draft it is enabled only when missingFields returns an
+                        // In edit mode, confirm is enabled only when FreightUtils.isPriceValid
+                        // passes. For a new draft it is enabled only when validateRequest returns an
                         // empty collection, so any single missing field disables it.
                         if ((Boolean) isEditing.getValue()) {
                             fab = FreightUtils.isPriceValid((CreateCargoDraft) state.getValue(), (CargoFormSchema) schemaState.getValue());
