@@ -100,21 +100,10 @@ public final class AppHelpers {
 
     /**
      * The text with Persian (U+06F0..) and Arabic-Indic (U+0660..) digits written as Latin ones; every other
-     * character stays as it is.
+     * character stays as it is (helpers.ComposeHelpersKt.normalizeDigits, the name the login form calls).
      */
     public static String normalizeDigits(String text) {
-        StringBuilder out = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c >= '\u06F0' && c <= '\u06F9') {
-                out.append((char) ('0' + (c - '\u06F0')));
-            } else if (c >= '\u0660' && c <= '\u0669') {
-                out.append((char) ('0' + (c - '\u0660')));
-            } else {
-                out.append(c);
-            }
-        }
-        return out.toString();
+        return helpers.ComposeHelpersKt.normalizeDigits(text);
     }
 
     /** The price inquiry's service-error notice: retry now (onRetry) or close it (onDismiss). */

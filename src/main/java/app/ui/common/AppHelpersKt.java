@@ -10,19 +10,6 @@ public abstract class AppHelpersKt {
      * dropped, so that numbers typed or sent in Persian parse as Latin ones.
      */
     public static final String normalize(String text) {
-        StringBuilder out = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c >= '\u06F0' && c <= '\u06F9') {
-                out.append((char) ('0' + (c - '\u06F0')));
-            } else if (c >= '\u0660' && c <= '\u0669') {
-                out.append((char) ('0' + (c - '\u0660')));
-            } else if (c == '\u066B') {
-                out.append('.');
-            } else if (c != '\u066C') {
-                out.append(c);
-            }
-        }
-        return out.toString().trim();
+        return helpers.ComposeHelpersKt.normalizeDigits(text).replace('\u066B', '.').replace("\u066C", "").trim();
     }
 }
