@@ -618,7 +618,7 @@ public final class ScreenLambda implements TwoArgAction {
                                 $composer.end(false);
                             } else {
                                 $composer.startReplaceGroup(175160478);
-                                app.chat.ChatNotices.closedNotice(tokens, $composer, 0);
+                                ChatComponentsKt.Header(tokens, $composer, 0);
                                 $composer.end(false);
                             }
                         }
