@@ -30,9 +30,8 @@ class DeliveryOutcomeFromStartTest {
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
-            // The agreed call's card: its call button dials the owner, then (no outcome yet) its status action opens
-            // the delivery outcome.
-            app.tap(app.awaitText(CALL))
+            // The agreed card at the top of the list: its status action (no outcome yet) opens the delivery outcome.
+            app.tap(app.awaitText(RECORD_RESULT))
             // The first commit's screen: the answer is chosen, then confirmed.
             app.tap(app.awaitText(CARRIED_LABEL))
             app.tap(app.awaitText(CONFIRM))
@@ -59,7 +58,7 @@ class DeliveryOutcomeFromStartTest {
         }).use { app ->
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
-            app.tap(app.awaitText(CALL))
+            app.tap(app.awaitText(RECORD_RESULT))
             app.awaitText(ISFAHAN)
             synchronized(app.server.data) { agreed.result = "Rejected" }
             app.tap(app.awaitText(CARRIED_LABEL))
@@ -76,9 +75,9 @@ class DeliveryOutcomeFromStartTest {
     }
 
     private companion object {
-        /** The calls tab of the calls screen (app.calls.TabKind.Calls) and a call card's call button (CallItemCard). */
+        /** The calls tab of the calls screen (app.calls.TabKind.Calls) and the agreed card's status action. */
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
-        const val CALL = "\u062a\u0645\u0627\u0633"
+        const val RECORD_RESULT = "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647"
         /** The server's text of the delivery outcome "Carried". */
         /** The delivery outcome screen's title and the cargo's destination on it. */
         const val CARGO_STATUS = "\u0648\u0636\u0639\u06cc\u062a \u0628\u0627\u0631"

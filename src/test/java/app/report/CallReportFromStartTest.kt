@@ -15,7 +15,8 @@ import testing.StartedApp
  * J10 from the start: a driver whose call to a shipper went unanswered opens it from my calls and reports that they
  * agreed, through the first commit's report parts: leaving without a report is refused; the confirm asks for the
  * notification permission first, and sends nothing while it is refused (the screen says where to allow it); once
- * allowed, the confirm asks again and the server stores the report for that cargo.
+ * allowed, the confirm asks again and the server stores the report for that cargo; my calls then heads its list with
+ * the agreed card (the latest_agreed_call row as MyCallsUiState.latestAgreed).
  */
 @RunWith(RobolectricTestRunner::class)
 class CallReportFromStartTest {
@@ -60,6 +61,10 @@ class CallReportFromStartTest {
             val stored = app.await("a second report") { data.callsBy(data.userFor(phone)).takeIf { it.size == 2 } }
             assertEquals(cargoId, stored.first().cargo.id)
             assertEquals("Agreed", stored.first().result)
+            // My calls now heads its list with the agreed card (its route in one line; the call cards show the cities apart).
+            app.tap(app.awaitTag("home_action_my_calls"))
+            app.tap(app.awaitText(CALLS_TAB))
+            app.awaitText(ROUTE)
         }
     }
 
