@@ -36,10 +36,13 @@ public final class ComposableLambda implements A8.f_2 {
         this.capture = capture;
     }
 
-    /** Always builds a kind 9 lambda. */
+    /**
+     * Always builds a kind 9 lambda. The cast means an onRetry that is not a B8.j_2 fails here, at
+     * construction, rather than later in d.
+     */
     public ComposableLambda(A8.a_2 onRetry) {
         kind = 9;
-        capture = onRetry;
+        capture = (B8.j_2) onRetry;
     }
 
     @Override
@@ -535,7 +538,7 @@ public final class ComposableLambda implements A8.f_2 {
                 if (((changed & 0x11) == 16 && composer.C() ? no : true)) {
                     SearchViewModel.statusMessage("\u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a \u0634\u0647\u0631\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f",
                             null, androidx.compose.foundation.layout.a_2.o(modifier, 16, 24),
-                            "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", (A8.a_2) captured, composer, 3510, 0);
+                            "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", (A8.a_2) (B8.j_2) captured, composer, 3510, 0);
                 } else {
                     composer.T();
                 }

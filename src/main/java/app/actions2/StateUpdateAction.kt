@@ -16,6 +16,7 @@ import app.cargo3.CitySearchSource as CargoListController
 import app.cargo3.SearchResults as CargoListState
 import app.cargo3.CreateCargoViewModel as CargoListViewModel
 import app.common2.C0_2
+import app.update.ViewModelActions
 import app.cargo2.CitySelection as SelectedFilter
 import app.user.UserContext as UserProfile
 import app.binding.RoutePoint as PagedItems
@@ -144,7 +145,8 @@ class StateUpdateAction(
                 // A null filter passes a null selected id.
                 val selectedId = (state as SelectedFilter?)?.cityId
                 val controller = handler as CargoListController
-                C0_2.searchResultItems(scope as A.h_2, items, hasQuery, listState, selectedId, controller::refresh) {
+                C0_2.searchResultItems(scope as A.h_2, items, hasQuery, listState, selectedId,
+                    ViewModelActions(0, controller, CargoListController::class.java, "retry", "retry()V", 0, 11)) {
                     viewModel.onItemClick(items, it)
                 }
             }
