@@ -146,9 +146,9 @@ class TruckStatusFromStartTest {
 
     private companion object {
         const val PHONE = "09121234567"
-        /** "شماره هوشمند کامیون", the activation sheet's smart number card. */
         /** "تأیید و ثبت شماره هوشمند", the activation sheet's confirm. */
         const val CONFIRM_NUMBER = "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f"
+        /** "شماره هوشمند کامیون", the activation sheet's smart number card. */
         const val SMART_NUMBER_CARD = "\u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646"
     }
 }
