@@ -126,7 +126,7 @@ public final class ActionLambda implements functions.ActionCallback, callbacks.N
                 return unit;
             // Covers kind 8 and any other unlisted value.
             default:
-                ((kotlin.jvm.functions.Function1) captured).invoke((app.cargo3.BodyRequirementDraft) captured2);
+                ((functions.Consumer) captured).invoke((app.cargo3.BodyRequirementDraft) captured2);
                 return unit;
         }
     }

@@ -7,9 +7,11 @@ import app.cargo3.FreightUtils;
 
 /**
  * A callback bound to the create-cargo view model. Kind 11 is the remove action of a body
- * requirement chip: every requirement sharing the removed one's lookupKey leaves the draft.
+ * requirement chip: every requirement sharing the removed one's lookupKey leaves the draft. The chips' renderer
+ * (app.cargo.LazyItemRenderer kind 5) takes it as a callbacks.OneArgAction and its click (account.ui.ActionLambda)
+ * as a functions.Consumer: both names of A8.c_2.
  */
-public final class ViewModelLambda implements A8.c_2 {
+public final class ViewModelLambda implements callbacks.OneArgAction, functions.Consumer {
     public final int kind;
     public final CreateCargoViewModel viewModel;
 
@@ -20,6 +22,11 @@ public final class ViewModelLambda implements A8.c_2 {
 
     @Override
     public final Object i(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
         BodyRequirementDraft requirement = (BodyRequirementDraft) obj;
         B8.l_2.f(requirement, "it");
         this.viewModel.updateDraftWith(draft -> CreateCargoDraft.copy$default((CreateCargoDraft) draft,

@@ -433,7 +433,7 @@ public final class LazyItemRenderer implements FourArgAction {
                         }
                         String subtitle = ResultContractParser.iconFor(place, (Map) first);
                         composer.startReplaceGroup(-1410756553);
-                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
+                        OneArgAction onSelect = (OneArgAction) third;
                         // Both the callback and the place key the lambda, so either change builds
                         // a new click target.
                         boolean invalid = composer.changed(onSelect) | composer.changed(place);
