@@ -1015,6 +1015,11 @@ public abstract class ComposableScreens {
         return new t.B_2(width, new s0.P_2(color));
     }
 
+    /** One hint of the identity photo steps, under the name app.photo.picker.ImageSampleContent calls it by: InfoRow. */
+    public static final void HintItem(String text, long textColor, long dotColor, Z.s_2 composer, int changed) {
+        InfoRow(text, textColor, dotColor, composer, changed);
+    }
+
     public static final void InfoRow(String text, long textColor, long dotColor, Z.s_2 composer, int changed) {
         composer.a0(-511968570);
         int dirty;

@@ -147,11 +147,11 @@ public final class ImageSampleContent implements A8.f_2 {
                         D_2.n(hintsHashCode, composer, hintsHashCode, setCompositeKeyHash);
                     }
                     Z.b_2.y(setModifier, composer, hintsModifier);
-                    ComposableScreens.InfoRow("\u0645\u0627\u0646\u0646\u062f \u0646\u0645\u0648\u0646\u0647 \u0632\u06cc\u0631 \u0627\u0632 \u06a9\u0627\u0631\u062a \u0647\u0648\u0634\u0645\u0646\u062f (\u06cc\u0627 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0648 \u06cc\u0627 \u06af\u0648\u0627\u0647\u06cc\u0646\u0627\u0645\u0647) \u062e\u0648\u062f \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
+                    ComposableScreens.HintItem("\u0645\u0627\u0646\u0646\u062f \u0646\u0645\u0648\u0646\u0647 \u0632\u06cc\u0631 \u0627\u0632 \u06a9\u0627\u0631\u062a \u0647\u0648\u0634\u0645\u0646\u062f (\u06cc\u0627 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0648 \u06cc\u0627 \u06af\u0648\u0627\u0647\u06cc\u0646\u0627\u0645\u0647) \u062e\u0648\u062f \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                             this.colorEnd, this.accentColor, composer, 6);
-                    ComposableScreens.InfoRow("\u0645\u062f\u0627\u0631\u06a9 \u0627\u0631\u0633\u0627\u0644\u06cc \u0634\u0645\u0627 \u0646\u0632\u062f \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a \u0648 \u0628\u0647 \u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645 \u0627\u0632 \u0635\u0627\u062d\u0628\u0627\u0646 \u06a9\u0627\u0644\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u062e\u0648\u0627\u0647\u062f \u0634\u062f.",
+                    ComposableScreens.HintItem("\u0645\u062f\u0627\u0631\u06a9 \u0627\u0631\u0633\u0627\u0644\u06cc \u0634\u0645\u0627 \u0646\u0632\u062f \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a \u0648 \u0628\u0647 \u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645 \u0627\u0632 \u0635\u0627\u062d\u0628\u0627\u0646 \u06a9\u0627\u0644\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u062e\u0648\u0627\u0647\u062f \u0634\u062f.",
                             this.colorEnd, this.accentColor, composer, 6);
-                    ComposableScreens.InfoRow("\u0628\u0627 \u0627\u0646\u062c\u0627\u0645 \u0641\u0631\u0622\u06cc\u0646\u062f \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a\u060c \u0645\u0627\u0646\u0646\u062f \u0646\u0645\u0648\u0646\u0647 \u0632\u06cc\u0631\u060c \u0634\u0645\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0631\u0627\u0646\u0646\u062f\u0647 \u0645\u0648\u0631\u062f \u0627\u0639\u062a\u0645\u0627\u062f \u0645\u0639\u0631\u0641\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u0634\u062f.",
+                    ComposableScreens.HintItem("\u0628\u0627 \u0627\u0646\u062c\u0627\u0645 \u0641\u0631\u0622\u06cc\u0646\u062f \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a\u060c \u0645\u0627\u0646\u0646\u062f \u0646\u0645\u0648\u0646\u0647 \u0632\u06cc\u0631\u060c \u0634\u0645\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0631\u0627\u0646\u0646\u062f\u0647 \u0645\u0648\u0631\u062f \u0627\u0639\u062a\u0645\u0627\u062f \u0645\u0639\u0631\u0641\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u0634\u062f.",
                             this.colorEnd, this.accentColor, composer, 6);
                     // This closes the hint column only. The outer column stays open until after
                     // the bottom spacer.
@@ -246,7 +246,7 @@ public final class ImageSampleContent implements A8.f_2 {
                     K0.h_2 setModifier2 = K0.j_2.d;
                     Z.b_2.y(setModifier2, composer2, materializedModifier2);
                     // From here this branch uses TextSizeUnits, and a single HintList takes the
-                    // place of the three InfoRow calls.
+                    // place of the three HintItem calls.
                     TextSizeUnits.StepHeader(this.colorStart, this.colorEnd, composer2, 438);
                     l0.p_2 fullWidthModifier2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     y.v_2 hintsMeasurePolicy2 = y.u_2.a(y.l_2.g(10), horizontalAlignment2, composer2, 6);
