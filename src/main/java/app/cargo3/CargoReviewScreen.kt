@@ -24,22 +24,17 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
         viewModel.uiState, kotlin.coroutines.EmptyCoroutineContext, currentComposer,
     ).value as CreateCargoUiState
     val step = remember { mutableStateOf<RoutePointKind?>(null) }
-    // The vehicles step's truck type whose bodies are open (its route "vehicles/{truckTypeId}" within the review).
-    val truckType = remember { mutableStateOf<String?>(null) }
     val composer = currentComposer as Z.s_2
     val toReview = A8.a_2<Any?> { step.value = null }
     val support = A8.a_2<Any?> { onSupport.invoke() }
-    // The system back on a step opened from the review returns to the review, as the step's own back does
-    // (from a truck type's bodies, to the truck types).
-    androidx.activity.compose.BackHandler(step.value != null, { if (truckType.value != null) truckType.value = null else step.value = null }, currentComposer)
+    // The system back on a step opened from the review returns to the review, as the step's own back does.
+    androidx.activity.compose.BackHandler(step.value != null, { step.value = null }, currentComposer)
     when (step.value?.let { app.fleet.ui.StateSwitchMap.`$SwitchMap$app$fleet$ui$SheetStep`[it.ordinal] }) {
         1 -> app.common2.showRoutePoint(RoutePoint.ORIGIN, viewModel, toReview, support, toReview)
         2 -> app.common2.showRoutePoint(RoutePoint.DESTINATION, viewModel, toReview, support, toReview)
         3 -> app.binding.CommodityForm.NavigationStep(viewModel, toReview, support, toReview, composer, 0)
-        4 -> truckType.value.let { id ->
-            if (id != null) app.truck.ui.TruckDetailScreen(id, viewModel, { truckType.value = null }, support)
-            else app.truck.ui.TruckTypeListScreen(viewModel, toReview, support, { picked: String -> truckType.value = picked }, toReview)
-        }
+        // The first commit's vehicle sheet (truck types, a truck type's bodies, the fleet count); its close returns here.
+        4 -> app.common2.ComposableScreens.VehicleSelectionSheet(viewModel, toReview, composer, 0)
         5 -> app.cargo.steps.StepScreen(viewModel, toReview, support, toReview)
         else -> {
             @Suppress("UNCHECKED_CAST")
