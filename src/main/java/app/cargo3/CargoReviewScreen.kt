@@ -32,7 +32,9 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
     when (step.value?.let { app.fleet.ui.StateSwitchMap.`$SwitchMap$app$fleet$ui$SheetStep`[it.ordinal] }) {
         1 -> app.common2.showRoutePoint(RoutePoint.ORIGIN, viewModel, toReview, support, toReview)
         2 -> app.common2.showRoutePoint(RoutePoint.DESTINATION, viewModel, toReview, support, toReview)
-        3 -> app.binding.CommodityForm.NavigationStep(viewModel, toReview, support, toReview, composer, 0)
+        // The first commit's details sheet (the cargo's details, then the fare where the new capacity no longer allows
+        // the draft's pricing model); its save or close returns here.
+        3 -> app.common2.ComposableScreens.ReceiptSubmitPanel(viewModel, toReview, composer, 0)
         // The first commit's vehicle sheet (truck types, a truck type's bodies, the fleet count); its close returns here.
         4 -> app.common2.ComposableScreens.VehicleSelectionSheet(viewModel, toReview, composer, 0)
         5 -> app.cargo.steps.StepScreen(viewModel, toReview, support, toReview)

@@ -87,7 +87,7 @@ class MyLoadsFromStartTest {
 
     /**
      * J17's edit from my loads: the card's edit opens the form at the first commit's review (ContentLambda kind 8);
-     * its route end opens the destination step, its details' edit the weight, its trucks' edit the vehicle sheet, its fare's edit the fare sheet, each
+     * its route end opens the destination step, its details' edit the details sheet, its trucks' edit the vehicle sheet, its fare's edit the fare sheet, each
      * going back to the review, which shows the new fare formatted; the submit saves them and lands on my loads.
      */
     @Test
@@ -108,8 +108,9 @@ class MyLoadsFromStartTest {
             run.tap(run.await("continue") { run.byTag("step_action")?.takeIf { it.isClickable } })
             assertNotNull(run.awaitTag("route_destination").findByText(SHIRAZ))
             run.tap(run.nodes().filter { it.tag == "edit" }[0])
+            run.await("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631") // the details sheet's title
             run.tap("15 \u062a\u0646")
-            run.tap(run.await("continue") { run.byTag("step_action")?.takeIf { it.isClickable } })
+            run.tap(run.await("confirm") { run.byText("\u062a\u0623\u06cc\u06cc\u062f")?.takeIf { it.isClickable } })
             // The trucks' edit opens the first commit's vehicle sheet over the review: the truck types, then the fleet count.
             run.tap(run.await("the trucks' edit") { run.nodes().filter { it.tag == "edit" }.getOrNull(1) })
             run.await("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0648 \u0628\u0627\u0631\u06af\u06cc\u0631") // the sheet's title
