@@ -30,8 +30,8 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
     // The system back on a step opened from the review returns to the review, as the step's own back does.
     androidx.activity.compose.BackHandler(step.value != null, { step.value = null }, currentComposer)
     when (step.value?.let { app.fleet.ui.StateSwitchMap.`$SwitchMap$app$fleet$ui$SheetStep`[it.ordinal] }) {
-        1 -> app.common2.showRoutePoint(RoutePoint.ORIGIN, viewModel, toReview, support, toReview)
-        2 -> app.common2.showRoutePoint(RoutePoint.DESTINATION, viewModel, toReview, support, toReview)
+        1 -> CitySheet(RoutePoint.ORIGIN, viewModel, step as Z.a0_2<*>, toReview)
+        2 -> CitySheet(RoutePoint.DESTINATION, viewModel, step as Z.a0_2<*>, toReview)
         3 -> app.binding.CommodityForm.NavigationStep(viewModel, toReview, support, toReview, composer, 0)
         // The first commit's vehicle sheet (truck types, a truck type's bodies, the fleet count); its close returns here.
         4 -> app.common2.ComposableScreens.VehicleSelectionSheet(viewModel, toReview, composer, 0)
@@ -47,6 +47,25 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
                 h0.e_2.d(-190021864, ContentLambda(draftState, step, catalogState, viewModel, 8), composer), composer, 0, 0)
         }
     }
+}
+
+/**
+ * The review's origin or destination edit: the first commit's city sheet (CargoSlotContent kind 1: the end's title and
+ * search field, the cities found for the typed text, "تأیید" once one is picked). Its confirm (the first commit's
+ * ActionDispatcher kind 26) puts the picked city into the draft and clears [step], which returns to the review.
+ */
+@Composable
+private fun CitySheet(point: RoutePoint, viewModel: CreateCargoViewModel, step: Z.a0_2<*>, onClose: A8.a_2<*>) {
+    val search: CitySearchSource = androidx.hilt.navigation.compose.hiltViewModel()
+    val composer = currentComposer as Z.s_2
+    val results = app.calls.UiUtils.collectAsState(search.uiState, composer, 0)
+    val query = remember { mutableStateOf("") }
+    val picked = remember { mutableStateOf<app.cargo2.CitySelection?>(null) }
+    androidx.compose.runtime.LaunchedEffect(query.value) { app.binding.CitySearchJob(search, query as Z.a0_2<*>, null).invoke(this, null) }
+    val confirm = remember(viewModel, point) { app.actions.ActionDispatcher(viewModel, point, step, 26) }
+    app.common2.ComposableScreens.DialogSheet("", onClose, true, null, 0.0f,
+        h0.e_2.d(1728091043, app.cargo.CargoSlotContent(point, results as Z.a0_2<*>, search, query as Z.a0_2<*>, picked as Z.a0_2<*>, confirm), composer),
+        composer, 0, 24)
 }
 
 /** The review's own step number (StepLabel's 6). */

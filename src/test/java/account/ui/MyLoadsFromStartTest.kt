@@ -87,7 +87,7 @@ class MyLoadsFromStartTest {
 
     /**
      * J17's edit from my loads: the card's edit opens the form at the first commit's review (ContentLambda kind 8);
-     * its route end opens the destination step, its details' edit the weight, its trucks' edit the vehicle sheet, its fare's edit the fare sheet, each
+     * its route end opens the destination sheet, its details' edit the weight, its trucks' edit the vehicle sheet, its fare's edit the fare sheet, each
      * going back to the review, which shows the new fare formatted; the submit saves them and lands on my loads.
      */
     @Test
@@ -105,7 +105,7 @@ class MyLoadsFromStartTest {
             run.tap(run.awaitTag("route_destination"))
             run.awaitTag("destination_search").performTextReplacement("\u0634\u06cc\u0631")
             run.tap("\u0634\u06cc\u0631\u0627\u0632")
-            run.tap(run.await("continue") { run.byTag("step_action")?.takeIf { it.isClickable } })
+            run.tap(run.await("confirm") { run.byText("\u062a\u0623\u06cc\u06cc\u062f")?.takeIf { it.isClickable } })
             assertNotNull(run.awaitTag("route_destination").findByText(SHIRAZ))
             run.tap(run.nodes().filter { it.tag == "edit" }[0])
             run.tap("15 \u062a\u0646")
