@@ -157,13 +157,61 @@ object TextSizeUnits {
         contexts.ScopeContext(job + dispatcher)
 
     /**
-     * The selfie step of the identity photos (route account/kyc/selfie): the selfie kept in
-     * [viewModel]'s second state, taken or picked here, and the way on to the review once there is one.
+     * The selfie step of the identity photos (route account/kyc/selfie), built as ComposableScreens.OnboardingScreen
+     * builds the card step, on the selfie's parts: the theme's colours, the selfie in [viewModel]'s second state
+     * (ImageUriSource 1), the gallery and its second picker (ImageUriUpdater 2 and 3), the camera (ImageUriUpdater2 1)
+     * behind the camera permission (ImagePickerLauncher 0), and ImageSourceSheet variant 1 in a right-to-left layout.
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun PhotoPickerScreen(onBack: Function0<*>, onNext: Function0<*>, viewModel: app.photo.picker.PhotoPickerViewModel) {
-        app.photo.picker.SelfieStep(onBack, onNext, viewModel)
+    fun PhotoPickerScreen(onBack: Function0<*>, onNext: Function0<*>, viewModel: app.photo.picker.PhotoPickerViewModel,
+        composer: Z.s_2, changed: Int) {
+        composer.a0(-1346211878)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or (if (composer.i(onBack)) 4 else 2)
+        if (changed and 0x30 == 0) dirty = dirty or (if (composer.i(onNext)) 32 else 16)
+        if (changed and 0x180 == 0) dirty = dirty or (if (composer.g(viewModel)) 256 else 128)
+        if (dirty and 0x93 == 146 && composer.C()) {
+            composer.T()
+        } else {
+            val isDark = when ((composer.k(A3.d_2.a) as A3.b_2).a.value as app.theme.ThemeMode) {
+                app.theme.ThemeMode.DARK -> true
+                app.theme.ThemeMode.LIGHT -> false
+                app.theme.ThemeMode.SYSTEM -> o0_2.G(composer)
+            }
+            val context = composer.k(androidx.compose.ui.platform.LocalContext)
+            val vmChanged = dirty and 0x380 == 256
+            // One remembered value under its group key, made again when [changedInputs] or on the first pass.
+            fun <T> remembered(key: Int, changedInputs: Boolean, make: () -> T): T {
+                composer.Y(key)
+                var value = composer.N()
+                if (changedInputs || value === Z.n_2.a) {
+                    value = make()
+                    composer.j0(value)
+                }
+                composer.q(false)
+                @Suppress("UNCHECKED_CAST")
+                return value as T
+            }
+            val initializer = remembered(-1346190841, vmChanged) { app.photo.picker.ImageUriSource(viewModel, 1) }
+            val formState = i0.j_2.b(arrayOf(), initializer, composer, 0) as Z.a0_2<android.net.Uri?>
+            val pickerLauncher = N5.b_2.K(Z1.B_2(2), remembered(-1346184239, composer.g(formState) or vmChanged) {
+                app.photo.picker.ImageUriUpdater(viewModel, formState, 2) }, composer, 0)
+            N5.b_2.K(Z1.B_2(1), remembered(-1346175503, composer.g(formState) or vmChanged) {
+                app.photo.picker.ImageUriUpdater(viewModel, formState, 3) }, composer, 0)
+            val capturedUri = remembered(-1346169592, false) { Z.b_2.u(null) }
+            val captureLauncher = N5.b_2.K(Z1.B_2(7), remembered(-1346164601, composer.g(formState) or vmChanged) {
+                app.photo.picker.ImageUriUpdater2(capturedUri, viewModel, formState, 1) }, composer, 0)
+            val permissionRequested = remembered(-1346158429, false) { Z.b_2.u(java.lang.Boolean.FALSE) }
+            val permissionLauncher = N5.b_2.K(Z1.B_2(4), remembered(-1346153159, composer.i(context) or composer.i(captureLauncher)) {
+                app.photo.picker.ImagePickerLauncher(context, captureLauncher, permissionRequested, capturedUri, 0) }, composer, 0)
+            val confirmVisible = remembered(-1346143581, false) { Z.b_2.u(java.lang.Boolean.FALSE) }
+            Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl), h0.e_2.d(-1441709334, app.photo.picker.ImageSourceSheet(
+                if (isDark) A3.a_2.G else A3.a_2.k, if (isDark) A3.a_2.I else A3.a_2.m, if (isDark) A3.a_2.J else A3.a_2.n,
+                onBack as A8.a_2<*>, if (isDark) A3.a_2.v else A3.a_2.a, onNext as A8.a_2<*>, formState, confirmVisible, A3.a_2.r,
+                if (isDark) A3.a_2.j0 else A3.a_2.Z, context, captureLauncher, permissionLauncher, pickerLauncher, capturedUri,
+                permissionRequested, 1), composer), composer, 56)
+        }
+        composer.u()?.d = app.photo.picker.ThemedLayoutWrapper(onBack, onNext, viewModel, changed, 2)
     }
 
     /**

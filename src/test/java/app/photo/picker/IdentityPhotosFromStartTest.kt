@@ -8,6 +8,7 @@ import O2.AsyncImageElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,19 +43,24 @@ class IdentityPhotosFromStartTest {
             app.await("the picked card") { if (app.byText(NO_IMAGE_YET) == null) true else null }
             app.tap(app.awaitText(NEXT))
 
-            // The selfie: the camera writes into the file the app shares with it.
+            // The selfie (the first commit's screen: its step, hints and sample): "choose image", then the camera,
+            // which writes into the file the app shares with it; the selfie shows under "your chosen picture".
+            app.awaitText(SELFIE_STEP)
+            assertNotNull(app.byText(SAMPLE))
             shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
-            app.tap(app.awaitTextContaining(TAKE_SELFIE))
-            takeThePhoto(app)
-            app.await("the selfie") { if (app.byText(NO_SELFIE_YET) == null) true else null }
-            app.tap(app.awaitText(CONTINUE))
+            app.tap(app.awaitText(CHOOSE_IMAGE))
+            app.tap(app.awaitText(CAMERA))
+            val selfie = takeThePhoto(app)
+            app.await("the selfie") { if (app.byText(NO_IMAGE_YET) == null) true else null }
+            val nodes = app.nodes()
+            val preview = nodes.indexOfFirst { it.getElements(AsyncImageElement::class.java).firstOrNull()?.data() == selfie }
+            assertTrue(nodes.indexOfFirst { it.text == YOUR_PICTURE } in 0 until preview)
+            app.tap(app.awaitText(NEXT))
 
             // The review shows both pictures, the card's over the selfie, and sends them.
             app.awaitText(SEND)
             val shown = app.nodes().mapNotNull { it.getElements(AsyncImageElement::class.java).firstOrNull()?.data() }
-            assertEquals(listOf(Uri.fromFile(card)), shown.take(1))
-            assertEquals("content", (shown[1] as Uri).scheme)
-            assertEquals(2, shown.size)
+            assertEquals(listOf(Uri.fromFile(card), selfie), shown)
             app.tap(app.awaitText(SEND))
             app.awaitTag("menu_kyc")
         }
@@ -93,7 +99,7 @@ class IdentityPhotosFromStartTest {
     }
 
     /** The camera the app started: it writes a photo into the file the app shares with it and answers OK. */
-    private fun takeThePhoto(app: StartedApp) {
+    private fun takeThePhoto(app: StartedApp): Uri {
         val activity = shadowOf(app.activity)
         val camera = activity.nextStartedActivityForResult
         assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.action)
@@ -101,6 +107,7 @@ class IdentityPhotosFromStartTest {
         val output = camera.intent.extras!!.get("output") as Uri
         File(app.activity.cacheDir, output.path!!.removePrefix("/camera/")).writeBytes(JPEG)
         activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
+        return output
     }
 
     private companion object {
@@ -112,9 +119,9 @@ class IdentityPhotosFromStartTest {
         const val GALLERY = "\u06af\u0627\u0644\u0631\u06cc"
         const val NO_IMAGE_YET = "\u0647\u0646\u0648\u0632 \u062a\u0635\u0648\u06cc\u0631\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"
         const val NEXT = "\u0628\u0639\u062f\u06cc"
-        const val TAKE_SELFIE = "\u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633"
-        const val NO_SELFIE_YET = "\u0647\u0646\u0648\u0632 \u0639\u06a9\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647"
-        const val CONTINUE = "\u0627\u062f\u0627\u0645\u0647"
+        const val SELFIE_STEP = "\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0633\u0644\u0641\u06cc"
+        const val SAMPLE = "\u062a\u0635\u0648\u06cc\u0631 \u0646\u0645\u0648\u0646\u0647"
+        const val YOUR_PICTURE = "\u062a\u0635\u0648\u06cc\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0634\u0645\u0627"
         const val SEND = "\u0627\u0631\u0633\u0627\u0644"
     }
 }
