@@ -3,7 +3,6 @@
 package app.screens
 
 import android.net.Uri
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.photo.picker.PhotoPickerViewModel
 import app.photo.picker.PickerPreviewContent
 import app.theme.ColorPalette
+import app.theme.isAppInDarkTheme
 
 /**
  * The review of the identity photos (route account/kyc/review), right to left: the first commit's
@@ -24,7 +24,7 @@ import app.theme.ColorPalette
  */
 @Composable
 fun UriPairScreen(onBack: Function0<*>, onConfirm: Function0<*>, viewModel: PhotoPickerViewModel) {
-    val dark = isSystemInDarkTheme()
+    val dark = isAppInDarkTheme()
     @Suppress("UNCHECKED_CAST")
     val sending = remember { Z.b_2.u(false) as Z.a0_2<Boolean> }
     val back = remember(onBack) { A8.a_2<Any?> { onBack.invoke() } }

@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import O2.AsyncImageElement
+import androidx.compose.foundation.BackgroundElement
+import app.theme.ColorPalette
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -51,6 +53,9 @@ class IdentityPhotosFromStartTest {
 
             // The review shows both pictures, the card's over the selfie, and sends them.
             app.awaitText(SEND)
+            // The app set to dark, the device in day mode: the review draws the dark background and surfaces.
+            val fills = app.nodes().flatMap { it.getElements(BackgroundElement::class.java) }.map { it.color }.toSet()
+            assertEquals(setOf(ColorPalette.backgroundDark, ColorPalette.surfaceDark, ColorPalette.accent), fills)
             val shown = app.nodes().mapNotNull { it.getElements(AsyncImageElement::class.java).firstOrNull()?.data() }
             assertEquals(listOf(Uri.fromFile(card)), shown.take(1))
             assertEquals("content", (shown[1] as Uri).scheme)
@@ -82,11 +87,17 @@ class IdentityPhotosFromStartTest {
         }
     }
 
-    /** A driver with a truck, from home to the account's identity documents, past their introduction. */
+    /**
+     * A driver with a truck, from home to the account's identity documents, past their introduction; on the way the
+     * driver sets the app to dark in the account's display settings (the device stays in day mode).
+     */
     private fun startAtTheIdCard(): StartedApp {
         val app = StartedApp(phone, setUp = { server -> server.data.setTruck(phone, "1") })
         app.awaitHome()
         app.tap(app.awaitTag("home_account"))
+        app.tap(DISPLAY)
+        app.tap(DARK)
+        app.back()
         app.tap(app.awaitTag("menu_kyc"))
         app.tap(app.awaitText(START))
         return app
@@ -108,6 +119,8 @@ class IdentityPhotosFromStartTest {
         const val CAMERA = "\u062f\u0648\u0631\u0628\u06cc\u0646"
         val JPEG = byteArrayOf(-1, -40, -1, -32, 0, 16)
         const val START = "\u0634\u0631\u0648\u0639"
+        const val DISPLAY = "\u0646\u0645\u0627\u06cc\u0634 \u0631\u0627\u0646\u06cc\u0627\u0631"
+        const val DARK = "\u062a\u0627\u0631\u06cc\u06a9"
         const val CHOOSE_IMAGE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0648\u06cc\u0631"
         const val GALLERY = "\u06af\u0627\u0644\u0631\u06cc"
         const val NO_IMAGE_YET = "\u0647\u0646\u0648\u0632 \u062a\u0635\u0648\u06cc\u0631\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"
