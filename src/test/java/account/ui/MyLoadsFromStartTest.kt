@@ -7,6 +7,8 @@ import backend.DriverCall
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -132,6 +134,38 @@ class MyLoadsFromStartTest {
         }
     }
 
+    /**
+     * J17's details edit where the new capacity no longer allows the draft's pricing model: on a flat-fare load, the
+     * details sheet's free ton goes on to the sheet's fare step (the first commit's ReceiptSubmitPanel, StateAction
+     * kind 10) on the mode's per-ton model, not back to the review; the fare confirmed, the review shows the new
+     * values and the submit saves them.
+     */
+    @Test
+    fun aDetailsEditTheFareNoLongerAllowsGoesOnToTheFare() {
+        val phone = "09125550707"
+        lateinit var cargo: Cargo
+        StartedApp(phone, userType = "Shipper", setUp = {
+            cargo = seedCargo(it, phone).apply { pricingModel = "Flat"; amount = 30_000_000.0 }
+        }).use { run ->
+            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0648\u06cc\u0631\u0627\u06cc\u0634")
+            run.tap(run.await("the details' edit") { run.nodes().filter { it.tag == "edit" }.getOrNull(0) })
+            run.tap("\u062a\u0646\u0627\u0698 \u0622\u0632\u0627\u062f")
+            run.tap(run.await("confirm") { run.byText(CONFIRM)?.takeIf { it.isClickable } })
+            run.await("\u06a9\u0631\u0627\u06cc\u0647 \u0647\u0631 \u062a\u0646 (\u062a\u0648\u0645\u0627\u0646)") // the per-ton amount's caption
+            assertNull(run.byTag("route_origin"))
+            run.awaitTag("freight_amount").performTextReplacement("2000000")
+            run.tap(run.await("confirm") { run.byText(CONFIRM)?.takeIf { it.isClickable } })
+            run.awaitTag("route_origin")
+            assertTrue(run.texts().containsAll(listOf("\u062a\u0646\u0627\u0698 \u0622\u0632\u0627\u062f", "2,000,000 \u062a\u0648\u0645\u0627\u0646 \u0628\u0631\u0627\u06cc \u0647\u0631 \u062a\u0646")))
+            run.tap("\u062b\u0628\u062a \u0628\u0627\u0631")
+            run.awaitUntil("the edit saved") { cargo.pricingModel == "PerTon" }
+            assertEquals("FreeTon", cargo.capacityMode)
+            assertEquals(2_000_000.0, cargo.amount!!, 0.0)
+        }
+    }
+
     /** J18 past a page of 100: a shipper with 130 loads sees each of them once (my loads asks its first 180 at once). */
     @Test
     fun myLoadsListsEveryLoadPastThePage() {
@@ -232,6 +266,7 @@ class MyLoadsFromStartTest {
 
     private companion object {
         const val ACCEPT = "\u062a\u0627\u06cc\u06cc\u062f"
+        const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632\u060c \u0641\u0627\u0631\u0633"
 
         const val CANCEL = "\u0644\u063a\u0648 \u0628\u0627\u0631"
