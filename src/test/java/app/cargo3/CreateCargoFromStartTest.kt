@@ -1,6 +1,7 @@
 package app.cargo3
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,7 +38,15 @@ class CreateCargoFromStartTest {
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
             app.tap(app.awaitText("\u0634\u06cc\u0631\u0627\u0632"))
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
+            // A field's message shows once the field has had focus (the first commit's ClickableContainer, EnableFieldAction):
+            // a short phone typed shows it, "continue" staying disabled, and a valid one clears it; the weight's likewise.
+            app.awaitTag("text_input").performTextReplacement("0913")
+            app.awaitText(SHORT_PHONE)
+            assertFalse(app.byTag("step_action")!!.isClickable)
             app.awaitTag("text_input").performTextReplacement("09121234567")
+            app.awaitUntil("the phone's message gone") { app.byText(SHORT_PHONE) == null }
+            app.awaitText("0").performTextReplacement("0.2")
+            app.awaitText("\u0648\u0632\u0646 \u0628\u0627\u0631 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06f0\u066b\u06f5 \u062a\u0646 \u0627\u0633\u062a.")
             app.tap(app.awaitText("10 \u062a\u0646"))
             app.tap(app.awaitText("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"))
             // The commodity sheet lists the catalog's road commodities (J31).
@@ -105,6 +114,7 @@ class CreateCargoFromStartTest {
     }
 
     private companion object {
+        const val SHORT_PHONE = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0628\u0627\u06cc\u062f \u06f1\u06f1 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f \u0648 \u0628\u0627 \u06f0\u06f9 \u0634\u0631\u0648\u0639 \u0634\u0648\u062f"
         const val KASHAN = "\u06a9\u0627\u0634\u0627\u0646"
         const val CEMENT = "\u0633\u06cc\u0645\u0627\u0646"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"

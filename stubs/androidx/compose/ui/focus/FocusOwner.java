@@ -1,18 +1,47 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwner (Compose UI focus): which requester has focus in the shown
-// UI trees (the roots of the ComposeViews), and the focus callbacks of the nodes holding it.
+// Stand-in for androidx.compose.ui.focus.FocusOwner (Compose UI focus): which node has focus in the shown UI trees
+// (the roots of the ComposeViews), and the focus callbacks of the nodes whose focus changes. A text field is a focus
+// target; a requester focuses the first focus target at or below the node holding it (that node if none is there).
+// An onFocusChanged handler sees the state of the focus target at or below its node: Active while the focused node
+// is that node or one below it, else Inactive; it runs only when that state changes.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
-final class FocusOwner {
-    private static FocusRequester focused;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FocusOwner {
+    private static LayoutNode focused;
+    /** The focused node and its ancestors when it took focus. */
+    private static List<LayoutNode> focusedPath = new ArrayList<>();
 
     private FocusOwner() {
     }
 
-    static FocusRequester focused() {
-        return focused;
+    /** Moves focus to node (null clears it): the nodes left run their handlers Inactive, then those entered Active. */
+    public static void focus(LayoutNode node) {
+        if (node == focused) {
+            return;
+        }
+        List<LayoutNode> previous = focusedPath;
+        focusedPath = new ArrayList<>();
+        for (LayoutNode ancestor = node; ancestor != null; ancestor = ancestor.getParent()) {
+            focusedPath.add(ancestor);
+        }
+        focused = node;
+        // A node no longer shown (its screen gone) runs no handler.
+        List<LayoutNode> roots = ComposeView.shownRoots();
+        for (LayoutNode left : previous) {
+            if (!focusedPath.contains(left) && roots.contains(root(left))) {
+                notifyNode(left, FocusStateImpl.Inactive);
+            }
+        }
+        for (LayoutNode entered : focusedPath) {
+            if (!previous.contains(entered)) {
+                notifyNode(entered, FocusStateImpl.Active);
+            }
+        }
     }
 
     static boolean requestFocus(FocusRequester requester) {
@@ -20,29 +49,34 @@ final class FocusOwner {
         if (node == null) {
             return false;
         }
-        FocusRequester previous = focused;
-        if (previous == requester) {
-            return true;
-        }
-        focused = requester;
-        notify(previous, FocusStateImpl.Inactive);
-        notifyNode(node, FocusStateImpl.Active);
+        focus(target(node));
         return true;
     }
 
-    static void clearFocus() {
-        FocusRequester previous = focused;
-        focused = null;
-        notify(previous, FocusStateImpl.Inactive);
+    static boolean isFocused(FocusRequester requester) {
+        LayoutNode node = focused == null ? null : holder(requester);
+        return node != null && target(node) == focused;
     }
 
-    private static void notify(FocusRequester requester, FocusState state) {
-        if (requester != null) {
-            LayoutNode node = holder(requester);
-            if (node != null) {
-                notifyNode(node, state);
+    static void clearFocus() {
+        focus(null);
+    }
+
+    /** The root of the tree node stands in now (a shown root while it is shown). */
+    private static LayoutNode root(LayoutNode node) {
+        while (node.getParent() != null) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    private static LayoutNode target(LayoutNode node) {
+        for (LayoutNode below : node.subtree()) {
+            if (below.isFocusTarget()) {
+                return below;
             }
         }
+        return node;
     }
 
     private static void notifyNode(LayoutNode node, FocusState state) {

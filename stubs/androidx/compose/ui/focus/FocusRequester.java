@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI focus): moves focus to the node whose
-// modifier holds Modifier.focusRequester(this). Focus is kept by the FocusOwner of the requester's view;
-// the onFocusChanged callbacks of the node that gains it and of the one that loses it are called.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI focus): moves focus to the focus target of the
+// node whose modifier holds Modifier.focusRequester(this) (see FocusOwner); the onFocusChanged callbacks of the
+// nodes that gain it and of those that lose it are called.
 package androidx.compose.ui.focus;
 
 public class FocusRequester {
@@ -9,9 +9,9 @@ public class FocusRequester {
         return FocusOwner.requestFocus(this);
     }
 
-    /** Whether the node holding this requester has focus. */
+    /** Whether the focus target of the node holding this requester has focus. */
     public boolean isFocused() {
-        return FocusOwner.focused() == this;
+        return FocusOwner.isFocused(this);
     }
 
     public boolean freeFocus() {

@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function1;
  * <li>{@link #performImeAction()}: the keyboard action of that text field;
  * <li>{@link #tapAt(float, float, int, int)}: a tap at a point, given to its pointerInput blocks.
  * </ul>
+ * A text field that is not disabled is a focus target: a tap on it or a text typed into it gives it focus
+ * (androidx.compose.ui.focus.FocusOwner), which runs the onFocusChanged handlers at and above it.
  * After acting, idle the main looper (Robolectric's {@code shadowOf(getMainLooper()).idle()}) so that the
  * composition runs again and the tree shows the new state.
  */
@@ -212,6 +214,9 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
     public LayoutNode tapAt(float x, float y, int width, int height) {
         E0.M_2 scope = new E0.M_2(((long) width << 32) | (height & 0xffffffffL), 1f, 1f);
         scope.tap = new r0.b_2(androidx.compose.ui.geometry.Offset.pack(x, y));
+        if (isFocusTarget()) {
+            androidx.compose.ui.focus.FocusOwner.focus(this);
+        }
         for (BlockElement element : getElements(BlockElement.class)) {
             if (element.getKind().equals("pointerInput")) {
                 ((androidx.compose.ui.input.pointer.PointerInputEventHandler) element.getBlock()).invoke(scope,
@@ -300,6 +305,12 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
         return null;
     }
 
+    /** Whether this node can take focus: a text field (SetText) that is not disabled. */
+    public boolean isFocusTarget() {
+        SemanticsConfiguration config = getSemantics();
+        return config.contains(SemanticsActions.SetText) && !config.contains(SemanticsProperties.Disabled);
+    }
+
     /** Whether this node or an ancestor has a click action that is not disabled. */
     public boolean isClickable() {
         LayoutNode target = nearestWith(SemanticsActions.OnClick);
@@ -349,6 +360,9 @@ public class LayoutNode implements K0.k_2, node.LayoutTreeNode {
         }
         if (target == null) {
             throw new IllegalStateException("No text field at, below or above " + describe());
+        }
+        if (target.isFocusTarget()) {
+            androidx.compose.ui.focus.FocusOwner.focus(target);
         }
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action = target.getSemantics().get(SemanticsActions.SetText);
         action.getAction().invoke(new V0.g_2(text));
