@@ -2,7 +2,6 @@ package app.price
 
 import androidx.compose.ui.semantics.SemanticsActions
 import app.inquiry.InquirySheets
-import app.ui.common.RetryLaterSheets
 import backend.PriceInquiryEndpoints
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,8 +40,9 @@ class PriceInquiryFromStartTest {
     }
 
     /**
-     * A weight the server refuses (70 t; it takes at most 60) fails the inquiry: the retry notice shows and nothing
-     * is stored; with the weight changed to 10 t, the notice's retry sends the form again and the fare shows.
+     * A weight the server refuses (70 t; it takes at most 60) fails the inquiry: the first commit's failure sheet
+     * (ScreenSectionLambda kind 1, ScreenLambda kind 4) shows and nothing is stored; with the weight changed to 10 t,
+     * the sheet's retry sends the form again and the fare shows.
      */
     @Test
     fun aRefusedInquiryShowsTheRetryNoticeWhoseRetrySendsTheFormAgain() {
@@ -50,14 +50,14 @@ class PriceInquiryFromStartTest {
             fillRouteTruckAndCommodity(run)
             lastTextField(run).performTextReplacement("70000")
             run.tap(SUBMIT)
-            run.await(RetryLaterSheets.TAG, timeoutMs = 20_000)
+            run.await(FAILED, timeoutMs = 20_000)
             assertTrue(run.server.data.priceInquiries.isEmpty())
 
             run.tap("10 \u062a\u0646")
-            run.tap("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f")
+            run.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
             run.await(RESULT, timeoutMs = 20_000)
             assertEquals(10.0, run.server.data.priceInquiries.values.single().weightInTons, 0.0)
-            assertNull(run.byTag(RetryLaterSheets.TAG))
+            assertNull(run.byText(FAILED))
         }
     }
 
@@ -119,6 +119,8 @@ class PriceInquiryFromStartTest {
         const val SUBMIT = "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647"
         /** The result's heading. */
         const val RESULT = "\u0646\u062a\u06cc\u062c\u0647 \u0627\u0633\u062a\u0639\u0644\u0627\u0645"
+        /** The failure sheet's title: the road administration's system could not be asked. */
+        const val FAILED = "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0627\u0632 \u0633\u0627\u0645\u0627\u0646\u0647 \u0631\u0627\u0647\u062f\u0627\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"
         const val CHOOSE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
     }
 }

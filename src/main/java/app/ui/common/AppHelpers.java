@@ -106,10 +106,17 @@ public final class AppHelpers {
         return helpers.ComposeHelpersKt.normalizeDigits(text);
     }
 
-    /** The price inquiry's service-error notice: retry now (onRetry) or close it (onDismiss). */
+    /**
+     * The price inquiry's service-error notice: a bottom sheet whose body is the first commit's
+     * app.ui.screens2.ScreenSectionLambda kind 1 (the palette provided, app.ui.screens.ScreenLambda kind 4 drawn):
+     * retry (onRetry) or later (onDismiss, also on dismissing the sheet).
+     */
     public static void RetryLaterSheet(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss,
-            androidx.compose.runtime.Composer composer, int changed) {
-        RetryLaterSheets.RetryLaterSheet(onRetry, onDismiss, composer, 0);
+            Z.s_2 composer, int changed) {
+        palette.Palette colors = (palette.Palette) composer.k(palette.PaletteKt.LocalPalette);
+        W.l1_2.a(onDismiss, null, W.l1_2.f(true, null, composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                null, h0.e_2.d(-1431372437, new app.ui.screens2.ScreenSectionLambda(colors, onDismiss, onRetry, 1), composer),
+                composer, 0, 3072, 7162);
     }
 
     /** The status badge of a complaint card (app.chat.ComplaintCardPartsKt.ComplaintStatusBadge). */
