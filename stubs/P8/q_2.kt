@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (transformLatest) under its obfuscated name P8.q_2
+// Stand-in for kotlinx.coroutines.flow's debounce with a timeout selector (FlowKt__DelayKt's debounceInternal block) under its obfuscated name P8.q_2
 package P8
 
-import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.transformLatest
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.debounce
+import kotlin.coroutines.Continuation
 
-@OptIn(ExperimentalCoroutinesApi::class)
+/** [flow] debounced by [timeoutMillis], which gives each value's wait in milliseconds (a Long). */
+@OptIn(FlowPreview::class)
 @Suppress("UNCHECKED_CAST")
-class q_2(transform: Any, flow: Flow<Any?>, context: CoroutineContext?) :
-    Flow<Any?> by flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+class q_2(timeoutMillis: Any, flow: Flow<Any?>, completion: Continuation<*>?) :
+    Flow<Any?> by flow.debounce(timeoutMillis = { value -> (timeoutMillis as (Any?) -> Any?)(value) as Long })

@@ -8,7 +8,7 @@ import P8.s0_2;
 
 import app.common.CatchFailedLambda;
 import app.paging.PageCombineLambda;
-import app.search.QueryLambda;
+import app.navigation2.NavActionHandler;
 
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.d0_2;
@@ -33,7 +33,7 @@ public abstract class BaseViewModel extends d0_2 {
         // The query starts empty and the page counter starts at 0.
         this.query = f0_2.c("");
         this.page = f0_2.c(0);
-        QueryLambda queryLambda = new QueryLambda(18);
+        NavActionHandler queryLambda = new NavActionHandler(18);
         P8.q_2 queryFlow = new P8.q_2(queryLambda, this.query, null);
         P8.k_2 coldFlow = new P8.k_2(2, queryFlow);
         PageCombineLambda combine = new PageCombineLambda(3, null);
