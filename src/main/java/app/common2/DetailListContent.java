@@ -4,7 +4,7 @@ import java.util.List;
 
 import listitems.IndexedContentType;
 import listkeys.IndexedKey;
-import selectors.KeySelector;
+import app.navigation2.NavActionHandler;
 import app.auth.InquiryViewModel;
 import app.auth.VehicleInfoUiState;
 
@@ -46,7 +46,7 @@ public final class DetailListContent implements A8.c_2 {
         A.h_2.a(LazyColumn, null, new h0.d_2(1308608583, header, true), 3);
         VehicleInfoUiState r = uiState;
         List d = r.bodyTypes;
-        KeySelector keySelector = new KeySelector(20);
+        NavActionHandler keySelector = new NavActionHandler(20);
         // The count is taken once from detailItems. The key, content type and rows share list d so
         // indices line up. This list uses KeySelector 20 and IndexedKey 11, where the vehicle list
         // uses 21 and 10.

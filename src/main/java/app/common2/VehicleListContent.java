@@ -4,7 +4,7 @@ import java.util.List;
 
 import listitems.IndexedContentType;
 import listkeys.IndexedKey;
-import selectors.KeySelector;
+import app.navigation2.NavActionHandler;
 import app.auth.InquiryViewModel;
 import app.auth.VehicleInfoUiState;
 
@@ -42,7 +42,7 @@ public final class VehicleListContent implements A8.c_2 {
         // the header is shown.
         A.h_2.a(LazyColumn, null, new h0.d_2(-1587967650, header, true), 3);
         List c = uiState.truckTypes;
-        KeySelector keySelector = new KeySelector(21);
+        NavActionHandler keySelector = new NavActionHandler(21);
         // The row count is read once. The key, content-type and row builders all get the same list
         // c, so index i names the same entry in each.
         int size = c.size();
