@@ -37,6 +37,8 @@ fun vehicleCatalog(): VehicleCatalog? {
 @Composable
 fun VehiclePickerScreen(navController: l2.D_2, picked: runtime.MutableState<List<SelectedItem>>) {
     val catalog = vehicleCatalog()
+    // A truck type opens its body types (the first commit's ListNavigationHandler kind 23).
+    val onTruckType = app.navigation.ListNavigationHandler(navController, 23)
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("\u0628\u0627\u0632\u06af\u0634\u062a", Modifier.clickable { navController.popBackStack() }.padding(vertical = 8.dp))
         Text("\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646", fontSize = 18.sp)
@@ -47,7 +49,7 @@ fun VehiclePickerScreen(navController: l2.D_2, picked: runtime.MutableState<List
                 val isPicked = picked.value.any { it.id == truck.id }
                 Text(
                     if (isPicked) "${truck.name} \u2713" else truck.name,
-                    Modifier.fillMaxWidth().clickable { navController.navigate("cargo/pick_vehicle_details/${truck.id}") }
+                    Modifier.fillMaxWidth().clickable { onTruckType.invoke(truck.id) }
                         .padding(vertical = 12.dp),
                 )
             }
