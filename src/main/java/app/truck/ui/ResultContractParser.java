@@ -2087,7 +2087,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.q(false);
             o9.d_2.E(true, back, composer, 6, 0);
             usedViewModel = statusViewModel;
-            Q1.a(null, h0.e_2.d(1547666841, new A4.I_2(onBack, background, surface, border, 2), composer), null,
+            Q1.a(null, h0.e_2.d(1547666841, new app.report.ErrorStateContent(onBack, background, surface, border, 2), composer), null,
                     z4.c_2.a, null, 0, background, 0L, null,
                     h0.e_2.d(-1139480466,
                     new app.delivery.DeliveryOutcomeScreen(scrollState, formattedDate, negative, textColor, originProvince, surface, originCity,

@@ -11,11 +11,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -83,22 +81,6 @@ fun ShimmerRows(brush: s0.n_2, rows: Int, rowHeight: Int) {
             Box(Modifier.fillMaxWidth().height(rowHeight.dp).background(brush, RoundedCornerShape(12.dp)))
             Spacer(Modifier.height(12.dp))
         }
-    }
-}
-
-/** A top bar with a back action and a title. */
-@Composable
-fun BackTitleBar(title: String, onBack: (() -> Any?)?, background: Long, textColor: Long, border: Long) {
-    Column(modifier = Modifier.fillMaxWidth().background(Color(background))) {
-        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-            if (onBack != null) {
-                Text("\u0628\u0627\u0632\u06af\u0634\u062a", color = Color(textColor),
-                    modifier = Modifier.testTag("back").clickable { onBack() })
-                Spacer(Modifier.width(16.dp))
-            }
-            Text(title, color = Color(textColor))
-        }
-        HorizontalDivider(color = Color(border))
     }
 }
 
