@@ -663,7 +663,7 @@ public abstract class CommodityForm {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CommodityFormRestart(selected, onClick, modifier, label, changed, 8);
+            scope.d = new app.report.DispatchFunction(selected, onClick, modifier, label, changed, 8);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.cargo2.CommoditySelection;
 import app.cargo3.CreateCargoDraft;
 
 /**
- * Restart lambdas of CommodityForm, told apart by kind: 8 reruns OptionItem, 13 WeightSelector,
+ * Restart lambdas of CommodityForm, told apart by kind: 13 reruns WeightSelector,
  * 23 CommodityPicker and 24 ClickableContainer, each with the arguments captured at construction and
  * changed with its low bit forced on.
  */
@@ -15,16 +15,6 @@ public final class CommodityFormRestart implements A8.e_2 {
     public final Object p1;
     public final Object p2;
     public final Object p3;
-
-    /** Kind 8: OptionItem(selected, onClick, modifier, label). */
-    public CommodityFormRestart(boolean selected, A8.a_2 onClick, l0.p_2 modifier, h0.d_2 label, int changed, int kind) {
-        this.p0 = selected;
-        this.p1 = onClick;
-        this.p2 = modifier;
-        this.p3 = label;
-        this.changed = changed;
-        this.kind = kind;
-    }
 
     /** Kind 13: WeightSelector(draft, title, onChange, onClick). */
     public CommodityFormRestart(CreateCargoDraft draft, String title, A8.c_2 onChange, A8.a_2 onClick, int changed, int kind) {
@@ -62,9 +52,6 @@ public final class CommodityFormRestart implements A8.e_2 {
         ((Integer) obj2).intValue();
         int flags = Z.b_2.B(this.changed | 1);
         switch (this.kind) {
-            case 8:
-                CommodityForm.OptionItem((Boolean) this.p0, (A8.a_2) this.p1, (l0.p_2) this.p2, (h0.d_2) this.p3, composer, flags);
-                break;
             case 13:
                 CommodityForm.WeightSelector((CreateCargoDraft) this.p0, (String) this.p1, (A8.c_2) this.p2, (A8.a_2) this.p3, composer, flags);
                 break;

@@ -8,7 +8,6 @@ import app.navigation2.NavActionHandler;
 import app.presets.PresetSelectAction;
 import app.pricing.inquiry.PriceInquiryStatusInfo;
 import app.report.ActionFunction;
-import app.restart.PresetChipLambda;
 import app.report.SwitchableLambda;
 import app.theme.ComposableLambda;
 import app.ui.bars.TopBarsKt;
@@ -1101,7 +1100,7 @@ public abstract class ShipmentFormKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PresetChipLambda(weightKg, enabled, actionCallback, modifier, i);
+            scope.d = new ActionFunction(weightKg, enabled, actionCallback, modifier, i);
         }
     }
 

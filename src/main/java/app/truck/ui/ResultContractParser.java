@@ -133,7 +133,7 @@ public final class ResultContractParser extends Z1.B_2 {
         // on the next pass. The same holds in every composable here.
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A4.G_2(info, onMarketClick, onDismiss, dark, changed);
+            scope.d = new app.report.DispatchFunction(info, onMarketClick, onDismiss, dark, changed);
         }
     }
 

@@ -2382,7 +2382,7 @@ public abstract class AppUtils
         }
         Z.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new A4.F_2(label, isSelected, onClick, textColor, changed);
+            recomposeScope.d = new app.report.ActionFunction(label, isSelected, onClick, textColor, changed);
         }
     }
 
@@ -2427,7 +2427,7 @@ public abstract class AppUtils
         }
         Z.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new A4.G_2(isLoading, errorMessage, onBack, onSubmit, changed);
+            recomposeScope.d = new app.report.DispatchFunction(isLoading, errorMessage, onBack, onSubmit, changed);
         }
     }
 
