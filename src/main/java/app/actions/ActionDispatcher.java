@@ -50,7 +50,6 @@ import androidx.lifecycle.Y_2;
 
 import app.actions2.AgentListState;
 import app.actions2.CargoViewModel;
-import app.actions2.DeferredEvent;
 import app.actions2.RemoteCallRunner;
 
 import app.common2.ComposableScreens;
@@ -621,7 +620,7 @@ public final class ActionDispatcher implements functions.OneArgAction {
     private final Object onPhotoPicked(Object obj) {
         CitySelection photo = (CitySelection) obj;
         // The picked photo is forwarded before owner is cleared.
-        DeferredEvent event = new DeferredEvent((RoutePoint) this.host, 16, photo);
+        app.actions2.ActionDispatcher event = new app.actions2.ActionDispatcher((RoutePoint) this.host, 16, photo);
         ((CreateCargoViewModel) this.target).updateDraftWith(event);
         ((a0_2) this.owner).setValue(null);
         return n8.A_2.a;

@@ -123,13 +123,11 @@ public final class CreateCargoViewModel extends androidx.lifecycle.d0_2 {
 
     /**
      * A city picked from the route step's search results: it becomes the draft's origin or destination, as point
-     * says (C0_2.C gives the selection the search result stands for).
+     * says (C0_2.C gives the selection the search result stands for; ActionDispatcher kind 16 puts it in the draft).
      */
     public final void onItemClick(app.binding.RoutePoint point, Object city) {
         app.cargo2.CitySelection selection = app.common2.C0_2.C((F4.d_2) city);
-        updateDraftWith(draft -> point == app.binding.RoutePoint.ORIGIN
-                ? CreateCargoDraft.copy$default((CreateCargoDraft) draft, null, null, null, null, null, selection, null, null, null, null, null, 2015)
-                : CreateCargoDraft.copy$default((CreateCargoDraft) draft, null, null, null, null, null, null, selection, null, null, null, null, 1983));
+        updateDraftWith(new app.actions2.ActionDispatcher(point, 16, selection));
     }
 
     public final com.google.android.gms.internal.measurement.D_2 analytics;
