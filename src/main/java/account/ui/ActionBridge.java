@@ -76,7 +76,7 @@ public final class ActionBridge implements A8.a_2 {
                     Z.a0_2 result = (Z.a0_2) this.result;
                     A8.a_2 onDone = (A8.a_2) this.onDone;
                     app.actions.ActionDispatcher dispatcher = new app.actions.ActionDispatcher(onDone, flag, result, 1);
-                    ((RideRepository) this.dataSource).perform(id, dispatcher);
+                    ((LoadsViewModel) this.dataSource).cancelCargo(id, dispatcher);
                 }
                 return n8.A_2.a;
             } case 1: {

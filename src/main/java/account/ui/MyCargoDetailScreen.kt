@@ -27,7 +27,7 @@ import app.theme.ColorPalette
 /**
  * My cargo details: the cargo on the first commit's card (ProposalCardContent: its route, what it asks for, the
  * details its chevron shows, "edit" and "remove", which asks first (CommonUtils.ConfirmDialog) and cancels the cargo
- * through the first commit's LoadsViewModel.cancelCargo, then goes back), then the drivers who called about it, each
+ * through the first commit's ActionBridge kind 0 and LoadsViewModel.cancelCargo, then goes back), then the drivers who called about it, each
  * on the first commit's AppUtils.DriverProposalCard (it dials the driver itself: onCallDriver goes unused), with
  * accept and decline while the driver agreed and the shipper has not answered.
  */
@@ -49,6 +49,7 @@ fun MyCargoDetailScreen(
     val dark = isSystemInDarkTheme()
     val expanded = remember { mutableStateOf(false) }
     val cancelling = remember { mutableStateOf(false) }
+    val cancelSent = remember { mutableStateOf(false) }
     val surface = if (dark) ColorPalette.surfaceDark else ColorPalette.surfaceLight
     val text = if (dark) ColorPalette.onSurfaceDark else ColorPalette.onSurfaceLight
     val secondaryText = if (dark) ColorPalette.onSurfaceVariantDark else ColorPalette.onSurfaceVariantLight
@@ -69,7 +70,7 @@ fun MyCargoDetailScreen(
                     cancelling.let { it as Z.a0_2<*> }) as Function3<Any?, Any?, Any?, Any?>).invoke(y.w_2.a, currentComposer, 0)
                 if (cancelling.value) {
                     app.common.CommonUtils.ConfirmDialog(
-                        A8.a_2 { loads.cancelCargo(cargoId, A8.c_2<Boolean, Any?> { done -> cancelling.value = false; if (done) onBack.invoke() }) },
+                        remember(load.data) { ActionBridge(0, A8.a_2 { onBack.invoke() }, loads, load.data, cancelSent, cancelling) },
                         A8.a_2 { cancelling.value = false }, cancellingId == cargoId, surface, text, primary, divider, primary,
                     )
                 }
