@@ -28,7 +28,7 @@ import app.common2.TextSizeUnits;
 
 import app.fleet.ui.ScreenActionLambda;
 
-import app.form.FieldUpdateLambda;
+import app.actions.ActionDispatcher;
 
 import app.inquiry.InquirySheets;
 
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                     boolean changed = callbackChanged | composer.i(cargoDraft);
                     Object valueChange = composer.N();
                     if (changed || valueChange == composerMarker) {
-                        valueChange = new FieldUpdateLambda(onWeightChange, cargoDraft, weightState, 27);
+                        valueChange = new ActionDispatcher(onWeightChange, cargoDraft, weightState, 27);
                         composer.j0(valueChange);
                     }
                     A8.c_2 onValueChange = (A8.c_2) valueChange;
