@@ -71,11 +71,17 @@ class CargoSearchFromStartTest {
         }
     }
 
-    /** A search without an origin lists the loads from every city, under an origin that says so (not "around me"). */
+    /**
+     * A search without an origin lists the loads from every city, under an origin that says so (not "around me"); the
+     * destination picker's "all cities" names itself on the form and keeps every destination.
+     */
     @Test
     fun aSearchWithoutAnOriginListsTheLoadsFromEveryCity() {
         StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             app.tap(app.awaitText("جستجوی بار"))
+            app.tap(app.awaitText(DESTINATION))
+            app.tap(app.awaitText(ALL_CITIES))
+            app.await("the form naming all cities") { app.byText(ALL_CITIES)?.takeIf { app.find("picker_query") == null } }
             app.tap(app.awaitText(SEARCH))
             app.await("five loads") { app.texts().count { it == CALL }.takeIf { it == 5 } }
             assertEquals(ALL_CITIES, app.awaitRouteRow(ORIGIN).collectTexts()[1])

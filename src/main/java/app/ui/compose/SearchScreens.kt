@@ -32,7 +32,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.places.PlacesViewModel
 import app.places.ProvincePickerUiState
 import app.places.ProvincePickerViewModel
-import app.places.RoutePoint
 import app.places.vehicleCatalog
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.StateFlow
@@ -120,11 +119,13 @@ internal fun HomeScreenContent(
  * of two letters or more finds (ProvincePickerViewModel, kept apart per picker by [key]), each picked through
  * app.booking.ui.ItemClickHandler ([kind] 0 the destination, else the origin): [onPicked] gets its name for the form,
  * [viewModel] its selection key, then the picker closes ([onBack]); its back (ClickAction) clears the query first.
+ * With [allCities] it offers "all cities" (the first commit's account.ui.StateAction kind 2: that name to the form,
+ * the "__all_cities__" selection, the query cleared, the picker closed).
  */
 @Composable
 private fun PlacePicker(
     title: String, hint: String, key: String, kind: Int, viewModel: PlacesViewModel, onBack: () -> Any?,
-    onPicked: (Any?) -> Any?, onAroundMe: (() -> Unit)?, onAllCities: (() -> Unit)?,
+    onPicked: (Any?) -> Any?, onAroundMe: (() -> Unit)?, allCities: Boolean,
 ) {
     val picker: ProvincePickerViewModel = hiltViewModel(key = key)
     @Suppress("UNCHECKED_CAST")
@@ -133,26 +134,23 @@ private fun PlacePicker(
         ItemClickHandler(A8.c_2<Any?, Any?> { onPicked(it) }, viewModel, picker, A8.a_2 { onBack() }, kind)
     }
     val onClose = remember(picker) { ClickAction(picker, A8.a_2 { onBack() }, kind) }
-    UiUtils.SearchScreen(title, state, hint, onAllCities != null, onAroundMe != null, kind == 0, { onClose.a() },
-        { picker.onQueryChanged(it) }, { onPick.i(it) }, onAroundMe, onAllCities, { picker.refreshProvinces() })
+    val onAllCities = remember(picker, viewModel) { account.ui.StateAction({ name: Any? -> onPicked(name) }, viewModel, picker, { onBack() }, 2) }
+    UiUtils.SearchScreen(title, state, hint, allCities, onAroundMe != null, kind == 0, { onClose.a() },
+        { picker.onQueryChanged(it) }, { onPick.i(it) }, onAroundMe, { onAllCities.a() }, { picker.refreshProvinces() })
 }
 
 /** The origin picker ("origin"): around me ([onAroundMe]) or a city of the catalog ([onPicked]); [onBack] to the form. */
 @Composable
 internal fun OriginPicker(viewModel: PlacesViewModel, onBack: () -> Any?, onPicked: (Any?) -> Any?, onAroundMe: () -> Any?) {
     PlacePicker("\u0645\u0628\u062f\u0623", "\u0645\u0628\u062f\u0623 \u062e\u0648\u062f \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f",
-        "cargo_search_origin_picker", 1, viewModel, onBack, onPicked, { onAroundMe() }, null)
+        "cargo_search_origin_picker", 1, viewModel, onBack, onPicked, { onAroundMe() }, false)
 }
 
 /** The destination picker ("dest"): all cities, a province or a city of the catalog ([onPicked]); [onBack] to the form. */
 @Composable
 internal fun DestinationPicker(viewModel: PlacesViewModel, onBack: () -> Any?, onPicked: (Any?) -> Any?) {
     PlacePicker("\u0645\u0642\u0635\u062f", "\u0645\u0642\u0635\u062f \u062e\u0648\u062f \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f",
-        "cargo_search_dest_picker", 0, viewModel, onBack, onPicked, null) {
-        viewModel.setSelection(RoutePoint.Destination, "__all_cities__", null, null)
-        onPicked("")
-        onBack()
-    }
+        "cargo_search_dest_picker", 0, viewModel, onBack, onPicked, null, true)
 }
 
 /**
