@@ -18,7 +18,8 @@ import app.data.waybill.Waybill
 /**
  * A waybill card's body: the driver's name with the waybill's state tinted by stateColor, the number and date line,
  * the route (origin to destination), the cargo, the total cost when known, and "view waybill" (its label the first
- * commit's ViewWaybillButtonLambdas), which hands the waybill, the driver's name and the shown number to onViewWaybill.
+ * commit's ViewWaybillButtonLambdas), which hands the waybill, the driver's name and the shown number to onViewWaybill
+ * (the first commit's account.ui.StateAction kind 11).
  */
 @Composable
 fun WaybillCardBodyContent(waybill: Waybill, isDark: Boolean, colors: WaybillColors, stateColor: Long, driverName: String,
@@ -41,7 +42,8 @@ fun WaybillCardBodyContent(waybill: Waybill, isDark: Boolean, colors: WaybillCol
         if (costText.isNotEmpty()) {
             WaybillComponents.LabeledValueRow(COST, "$costText $RIAL", colors, Modifier.fillMaxWidth() as l0.p_2, currentComposer as Z.s_2, 0)
         }
-        Button(onClick = { onViewWaybill.invoke(waybill, driverName, numberText) }, modifier = Modifier.fillMaxWidth().testTag("view_waybill")) {
+        val onView = account.ui.StateAction(onViewWaybill, waybill, driverName, numberText)
+        Button(onClick = { onView.a() }, modifier = Modifier.fillMaxWidth().testTag("view_waybill")) {
             ViewWaybillButtonLambdas.viewWaybillButtonContent.invoke(this as y.m0_2, currentComposer, 6)
         }
     }
