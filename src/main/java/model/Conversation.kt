@@ -2,6 +2,6 @@ package model
 
 /** A complaint's chat: its head and its messages, oldest first. */
 data class Conversation(
-    @JvmField val info: ConversationInfo,
+    @JvmField val info: ComplaintDetails,
     @JvmField val messages: List<ChatMessage>,
 )

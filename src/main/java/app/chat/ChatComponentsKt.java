@@ -37,7 +37,7 @@ import java.util.List;
 
 import model.ChatMessage;
 import model.Conversation;
-import model.ConversationInfo;
+import model.ComplaintDetails;
 import model.MessageSender;
 
 import o.D_2;
@@ -256,7 +256,7 @@ public abstract class ChatComponentsKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.T();
         } else {
-            ConversationInfo title = index.info;
+            ComplaintDetails title = index.info;
             composer.Y(-580042079);
             Instant date = title.startedAt;
             boolean instant = composer.g(date);
@@ -283,7 +283,7 @@ public abstract class ChatComponentsKt {
             // dirty >> 3 & 0xE moves the tokens slot down into ThemedCard's first slot: 32 becomes
             // 4 and 16 becomes 2. Adding 0xC00 then gives 0xC04 or 0xC02.
             CommonComponents.ThemedCard(
-                tokens, null, null, h0.e_2.d(-2069317062, new DateRangeContent(tokens, title, startText, endText), composer), composer,
+                tokens, null, null, h0.e_2.d(-2069317062, new ComplaintCardContent(tokens, title, startText, endText), composer), composer,
                 dirty >> 3 & 0xE | 0xC00, 6
             );
         }

@@ -2,18 +2,16 @@ package app.chat
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.example.trasportmanagment.common.ConversationStatus
 import complaint.ComplaintRepository
 import domain.AuthorType
 import domain.ComplaintDetail
 import domain.ComplaintMessage
-import domain.ComplaintStatus
 import flow.MutableStateFlowFactory
 import flow.MutableValueFlow
 import kotlinx.coroutines.launch
 import model.ChatMessage
 import model.Conversation
-import model.ConversationInfo
+import model.ComplaintDetails
 import model.MessageSender
 
 /**
@@ -52,20 +50,12 @@ class ChatViewModel(
         const val SEND_FAILED = "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
 
         fun ComplaintDetail.toConversation(): Conversation {
-            val s = summary
-            val status = when (s.status) {
-                ComplaintStatus.ANSWERED -> ConversationStatus.ANSWERED
-                ComplaintStatus.CLOSED -> ConversationStatus.CLOSED
-                else -> ConversationStatus.OPEN
-            }
             val chat = messages.map { m ->
                 m as ComplaintMessage
                 ChatMessage(m.id, if (m.authorType == AuthorType.SUPPORT) MessageSender.SUPPORT else MessageSender.USER,
                     m.authorDisplayName, m.body, m.sentAt)
             }
-            val info = ConversationInfo(s.id, s.trackingNumber, s.subject, status, s.createdAt,
-                if (status == ConversationStatus.CLOSED) s.lastActivityAt else null, s.lastActivityAt, s.lastMessagePreview)
-            return Conversation(info, chat)
+            return Conversation(ComplaintDetails(summary), chat)
         }
     }
 }

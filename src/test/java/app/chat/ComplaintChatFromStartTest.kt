@@ -1,5 +1,6 @@
 package app.chat
 
+import app.ui.PersianDateUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,17 +38,18 @@ class ComplaintChatFromStartTest {
             assertEquals(phone, stored.owner.phone)
             assertEquals("Driver", stored.category)
             assertEquals("راننده نیامد", stored.subject)
-            // Back on the list, reloaded with the new complaint, its subject and tracking number; the snackbar tells
-            // the tracking number.
+            // Back on the list, reloaded with the new complaint on its card (ComplaintCardContent variant 1: title,
+            // status, latest message); the snackbar tells the tracking number.
             app.awaitText("شکایت شما با کد پیگیری ${stored.trackingNumber} ثبت شد")
             app.await("complaint_${stored.id}")
-            assertTrue(app.texts().contains("راننده نیامد"))
-            assertTrue(app.texts().contains("کد پیگیری: ${stored.trackingNumber}"))
+            assertTrue(app.texts().containsAll(listOf("راننده نیامد", "در انتظار پاسخ", "راننده سر قرار حاضر نشد")))
 
-            // Its chat: the description is the first message; a reply is sent and shows in the thread.
+            // Its chat: the head card (ComplaintCardContent variant 0) tells the tracking number, the description is the
+            // first message; a reply is sent and shows in the thread.
             app.tap("complaint_${stored.id}")
             app.await(REPLY_HINT).performTextReplacement("  لطفا پیگیری کنید  ")
             app.idle()
+            assertTrue(app.texts().contains(PersianDateUtil.toPersianDigits(stored.trackingNumber.toString())))
             assertTrue(app.texts().contains("راننده سر قرار حاضر نشد"))
             app.tap(app.byDescription("ارسال")!!)
             app.awaitText("لطفا پیگیری کنید")

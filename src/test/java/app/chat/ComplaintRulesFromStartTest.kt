@@ -11,8 +11,8 @@ import testing.StartedApp
 
 /**
  * J21's rules from the start: the form's submit stays disabled until a category, a title and a description are given,
- * and the form cuts the description at 1000 characters; the chat shows where the complaint stands (answered by support), cuts a
- * reply at 1000 characters and reopens the complaint once it is sent; a reply the server refuses (support closed
+ * and the form cuts the description at 1000 characters; the chat's head card shows where the complaint stands (answered
+ * by support), the chat cuts a reply at 1000 characters and reopens the complaint once it is sent; a reply the server refuses (support closed
  * the complaint meanwhile) is not added and stays in the box. A list that failed to load shows the failure, and its
  * retry loads it again.
  */
@@ -42,11 +42,11 @@ class ComplaintRulesFromStartTest {
             // Support answers: the chat shows it; a reply is cut at 1000 characters, sent, and reopens the complaint.
             app.server.complaints.reply(stored.trackingNumber, "در حال بررسی")
             app.tap(app.await("complaint_${stored.id}"))
-            app.awaitText(STATUS + ANSWERED)
+            app.awaitText(ANSWERED)
             app.await(REPLY_HINT).performTextReplacement("پ".repeat(1005))
             app.idle()
             app.tap(app.byDescription(SEND)!!)
-            app.awaitText(STATUS + OPEN)
+            app.awaitText(OPEN)
             assertEquals(1000, stored.messages.last().body.length)
 
             // Support closes the complaint while the chat is open: the reply is refused, not added, and kept.
@@ -85,8 +85,7 @@ class ComplaintRulesFromStartTest {
         const val NO_COMPLAINTS = "هنوز شکایتی ثبت نکرده\u200cاید"
         const val TITLE = "عنوان"
         const val DESCRIPTION = "توضیحات"
-        const val STATUS = "وضعیت: "
         const val ANSWERED = "پاسخ داده شده"
-        const val OPEN = "باز"
+        const val OPEN = "در انتظار پاسخ"
     }
 }

@@ -1,4 +1,4 @@
 package com.example.trasportmanagment.common
 
-/** Where a complaint's chat stands: open, answered by support (waiting for the user), or closed. */
-enum class ConversationStatus { OPEN, ANSWERED, CLOSED }
+/** Where a complaint's chat stands: the complaint's status (open, answered by support, or closed). */
+typealias ConversationStatus = domain.ComplaintStatus
