@@ -333,7 +333,7 @@ public abstract class ChatComponentsKt {
                 D_2.n(bestYeas, composer, bestYeas, maxCaseCostRecursive);
             }
             Z.b_2.y(K0.j_2.d, composer, materialized);
-            CommonComponents.ThemedCard(tokens, null, null, h0.e_2.d(-784937246, new PlaceholderHeaderContent(tokens, rideScreenState, topToolbar), composer), composer, intValue >> 3 & 0xE | 0xC00, 6);
+            CommonComponents.ThemedCard(tokens, null, null, h0.e_2.d(-784937246, new RouteCardContent(tokens, rideScreenState, topToolbar), composer), composer, intValue >> 3 & 0xE | 0xC00, 6);
             h1.f_2 action = new h1.f_2(50);
             l0.p_2 toggleBox = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             // Only rideScreenState's slot (bits 1-3) is forwarded to each ShimmerBox. The tokens

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -20,11 +19,12 @@ import androidx.compose.ui.unit.dp
 import app.cargo.loading.LoadingStateHolder
 import app.helpers.HostContent
 import app.ui.ThemeTokens
+import shimmer.rememberShimmerBrush
 
 /**
- * The body of the complaint chat (complaints/detail) inside its scaffold: a spinner while the
- * thread loads, the failure's message with a retry when loading failed, or the messages
- * (ChatComponentsKt.ItemList); the toast host is drawn over it.
+ * The body of the complaint chat (complaints/detail) inside its scaffold: the shimmer placeholder
+ * (ChatComponentsKt.ToggleRow) while the thread loads, the failure's message with a retry when
+ * loading failed, or the messages (ChatComponentsKt.ItemList); the toast host is drawn over it.
  */
 @Composable
 fun ChatContent(
@@ -51,13 +51,7 @@ fun ChatContent(
                     Text(text = RETRY)
                 }
             }
-            else -> Column(
-                modifier = Modifier.fillMaxSize(),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                CircularProgressIndicator(color = Color.box(tokens.accent))
-            }
+            else -> ChatComponentsKt.ToggleRow(rememberShimmerBrush() as s0.B_2, tokens, currentComposer as Z.s_2, 0)
         }
         HostContent(hostState, Modifier.fillMaxWidth().padding(top = 8.dp))
     }
