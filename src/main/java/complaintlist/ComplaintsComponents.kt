@@ -2,21 +2,19 @@
 
 package complaintlist
 
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,21 +26,20 @@ import app.ui.ThemeTokens
 import components.CommonComponents
 import domain.ComplaintSummary
 import model.ComplaintDetails
+import shimmer.rememberShimmerBrush
 
 /** What a tap on a complaint of the list does with its id (the list screen's "open complaint"); none unless provided. */
 val LocalOpenComplaint = staticCompositionLocalOf<Function1<String, *>?> { null }
 
-/** Placeholder cards shown while the complaints load, in a column that scrolls with state. */
+/**
+ * The first commit's placeholder list shown while the complaints load (app.actions.ActionDispatcher kind 10: four list
+ * cards, each app.chat.RouteCardContent variant 1 under the shimmer brush), in a lazy column that scrolls with state.
+ */
 @Composable
-fun LoadingList(state: ScrollState, theme: ThemeTokens) {
-    Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(state).padding(16.dp).testTag("complaints_loading"),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        repeat(PLACEHOLDERS) {
-            Box(modifier = Modifier.fillMaxWidth().height(72.dp).background(Color.box(theme.surfaceVariantTone), RoundedCornerShape(12.dp)))
-        }
-    }
+fun LoadingList(state: LazyListState, theme: ThemeTokens) {
+    val placeholders = app.actions.ActionDispatcher(theme, rememberShimmerBrush(), E.e_2.a(), 10)
+    LazyDslKt.LazyColumn(Modifier.fillMaxSize().padding(16.dp).testTag("complaints_loading"), state, null, false,
+        Arrangement.spacedBy(12.dp), null, null, true, null, placeholders, currentComposer, 0, 4 or 32)
 }
 
 /**
@@ -66,5 +63,4 @@ fun ComplaintList(complaints: List<ComplaintSummary>, theme: ThemeTokens) {
     }
 }
 
-private const val PLACEHOLDERS = 4
 private const val EMPTY = "\u0647\u0646\u0648\u0632 \u0634\u06a9\u0627\u06cc\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f"

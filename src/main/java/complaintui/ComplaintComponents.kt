@@ -2,8 +2,6 @@
 
 package complaintui
 
-import androidx.compose.foundation.ScrollKt
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -12,6 +10,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
@@ -96,7 +96,7 @@ fun ComplaintTextField(label: String, value: String, onValueChange: Function1<St
 }
 
 /** The scroll state of the placeholder list shown while complaints load, kept across recompositions. */
-fun rememberLoadingState(composer: Composer): ScrollState = ScrollKt.rememberScrollState(0, composer)
+fun rememberLoadingState(composer: Composer): LazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer)
 
 private const val ERROR_ARGB = 0xFFD32F2F
 private const val CATEGORY_LABEL = "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc"
