@@ -37,7 +37,7 @@ import java.util.List;
 
 import model.ChatMessage;
 import model.Conversation;
-import model.ConversationInfo;
+import model.ComplaintDetails;
 import model.MessageSender;
 
 import o.D_2;
@@ -256,7 +256,7 @@ public abstract class ChatComponentsKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.T();
         } else {
-            ConversationInfo title = index.info;
+            ComplaintDetails title = index.info;
             composer.Y(-580042079);
             Instant date = title.startedAt;
             boolean instant = composer.g(date);
@@ -283,7 +283,7 @@ public abstract class ChatComponentsKt {
             // dirty >> 3 & 0xE moves the tokens slot down into ThemedCard's first slot: 32 becomes
             // 4 and 16 becomes 2. Adding 0xC00 then gives 0xC04 or 0xC02.
             CommonComponents.ThemedCard(
-                tokens, null, null, h0.e_2.d(-2069317062, new DateRangeContent(tokens, title, startText, endText), composer), composer,
+                tokens, null, null, h0.e_2.d(-2069317062, new ComplaintCardContent(tokens, title, startText, endText), composer), composer,
                 dirty >> 3 & 0xE | 0xC00, 6
             );
         }
@@ -333,7 +333,7 @@ public abstract class ChatComponentsKt {
                 D_2.n(bestYeas, composer, bestYeas, maxCaseCostRecursive);
             }
             Z.b_2.y(K0.j_2.d, composer, materialized);
-            CommonComponents.ThemedCard(tokens, null, null, h0.e_2.d(-784937246, new PlaceholderHeaderContent(tokens, rideScreenState, topToolbar), composer), composer, intValue >> 3 & 0xE | 0xC00, 6);
+            CommonComponents.ThemedCard(tokens, null, null, h0.e_2.d(-784937246, new RouteCardContent(tokens, rideScreenState, topToolbar), composer), composer, intValue >> 3 & 0xE | 0xC00, 6);
             h1.f_2 action = new h1.f_2(50);
             l0.p_2 toggleBox = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             // Only rideScreenState's slot (bits 1-3) is forwarded to each ShimmerBox. The tokens
