@@ -35,7 +35,7 @@ public final class a_2 implements Function2<Object, Continuation<Object>, Object
             int rows = z2.a_2.b(source.sourceQuery, source.database);
             source.itemCount.set(rows);
             page[0] = z2.a_2.a(this.params, source.sourceQuery, source.database, rows,
-                    new C4.w0_2(1, source, CallsPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 26));
+                    new app.booking.ui.CallbackDispatcher(1, source, CallsPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 26));
         });
         return page[0];
     }

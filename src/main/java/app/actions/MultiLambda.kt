@@ -29,7 +29,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : A8.c_
     /**
      * This builds a kind 12 lambda that captures outer.
      */
-    constructor(outer: MultiLambda, dispatcher: C4.w0_2) : this(12, outer)
+    constructor(outer: MultiLambda, dispatcher: app.booking.ui.CallbackDispatcher) : this(12, outer)
 
     override fun i(p1: Any?): Any? = when (kind) {
         0 -> {

@@ -1,6 +1,6 @@
 package app.calls.database;
 
-import C4.w0_2;
+import app.booking.ui.CallbackDispatcher;
 
 import M8.y_2;
 
@@ -45,7 +45,7 @@ public final class CallsPagingSource extends Z0_2 {
      * below. When that flag is set, the loaded result is dropped and z2.a_2.a is returned instead.
      */
     public static final Y0_2 createPagingData(CallsPagingSource callsPagingSource, U0_2 params, int i) {
-        w0_2 convertRows = new w0_2(1, callsPagingSource, CallsPagingSource.class, "convertRows",
+        CallbackDispatcher convertRows = new CallbackDispatcher(1, callsPagingSource, CallsPagingSource.class, "convertRows",
                 "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 26);
         u_2 sourceQuery = callsPagingSource.sourceQuery;
         RanyaarDatabase_Impl database = callsPagingSource.database;
