@@ -37,7 +37,7 @@ public final class CallsPagingSource extends Z0_2 {
         this.database = database;
         // Starts at -1, a value no real row count can take.
         this.itemCount = new AtomicInteger(-1);
-        this.tracker = new o_2(tables, new j3.i(0, this, CallsPagingSource.class, "invalidate", "invalidate()V", 0, 21));
+        this.tracker = new o_2(tables, new app.update.ViewModelActions(0, this, CallsPagingSource.class, "invalidate", "invalidate()V", 0, 21));
     }
 
     /**
