@@ -196,7 +196,7 @@ public final class ScreenContent implements A8.Function3 {
                 Object objRememberedValue = composer.N();
                 Z.V_2 empty = Z.n_2.a;
                 if (zChangedInstance || objRememberedValue == empty) {
-                    objRememberedValue = new common.BoundFunctionReference(1, form, app.auth.InquiryViewModel.class, "onPlateLetterChanged",
+                    objRememberedValue = new app.booking.ui.CallbackDispatcher(1, form, app.auth.InquiryViewModel.class, "onPlateLetterChanged",
                             "onPlateLetterChanged(Ljava/lang/String;)V", 0, 18);
                     composer.j0(objRememberedValue);
                 }
