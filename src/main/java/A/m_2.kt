@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
  * the click c runs.
  * Kind 26: the view model b submits the status selected in a for the trip id c.
  * Kind 20: a truck type row of the requirements catalog: the callback a gets the tapped truck type b and the catalog c.
+ * Kind 3: the cargo search form's search (app.booking.ui.ScaffoldContent's button): onSearch c gets the origin and the
+ * destination the pickers left in the PlacesViewModel b (none for all cities) and the ids of the truck types a.
  * Kind 15: a record card of the home search's list (app.booking.ui.ListItemContent): the record a becomes the
  * selection held in b, and the sheet whose visibility c holds opens.
  */
@@ -39,6 +41,11 @@ class m_2(
                     app.cargo3.FreightUtils.withWeightType(b as app.cargo3.CreateCargoDraft, app.cargo.model.CapacityMode.FREE_TON, null),
                 )
                 (c as A8.a_2<*>).a()
+            }
+            3 -> {
+                val viewModel = b as app.places.PlacesViewModel
+                (c as A8.f_2<Any?, Any?, Any?, Any?>).d(viewModel.originSelection,
+                    viewModel.destinationSelection.takeIf { it != "__all_cities__" }, (a as List<*>).map { (it as vehicles.VehicleFilter).id })
             }
             20 -> (a as A8.e_2<Any?, Any?, Any?>).e(b, c)
             15 -> {

@@ -51,7 +51,10 @@ class CargoDetailsStartTest {
         val phone = "09121117789"
         StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             app.tap(app.awaitText("جستجوی بار"))
-            app.tap(app.awaitText("جستجو"))
+            // The form's search once an end of the route is chosen: all cities.
+            app.tap("route_destination")
+            app.tap(app.awaitText("همه شهرها"))
+            app.tap(app.awaitText("جستجوی بار"))
             val card = app.awaitText("شیراز")
             val texts = app.texts()
             assertTrue(texts.toString(), texts.contains("۴۵"))

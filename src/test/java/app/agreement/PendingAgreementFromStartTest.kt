@@ -44,6 +44,9 @@ class PendingAgreementFromStartTest {
 
             // The search's results show the other's banner; its sheet marks that one not carried.
             app.tap(app.awaitText("جستجوی بار"))
+            // The form's search (the first commit's ScaffoldContent) once an end of the route is chosen: all cities.
+            app.tap("route_destination")
+            app.tap(app.awaitText("\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"))
             app.tap(app.awaitText(SEARCH))
             answer(app, NOT_CARRIED)
             app.awaitUntil("the other not carried") {
@@ -66,7 +69,7 @@ class PendingAgreementFromStartTest {
         app.await("the banner to $destination") { app.byTag("pending_agreement")?.takeIf { it.findByText(destination) != null } }
 
     private companion object {
-        const val SEARCH = "\u062c\u0633\u062a\u062c\u0648"
+        const val SEARCH = "\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631"
         const val CARRIED = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645"
         const val NOT_CARRIED = "\u062e\u06cc\u0631 \u060c \u062e\u0648\u062f\u0645 \u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645"
         const val AGREED_LOAD_TO = "\u0628\u0627\u0631 \u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647 \u062f\u0627\u0631\u06cc\u062f \u0628\u0647  "

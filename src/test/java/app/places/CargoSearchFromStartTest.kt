@@ -1,6 +1,7 @@
 package app.places
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,11 +26,11 @@ class CargoSearchFromStartTest {
         StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             app.awaitHome()
             app.tap(app.awaitText("جستجوی بار"))
-            app.tap(ORIGIN)
+            app.tap("route_origin")
             app.awaitText(HORMOZGAN)
             app.find("picker_query")!!.performTextReplacement("تهر")
             app.tap("تهران، تهران")
-            app.tap(VEHICLES)
+            app.tap("route_vehicle")
             app.awaitText("وانت")
             assertTrue(app.texts().contains("تک"))
             app.tap(TRAILER)
@@ -71,12 +72,16 @@ class CargoSearchFromStartTest {
         }
     }
 
-    /** A search without an origin lists the loads from every city, under an origin that says so (not "around me"). */
+    /**
+     * A search without an origin lists the loads from every city, under an origin that says so (not "around me"). The
+     * form's search (the first commit's ScaffoldContent) waits for an end of the route: all cities as the destination.
+     */
     @Test
     fun aSearchWithoutAnOriginListsTheLoadsFromEveryCity() {
         StartedApp(phone, setUp = { driverInTehran(it, phone) }).use { app ->
             app.tap(app.awaitText("جستجوی بار"))
-            app.tap(app.awaitText(SEARCH))
+            assertFalse(app.awaitText(SEARCH).isClickable())
+            app.searchAllCities()
             app.await("five loads") { app.texts().count { it == CALL }.takeIf { it == 5 } }
             assertEquals(ALL_CITIES, app.awaitRouteRow(ORIGIN).collectTexts()[1])
         }
@@ -90,10 +95,17 @@ class CargoSearchFromStartTest {
             repeat(25) { account.ui.seedCargo(server, "09125550909") }
         }).use { app ->
             app.tap(app.awaitText("\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631"))
-            app.tap(app.awaitText(SEARCH))
+            app.searchAllCities()
             app.await("thirty loads") { app.texts().count { it == CALL }.takeIf { it == 30 } }
             assertTrue(searches(app).any { it.contains("offset=20") })
         }
+    }
+
+    /** The form's search with all cities as the destination, an end of the route the search waits for. */
+    private fun StartedApp.searchAllCities() {
+        tap("route_destination")
+        tap(awaitText(ALL_CITIES))
+        tap(awaitText(SEARCH))
     }
 
     private fun searches(app: StartedApp) = app.server.requests.filter { it.startsWith("GET v1/driver-cargos?") }
@@ -108,7 +120,7 @@ class CargoSearchFromStartTest {
             val failing = app.server.fail("GET", "v1/driver-cargos", 503)
             app.tap(app.awaitText("جستجوی بار"))
             // Around me as the origin: the loads that start near the driver.
-            app.tap(ORIGIN)
+            app.tap("route_origin")
             app.tap(app.awaitText(AROUND_ME))
             app.tap(app.awaitText(SEARCH))
             app.awaitText(SERVER_ERROR)
@@ -130,7 +142,6 @@ class CargoSearchFromStartTest {
         const val ORIGIN = "\u0645\u0628\u062f\u0623"
         const val DESTINATION = "\u0645\u0642\u0635\u062f"
         const val SWAP = "\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0645\u0628\u062f\u0623 \u0648 \u0645\u0642\u0635\u062f"
-        const val VEHICLES = "\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646"
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val FLATBED = "\u06a9\u0641\u06cc"
         const val EDGED = "\u0644\u0628\u0647\u200c\u062f\u0627\u0631"
@@ -138,7 +149,8 @@ class CargoSearchFromStartTest {
         const val ALL_CITIES = "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
         const val HORMOZGAN = "\u0647\u0631\u0645\u0632\u06af\u0627\u0646"
-        const val SEARCH = "\u062c\u0633\u062a\u062c\u0648"
+        /** The form's search button (the first commit's ComposableSingletons.button). */
+        const val SEARCH = "\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631"
         const val TEHRAN = "\u062a\u0647\u0631\u0627\u0646"
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632"
         const val FARS = "\u0641\u0627\u0631\u0633"

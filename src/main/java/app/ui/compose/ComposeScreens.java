@@ -40,17 +40,22 @@ public final class ComposeScreens {
     }
 
     /**
-     * The cargo search form (route "main" of app.booking.ui.NavigationHostContent): origin title, destination
-     * subtitle, label above them, truck types items; viewModel (PlacesViewModel) and hostState (LoadingStateHolder)
-     * are the screen's; onSearch gets origin, destination and types. changed2 holds its default bits.
+     * The cargo search form (route "main" of app.booking.ui.NavigationHostContent): its body is the first commit's
+     * app.booking.ui.ScaffoldContent over the origin title, the destination subtitle and the truck types' label (the
+     * header's rows open their pickers: onOrigin, onDestination, onVehicles), the truck types items and the screen's
+     * viewModel (PlacesViewModel) and hostState (LoadingStateHolder); its search (A.m_2 kind 3) hands onSearch the
+     * origin, the destination and the types. changed2 holds its default bits.
      */
     public static void HomeScreenContent(app.booking.ui.SearchPalette palette, String title, String subtitle, String label,
             java.util.List items, Object viewModel, Object hostState, boolean loading, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onOrigin, kotlin.jvm.functions.Function0 onDestination, kotlin.jvm.functions.Function0 onVehicles,
             kotlin.jvm.functions.Function3 onSearch, androidx.compose.runtime.Composer composer, int changed, int changed2) {
         ((Z.s_2) composer).a0(-1432609847);
-        SearchScreensKt.HomeScreenContent(palette, title, subtitle, label, items, (app.places.PlacesViewModel) viewModel, loading, onBack, onOrigin, onDestination, onVehicles,
-                onSearch, composer, 0, 0);
+        app.booking.ui.ScaffoldContent body = new app.booking.ui.ScaffoldContent((app.cargo.loading.LoadingStateHolder) hostState,
+                loading, palette.primary, palette.onSurfaceVariant, palette.primary, title, subtitle, label, (A8.a_2) onOrigin,
+                (A8.a_2) onDestination, (A8.a_2) onVehicles, palette.onSurface, palette.onSurfaceVariant, palette.borderColor,
+                palette.isDark, items, (app.places.PlacesViewModel) viewModel, (A8.f_2) onSearch);
+        SearchScreensKt.HomeScreenContent(palette, body, onBack, composer, 0);
         // Its restart lambda is the first commit's app.booking.ui.HomeScreenContentLambda (the same arguments).
         Z.s0_2 scope = ((Z.s_2) composer).u();
         if (scope != null) {

@@ -6,13 +6,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -43,7 +42,6 @@ import kotlinx.coroutines.flow.StateFlow
  * ComposeScreens hands its obfuscated names (w, x, v, z, y) on to them.
  */
 
-private const val CHOOSE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
 private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
 private const val ALL = "\u0647\u0645\u0647"
 
@@ -61,16 +59,6 @@ private fun ScreenHeader(title: String, palette: SearchPalette?, onBack: () -> U
     }
 }
 
-/** One field of the search form: its [label] and the chosen [value] (or "choose"); a tap opens its picker. */
-@Composable
-private fun FormField(label: String, value: String?, palette: SearchPalette, onClick: () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
-        Text(text = label, color = Color(palette.onSurfaceVariant))
-        Text(text = if (value.isNullOrBlank()) CHOOSE else value, color = Color(palette.onSurface))
-    }
-    HorizontalDivider(color = Color(palette.divider))
-}
-
 /** A tappable row of a picker list. */
 @Composable
 private fun ItemRow(text: String, onClick: () -> Unit) {
@@ -78,40 +66,15 @@ private fun ItemRow(text: String, onClick: () -> Unit) {
 }
 
 /**
- * The search form ("main"): origin [title], destination [subtitle] (the names picked) and the truck types [items];
- * each field opens its picker ([onOrigin], [onDestination], [onVehicles]); search runs [onSearch] with the origin and
- * destination keys the pickers left in [viewModel] (none for all cities) and the truck type ids; [label], when there
- * is one, heads the form.
+ * The search form ("main"): a back row ([onBack]) over the first commit's form body ([body], app.booking.ui.ScaffoldContent):
+ * the route header (origin, destination and truck types, each opening its picker), the search button (enabled once an
+ * end of the route is chosen) and, while loading, a placeholder.
  */
 @Composable
-internal fun HomeScreenContent(
-    palette: SearchPalette,
-    title: String?,
-    subtitle: String?,
-    label: String?,
-    items: List<*>,
-    viewModel: PlacesViewModel,
-    loading: Boolean,
-    onBack: () -> Any?,
-    onOrigin: () -> Any?,
-    onDestination: () -> Any?,
-    onVehicles: () -> Any?,
-    onSearch: (Any?, Any?, Any?) -> Any?,
-) {
+internal fun HomeScreenContent(palette: SearchPalette, body: A8.f_2<Any?, Any?, Any?, Any?>, onBack: () -> Any?) {
     Column(modifier = Modifier.fillMaxSize().background(Color(palette.surface))) {
-        ScreenHeader(if (label.isNullOrBlank()) "\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631" else label, palette) { onBack() }
-        FormField("\u0645\u0628\u062f\u0623", title, palette) { onOrigin() }
-        FormField("\u0645\u0642\u0635\u062f", subtitle, palette) { onDestination() }
-        FormField("\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646", if (items.isEmpty()) ALL else items.joinToString("\u060c ") { (it as VehicleFilter).title ?: "" }, palette) { onVehicles() }
-        if (loading) {
-            CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-        }
-        Button(onClick = {
-            val destination = viewModel.destinationSelection.takeIf { it != "__all_cities__" }
-            onSearch(viewModel.originSelection, destination, items.map { (it as VehicleFilter).id })
-        }, modifier = Modifier.fillMaxWidth().padding(16.dp), enabled = !loading) {
-            Text(text = "\u062c\u0633\u062a\u062c\u0648")
-        }
+        ScreenHeader("", palette) { onBack() }
+        body.d(PaddingValues(0.dp), currentComposer, 0)
     }
 }
 
