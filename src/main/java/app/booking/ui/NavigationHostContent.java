@@ -124,7 +124,7 @@ public final class NavigationHostContent implements A8.e_2 {
                     boolean contextChanged = composer.i(this.context);
                     Object value3 = composer.N();
                     if (contextChanged || value3 == empty) {
-                        value3 = new UiState(this.context, this.vehicleListState, this.deleteVisibleState, this.detailsState, this.bottomBarVisibleState, this.vehicleDetailsState, 1);
+                        value3 = new CallDetailsActions(this.context, this.vehicleListState, this.deleteVisibleState, this.detailsState, this.bottomBarVisibleState, this.vehicleDetailsState, 1);
                         composer.j0(value3);
                     }
                     A8.a_2 onAction = (A8.a_2) value3;
@@ -354,7 +354,7 @@ public final class NavigationHostContent implements A8.e_2 {
                 if (closeChanged || closeValue == empty) {
                     // This callback does not depend on context, so a context change alone keeps
                     // the existing dismiss callback.
-                    closeValue = new UiState(this.coroutineScope, this.sheetState, this.settingsVisibleState, this.searchState, this.vehicleListState, this.deleteVisibleState);
+                    closeValue = new CallDetailsActions(this.coroutineScope, this.sheetState, this.settingsVisibleState, this.searchState, this.vehicleListState, this.deleteVisibleState);
                     composer.j0(closeValue);
                 }
                 A8.a_2 onSettingsDismiss = (A8.a_2) closeValue;

@@ -5,13 +5,16 @@ import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Hides the sheet, then clears the four flags that kept it and its requests open. */
+/**
+ * Hides the sheet, then clears the three flags that kept it and its requests open and empties the origin text
+ * (as LocationStateReset does for the permission sheet).
+ */
 class SheetCloseTask(
     private val sheetState: SheetState,
     private val first: MutableState<Boolean>,
     private val second: MutableState<Boolean>,
     private val third: MutableState<Boolean>,
-    private val fourth: MutableState<Boolean>,
+    private val originText: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,6 +22,6 @@ class SheetCloseTask(
         first.value = false
         second.value = false
         third.value = false
-        fourth.value = false
+        originText.value = ""
     }
 }
