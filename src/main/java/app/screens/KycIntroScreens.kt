@@ -2,34 +2,35 @@
 
 package app.screens
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.common2.HelpScreenLambda
+import app.photo.picker.DriverInfoScreen
+import app.theme.ColorPalette
+import app.ui.support.SupportState
 
 /**
- * The identity-photos introduction (route account/kyc_intro): what is asked for (a picture of the
- * national card and a selfie) and the way into the steps.
+ * The identity-photos introduction (route account/kyc_intro): the first commit's DriverInfoScreen (its top bar with
+ * back and the support icon, the notice to the driver, and "continue" into the steps) in the app's theme. The support
+ * icon opens the help screen (HelpScreenLambda, as the account's support link does) until its back arrow closes it.
  */
 @Composable
 fun KycIntroScreen(onBack: Function0<*>, onStart: Function0<*>) {
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("احراز هویت")
-            Text("بازگشت", modifier = Modifier.clickable { onBack.invoke() }.testTag("back"))
-        }
-        Text("برای تأیید هویت، یک عکس از کارت ملی و یک عکس سلفی از خودتان بفرستید.")
-        Text("۱. عکس روی کارت ملی")
-        Text("۲. عکس سلفی")
-        Button(onClick = { onStart.invoke() }, modifier = Modifier.fillMaxWidth().testTag("kyc_start")) { Text("شروع") }
+    val support = remember { SupportState() }
+    val dark = app.theme.isAppInDarkTheme()
+    if (support.expandedState.value == true) {
+        val close = A8.a_2<Any?> { support.expandedState.value = false; n8.A_2.a }
+        if (dark) HelpScreenLambda(ColorPalette.backgroundDark, ColorPalette.onBackgroundDark, close, ColorPalette.primaryDark,
+            ColorPalette.surfaceDark, ColorPalette.onPrimaryDark).e(currentComposer, 0)
+        else HelpScreenLambda(ColorPalette.backgroundLight, ColorPalette.onBackgroundLight, close, ColorPalette.primaryLight,
+            ColorPalette.surfaceLight, ColorPalette.onPrimaryLight).e(currentComposer, 0)
+        return
     }
+    // The colours of the identity steps (ComposableScreens.OnboardingScreen): the background, the bars' card colour,
+    // the text, and the button's.
+    val text = if (dark) A3.a_2.J else A3.a_2.n
+    DriverInfoScreen(if (dark) A3.a_2.G else A3.a_2.k, if (dark) A3.a_2.I else A3.a_2.m, text, onBack as A8.a_2<*>,
+        support, onStart as A8.a_2<*>, if (dark) A3.a_2.v else A3.a_2.a, ColorPalette.accent, text, text)
+        .e(currentComposer, 0)
 }

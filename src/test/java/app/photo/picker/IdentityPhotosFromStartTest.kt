@@ -105,7 +105,7 @@ class IdentityPhotosFromStartTest {
         app.tap(DARK)
         app.back()
         app.tap(app.awaitTag("menu_kyc"))
-        app.tap(app.awaitText(START))
+        app.tap(app.awaitText(CONTINUE))
         return app
     }
 
@@ -125,7 +125,7 @@ class IdentityPhotosFromStartTest {
         const val REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
         const val CAMERA = "\u062f\u0648\u0631\u0628\u06cc\u0646"
         val JPEG = byteArrayOf(-1, -40, -1, -32, 0, 16)
-        const val START = "\u0634\u0631\u0648\u0639"
+        const val CONTINUE = "\u0627\u062f\u0627\u0645\u0647"
         const val DISPLAY = "\u0646\u0645\u0627\u06cc\u0634 \u0631\u0627\u0646\u06cc\u0627\u0631"
         const val DARK = "\u062a\u0627\u0631\u06cc\u06a9"
         const val CHOOSE_IMAGE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0648\u06cc\u0631"
