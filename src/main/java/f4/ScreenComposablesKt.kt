@@ -128,7 +128,7 @@ public fun InfoDialog(onDismiss: A8.a_2<*>, onOpenFaq: A8.a_2<*>, colors: l_2, c
     val colorK = colors.k
     val colorG = colors.g
     val contentColor = colors.f
-    val content = h0.e_2.d(-2131562554, N_2(colorG, contentColor, onOpenFaq, context, onDismiss, colorH, colorK),
+    val content = h0.e_2.d(-2131562554, app.common2.BottomSheetContent(colorG, contentColor, onOpenFaq, context, onDismiss, colorH, colorK),
         composer)
     // dirtyAll and 0xe forwards only onDismiss's group, matching l1_2.a's first argument.
     l1_2.a(onDismiss, null, null, 0.0f, false, null, colors.d, contentColor, 0.0f, 0L, titleContent, null, null,
