@@ -3086,7 +3086,7 @@ public abstract class ComposableScreens {
                 composer.Y(431722817);
                 Object cachedLayerBlock = composer.N();
                 if (cachedLayerBlock == Z.n_2.a) {
-                    cachedLayerBlock = new s4.v_2(19);
+                    cachedLayerBlock = new app.binding.CargoLambdaDispatch(19);
                     composer.j0(cachedLayerBlock);
                 }
                 A8.c_2 layerBlock = (A8.c_2) cachedLayerBlock;

@@ -251,7 +251,7 @@ public final class ResultContractParser extends Z1.B_2 {
             Object cached = composer.N();
             // countOf depends on no parameter, so it is built once per position and never rebuilt.
             if (cached == Z.n_2.a) {
-                cached = new s4.v_2(6);
+                cached = new app.binding.CargoLambdaDispatch(6);
                 composer.j0(cached);
             }
             A8.c_2 countOf = (A8.c_2) cached;
@@ -793,7 +793,7 @@ public final class ResultContractParser extends Z1.B_2 {
             Object cachedSelector = composer.N();
             V_2 empty = Z.n_2.a;
             if (cachedSelector == empty) {
-                cachedSelector = new s4.v_2(9);
+                cachedSelector = new app.binding.CargoLambdaDispatch(9);
                 composer.j0(cachedSelector);
             }
             A8.c_2 requirementsSelector = (A8.c_2) cachedSelector;
@@ -803,7 +803,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.Y(-1847508746);
             Object cachedCatalogSelector = composer.N();
             if (cachedCatalogSelector == empty) {
-                cachedCatalogSelector = new s4.v_2(10);
+                cachedCatalogSelector = new app.binding.CargoLambdaDispatch(10);
                 composer.j0(cachedCatalogSelector);
             }
             A8.c_2 catalogSelector = (A8.c_2) cachedCatalogSelector;
@@ -812,7 +812,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.Y(-1847506184);
             Object cachedIconsSelector = composer.N();
             if (cachedIconsSelector == empty) {
-                cachedIconsSelector = new s4.v_2(11);
+                cachedIconsSelector = new app.binding.CargoLambdaDispatch(11);
                 composer.j0(cachedIconsSelector);
             }
             A8.c_2 iconsSelector = (A8.c_2) cachedIconsSelector;
@@ -821,7 +821,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.Y(-1847503655);
             Object cachedTypeSelector = composer.N();
             if (cachedTypeSelector == empty) {
-                cachedTypeSelector = new s4.v_2(12);
+                cachedTypeSelector = new app.binding.CargoLambdaDispatch(12);
                 composer.j0(cachedTypeSelector);
             }
             A8.c_2 typeSelector = (A8.c_2) cachedTypeSelector;
@@ -1328,7 +1328,7 @@ public final class ResultContractParser extends Z1.B_2 {
             Object cachedSelector = composer.N();
             V_2 empty = Z.n_2.a;
             if (cachedSelector == empty) {
-                cachedSelector = new s4.v_2(4);
+                cachedSelector = new app.binding.CargoLambdaDispatch(4);
                 composer.j0(cachedSelector);
             }
             A8.c_2 requirementsSelector = (A8.c_2) cachedSelector;
@@ -1338,7 +1338,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.Y(1620109716);
             Object cachedCatalogSelector = composer.N();
             if (cachedCatalogSelector == empty) {
-                cachedCatalogSelector = new s4.v_2(5);
+                cachedCatalogSelector = new app.binding.CargoLambdaDispatch(5);
                 composer.j0(cachedCatalogSelector);
             }
             A8.c_2 catalogSelector = (A8.c_2) cachedCatalogSelector;
@@ -1347,7 +1347,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.Y(1620112278);
             Object cachedIconsSelector = composer.N();
             if (cachedIconsSelector == empty) {
-                cachedIconsSelector = new s4.v_2(8);
+                cachedIconsSelector = new app.binding.CargoLambdaDispatch(8);
                 composer.j0(cachedIconsSelector);
             }
             A8.c_2 iconsSelector = (A8.c_2) cachedIconsSelector;
