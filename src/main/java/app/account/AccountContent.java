@@ -67,7 +67,7 @@ import E.AlignmentSpecFactory;
 import A8.ActionCallback;
 import A8.Consumer;
 
-import Y4.WebViewEffectWrapper;
+import app.webview.WebViewEffectWrapper;
 
 import x0.Painter;
 
