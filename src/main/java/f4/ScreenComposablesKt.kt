@@ -106,7 +106,7 @@ public fun TitleSubtitleText(title: String?, subtitle: String, composer: Z.s_2, 
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = A3.e_2(changed, 23, title, subtitle)
+    scope.d = app.theme.ComposableLambda(changed, 23, title, subtitle)
   }
 }
 
@@ -2095,7 +2095,7 @@ public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: notifications.Notificati
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = A3.e_2(changed, 19, onBack, model)
+    scope.d = app.theme.ComposableLambda(changed, 19, onBack, model)
   }
 }
 

@@ -445,7 +445,7 @@ public abstract class CommodityForm {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CommodityFormRestart(changed, 24, onClick, content);
+            scope.d = new app.theme.ComposableLambda(changed, 24, onClick, content);
         }
     }
 

@@ -4,9 +4,8 @@ import app.cargo2.CommoditySelection;
 import app.cargo3.CreateCargoDraft;
 
 /**
- * Restart lambdas of CommodityForm, told apart by kind: 13 reruns WeightSelector,
- * 23 CommodityPicker and 24 ClickableContainer, each with the arguments captured at construction and
- * changed with its low bit forced on.
+ * Restart lambdas of CommodityForm, told apart by kind: 13 reruns WeightSelector and
+ * 23 CommodityPicker, each with the arguments captured at construction and changed with its low bit forced on.
  */
 public final class CommodityFormRestart implements A8.e_2 {
     public final int kind;
@@ -36,16 +35,6 @@ public final class CommodityFormRestart implements A8.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 24: ClickableContainer(onClick, content). */
-    public CommodityFormRestart(int changed, int kind, A8.a_2 onClick, h0.d_2 content) {
-        this.p0 = onClick;
-        this.p1 = content;
-        this.p2 = null;
-        this.p3 = null;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
     @Override
     public final Object e(Object obj, Object obj2) {
         Z.s_2 composer = (Z.s_2) obj;
@@ -55,11 +44,8 @@ public final class CommodityFormRestart implements A8.e_2 {
             case 13:
                 CommodityForm.WeightSelector((CreateCargoDraft) this.p0, (String) this.p1, (A8.c_2) this.p2, (A8.a_2) this.p3, composer, flags);
                 break;
-            case 23:
-                CommodityForm.CommodityPicker((CommoditySelection) this.p0, (A8.a_2) this.p1, (A8.c_2) this.p2, composer, flags);
-                break;
             default:
-                CommodityForm.ClickableContainer((A8.a_2) this.p0, (h0.d_2) this.p1, composer, flags);
+                CommodityForm.CommodityPicker((CommoditySelection) this.p0, (A8.a_2) this.p1, (A8.c_2) this.p2, composer, flags);
                 break;
         }
         return n8.A_2.a;

@@ -180,7 +180,7 @@ public abstract class ChatComponentsKt {
         if (endRestartGroup != null) {
             // The resolved view model, not the argument, is handed on, so a rerun keeps the
             // instance found above.
-            endRestartGroup.d = new A3.e_2(changed, 7, action, resolvedViewModel);
+            endRestartGroup.d = new app.theme.ComposableLambda(changed, 7, action, resolvedViewModel);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class ChatComponentsKt {
         }
         s0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A3.e_2(changed, 8, message, tokens);
+            endRestartGroup.d = new app.theme.ComposableLambda(changed, 8, message, tokens);
         }
     }
 

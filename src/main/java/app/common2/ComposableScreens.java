@@ -2948,7 +2948,7 @@ public abstract class ComposableScreens {
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(changed, 20, text, colors);
+            scope.d = new app.theme.ComposableLambda(changed, 20, text, colors);
         }
     }
 

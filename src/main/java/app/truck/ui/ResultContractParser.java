@@ -2794,7 +2794,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.e_2(changed, 18, onBack, accountViewModel);
+            scope.d = new app.theme.ComposableLambda(changed, 18, onBack, accountViewModel);
         }
     }
 
