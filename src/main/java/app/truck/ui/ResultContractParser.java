@@ -2714,7 +2714,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new W4.a_2(label, value, palette, loading, shimmer, changed);
+            scope.d = new ui.tabs.TabSelectorLambda(label, value, palette, loading, shimmer, changed);
         }
     }
 
