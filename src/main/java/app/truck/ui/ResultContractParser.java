@@ -3035,7 +3035,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B4.d_2(text, onClick, modifier, enabled, loading, usedIcon, containerColor, contentColor,
+            scope.d = new account.ui.DialogBridge(text, onClick, modifier, enabled, loading, usedIcon, containerColor, contentColor,
                     usedStyle, changed);
         }
     }
