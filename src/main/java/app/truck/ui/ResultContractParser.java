@@ -2611,7 +2611,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C4.u_2(market, containerColor, secondaryColor, contentColor, borderColor, onClick, changed, 3);
+            scope.d = new app.booking.ui.ComposeCallWrapper(market, containerColor, secondaryColor, contentColor, borderColor, onClick, changed, 3);
         }
     }
 

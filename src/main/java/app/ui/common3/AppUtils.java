@@ -1252,7 +1252,7 @@ public abstract class AppUtils
         }
         Z.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new C4.u_2(onConfirm, surfaceColor, primaryColor, secondaryColor, tertiaryColor,
+            recomposeScope.d = new app.booking.ui.ComposeCallWrapper(onConfirm, surfaceColor, primaryColor, secondaryColor, tertiaryColor,
                     modifier, changed, 0);
         }
     }
