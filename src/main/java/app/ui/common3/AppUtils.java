@@ -1691,7 +1691,7 @@ public abstract class AppUtils
         }
         Z.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new C4.z_2(uiState, selectedItems, onBack, onTruckTypeClick, onConfirm, onClearAll,
+            recomposeScope.d = new app.booking.ui.ComposeSlotLambda(uiState, selectedItems, onBack, onTruckTypeClick, onConfirm, onClearAll,
                     onRemoveItem, changed);
         }
     }
