@@ -1504,7 +1504,7 @@ public fun NoticeSheet(containerColor: Long, primaryColor: Long, accentColor: Lo
   }
   val scope = composer.u()
   if (scope != null) {
-    scope.d = j3.p_2(containerColor, primaryColor, accentColor, secondaryColor, onDismiss, changed, 1)
+    scope.d = app.update.SpacedContent(containerColor, primaryColor, accentColor, secondaryColor, functions.ActionCallback { onDismiss.a() }, changed, 1)
   }
 }
 

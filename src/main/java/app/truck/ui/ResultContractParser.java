@@ -2476,7 +2476,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j3.p_2(borderColor, background, titleColor, captionColor, onClick, changed, 0);
+            scope.d = new app.update.SpacedContent(borderColor, background, titleColor, captionColor, onClick::a, changed, 0);
         }
     }
 
