@@ -469,7 +469,7 @@ public final class DeliveryOutcomeScreen implements A8.f_2 {
             A8.a_2 submitAction = (A8.a_2) cachedOnSubmit;
             composer.q(false);
             H1_2.a(submitAction, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, null,
-                    h0.e_2.d(-434730050, new A4.w_2(contentColor, uiState, 1), composer), composer, 805306368, 480);
+                    h0.e_2.d(-434730050, new app.report.ButtonContent(contentColor, (runtime.MutableState) uiState, 1), composer), composer, 805306368, 480);
             l0.p_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(emptyModifier, 110), buttonHeight);
             long secondContainerColor = submitColor;
             W.k_2 secondColors = W.l_2.a(secondContainerColor, cargoCodeColor, s0.s_2.b(0.3F, secondContainerColor), s0.s_2.b(0.5F, cargoCodeColor), composer, 0);

@@ -84,7 +84,7 @@ class DeliveryOutcomeFromStartTest {
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
         /** The screen's "carried" answer and its confirm button. */
         const val CARRIED_LABEL = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645"
-        const val CONFIRM = "\u062b\u0628\u062a"
+        const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
         const val CARRIED_OUTCOME = "\u062d\u0645\u0644 \u0634\u062f"
     }
 }
