@@ -10,9 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -83,21 +81,3 @@ fun DriverProposalBody(
 
 /** The composition key of the report button's content. */
 private const val REPORT_KEY = 1268466530
-
-/**
- * The label of a proposal's answer button: kind 1 agrees ("تایید"), kind 2 declines ("رد"); a small spinner
- * replaces it while that answer is being sent.
- */
-@Composable
-fun ConfirmationButtonLabel(kind: Int, isConfirming: Boolean, isDarkTheme: Boolean) {
-    val color = if (kind == 1) {
-        if (isDarkTheme) Color.box(A3.a_2.N) else Color.box(A3.a_2.r)
-    } else {
-        if (isDarkTheme) Color.box(A3.a_2.K) else Color.box(A3.a_2.o)
-    }
-    if (isConfirming) {
-        CircularProgressIndicator(Modifier.size(18.dp), color = color, strokeWidth = 2.dp)
-    } else {
-        Text(if (kind == 1) "\u062a\u0627\u06cc\u06cc\u062f" else "\u0631\u062f", color = color, fontSize = 14.sp)
-    }
-}

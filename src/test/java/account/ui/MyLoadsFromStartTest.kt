@@ -54,7 +54,7 @@ class MyLoadsFromStartTest {
             run.awaitUntil("the answer stored") { call.shipperConfirmation != null }
             assertEquals("Agreed", call.shipperConfirmation)
             // The other driver's answers take taps again once the first answer is back.
-            run.tap(run.await("the decline") { run.byText("\u0631\u062f")?.takeIf { it.isClickable } })
+            run.tap(run.await("the decline") { run.byText(DECLINE)?.takeIf { it.isClickable } })
             run.awaitUntil("the decline stored") { declined.shipperConfirmation != null }
             assertEquals("Declined", declined.shipperConfirmation)
 
@@ -265,7 +265,8 @@ class MyLoadsFromStartTest {
     }
 
     private companion object {
-        const val ACCEPT = "\u062a\u0627\u06cc\u06cc\u062f"
+        const val ACCEPT = "\u0628\u0644\u0647 \u062a\u0648\u0627\u0641\u0642 \u06a9\u0631\u062f\u0645"
+        const val DECLINE = "\u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632\u060c \u0641\u0627\u0631\u0633"
 

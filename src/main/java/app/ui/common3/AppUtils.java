@@ -1175,7 +1175,7 @@ public abstract class AppUtils
                 l0.p_2 weightModifier = y.m0_2.a(1.0F);
                 boolean buttonsEnabled = !isAnyConfirming;
                 H1_2.l(onAgree, weightModifier, buttonsEnabled, null, null, null, null, null, null,
-                        h0.e_2.d(1415724858, new B4.e_2(1, isConfirmingAgreed, isDarkTheme), composer), composer,
+                        h0.e_2.d(1415724858, new account.ui.TextButtonContent(1, isConfirmingAgreed, isDarkTheme), composer), composer,
                         805306368, 504);
                 y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier,
                         0.0F, (float) 9.5, 1), 1.0F), borderWidth), borderColor, s0.J_2.a), composer, 0);
@@ -1191,7 +1191,7 @@ public abstract class AppUtils
                 A8.a_2 onDecline = (A8.a_2) declineSlot;
                 composer.q(false);
                 H1_2.l(onDecline, y.m0_2.a(1.0F), buttonsEnabled, null, null, null, null, null, null,
-                        h0.e_2.d(-1421995919, new B4.e_2(2, isConfirmingDeclined, isDarkTheme), composer), composer,
+                        h0.e_2.d(-1421995919, new account.ui.TextButtonContent(2, isConfirmingDeclined, isDarkTheme), composer), composer,
                         805306368, 504);
                 composer.q(true);
             }
