@@ -1296,13 +1296,13 @@ public abstract class AppUtils
             Object startFadeSlot = composer.N();
             Z.V_2 emptyMarker = Z.n_2.a;
             if (startFadeSlot == emptyMarker) {
-                startFadeSlot = Z.b_2.r(new C4.v_2(listState, 0));
+                startFadeSlot = Z.b_2.r(new app.booking.ui.ScrollStateCheck(listState, 0));
                 composer.j0(startFadeSlot);
             }
             Z0_2 showStartFade = (Z0_2) startFadeSlot;
             Object endFadeSlot = c3.g_2.g(-1325809062, composer, false);
             if (endFadeSlot == emptyMarker) {
-                endFadeSlot = Z.b_2.r(new C4.v_2(listState, 1));
+                endFadeSlot = Z.b_2.r(new app.booking.ui.ScrollStateCheck(listState, 1));
                 composer.j0(endFadeSlot);
             }
             Z0_2 showEndFade = (Z0_2) endFadeSlot;
