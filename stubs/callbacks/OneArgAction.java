@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.OneArgAction: one of the names of A8.c_2, so values pass to it
+// Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.OneArgAction: one of the names of A8.c_2, so values pass to it; it is a functions.OneArgAction too (the same Function1), so values pass between the two names
 package callbacks;
 
-public interface OneArgAction<P1, R> extends A8.c_2<P1, R> {
+public interface OneArgAction<P1, R> extends functions.OneArgAction<P1, R> {
     @Override
     R invoke(P1 p1);
 

@@ -45,7 +45,7 @@ class LogoutFromStartTest {
             // The user's local data went with the session: another user logging in on this phone has their
             // own number kept (the login keeps it only when none is stored).
             app.logIn(OTHER_PHONE)
-            app.await("\u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc")
+            app.await("\u062a\u0623\u06cc\u06cc\u062f")
             assertEquals(OTHER_PHONE, userPrefs().getString("phone_number", null))
         }
     }

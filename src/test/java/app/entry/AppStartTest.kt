@@ -30,8 +30,8 @@ class AppStartTest {
 
             signIn(app.server, PHONE)
             app.relaunch()
-            // "ثبت کد ملی", the identity verification's submit.
-            app.await("\u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc")
+            // "تأیید", the identity verification's submit.
+            app.await("\u062a\u0623\u06cc\u06cc\u062f")
 
             app.server.data.userFor(PHONE).nationalId = StartedApp.NATIONAL_ID
             app.relaunch()

@@ -99,7 +99,7 @@ class LoginFromStartTest {
         const val PHONE = "09121234567"
         /** "سلام", a message without a code. */
         const val GREETING = "\u0633\u0644\u0627\u0645"
-        const val SUBMIT_NATIONAL_ID = "\u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc"
+        const val SUBMIT_NATIONAL_ID = "\u062a\u0623\u06cc\u06cc\u062f"
         const val INVALID_PHONE = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a."
         const val WRONG_CODE = "\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u06cc\u0633\u062a."
         const val RESEND = "\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f"

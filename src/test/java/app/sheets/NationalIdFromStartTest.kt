@@ -62,7 +62,7 @@ class NationalIdFromStartTest {
         /** Valid ids (their check digits hold). */
         const val TAKEN_ID = "1234567891"
         const val FREE_ID = "9876543210"
-        const val SUBMIT = "\u062b\u0628\u062a \u06a9\u062f \u0645\u0644\u06cc"
+        const val SUBMIT = "\u062a\u0623\u06cc\u06cc\u062f"
         const val TOO_SHORT = "\u06a9\u062f \u0645\u0644\u06cc \u0628\u0627\u06cc\u062f \u06f1\u06f0 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f."
         /** "کد ملی معتبر نیست.", the server's reason for an id whose check digit fails. */
         const val INVALID = "\u06a9\u062f \u0645\u0644\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a."

@@ -20,7 +20,7 @@ public class BasicTextFieldKt {
       Modifier resolved = (mask & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
       BoxKt.startLayoutNode(composer, l0.p_2.of(resolved).c(field), new BoxMeasurePolicy(l0.c_2.r, false));
       // The field's own text as a composable of (composer, changed), under the name the decompiled decorations cast it to.
-      A8.e_2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> {
+      functions.TwoArgAction<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> {
          innerText(shown, textStyle, (androidx.compose.runtime.Composer) innerComposer);
          return kotlin.Unit.INSTANCE;
       };

@@ -1902,7 +1902,7 @@ public abstract class AppUtils
             // dirty1 >> 18 & 0xe moves onSubmit's field (0x380000) to the first position. dirty &
             // 0x380 forwards isEnabled, the third argument both here and in H1_2.a.
             H1_2.a(onSubmit, buttonModifier, isEnabled, E.e_2.b(5), buttonColors, null, null, null, null,
-                    h0.e_2.d(1026620866, new A4.N_2(3, buttonTextColor, isLoading), composer), composer,
+                    h0.e_2.d(1026620866, new app.report.AuthButtonContent(3, buttonTextColor, isLoading), composer), composer,
                     dirty1 >> 18 & 0xe | 0x30000030 | dirty & 0x380, 480);
             q2.a_2.u(composer, true, true, true);
         }
@@ -2279,8 +2279,8 @@ public abstract class AppUtils
             composer.q(false);
             long currentBorderColor = ((Boolean) isFocused.getValue()).booleanValue() ? focusedBorderColor : borderColor;
             Z.r0_2 rtlProvider = L0.t0_2.n.a(h1.m_2.Rtl);
-            d4.t_2 content = new d4.t_2(textColor, backgroundColor, defaultModifier, focusedBorderColor, value,
-                    onValueChange, isFocused, placeholderColor, currentBorderColor, 0);
+            app.ui.screens3.TextFieldLambda content = new app.ui.screens3.TextFieldLambda(textColor, backgroundColor, defaultModifier, focusedBorderColor, value,
+                    onValueChange::i, (runtime.StateValue) isFocused, placeholderColor, currentBorderColor, 0);
             resolvedModifier = defaultModifier;
             Z.b_2.a(rtlProvider, h0.e_2.d(1290312653, content, composer), composer, 56);
         }
