@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import r.F0_2;
+import app.binding.CargoLambdaDispatch;
 
 import t.N0;
 
@@ -456,7 +456,7 @@ public abstract class ComposableScreens {
             Object cachedOptionsSelector = composer.N();
             Z.V_2 empty = Z.n_2.a;
             if (cachedOptionsSelector == empty) {
-                cachedOptionsSelector = new F0_2(19);
+                cachedOptionsSelector = new CargoLambdaDispatch(5);
                 composer.j0(cachedOptionsSelector);
             }
             A8.c_2 optionsSelector = (A8.c_2) cachedOptionsSelector;
@@ -466,7 +466,7 @@ public abstract class ComposableScreens {
             composer.Y(-891816470);
             Object cachedSecondSelector = composer.N();
             if (cachedSecondSelector == empty) {
-                cachedSecondSelector = new F0_2(20);
+                cachedSecondSelector = new CargoLambdaDispatch(8);
                 composer.j0(cachedSecondSelector);
             }
             A8.c_2 secondSelector = (A8.c_2) cachedSecondSelector;
@@ -475,7 +475,7 @@ public abstract class ComposableScreens {
             composer.Y(-891813941);
             Object cachedConfigSelector = composer.N();
             if (cachedConfigSelector == empty) {
-                cachedConfigSelector = new F0_2(21);
+                cachedConfigSelector = new CargoLambdaDispatch(2);
                 composer.j0(cachedConfigSelector);
             }
             A8.c_2 configSelector = (A8.c_2) cachedConfigSelector;
@@ -1651,7 +1651,7 @@ public abstract class ComposableScreens {
             Object cachedSelector = composer.N();
             Z.V_2 empty = Z.n_2.a;
             if (cachedSelector == empty) {
-                cachedSelector = new F0_2(18);
+                cachedSelector = new CargoLambdaDispatch(2);
                 composer.j0(cachedSelector);
             }
             A8.c_2 optionsSelector = (A8.c_2) cachedSelector;
@@ -1708,7 +1708,7 @@ public abstract class ComposableScreens {
             Object cachedSelector = composer.N();
             Z.V_2 empty = Z.n_2.a;
             if (cachedSelector == empty) {
-                cachedSelector = new F0_2(17);
+                cachedSelector = new CargoLambdaDispatch(2);
                 composer.j0(cachedSelector);
             }
             A8.c_2 optionsSelector = (A8.c_2) cachedSelector;
