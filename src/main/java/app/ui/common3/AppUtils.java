@@ -1175,7 +1175,7 @@ public abstract class AppUtils
                 l0.p_2 weightModifier = y.m0_2.a(1.0F);
                 boolean buttonsEnabled = !isAnyConfirming;
                 H1_2.l(onAgree, weightModifier, buttonsEnabled, null, null, null, null, null, null,
-                        h0.e_2.d(1415724858, new B4.e_2(1, isConfirmingAgreed, isDarkTheme), composer), composer,
+                        h0.e_2.d(1415724858, new account.ui.TextButtonContent(1, isConfirmingAgreed, isDarkTheme), composer), composer,
                         805306368, 504);
                 y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier,
                         0.0F, (float) 9.5, 1), 1.0F), borderWidth), borderColor, s0.J_2.a), composer, 0);
@@ -1191,7 +1191,7 @@ public abstract class AppUtils
                 A8.a_2 onDecline = (A8.a_2) declineSlot;
                 composer.q(false);
                 H1_2.l(onDecline, y.m0_2.a(1.0F), buttonsEnabled, null, null, null, null, null, null,
-                        h0.e_2.d(-1421995919, new B4.e_2(2, isConfirmingDeclined, isDarkTheme), composer), composer,
+                        h0.e_2.d(-1421995919, new account.ui.TextButtonContent(2, isConfirmingDeclined, isDarkTheme), composer), composer,
                         805306368, 504);
                 composer.q(true);
             }
@@ -1296,13 +1296,13 @@ public abstract class AppUtils
             Object startFadeSlot = composer.N();
             Z.V_2 emptyMarker = Z.n_2.a;
             if (startFadeSlot == emptyMarker) {
-                startFadeSlot = Z.b_2.r(new C4.v_2(listState, 0));
+                startFadeSlot = Z.b_2.r(new app.booking.ui.ScrollStateCheck(listState, 0));
                 composer.j0(startFadeSlot);
             }
             Z0_2 showStartFade = (Z0_2) startFadeSlot;
             Object endFadeSlot = c3.g_2.g(-1325809062, composer, false);
             if (endFadeSlot == emptyMarker) {
-                endFadeSlot = Z.b_2.r(new C4.v_2(listState, 1));
+                endFadeSlot = Z.b_2.r(new app.booking.ui.ScrollStateCheck(listState, 1));
                 composer.j0(endFadeSlot);
             }
             Z0_2 showEndFade = (Z0_2) endFadeSlot;
@@ -1902,7 +1902,7 @@ public abstract class AppUtils
             // dirty1 >> 18 & 0xe moves onSubmit's field (0x380000) to the first position. dirty &
             // 0x380 forwards isEnabled, the third argument both here and in H1_2.a.
             H1_2.a(onSubmit, buttonModifier, isEnabled, E.e_2.b(5), buttonColors, null, null, null, null,
-                    h0.e_2.d(1026620866, new A4.N_2(3, buttonTextColor, isLoading), composer), composer,
+                    h0.e_2.d(1026620866, new app.report.AuthButtonContent(3, buttonTextColor, isLoading), composer), composer,
                     dirty1 >> 18 & 0xe | 0x30000030 | dirty & 0x380, 480);
             q2.a_2.u(composer, true, true, true);
         }
@@ -2279,8 +2279,8 @@ public abstract class AppUtils
             composer.q(false);
             long currentBorderColor = ((Boolean) isFocused.getValue()).booleanValue() ? focusedBorderColor : borderColor;
             Z.r0_2 rtlProvider = L0.t0_2.n.a(h1.m_2.Rtl);
-            d4.t_2 content = new d4.t_2(textColor, backgroundColor, defaultModifier, focusedBorderColor, value,
-                    onValueChange, isFocused, placeholderColor, currentBorderColor, 0);
+            app.ui.screens3.TextFieldLambda content = new app.ui.screens3.TextFieldLambda(textColor, backgroundColor, defaultModifier, focusedBorderColor, value,
+                    onValueChange::i, (runtime.StateValue) isFocused, placeholderColor, currentBorderColor, 0);
             resolvedModifier = defaultModifier;
             Z.b_2.a(rtlProvider, h0.e_2.d(1290312653, content, composer), composer, 56);
         }
