@@ -12,7 +12,8 @@ import testing.driverInTehran
 
 /**
  * J06 from the start: a driver in Tehran opens the cargo search from home; the form's pickers list the catalog's
- * provinces (a query finds its cities) and truck types (a type its body types); a search from Tehran city with a
+ * provinces (a query finds its cities) and truck types (a type its body types, ticked and confirmed: the first commit's
+ * LazyListContent and LazyListBuilder); a search from Tehran city with a
  * flatbed trailer lists the two loads from Tehran, in one request; a province picked as the destination on the results narrows them
  * to the load to Fars, in one request; a second vehicle picked there searches with both and the results stay; the
  * header's swap (the first commit's LocationField) then exchanges origin and destination.
@@ -35,6 +36,7 @@ class CargoSearchFromStartTest {
             assertTrue(app.texts().contains("تک"))
             app.tap(TRAILER)
             app.tap(app.awaitText(FLATBED))
+            app.tap(CONFIRM)
             app.await("the form") { app.byText(TEHRAN) }
 
             val atSearch = searches(app).size
@@ -148,6 +150,8 @@ class CargoSearchFromStartTest {
         const val SWAP = "\u062c\u0627\u0628\u0647\u200c\u062c\u0627\u06cc\u06cc \u0645\u0628\u062f\u0623 \u0648 \u0645\u0642\u0635\u062f"
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"
         const val FLATBED = "\u06a9\u0641\u06cc"
+        /** The vehicle pickers' confirm button. */
+        const val CONFIRM = "\u062a\u0627\u06cc\u06cc\u062f"
         const val EDGED = "\u0644\u0628\u0647\u200c\u062f\u0627\u0631"
         const val AROUND_ME = "\u0627\u0637\u0631\u0627\u0641 \u0645\u0646"
         const val ALL_CITIES = "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"

@@ -1,10 +1,12 @@
 package app.booking.ui;
 
-import app.booking.model.Cargo;
+import app.booking.model.CargoOption;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
-/** One cargo of the route picker's list: its name, marked while it is the selection or the highlighted one; a tap selects it. */
+/** One option of a truck type's page (LazyListBuilder): its label, marked while its id is in the selected set or it is the highlighted one; a tap adds or takes out its id. */
 public final class CargoListRow implements A8.g_2 {
     public final List cargos;
     public final String highlight;
@@ -25,11 +27,15 @@ public final class CargoListRow implements A8.g_2 {
 
     @Override
     public final Object n(Object itemScope, Object index, Object composer, Object changed) {
-        Cargo cargo = (Cargo) this.cargos.get(((Number) index).intValue());
+        CargoOption option = (CargoOption) this.cargos.get(((Number) index).intValue());
         Z.a0_2 selection = this.selectionState;
-        boolean selected = cargo.equals(selection.getValue()) || B8.l_2.a(this.highlight, cargo.name);
-        BookingListParts.SelectableRow(cargo.name, selected, this.textColor, this.secondaryColor, () -> {
-            selection.setValue(cargo);
+        boolean selected = ((Set) selection.getValue()).contains(option.id) || B8.l_2.a(this.highlight, option.label);
+        BookingListParts.SelectableRow(option.label, selected, this.textColor, this.secondaryColor, () -> {
+            Set<String> ids = new LinkedHashSet<>((Set<String>) selection.getValue());
+            if (!ids.remove(option.id)) {
+                ids.add(option.id);
+            }
+            selection.setValue(ids);
             return kotlin.Unit.INSTANCE;
         }, (Z.s_2) composer, 0);
         BookingListParts.ListDivider(this.dividerColor, (Z.s_2) composer, 0);

@@ -91,16 +91,16 @@ public final class ComposeScreens {
         SearchScreensKt.DestinationPicker((app.places.PlacesViewModel) viewModel, onBack, onPicked, composer, 0);
     }
 
-    /** The truck types (route "vehicle"): items are the chosen type ids; onSelect opens one, onPicked receives the new choice. */
+    /** The truck types (route "vehicle"): items are the chosen vehicles (CargoItem); onSelect opens a type, onPicked receives the new choice. */
     public static void z(java.util.List items, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onPicked, androidx.compose.runtime.Composer composer, int changed) {
-        SearchScreensKt.VehicleTypeList(items, onBack, onSelect, onClear, onPicked, composer, 0);
+        SearchScreensKt.VehiclePicker(items, onBack, onSelect, onClear, onPicked, composer, 0);
     }
 
-    /** One truck type's page (route "vehicleDetails"): choose or remove it (onPick gets the new list of chosen ids). */
+    /** One truck type's page (route "vehicleDetails"): tick its body types (onPick gets the new list of chosen vehicles). */
     public static void y(String title, java.util.List items, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPick,
             kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer, int changed) {
-        SearchScreensKt.VehicleTypeDetails(title, items, onBack, onPick, onClear, composer, 0);
+        SearchScreensKt.VehicleOptionsPicker(title, items, onBack, onPick, onClear, composer, 0);
     }
 
     /** The price inquiry's truck type picker. */

@@ -11,7 +11,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -20,11 +21,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.ComposerCalls.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.booking.ui.ClickAction
 import app.booking.ui.ItemClickHandler
-import app.booking.ui.SelectedItem
-import vehicles.VehicleFilter
+import app.booking.model.Cargo
+import app.booking.model.CargoOption
+import app.booking.ui.CallDetailsActions
+import app.booking.ui.CargoItem
+import app.booking.ui.CargoNamesCollector
+import app.booking.ui.LazyListBuilder
+import app.booking.ui.LazyListContent
 import app.booking.ui.SearchPalette
 import app.calls.UiUtils
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -42,7 +49,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 
 private const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
-private const val ALL = "\u0647\u0645\u0647"
+private const val CONFIRM = "\u062a\u0627\u06cc\u06cc\u062f"
 
 /** A back row with the screen's title. */
 @Composable
@@ -56,12 +63,6 @@ private fun ScreenHeader(title: String, palette: SearchPalette?, onBack: () -> U
             color = if (palette != null) Color(palette.primary) else Color.Unspecified)
         Text(text = title, color = if (palette != null) Color(palette.onSurface) else Color.Unspecified)
     }
-}
-
-/** A tappable row of a picker list. */
-@Composable
-private fun ItemRow(text: String, onClick: () -> Unit) {
-    Text(text = text, modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp))
 }
 
 /**
@@ -116,65 +117,51 @@ internal fun DestinationPicker(viewModel: PlacesViewModel, onBack: () -> Any?, o
         "cargo_search_dest_picker", 0, viewModel, onBack, onPicked, null, true)
 }
 
-/**
- * The truck types ("vehicle"): the catalog's truck types, those of the chosen vehicles ([chosen]) marked; a tap on one
- * opens its page ([onSelect] with its id); "all" drops the choice ([onPicked] with no types) and returns to the form
- * ([onClear]).
- */
+/** No colour of its own: the rows of the first commit's lists draw in the text's default colour. */
+private val INK = Color.Unspecified.value
+
+/** A picker page: a back row ([onBack]) over the first commit's list body ([content]) and the "تایید" button ([onConfirm]). */
 @Composable
-fun VehicleTypeList(chosen: List<*>, onBack: () -> Any?, onSelect: (Any?) -> Any?, onClear: () -> Any?, onPicked: (Any?) -> Any?) {
-    val catalog = vehicleCatalog()
+private fun PickerPage(title: String, onBack: () -> Any?, content: A8.c_2<Any?, Any?>, onConfirm: () -> Any?) {
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenHeader("\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646", null) { onBack() }
-        ItemRow(ALL) {
-            onPicked(emptyList<String>())
-            onClear()
-        }
-        if (catalog == null) {
-            CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-        } else {
-            for (truck in catalog.truckTypes.sortedBy { it.displayOrder }) {
-                val isChosen = chosen.any { truckTypeOf(it) == truck.id }
-                ItemRow(if (isChosen) "${truck.name} \u2713" else truck.name) { onSelect(truck.id) }
-            }
-        }
+        ScreenHeader(title, null) { onBack() }
+        LazyDslKt.LazyColumn(Modifier.fillMaxWidth().weight(1f), null, null, false, null, null, null, true, null,
+            content, currentComposer, 0, 2 or 4 or 16 or 32)
+        Button(onClick = { onConfirm() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(CONFIRM) }
     }
 }
 
 /**
- * One truck type's page ("vehicleDetails"): the body types [typeId] lists in the catalog; picking one adds the vehicle
- * to the chosen ones [chosen] (the search's vehicle filters, each keyed "truckTypeId:bodyTypeId" as the cargo around me
- * route reads its vehicleTypes), "remove" takes the type's vehicles off ([onPicked] with the new list), either returns
- * to the form ([onDone]); [onBack] goes back to the types.
+ * The truck types ("vehicle"): the first commit's LazyListContent over the catalog's truck types ([Cargo]) and the chosen
+ * vehicles ([chosen], CargoItems) as chips, a tap on a chip taking it off ([onPicked] with the rest); a type, marked
+ * while a chosen vehicle has it, opens its page ([onSelect] with its id); "تایید" returns to the form ([onDone]).
  */
 @Composable
-fun VehicleTypeDetails(typeId: String?, chosen: List<*>, onBack: () -> Any?, onPicked: (Any?) -> Any?, onDone: () -> Any?) {
+fun VehiclePicker(chosen: List<*>, onBack: () -> Any?, onSelect: (Any?) -> Any?, onDone: () -> Any?, onPicked: (Any?) -> Any?) {
+    val trucks = vehicleCatalog()?.truckTypes.orEmpty().sortedBy { it.displayOrder }.map { Cargo(it.id, it.name) }
+    PickerPage("\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646", onBack, LazyListContent(trucks, chosen,
+        A8.c_2<Any?, Any?> { item -> onPicked(chosen.filter { it != item }) }, INK, INK, INK, INK, INK, INK, INK,
+        A8.c_2<Any?, Any?> { onSelect((it as Cargo).id) }, INK), onDone)
+}
+
+/**
+ * One truck type's page ("vehicleDetails"): the first commit's LazyListBuilder over the body types [typeId] lists
+ * ([CargoOption]), those of its chosen vehicles ([chosen]) ticked (CargoNamesCollector); a tap ticks or unticks one;
+ * "تایید" makes the ticked ones its vehicles (CallDetailsActions kind 0, [onPicked] with the other types' vehicles and
+ * these) and returns to the form ([onDone]); [onBack] goes back to the types.
+ */
+@Composable
+fun VehicleOptionsPicker(typeId: String?, chosen: List<*>, onBack: () -> Any?, onPicked: (Any?) -> Any?, onDone: () -> Any?) {
     val catalog = vehicleCatalog()
     val truck = catalog?.truckTypes?.firstOrNull { it.id == typeId }
-    Column(modifier = Modifier.fillMaxSize()) {
-        ScreenHeader(truck?.name ?: "", null) { onBack() }
-        if (catalog == null) {
-            CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-        } else if (truck != null) {
-            val others = chosen.filter { truckTypeOf(it) != truck.id }
-            for (body in truck.bodyTypeIds.mapNotNull { id -> catalog.bodyTypes.firstOrNull { it.id == id } }) {
-                ItemRow(body.name) {
-                    onPicked(chosen + SelectedItem("${truck.id}:${body.id}", "${truck.name} - ${body.name}"))
-                    onDone()
-                }
-            }
-            if (others.size != chosen.size) {
-                ItemRow("\u062d\u0630\u0641") {
-                    onPicked(others)
-                    onDone()
-                }
-            }
-        }
-    }
+    val type = truck?.let { Cargo(it.id, it.name) }
+    val options = truck?.bodyTypeIds.orEmpty().mapNotNull { id -> catalog!!.bodyTypes.firstOrNull { it.id == id } }.map { CargoOption(it.id, it.name) }
+    val ticked = remember(typeId) { Z.b_2.u(emptySet<String>()) }
+    val others = chosen.filter { (it as CargoItem).groupId != typeId }
+    LaunchedEffect(typeId) { CargoNamesCollector(ArrayList(chosen.filter { it !in others }), ticked, null).t(n8.A_2.a) }
+    PickerPage("", onBack, LazyListBuilder(options, emptyList<Any>(), null, INK, INK, INK, INK, INK, INK, ticked, INK, type, true, INK, null),
+        CallDetailsActions(A8.c_2<Any?, Any?> { onPicked(others + (it as List<*>)); onDone() }, ticked, options, typeId, type, null)::a)
 }
-
-/** The truck type id of a vehicle the search form picked. */
-private fun truckTypeOf(vehicle: Any?): String = (vehicle as VehicleFilter).id.substringBefore(':')
 
 /** A header row with [text]; when [enabled] a tap runs [onClick]; [onSecondary] runs from its trailing action. */
 @Composable
