@@ -1,8 +1,8 @@
 package L3;
 
 /**
- * One-argument lambdas of the cargo lists, one per kind. Kind 6 is the lazy-list key of a load card: the
- * load's id, so rows keep their state when the list is reloaded.
+ * One-argument lambdas of the cargo lists, one per kind. Kind 6 is the lazy-list key of a complaint's
+ * card: the complaint's id, so rows keep their state when the list is reloaded.
  */
 public final class b_2 implements A8.c_2 {
     public final int kind;
@@ -16,6 +16,6 @@ public final class b_2 implements A8.c_2 {
         if (this.kind != 6) {
             throw new IllegalArgumentException("L3.b_2 kind " + this.kind);
         }
-        return ((app.load.LoadCardUiModel) value).id;
+        return ((domain.ComplaintSummary) value).id;
     }
 }

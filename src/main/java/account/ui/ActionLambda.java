@@ -64,7 +64,7 @@ public final class ActionLambda implements functions.ActionCallback, callbacks.N
                 ((functions.Consumer) captured).invoke(typeId);
                 return unit;
             case 3:
-                String itemId = ((app.load.LoadCardUiModel) captured2).id;
+                String itemId = ((domain.ComplaintSummary) captured2).id;
                 ((functions.Consumer) captured).invoke(itemId);
                 return unit;
             case 4:

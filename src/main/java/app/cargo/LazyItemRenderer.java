@@ -48,7 +48,6 @@ import app.ui.common.AppHelpers;
 
 
 import app.load.LoadCardUiModel;
-import app.load.LoadItemsKt;
 
 import app.theme.AppColors;
 import theme.ThemeLocals;
@@ -180,7 +179,7 @@ public final class LazyItemRenderer implements FourArgAction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // The index comes from the lazy list, so it must stay within the list held
                         // in second or get throws.
-                        LoadCardUiModel item = (LoadCardUiModel) ((List) second).get(index);
+                        domain.ComplaintSummary item = (domain.ComplaintSummary) ((List) second).get(index);
                         composer.startReplaceGroup(-1684867703);
                         composer.startReplaceGroup(1192577060);
                         OneArgAction onSelect = (OneArgAction) third;
@@ -193,10 +192,10 @@ public final class LazyItemRenderer implements FourArgAction {
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
-                        // This closes the remember group before LoadItem runs, so the row's own
+                        // This closes the remember group before ComplaintItem runs, so the row's own
                         // groups sit inside the outer replace group only.
                         composer.end(false);
-                        LoadItemsKt.LoadItem(item, (ThemeTokens) first, onClick, composer, 0);
+                        complaintlist.ComplaintsComponents.ComplaintItem(item, (ThemeTokens) first, onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

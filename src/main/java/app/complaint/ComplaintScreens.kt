@@ -1,28 +1,28 @@
 package app.complaint
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.helpers.rememberHostState
+import app.cargo.CargoSlotContent
+import app.cargo.CargoViewModel
 import app.pages.ContentLambda
 import app.pages.screenViewModel
 import app.ui.PersianDateUtil
 import app.ui.ThemeTokens
 import app.ui.catalog.CatalogScreenContent
-import complaintlist.ComplaintsViewModel
-import complaintlist.LocalOpenComplaint
 import domain.ComplaintStatus
 import newcomplaint.NewComplaintViewModel
+import shimmer.rememberShimmerBrush
 
 /**
  * The complaints list (route complaints/list) in the first commit's parts: the top bar "شکایات من" (LabelContent 2),
- * the list body (ContentLambda kind 3: shimmer while loading, the failure with its retry, or the complaints, a tap
- * opening one through [onOpenComplaint]) and the "new complaint" button under it (LabelContent's button). Once after
- * filing, the new tracking number ([createdTrackingCode]) reloads the list and shows in the body's snackbar, then is
- * cleared through [onTrackingCodeShown].
+ * the list body (CargoSlotContent kind 0 over CargoViewModel: shimmer while loading, the failure with its retry, the
+ * empty note or the complaints, a tap opening one through [onOpenComplaint]) and the "new complaint" button under it
+ * (LabelContent's button). Once after filing, the new tracking number ([createdTrackingCode]) reloads the list and
+ * shows in the body's snackbar, then is cleared through [onTrackingCodeShown].
  */
 @Composable
 fun ComplaintListScreen(
@@ -33,26 +33,36 @@ fun ComplaintListScreen(
     onTrackingCodeShown: Function0<*>,
     modifier: Modifier?,
 ) {
-    val viewModel = screenViewModel(ComplaintsViewModel::class.java)
+    val viewModel = screenViewModel(CargoViewModel::class.java)
     val tokens = rememberTokens()
     val uiState = Z.b_2.o(viewModel.uiState, currentComposer)
     val hostState = rememberHostState(currentComposer)
     LaunchedEffect(createdTrackingCode) {
         if (createdTrackingCode != null) {
-            viewModel.load()
+            viewModel.retry()
             hostState.showSuccessShort("شکایت شما با کد پیگیری $createdTrackingCode ثبت شد")
             onTrackingCodeShown.invoke()
         }
     }
     val back = remember(onBack) { A8.a_2<Any?> { onBack.invoke() } }
     val newComplaint = remember(onNewComplaint) { A8.a_2<Any?> { onNewComplaint.invoke() } }
-    CompositionLocalProvider(LocalOpenComplaint provides onOpenComplaint) {
-        W.Q1.a(modifier, h0.e_2.d(-1296004370, LabelContent(back, tokens, 2), currentComposer),
-            h0.e_2.d(-1105470611, LabelContent(newComplaint, tokens, 4), currentComposer), null, null, 0,
-            tokens.background, tokens.textPrimary, null,
-            h0.e_2.d(1207233297, ContentLambda(tokens, viewModel, hostState, uiState, 3), currentComposer),
-            currentComposer, 805306800, 313)
-    }
+    val open = remember(onOpenComplaint) { OpenComplaint(onOpenComplaint) }
+    val brush = rememberShimmerBrush() as s0.B_2
+    W.Q1.a(modifier, h0.e_2.d(-1296004370, LabelContent(back, tokens, 2), currentComposer),
+        h0.e_2.d(-1105470611, LabelContent(newComplaint, tokens, 4), currentComposer), null, null, 0,
+        tokens.background, tokens.textPrimary, null,
+        h0.e_2.d(1207233297, CargoSlotContent(brush, tokens, viewModel, open, hostState, uiState), currentComposer),
+        currentComposer, 805306800, 313)
+}
+
+/**
+ * A tap on a complaint of the list: its id to [open]. The list's renderer takes it as a callbacks.OneArgAction and
+ * the card's click (account.ui.ActionLambda kind 3) as a functions.Consumer.
+ */
+private class OpenComplaint(private val open: Function1<String, *>) :
+    callbacks.OneArgAction<Any?, Any?>, functions.Consumer<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = open.invoke(p1 as String)
+    override fun i(p1: Any?): Any? = invoke(p1)
 }
 
 /** The label of a complaint's status, as the list and the chat show it. */

@@ -52,7 +52,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.cargo3.CitySearchSource",
         "app.cargo3.RemoteSearchViewModel",
         "account.ui.LoadsViewModel",
-        "complaintlist.ComplaintsViewModel",
+        "app.cargo.CargoViewModel",
         "newcomplaint.NewComplaintViewModel",
         "app.chat.ChatViewModel",
         "app.account.AccountViewModel",
@@ -248,7 +248,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.citySearchSourceProvider = () -> new app.cargo3.CitySearchSource((data.CityRepository) singletonComponent.cargoCityRepositoryProvider.get());
         this.remoteSearchViewModelProvider = () -> new app.cargo3.RemoteSearchViewModel(
                 (app.cargo.CargoRepository) singletonComponent.commoditySearchRepositoryProvider.get());
-        this.complaintsViewModelProvider = () -> new complaintlist.ComplaintsViewModel(
+        this.complaintsViewModelProvider = () -> new app.cargo.CargoViewModel(
                 (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());
         this.newComplaintViewModelProvider = () -> new newcomplaint.NewComplaintViewModel(
                 (complaint.ComplaintRepository) singletonComponent.complaintRepositoryProvider.get());

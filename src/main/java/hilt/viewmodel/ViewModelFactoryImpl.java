@@ -121,7 +121,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.cargo3.CitySearchSource", entryPoint.citySearchSourceProvider);
                 mapBuilder.p("app.cargo3.RemoteSearchViewModel", entryPoint.remoteSearchViewModelProvider);
                 mapBuilder.p("account.ui.LoadsViewModel", entryPoint.loadsViewModelProvider);
-                mapBuilder.p("complaintlist.ComplaintsViewModel", entryPoint.complaintsViewModelProvider);
+                mapBuilder.p("app.cargo.CargoViewModel", entryPoint.complaintsViewModelProvider);
                 mapBuilder.p("newcomplaint.NewComplaintViewModel", entryPoint.newComplaintViewModelProvider);
                 mapBuilder.p("app.chat.ChatViewModel", entryPoint.chatViewModelProvider);
                 mapBuilder.p("app.account.AccountViewModel", entryPoint.accountViewModelProvider);

@@ -25,11 +25,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.ThemeTokens
-import com.gh.ranyaar.R
 
 /** The rounding of a placeholder block when the caller gives no shape. */
 private val PLACEHOLDER_SHAPE = RoundedCornerShape(6.dp)
@@ -61,29 +59,6 @@ fun AgreementCardImpl(tokens: ThemeTokens, modifier: Modifier, onClick: (() -> U
 }
 
 /**
- * A list's failed load: the message (or, for a failed connection, the offline text when there is no message)
- * and a retry button.
- */
-@Composable
-fun ErrorContentImpl(isNetwork: Boolean, message: String?, tokens: ThemeTokens, onRetry: () -> Unit) {
-    val text = message ?: if (isNetwork) OFFLINE_TEXT else GENERIC_ERROR_TEXT
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(24.dp).testTag("error_content"),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Icon(painterResource(if (isNetwork) R.drawable.pi_cloud_error else R.drawable.ic_error_outline), contentDescription = null,
-            modifier = Modifier.size(48.dp), tint = Color.box(tokens.textSecondary))
-        Text(text, color = Color.box(tokens.textPrimary))
-        Button(onClick = onRetry) { Text(RETRY_TEXT) }
-    }
-}
-
-private const val OFFLINE_TEXT = "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a"
-private const val GENERIC_ERROR_TEXT = "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f"
-private const val RETRY_TEXT = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"
-
-/**
  * An empty list's explanation: the icon (tinted when a tint is given), the title and under it the subtitle,
  * centred, the given space between them.
  */
@@ -104,32 +79,6 @@ fun InfoRowImpl(
         }
         Text(title, color = Color.box(titleColor))
         Text(subtitle, color = Color.box(subtitleColor))
-    }
-}
-
-/**
- * A list's loading state: four placeholder cards in the theme tokens' colours, each with shimmer blocks where
- * the title, date, status and description of a loaded card go.
- */
-@Composable
-fun LoadingCardsImpl(brush: Brush, tokens: ThemeTokens) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).testTag("loading_cards"),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        repeat(4) {
-            val shape = RoundedCornerShape(16.dp)
-            Column(
-                modifier = Modifier.fillMaxWidth().background(Color.box(tokens.surface), shape)
-                    .border(1.dp, Color.box(tokens.border), shape).padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                ShimmerBlockImpl(brush, Dp(170f), 16, null, null)
-                ShimmerBlockImpl(brush, Dp(140f), 12, null, null)
-                ShimmerBlockImpl(brush, null, 12, null, null)
-                ShimmerBlockImpl(brush, Dp(200f), 12, null, null)
-            }
-        }
     }
 }
 

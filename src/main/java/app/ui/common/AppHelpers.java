@@ -92,10 +92,10 @@ public final class AppHelpers {
                 (defaults & 4) != 0 ? null : onClick, content, composer, 0);
     }
 
-    /** A failed load's message and retry button (AppHelperComposablesKt.ErrorContentImpl). */
+    /** A failed load's message and retry button (errorviews.ErrorComponents.ErrorState). */
     public static void ErrorContent(boolean isNetwork, String message, app.ui.ThemeTokens tokens, A8.a_2 onRetry,
             Z.s_2 composer, int changed) {
-        AppHelperComposablesKt.ErrorContentImpl(isNetwork, message, tokens, onRetry, composer, 0);
+        errorviews.ErrorComponents.ErrorState(isNetwork, message, tokens, onRetry, composer, 0);
     }
 
     /**

@@ -50,8 +50,9 @@ public final class ComposeHelper {
     /** The complaints list's empty-state icon, built on first use by the screen that draws it. */
     public static y0.e_2 reportProblemIcon;
 
-    /** A list's loading state: placeholder cards with the shimmer brush (AppHelperComposablesKt.LoadingCardsImpl). */
+    /** A list's loading state: the placeholder cards under the shimmer brush (ComplaintsComponents.PlaceholderList). */
     public static void LoadingContent(s0.B_2 brush, app.ui.ThemeTokens tokens, Composer composer, int changed) {
-        app.ui.common.AppHelperComposablesKt.LoadingCardsImpl(brush, tokens, composer, 0);
+        complaintlist.ComplaintsComponents.PlaceholderList(complaintui.ComplaintComponents.rememberLoadingState(composer),
+                tokens, brush, composer, 0);
     }
 }
