@@ -6,7 +6,7 @@ import Z.n0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.CommonComponents;
+import app.ui.common.AppHelpers;
 
 import n8.A_2;
 
@@ -89,7 +89,7 @@ public final class RouteCardContent implements A8.f_2 {
                         D_2.n(rowKey, composer, rowKey, setCompoundKey);
                     }
                     Z.b_2.y(K0.j_2.d, composer, rowModifier);
-                    CommonComponents.ShimmerBox(this.routeState, new h1.f_2(180), 16, null, null, composer, 432, 24);
+                    AppHelpers.ShimmerBlock(this.routeState, new h1.f_2(180), 16, null, null, composer, 432, 24);
                     if (1.0f <= 0.0d) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -97,7 +97,7 @@ public final class RouteCardContent implements A8.f_2 {
                     // pushes the next block to the far end, where the real card shows its status
                     // badge.
                     y.e_2.d(composer, new LayoutWeightElement(o9.d_2.U(1.0f, Float.MAX_VALUE), true));
-                    CommonComponents.ShimmerBox(this.routeState, new h1.f_2(84), 24, null, this.footer, composer, 432, 8);
+                    AppHelpers.ShimmerBlock(this.routeState, new h1.f_2(84), 24, null, this.footer, composer, 432, 8);
                     composer.q(true);
                     y.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     H1_2.f(null, 1, this.colors.toneSecondary, composer, 48, 1);
@@ -123,7 +123,7 @@ public final class RouteCardContent implements A8.f_2 {
                     // ComplaintCardContent variant 0. This column spaces them 12 apart, where the
                     // real rows use 8.
                     for (int row = 0; row < 4; row++) {
-                        CommonComponents.ShimmerBox(this.routeState, null, 12, null, null, composer, 432, 24);
+                        AppHelpers.ShimmerBlock(this.routeState, null, 12, null, null, composer, 432, 24);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -182,27 +182,27 @@ public final class RouteCardContent implements A8.f_2 {
                     Z.b_2.y(K0.j_2.d, composer2, columnModifier2);
                     // Two stacked blocks stand in for the title and registered date inside the
                     // real card's weighted column.
-                    CommonComponents.ShimmerBox(this.routeState, new h1.f_2(170), 16, null, null, composer2, 432, 24);
+                    AppHelpers.ShimmerBlock(this.routeState, new h1.f_2(170), 16, null, null, composer2, 432, 24);
                     y.e_2.d(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 8));
-                    CommonComponents.ShimmerBox(this.routeState, new h1.f_2(140), 12, null, null, composer2, 432, 24);
+                    AppHelpers.ShimmerBlock(this.routeState, new h1.f_2(140), 12, null, null, composer2, 432, 24);
                     composer2.q(true);
                     y.e_2.d(composer2, androidx.compose.foundation.layout.c_2.n(modifier2, 8));
                     // This block gets the same footer argument as its counterpart in variant 0 and
                     // sits where the status badge appears.
-                    CommonComponents.ShimmerBox(this.routeState, new h1.f_2(84), 24, null, this.footer, composer2, 432, 8);
+                    AppHelpers.ShimmerBlock(this.routeState, new h1.f_2(84), 24, null, this.footer, composer2, 432, 8);
                     composer2.q(true);
                     y.e_2.d(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 14));
                     // The first block takes no h1.f_2 argument and the second takes 200; together
                     // they stand in for the description text.
-                    CommonComponents.ShimmerBox(this.routeState, null, 12, null, null, composer2, 432, 24);
+                    AppHelpers.ShimmerBlock(this.routeState, null, 12, null, null, composer2, 432, 24);
                     y.e_2.d(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 8));
-                    CommonComponents.ShimmerBox(this.routeState, new h1.f_2(200), 12, null, null, composer2, 432, 24);
+                    AppHelpers.ShimmerBlock(this.routeState, new h1.f_2(200), 12, null, null, composer2, 432, 24);
                     y.e_2.d(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 14));
                     H1_2.f(null, 1, this.colors.toneSecondary, composer2, 48, 1);
                     y.e_2.d(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 12));
                     // The last block stands in for the footer line; unlike the real card, no arrow
                     // icon placeholder follows it.
-                    CommonComponents.ShimmerBox(this.routeState, new h1.f_2(150), 10, null, null, composer2, 432, 24);
+                    AppHelpers.ShimmerBlock(this.routeState, new h1.f_2(150), 10, null, null, composer2, 432, 24);
                 } else {
                     composer2.T();
                 }
