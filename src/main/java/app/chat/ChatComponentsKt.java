@@ -153,7 +153,7 @@ public abstract class ChatComponentsKt {
             composer.q(false);
             a0_2 state = S.E(resolvedViewModel.uiState, composer, 0);
             app.cargo.loading.LoadingStateHolder controller = app.helpers.ComposeHelpersKt.rememberHostState(composer);
-            String string = ((ChatUiState) state.getValue()).error;
+            String string = ((ChatUiState) state.getValue()).message;
             composer.Y(83513279);
             boolean changed2 = composer.g(state) | composer.i(resolvedViewModel) | composer.i(controller);
             Object cachedEffect = composer.N();

@@ -12,9 +12,11 @@ data class ChatUiState(
     @JvmField val sending: Boolean = false,
     @JvmField val error: String? = null,
 ) {
-    /** The draft under the names the screen reads it by. */
-    @JvmField val message: String = draft
+    /** The draft under the name the screen's reply bar reads it by. */
     @JvmField val replyText: String = draft
+
+    /** The error waiting to be shown, under the name the screen keys its effect by. */
+    @JvmField val message: String? = error
 
     /** Whether a send is running, under the name the screen reads it by. */
     @JvmField val isSending: Boolean = sending

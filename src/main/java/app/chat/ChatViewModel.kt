@@ -42,7 +42,7 @@ class ChatViewModel(
     /** Sends the trimmed reply; ignored while a send runs, when the reply is blank or replies are closed. */
     fun send() {
         val current = state.value
-        if (!current.canSend() || current.message.isBlank() || current.isSending) return
+        if (!current.canSend() || current.draft.isBlank() || current.isSending) return
         viewModelScope.launch { SubmitMessageJob(this@ChatViewModel, current, null).run() }
     }
 

@@ -14,8 +14,8 @@ class DraftSendJob(
     suspend fun run() {
         // No pending error means nothing to clear or show, and the state stays untouched.
         val drafttt = stateFlow.value.error ?: return
-        viewModel.state.update {
-            ChatUiState.copy(it, null, null, false, null, 7)
+        viewModel.uiState.update {
+            it.copy(error = null)
         }
         // The error is read before clearing, so it is still shown after the state drops it.
         sender.showErrorLong(drafttt)
