@@ -78,13 +78,13 @@ class DeliveryOutcomeFromStartTest {
         /** The calls tab of the calls screen (app.calls.TabKind.Calls) and the agreed card's status action. */
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
         const val RECORD_RESULT = "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647"
-        /** The server's text of the delivery outcome "Carried". */
         /** The delivery outcome screen's title and the cargo's destination on it. */
         const val CARGO_STATUS = "\u062a\u0639\u06cc\u06cc\u0646 \u0648\u0636\u0639\u06cc\u062a \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
         /** The screen's "carried" answer and its confirm button. */
         const val CARRIED_LABEL = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
+        /** The server's text of the delivery outcome "Carried". */
         const val CARRIED_OUTCOME = "\u062d\u0645\u0644 \u0634\u062f"
     }
 }

@@ -40,20 +40,21 @@ class PriceInquiryFromStartTest {
     }
 
     /**
-     * A weight the server refuses (70 t; it takes at most 60) fails the inquiry: the first commit's failure sheet
-     * (ScreenSectionLambda kind 1, ScreenLambda kind 4) shows and nothing is stored; with the weight changed to 10 t,
-     * the sheet's retry sends the form again and the fare shows.
+     * The inquiry failing on the server: the first commit's failure sheet (ScreenSectionLambda kind 1, ScreenLambda
+     * kind 4) shows over the form and nothing is stored; the server answering again, the sheet's retry sends the form
+     * again and the fare shows.
      */
     @Test
-    fun aRefusedInquiryShowsTheRetryNoticeWhoseRetrySendsTheFormAgain() {
+    fun aFailedInquiryShowsTheFailureSheetWhoseRetrySendsTheFormAgain() {
         StartedApp("09121234567").use { run ->
             fillRouteTruckAndCommodity(run)
-            lastTextField(run).performTextReplacement("70000")
-            run.tap(SUBMIT)
-            run.await(FAILED, timeoutMs = 20_000)
+            run.tap("10 \u062a\u0646")
+            run.server.fail("POST", "v1/price-inquiries").use {
+                run.tap(SUBMIT)
+                run.await(FAILED, timeoutMs = 20_000)
+            }
             assertTrue(run.server.data.priceInquiries.isEmpty())
 
-            run.tap("10 \u062a\u0646")
             run.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
             run.await(RESULT, timeoutMs = 20_000)
             assertEquals(10.0, run.server.data.priceInquiries.values.single().weightInTons, 0.0)
