@@ -79,10 +79,6 @@ class InquiryViewModel(
     @JvmField var isEnabled: Boolean = false
     @JvmField var lastError: String? = null
 
-    /** The plate's letter as the letter picker sets it. */
-    fun onPlateLetterChanged(letter: String) =
-        _uiState.update { it.copy(plateLetter = letter) }
-
     /**
      * Queries the smart-number inquiry status while [job] is active and maps it onto the UI,
      * running the callback that matches the reported status.
