@@ -5,7 +5,7 @@ import app.booking.model.CargoOption;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The first row of the route picker's cargo list: its title over the options; a tap makes the option the selection. */
+/** The first row of a truck type's page (LazyListBuilder): its title over the options; a tap makes the option the selection. */
 public final class CargoListHeader implements A8.f_2 {
     public final List options;
     public final String title;

@@ -4,7 +4,7 @@ import app.booking.model.Cargo;
 
 import java.util.List;
 
-/** The route picker's chosen cargo, above the list of cargos: its name (and, while not enabled, dimmed). */
+/** A truck type's page (LazyListBuilder): the type, above its body types: its name (and, while not enabled, dimmed). */
 public final class SelectedCargoSection implements A8.f_2 {
     public final Cargo selectedCargo;
     public final boolean enabled;
