@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.actions.MultiLambda
 import app.helpers.rememberHostState
 import app.cargo.CargoSlotContent
 import app.cargo.CargoViewModel
@@ -21,8 +22,9 @@ import shimmer.rememberShimmerBrush
  * The complaints list (route complaints/list) in the first commit's parts: the top bar "شکایات من" (LabelContent 2),
  * the list body (CargoSlotContent kind 0 over CargoViewModel: shimmer while loading, the failure with its retry, the
  * empty note or the complaints, a tap opening one through [onOpenComplaint]) and the "new complaint" button under it
- * (LabelContent's button). Once after filing, the new tracking number ([createdTrackingCode]) reloads the list and
- * shows in the body's snackbar, then is cleared through [onTrackingCodeShown].
+ * (LabelContent's button). Each return to the list (from the form or a chat) reloads it (MultiLambda kind 16); once
+ * after filing, the new tracking number ([createdTrackingCode]) shows in the body's snackbar, then is cleared through
+ * [onTrackingCodeShown].
  */
 @Composable
 fun ComplaintListScreen(
@@ -37,9 +39,10 @@ fun ComplaintListScreen(
     val tokens = rememberTokens()
     val uiState = Z.b_2.o(viewModel.uiState, currentComposer)
     val hostState = rememberHostState(currentComposer)
+    // The first entry only marks the list loaded (the view model loads on creation); each later one reloads it.
+    Z.b_2.c(viewModel, MultiLambda(16, viewModel), currentComposer)
     LaunchedEffect(createdTrackingCode) {
         if (createdTrackingCode != null) {
-            viewModel.retry()
             hostState.showSuccessShort("شکایت شما با کد پیگیری $createdTrackingCode ثبت شد")
             onTrackingCodeShown.invoke()
         }

@@ -60,7 +60,9 @@ class ComplaintChatFromStartTest {
             // Support answers and closes the complaint: the chat opened again shows the answer and takes no reply.
             app.server.complaints.reply(stored.trackingNumber, "پیگیری شد، با راننده تماس گرفتیم")
             app.server.complaints.close(stored.trackingNumber)
+            // Back on the list, reloaded on the return (MultiLambda kind 16): the card tells the complaint is closed.
             app.tapTopBarBack()
+            app.awaitText("بسته شده")
             app.tap("complaint_${stored.id}")
             assertEquals(CLOSED_NOTICE, app.await("chat_closed").text)
             assertTrue(app.texts().contains("پیگیری شد، با راننده تماس گرفتیم"))
