@@ -2,48 +2,26 @@
 
 package forms
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 
 /**
- * A list item with a [title] and its [options] (app.actions2.InquirySheetContent variant 0): the title hands itself to
- * [onSubmit], "all" runs [onShowAll], and, while [enabled], an option is picked with [onSelect].
+ * The home list's "where to" box (app.actions2.InquirySheetContent variant 0): the first commit's
+ * HomeScreenUi.WhereToSearchBox over the search's query [title] and suggestions [options], in the dark theme while
+ * [enabled]; [onSubmit] takes the query's changes, [onShowAll] runs the search and [onSelect] takes a picked place.
  */
 @Composable
-fun DropdownItem(title: String, options: List<*>, enabled: Boolean, onSubmit: Function1<Any?, *>, onShowAll: Function0<*>,
-    onSelect: Function1<Any?, *>) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("dropdown_item")) {
-        Row(Modifier.fillMaxWidth()) {
-            Text(title, Modifier.clickable { onSubmit.invoke(title) })
-            Text("\u0647\u0645\u0647", Modifier.padding(start = 12.dp).clickable { onShowAll.invoke() })
-        }
-        for (option in options) {
-            Text(option.toString(), Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(enabled = enabled) { onSelect.invoke(option) })
-        }
-    }
+fun DropdownItem(title: String, options: List<*>, enabled: Boolean, onSubmit: A8.c_2<*, *>, onShowAll: A8.a_2<*>,
+    onSelect: A8.c_2<*, *>) {
+    app.home.ui.HomeScreenUi.WhereToSearchBox(title, options, enabled, onSubmit, onShowAll, onSelect, currentComposer as Z.s_2, 0)
 }
 
 /**
- * The row of the two action buttons (InquirySheetContent variant 1): the cargo search ([onSearch], which checks the
- * driver's role itself) and the price inquiry ([onSecond]); both wait while not [enabled].
+ * The home list's action cards (InquirySheetContent variant 1): the first commit's HomeScreenUi.HomeActionCards, in the
+ * dark theme while [enabled]: the cargo search ([onSearch], which checks the driver's truck itself) and the cargo's
+ * creation ([onSecond]).
  */
 @Composable
-fun ActionButtonsItem(enabled: Boolean, onSearch: Function0<*>, onSecond: Function0<*>) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Button(onClick = { onSearch.invoke() }, modifier = Modifier.testTag("action_search"), enabled = enabled) {
-            Text("\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631")
-        }
-        Button(onClick = { onSecond.invoke() }, modifier = Modifier.testTag("action_second"), enabled = enabled) {
-            Text("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0642\u06cc\u0645\u062a")
-        }
-    }
+fun ActionButtonsItem(enabled: Boolean, onSearch: A8.a_2<*>, onSecond: A8.a_2<*>) {
+    app.home.ui.HomeScreenUi.HomeActionCards(enabled, onSearch, onSecond, currentComposer as Z.s_2, 0)
 }

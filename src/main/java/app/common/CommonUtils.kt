@@ -2,6 +2,7 @@ package app.common
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -21,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -166,28 +168,24 @@ object CommonUtils {
     }
 
     /**
-     * A small button showing [count] in Persian digits: filled when [selected], outlined otherwise;
-     * [highlighted] draws its border in the accent colour. [onClick] runs only while [selected] or
-     * the count is above zero.
+     * The home list's suggested-cargos card (app.actions2.SearchListItem): the first commit's card content
+     * (app.actions2.ComposeSlotLambda mode 0: its header, then how many are active, with the truck icon lit while there
+     * are any) in the dark theme's colours while [selected]; a tap runs [onClick] while there are any.
      */
     @JvmStatic
     @Composable
-    fun QuantityButton(selected: Boolean, count: Int, onClick: () -> Unit, highlighted: Boolean, modifier: Modifier?) {
-        val accent = Color(0xFF1F5F8B)
-        Button(
-            onClick = onClick,
-            modifier = (modifier ?: Modifier).height(36.dp),
-            enabled = selected || count > 0,
-            shape = RoundedCornerShape(50),
-            colors = ButtonDefaults.buttonColors(
-                containerColor = if (selected) accent else Color(0xFFFFFFFF),
-                contentColor = if (selected) Color(0xFFFFFFFF) else accent,
-            ),
-            border = if (highlighted) androidx.compose.foundation.BorderStroke(1.dp, accent) else null,
-        ) {
-            Text(text = app.common2.TextSizeUnits.localizeDigits(count.toString()))
-        }
+    fun QuantityButton(selected: Boolean, count: Int, onClick: () -> Unit, @Suppress("UNUSED_PARAMETER") highlighted: Boolean,
+        modifier: Modifier?) {
+        val palette = app.places.HomePageState(selected)
+        val text = if (count > 0) "$count \u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644"
+            else "\u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f"
+        W.H1_2.c((modifier ?: Modifier).fillMaxWidth().testTag("home_suggested_count").clickable(enabled = count > 0) { onClick() },
+            null, null, null, null, h0.e_2.d(SUGGESTED_CARD_KEY, app.actions2.ComposeSlotLambda(palette.primaryColor, count > 0, text,
+                palette.textColor, palette.primaryColor), currentComposer as Z.s_2), currentComposer, 0, 30)
     }
+
+    /** The composition key of the suggested-cargos card's content. */
+    private const val SUGGESTED_CARD_KEY = -1430513622
 
     /** The back arrow of the forms' action bars: Material's AutoMirrored.Filled.ArrowBackIos. */
     @JvmStatic

@@ -185,7 +185,7 @@ fun MainContent(
     }
 
     // The home is the first commit's tabbed scaffold (app.actions2.TruckSheetScreenContent): page 0 the home body
-    // (HomeMainScreen, with this dashboard's header, quick actions and truck status in its content slot), 1 my calls,
+    // (HomeMainScreen over the first commit's home list, with this dashboard's header and my calls in its content slot), 1 my calls,
     // 2 my loads (the calls screen pinned to one tab, with the my_calls route's callbacks) and 3 the account (the
     // account route's screen and callbacks); the tab bar picks the page.
     val composer = currentComposer as Z.s_2
@@ -285,18 +285,16 @@ fun MainContent(
         }
     }
     val dashboard: @Composable () -> Unit = {
-        HomeDashboard(state, onAccount, { viewModel.refresh() },
-            { (truckSheets.smartNumberFinalState as MutableState<Boolean>).value = true }, onSearchCargo,
-            onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo)
+        HomeDashboard(state, onAccount, { viewModel.refresh() }, onMyCalls)
     }
     val content = TruckSheetScreenContent(palette.surfaceColor, darkTheme, page as Z.a0_2<*>, messageHost, listClickState,
         searchViewModel, palette.backgroundColor, text, palette.primaryColor,
-        A8.a_2 { Unit }, context, A8.c_2<Any?, Any?> { onContactReport(it) }, A8.c_2<Any?, Any?> { Unit },
-        A8.a_2 { viewModel.refresh() }, viewModel, A8.a_2 { onRequireLogin() }, locationHandler,
+        A8.a_2 { onSearchCargo() }, context, A8.c_2<Any?, Any?> { onContactReport(it) },
+        A8.c_2<Any?, Any?> { onPendingQuickActionChanged(it) }, A8.a_2 { onCreateCargo() }, viewModel, A8.a_2 { onRequireLogin() }, locationHandler,
         truckSheets, placesViewModel, state.hasSuggestedCargo, A8.a_2 { onSuggestedCargos() },
-        A8.a_2 { onVehicleInfo() }, A8.c_2<Any?, Any?> { onCallSupport() },
-        A8.a_2 { agreed?.let { onCargoDetails(it.cargoId) } }, dashboard as A8.e_2<*, *, *>, A8.c_2<Any?, Any?> { Unit },
-        A8.a_2 { viewModel.refresh() }, scope, onHomeResult, myLoadsScrollCargoId,
+        A8.a_2 { (truckSheets.smartNumberFinalState as MutableState<Boolean>).value = true }, A8.c_2<Any?, Any?> { onCallSupport() },
+        A8.a_2 { onWaybills() }, dashboard as A8.e_2<*, *, *>, A8.c_2<Any?, Any?> { onCargoDetails(it) },
+        A8.a_2 { onPriceInquiry() }, scope, onHomeResult, myLoadsScrollCargoId,
         A8.c_2<Any?, Any?> { onCallDetails(it) }, A8.c_2<Any?, Any?> { onDeliveryOutcome(it) },
         A8.c_2<Any?, Any?> { onMyLoadClick(it) }, A8.c_2<Any?, Any?> { onEditCargo(it) },
         A8.a_2 { onMyLoadsScrollConsumed() }, A8.a_2 { onProfile() }, onOpenAccountVehicle, A8.a_2 { onIdentityVerification() },
@@ -338,14 +336,10 @@ private fun consumer(block: (String) -> Any?): Consumer<String, *> = object : Co
 
 /**
  * The dashboard pieces of the home body (HomeMainScreen's content slot): the title with the account link, the
- * page's loading or error, the truck status and the quick actions.
+ * page's loading or error, and my calls.
  */
 @Composable
-private fun HomeDashboard(
-    state: HomeUiState, onAccount: () -> Any?, onRetry: () -> Any?, onTruckStatus: () -> Any?,
-    onSearchCargo: () -> Any?, onSuggestedCargos: () -> Any?, onPriceInquiry: () -> Any?,
-    onWaybills: () -> Any?, onMyCalls: () -> Any?, onCreateCargo: () -> Any?,
-) {
+private fun HomeDashboard(state: HomeUiState, onAccount: () -> Any?, onRetry: () -> Any?, onMyCalls: () -> Any?) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text("رانیار", modifier = Modifier.testTag("home_title"))
         Text("حساب کاربری", modifier = Modifier.testTag("home_account").clickable { onAccount() })
@@ -358,42 +352,7 @@ private fun HomeDashboard(
         }
         else -> Unit
     }
-    truckProfileStatusOf(state.userContext.truckProfileStatus)?.let { status ->
-        TextSizeUnits.ProfileStatusScreen(status, true, { onTruckStatus() }, Modifier.testTag("home_truck_status"))
-    }
-    QuickActions(
-        onSearchCargo, onSuggestedCargos, onPriceInquiry, onWaybills, onMyCalls, onCreateCargo,
-    )
-}
-
-/**
- * The quick actions of the dashboard (in the home body's content slot): the first commit's action cards (search
- * cargo, create cargo, HomeScreenUi.HomeActionCards) and shortcut row (price inquiry, my waybills,
- * HomeScreenUi.HomeShortcutRow) around the other actions.
- */
-@Composable
-private fun QuickActions(
-    onSearchCargo: () -> Any?,
-    onSuggestedCargos: () -> Any?,
-    onPriceInquiry: () -> Any?,
-    onWaybills: () -> Any?,
-    onMyCalls: () -> Any?,
-    onCreateCargo: () -> Any?,
-) {
-    val darkTheme = app.theme.isAppInDarkTheme()
-    HomeScreenUi.HomeActionCards(darkTheme, A8.a_2 { onSearchCargo() }, A8.a_2 { onCreateCargo() },
-        currentComposer as Z.s_2, 0)
-    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        QuickAction("بارهای پیشنهادی", "home_action_suggested", onSuggestedCargos)
-        QuickAction("تماس‌های من", "home_action_my_calls", onMyCalls)
-    }
-    HomeScreenUi.HomeShortcutRow(darkTheme, A8.a_2 { onWaybills() }, A8.a_2 { onPriceInquiry() },
-        currentComposer as Z.s_2, 0)
-}
-
-@Composable
-private fun QuickAction(label: String, tag: String, onClick: () -> Any?) {
-    Button(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp).testTag(tag)) {
-        Text(label)
+    Button(onClick = { onMyCalls() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp).testTag("home_action_my_calls")) {
+        Text("تماس‌های من")
     }
 }

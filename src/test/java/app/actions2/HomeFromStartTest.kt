@@ -96,8 +96,17 @@ class HomeFromStartTest {
      */
     @Test
     fun aDriverWithoutATruckIsAskedToAddOne() {
-        StartedApp(phone, setUp = { driverInTehran(it, phone); verifiedDriver(it, phone, truckTypeId = null) }).use { app ->
+        // The home's quick actions take him for a driver only under the user type "driver" as it is written.
+        StartedApp(phone, userType = "driver", setUp = { driverInTehran(it, phone); verifiedDriver(it, phone, truckTypeId = null) }).use { app ->
             app.awaitHome()
+            // The home list's "cargo around me" (the first commit's DriverCheckAction kind 0) sends him to his truck's
+            // sheet (OwnerAction kind 6, "تأیید کامیون") instead of the location check, once the page has said who he is.
+            app.awaitTag("home_banner:1")
+            app.tap("home_action_around_me")
+            app.awaitText("\u062a\u0623\u06cc\u06cc\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646")
+            assertNull(app.byText(LOCATION_NOTICE))
+            app.back()
+            app.awaitTag("home_title")
             app.awaitText("\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646").performTextReplacement(ISFAHAN)
             app.await("the suggestions") { app.texts().count { it == "\u0627\u0633\u062a\u0627\u0646 $ISFAHAN" }.takeIf { it == 3 } }
             app.tap(app.nodes().last { it.text == ISFAHAN })
@@ -126,6 +135,8 @@ class HomeFromStartTest {
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632"
         const val CALL = "\u062a\u0645\u0627\u0633"
         /** "شهر یا استانی با این نام پیدا نشد", PlaceResultCollector's message when the query names no place. */
+        /** The notice before the location's ask (CargoAroundMeFromStartTest.NOTICE). */
+        const val LOCATION_NOTICE = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc"
         const val NOT_FOUND = "\u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
     }
 }

@@ -89,20 +89,20 @@ public final class ComposeHelpers {
 
     /**
      * The first commit's home body (restarted by app.actions2.HomeScreenContent), drawn by
-     * app.actions2.HomeMainScreenKt.HomeMainScreen with the same arguments.
+     * app.actions2.HomeMainScreenKt.HomeMainScreen with the same arguments (its list: app.actions2.HomeLazyList).
      */
     public static void MainScreenContent(long backgroundColor, long cardColor, long textColor, long accentColor,
-            A8.a_2 onBack, A8.c_2 onBannerClick, A8.c_2 onQueryChanged, A8.a_2 onRetry, A8.a_2 onLaunch,
+            A8.a_2 onSearchCargo, A8.c_2 onBannerClick, A8.c_2 onQuickAction, A8.a_2 onCreateCargo, A8.a_2 onLaunch,
             A8.a_2 onLocationPermission, A8.a_2 onTruckSheet, app.agreement.PendingAgreementPayload agreedLoad, app.places.PlacesViewModel places,
             A.G_2 listState, java.util.List banners, java.util.List bottomBanners, boolean hasSuggestedCargo,
-            boolean saveTruck, int activeSuggestedCargoCount, app.user.UserContext userContext, A8.a_2 onAgreementsClick,
-            A8.a_2 onSaveTruck, A8.c_2 onSupportCall, A8.a_2 onLoadDetail, A8.e_2 content, A8.c_2 onSearchDone,
-            String query, A8.a_2 onRefresh, String title, java.util.List items, A8.c_2 onItemClick, A8.a_2 onLongPress,
+            boolean saveTruck, int activeSuggestedCargoCount, app.user.UserContext userContext, A8.a_2 onSuggestedCargos,
+            A8.a_2 onTruckStatus, A8.c_2 onSupportCall, A8.a_2 onWaybills, A8.e_2 content, A8.c_2 onAgreedLoad,
+            String query, A8.a_2 onPriceInquiry, String title, java.util.List items, A8.c_2 onItemClick, A8.a_2 onLongPress,
             A8.c_2 onNavigate, Z.s_2 composer, int changed, int changed1, int changed2, int changed3) {
-        app.actions2.HomeMainScreenKt.HomeMainScreen(backgroundColor, cardColor, textColor, accentColor, onBack,
-                onBannerClick, onQueryChanged, onRetry, onLaunch, onLocationPermission, onTruckSheet, agreedLoad, places, listState,
+        app.actions2.HomeMainScreenKt.HomeMainScreen(backgroundColor, cardColor, textColor, accentColor, onSearchCargo,
+                onBannerClick, onQuickAction, onCreateCargo, onLaunch, onLocationPermission, onTruckSheet, agreedLoad, places, listState,
                 banners, bottomBanners, hasSuggestedCargo, saveTruck, activeSuggestedCargoCount, userContext,
-                onAgreementsClick, onSaveTruck, onSupportCall, onLoadDetail, content, onSearchDone, query, onRefresh,
+                onSuggestedCargos, onTruckStatus, onSupportCall, onWaybills, content, onAgreedLoad, query, onPriceInquiry,
                 title, items, onItemClick, onLongPress, onNavigate, composer, changed, changed1, changed2, changed3);
     }
 }

@@ -194,8 +194,8 @@ public final class ComposeScreens {
     }
 
     /** The home list's around-me row (app.actions2.LazyItemContent2 variant 0), drawn by app.actions2.AroundMeRowKt.AroundMeRow. */
-    public static void DriverCheckItem(String message, boolean enabled, A8.a_2 onAroundMe, A8.a_2 onMessage,
+    public static void DriverCheckItem(String message, boolean darkTheme, A8.a_2 onAroundMe, A8.a_2 onMessage,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.actions2.AroundMeRowKt.AroundMeRow(message, enabled, onAroundMe, onMessage, composer, 0);
+        app.actions2.AroundMeRowKt.AroundMeRow(message, darkTheme, onAroundMe, onMessage, composer, 0);
     }
 }
