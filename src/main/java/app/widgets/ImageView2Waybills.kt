@@ -83,19 +83,20 @@ fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
         app.ui.common2.TitledContent(app.truck.ui.ResultContractParser.formatTitle(state.displayName, state.displayWaybillNumber),
             A8.a_2<Any?> { onBack.invoke() }, colors.backgroundColor, colors.contentColor, colors.accentColor, 0).e(currentComposer, 0)
         if (state.driverName.isNotBlank()) Text(state.driverName)
-        when {
-            state.isLoading -> Text(LOADING)
-            state.error != null -> {
-                Text(state.error)
-                Button(onClick = { viewModel.load() }) { Text(RETRY) }
-            }
-            state.downloadUrl != null -> Text(state.downloadUrl)
-            state.fileData != null -> Text(state.fileName ?: state.mimeType ?: "\u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0631\u0646\u0627\u0645\u0647")
+        // The body is the first commit's document panel (app.ui.common2.StateContent): the error with its retry, the
+        // shimmer while the image loads, or the image's link (or file) in its bordered box over "download PDF".
+        val panel = when {
+            state.error != null -> app.ui.common2.PanelIntro(state.error)
+            state.downloadUrl != null -> app.ui.common2.PanelResult(state.downloadUrl)
+            state.fileData != null -> app.ui.common2.PanelResult(state.fileName ?: state.mimeType ?: "\u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0631\u0646\u0627\u0645\u0647")
+            else -> app.ui.common2.PanelLoading.instance
         }
+        app.ui.common2.StateContent(panel, colors.backgroundColor, colors.borderColor, colors.contentColor, A8.a_2<Any?> { viewModel.load() },
+            a.a_2.L(currentComposer as Z.s_2), colors.borderColor, false, colors.textColor, colors.primaryColor, A8.a_2<Any?> { Unit },
+            colors.borderColor, colors.highlightColor, rememberShimmerBrush() as s0.B_2).d(y.f0_2(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 }
 
 /** The composition key of the waybill list's item content. */
 private const val WAYBILL_ITEM_KEY = 1190356742
-private const val LOADING = "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc..."
 private const val RETRY = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"

@@ -47,7 +47,9 @@ class WaybillsFromStartTest {
             assertEquals(printable.cargo.commodity.name, cargoTexts[cargoTexts.indexOf("\u06a9\u0627\u0644\u0627") + 1])
 
             viewWaybill(app, printable)
+            // The link shows in the first commit's document panel (StateContent), over its "download PDF" button.
             app.awaitText("https://files.example/waybills/${printable.id}.png")
+            assertNotNull(app.byText("\u062f\u0627\u0646\u0644\u0648\u062f PDF"))
             // The preview's top bar (the first commit's, TitledContent kind 0) goes back; its title (formatTitle) is the
             // name, then the waybill's number in brackets.
             assertNotNull(app.byTextContaining("(\u06f1\u06f0\u06f0\u06f1)"))
