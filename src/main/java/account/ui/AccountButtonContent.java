@@ -6,7 +6,7 @@ import app.cargo2.CargoDriverProposal;
  * The content of a driver proposal's buttons (AccountCard), chosen by kind. Kind 0 is the call button's:
  * "تماس با راننده" and the driver's phone number, dimmed while the card is selected.
  */
-public final class AccountButtonContent implements A8.e_2 {
+public final class AccountButtonContent implements A8.f_2 {
     public final int kind;
     public final CargoDriverProposal proposal;
     public final boolean selected;
@@ -18,7 +18,7 @@ public final class AccountButtonContent implements A8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object d(Object scope, Object composer, Object changed) {
         String phone = this.proposal.driver == null ? null : this.proposal.driver.phoneNumber;
         CardLabelsKt.ButtonLabel("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0631\u0627\u0646\u0646\u062f\u0647", phone, this.selected,
                 (androidx.compose.runtime.Composer) composer, 0);

@@ -319,7 +319,7 @@ public final class AccountCard implements A8.f_2 {
          A8.a_2 clickAction = (A8.a_2) cachedClick;
          composer.q(false);
          H1_2.l(clickAction, androidx.compose.foundation.layout.c_2.n(companion, 178), false, null, null, null, null, null, null,
-               h0.e_2.d(1397481333, new ActionButtonContent(0, isSelected), composer), composer, 805306416, 508);
+               h0.e_2.d(1397481333, new ComposeContentLambda(0, isSelected), composer), composer, 805306416, 508);
          // The first call closes the actions row and the second closes the outer column.
          composer.q(true);
          composer.q(true);

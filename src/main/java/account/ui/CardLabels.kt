@@ -36,7 +36,7 @@ fun BadgeLabel(text: String?, color: Long) {
     Text(text.orEmpty(), color = Color.box(color), fontSize = 12.sp)
 }
 
-/** A button's [label], then [detail] when given; dimmed while [selected] (AccountButtonContent, ActionButtonContent). */
+/** A button's [label], then [detail] when given; dimmed while [selected] (AccountButtonContent). */
 @Composable
 fun ButtonLabel(label: String, detail: String?, selected: Boolean) {
     val color = if (selected) Color.Gray else Color.Unspecified

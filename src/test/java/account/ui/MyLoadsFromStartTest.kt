@@ -17,8 +17,8 @@ import testing.StartedApp
 
 /**
  * J18, J19 and J20 from the start: a signed-in shipper opens my loads (the "my loads" tab beside my calls), which
- * lists the cargo the server holds for them; the cargo's details list the drivers who called, the shipper accepts
- * one (the server stores the answer) and reports him (the report reaches the server with its description trimmed);
+ * lists the cargo the server holds for them; the cargo's details list the drivers who called (a card's call dials its
+ * driver), the shipper accepts one (the server stores the answer) and reports him (the report reaches the server with its description trimmed);
  * back on my loads, the cargo is cancelled from its card. J17's edit starts from the card too.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +50,9 @@ class MyLoadsFromStartTest {
             run.await("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0631")
             run.await("Reza Ahmadi")
             run.await("Ali Karimi")
+            // A card's call opens the dialer on its driver's number.
+            run.tap("09121110001")
+            assertEquals(android.net.Uri.parse("tel:09121110001"), run.nextStarted().data)
             run.tap(run.await("the accept") { run.byText(ACCEPT)?.takeIf { it.isClickable } })
             run.awaitUntil("the answer stored") { call.shipperConfirmation != null }
             assertEquals("Agreed", call.shipperConfirmation)

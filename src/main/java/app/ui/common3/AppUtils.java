@@ -1105,7 +1105,7 @@ public abstract class AppUtils
             W.t_2 cardColors = H1_2.n(cardColor, composer, 0);
             float borderWidth = 1;
             H1_2.c(cardModifier, cardShape, cardColors, null, f4.c0_2.b(borderWidth, borderColor),
-                    h0.e_2.d(1154451504, new B4.p_2(proposal, borderColor, statusBackground, isDarkTheme, titleColor,
+                    h0.e_2.d(1154451504, new account.ui.AccountCard(proposal, borderColor, statusBackground, isDarkTheme, titleColor,
                             subtitleColor, statusLabel, statusForeground, context, onReportViolation), composer),
                     composer, 196614, 8);
             composer.Y(70383711);
