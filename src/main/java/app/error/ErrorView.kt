@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -21,6 +22,9 @@ fun ErrorView(onRetry: Function0<*>, message: String?, title: String?, buttonTex
         horizontalAlignment = Alignment.CenterHorizontally) {
         title?.let { Text(it) }
         Text(message ?: "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a")
-        Button(onClick = { onRetry.invoke() }) { Text(buttonText ?: "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f") }
+        Button(onClick = { onRetry.invoke() }) {
+            // Without [buttonText], the first commit's retry label (app.booking.ui.ButtonComposables.retryButtonContent).
+            if (buttonText != null) Text(buttonText) else app.booking.ui.ButtonComposables.retryButtonContent.d(this as y.m0_2, currentComposer, 0)
+        }
     }
 }
