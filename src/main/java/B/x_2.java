@@ -22,7 +22,7 @@ public final class x_2 implements A8.e_2 {
         this.kind = kind;
     }
 
-    public x_2(String truckId, A8.a_2 onBack, A8.c_2 onSaved, u4.r_2 viewModel, int changed, int kind) {
+    public x_2(String truckId, A8.a_2 onBack, A8.c_2 onSaved, app.ui.contact.PlaylistViewModel viewModel, int changed, int kind) {
         this.p0 = truckId;
         this.p1 = onBack;
         this.p2 = onSaved;
@@ -79,7 +79,7 @@ public final class x_2 implements A8.e_2 {
                 app.truck.ui.ResultContractParser.TruckDetailScreen((String) this.p0, (app.cargo3.CreateCargoViewModel) this.p1, (A8.a_2) this.p2, (A8.a_2) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
             case 17:
-                app.truck.ui.ResultContractParser.TruckFormScreen((String) this.p0, (A8.a_2) this.p1, (A8.c_2) this.p2, (u4.r_2) this.p3, composer, Z.b_2.B(this.changed | 1));
+                app.truck.ui.ResultContractParser.TruckFormScreen((String) this.p0, (A8.a_2) this.p1, (A8.c_2) this.p2, (app.ui.contact.PlaylistViewModel) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
             case 22:
                 app.truck.ui.ResultContractParser.CargoStatusScreen((String) this.p0, (A8.a_2) this.p1, (A8.a_2) this.p2, (app.delivery.DeliveryOutcomeViewModel) this.p3, composer, Z.b_2.B(this.changed | 1));

@@ -64,7 +64,7 @@ class PushFromStartTest {
         // The tap: the notification's intent starts the app on the cargo's details.
         val tap = shadowOf(notification.contentIntent).savedIntent
         StartedApp(intent = tap, server = server).use { app ->
-            app.awaitTag("details_price")
+            app.awaitTag("details_report")
             app.awaitTextContaining(cargo.origin.name)
         }
     }

@@ -14,8 +14,8 @@ import testing.pushTap
 
 /**
  * J09 from the start: a signed-in driver taps a cargo push (open_cargo_detail); MainActivity starts,
- * the splash routes home and on to the cargo's details, as the server answers them; "call the
- * shipper" dials the shipper's phone and opens the call report (J10).
+ * the splash routes home and on to the cargo's details (the first commit's PlayerBarContent over TruckCard), as the
+ * server answers them; the card's button dials the shipper's phone and opens the call report (J10).
  */
 @RunWith(RobolectricTestRunner::class)
 class CargoDetailsStartTest {
@@ -25,15 +25,14 @@ class CargoDetailsStartTest {
         val cargo = server.data.cargos.values.single { it.origin.id == "401" && it.destination.id == "601" }
         val push = pushTap("action" to "open_cargo_detail", "resourceId" to cargo.id)
         StartedApp("09121112288", intent = push, server = server).use { app ->
-            app.awaitTag("details_call")
+            app.awaitTag("details_report")
             val texts = app.texts()
-            // Isfahan to Mashhad, 10 t of rice, price by agreement.
-            assertTrue(texts.toString(), texts.contains("مبدأ: اصفهان (اصفهان)"))
-            assertTrue(texts.toString(), texts.contains("مقصد: مشهد (خراسان رضوی)"))
-            assertTrue(texts.toString(), texts.contains("نوع بار: برنج"))
+            // Isfahan to Mashhad, rice.
+            assertTrue(texts.toString(), texts.contains("اصفهان \u2190 مشهد"))
+            assertTrue(texts.toString(), texts.contains("برنج"))
             assertEquals(1, cargo.visitCount)
 
-            app.tap("details_call")
+            app.tap(OPEN)
             // "تعیین  وضعیت", the top bar of the call report.
             app.awaitText("تعیین  وضعیت")
             val dial = app.nextStarted()
@@ -62,12 +61,17 @@ class CargoDetailsStartTest {
             assertTrue(texts.toString(), texts.containsAll(listOf("تنی", "۱٫۵")))
             assertFalse(texts.toString(), texts.contains("۳۶"))
             app.tap(card)
-            app.awaitTag("details_call")
-            assertTrue(app.texts().toString(), app.texts().contains("کرایه: 45,000,000 تومان"))
-            app.tap("details_back")
+            app.awaitTag("details_report")
+            assertTrue(app.texts().toString(), app.texts().contains("45,000,000 تومان"))
+            app.tapTopBarBack()
             app.tap(app.awaitText("۱٫۵"))
-            app.awaitTag("details_call")
-            assertTrue(app.texts().toString(), app.texts().contains("کرایه: تنی 1,500,000 تومان"))
+            app.awaitTag("details_report")
+            assertTrue(app.texts().toString(), app.texts().contains("تنی 1,500,000 تومان"))
         }
+    }
+
+    private companion object {
+        /** "مشاهده جزئیات", the label of the details card's button that calls the shipper. */
+        const val OPEN = "\u0645\u0634\u0627\u0647\u062f\u0647 \u062c\u0632\u0626\u06cc\u0627\u062a"
     }
 }

@@ -13,7 +13,7 @@ import android.net.Uri;
 import app.agreement.LoadViewModel;
 import app.analytics.AnalyticsTracker;
 import app.binding.RoutePoint;
-import app.cargo.ContactCargo;
+import app.driver.cargo.DriverCargo;
 import app.cargo2.CitySelection;
 import app.cargo3.CreateCargoDraft;
 import app.entry.EntryNavigateCoroutine;
@@ -101,14 +101,14 @@ public final class ActionDispatcher implements app.functions.Consumer {
                 return unit;
             }
             case 3: {
-                ContactCargo cargo = (ContactCargo) arg;
-                String phone = cargo.phone;
+                DriverCargo cargo = (DriverCargo) arg;
+                String phone = cargo.contactPhone;
                 // A null or q0-rejected phone skips both the navigation and the dial.
                 if (phone != null && !J8.k_2.q0(phone)) {
                     // A null id still navigates, with an empty query value:
                     // "home/contact_report?cargoId=".
                     String cargoId = "";
-                    String id = cargo.id;
+                    String id = cargo.cargoId;
                     if (id != null) {
                         // Encoding keeps reserved characters from breaking the query, e.g. "a b&c"
                         // becomes "a%20b%26c".

@@ -263,7 +263,7 @@ public final class DispatchAction implements functions.ActionCallback {
                     return D8.a_2.L(0.33333334F * extent);
                 }
             case 17:
-                ((A8.Function1) second).invoke((app.driver.cargo.DriverCargo) group);
+                ((A8.c_2) second).invoke((app.driver.cargo.DriverCargo) group);
                 return unit;
             case 18:
                 {

@@ -1625,7 +1625,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * set and composer.A() is false, the value passed in is replaced by one resolved from the
      * nearest ViewModelStoreOwner.
      */
-    public static final void TruckFormScreen(String truckId, A8.a_2 onBack, A8.c_2 onSaved, u4.r_2 viewModel,
+    public static final void TruckFormScreen(String truckId, A8.a_2 onBack, A8.c_2 onSaved, app.ui.contact.PlaylistViewModel viewModel,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         composer.a0(14492124);
@@ -1642,7 +1642,7 @@ public final class ResultContractParser extends Z1.B_2 {
             dirty |= composer.i(onSaved) ? 256 : 128;
         }
         int dirty1 = (changed & 0xc00) == 0 ? dirty | 0x400 : dirty;
-        u4.r_2 formViewModel;
+        app.ui.contact.PlaylistViewModel formViewModel;
         if ((dirty1 & 0x493) == 1170 && composer.C()) {
             composer.T();
             formViewModel = viewModel;
@@ -1668,10 +1668,10 @@ public final class ResultContractParser extends Z1.B_2 {
                 composer.Z(1729797275);
                 g2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                         : g2.a_2.b;
-                d0_2 created = f7.a_2.U(u4.r_2.class, owner, null, viewModelFactory, extras, composer);
+                d0_2 created = f7.a_2.U(app.ui.contact.PlaylistViewModel.class, owner, null, viewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                formViewModel = (u4.r_2) created;
+                formViewModel = (app.ui.contact.PlaylistViewModel) created;
                 dirty2 = dirty1 & ~0x1c00;
             }
             composer.r();
@@ -1699,14 +1699,14 @@ public final class ResultContractParser extends Z1.B_2 {
             u4.f_2 palette = (u4.f_2) cached;
             composer.q(false);
             long background = palette.a;
-            Z.a0_2 uiState = Z.b_2.o(formViewModel.d, composer);
+            Z.a0_2 uiState = Z.b_2.o(formViewModel.uiState, composer);
             composer.Y(-541620219);
             // load is rebuilt when the view model instance changes or truckId's slot reports a
             // change (4). truckId is also the key handed to Z.b_2.g.
             boolean loadInvalid = composer.i(formViewModel) | (dirty2 & 0xe) == 4;
             Object cachedLoad = composer.N();
             if (loadInvalid || cachedLoad == empty) {
-                cachedLoad = new u4.d_2(formViewModel, truckId, null);
+                cachedLoad = new app.ui.contact.PlaylistLoader(formViewModel, truckId, null);
                 composer.j0(cachedLoad);
             }
             A8.e_2 load = (A8.e_2) cachedLoad;
@@ -1719,7 +1719,7 @@ public final class ResultContractParser extends Z1.B_2 {
             long primary = palette.c;
             long secondary = palette.d;
             Q1.a(null, null, null, null, null, 0, background, surface, insets,
-                    h0.e_2.d(288913643, new u4.e_2(onBack, background, surface, primary, secondary, formViewModel,
+                    h0.e_2.d(288913643, new app.ui.contact.PlayerBarContent(onBack, background, surface, primary, secondary, formViewModel,
                     truckId, fieldColor, borderColor, dark, onSaved, uiState), composer), composer, 805306368, 63);
         }
         s0_2 scope = composer.u();

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import t8.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import A8.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

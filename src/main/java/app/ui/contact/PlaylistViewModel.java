@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import P8.a0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 
 import repository.CargoRepository;
 
 /**
  * Holds the screen state. It starts as IdleState and is changed only through _uiState.
  */
-public final class PlaylistViewModel extends ViewModel {
+public final class PlaylistViewModel extends d0_2 {
     public final CargoRepository repository;
     public final MutableStateFlow _uiState;
     public final a0_2 uiState;
