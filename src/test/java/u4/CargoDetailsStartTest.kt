@@ -71,7 +71,7 @@ class CargoDetailsStartTest {
     }
 
     private companion object {
-        /** "مشاهده جزئیات", the label of the details card's button that calls the shipper. */
-        const val OPEN = "\u0645\u0634\u0627\u0647\u062f\u0647 \u062c\u0632\u0626\u06cc\u0627\u062a"
+        /** "تماس با صاحب بار", the label of the details card's button that calls the shipper. */
+        const val OPEN = "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631"
     }
 }

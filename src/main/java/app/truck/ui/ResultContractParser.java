@@ -1608,7 +1608,7 @@ public final class ResultContractParser extends Z1.B_2 {
             E.d_2 buttonShape = E.e_2.b(1000);
             f0_2 defaultPadding = W.l_2.a;
             H1_2.a(open, buttonModifier, false, buttonShape, W.l_2.a(dark ? A3.a_2.A : A3.a_2.f,
-                    dark ? A3.a_2.D : A3.a_2.h, 0L, 0L, composer, 12), null, null, null, null, u4.t_2.a, composer,
+                    dark ? A3.a_2.D : A3.a_2.h, 0L, 0L, composer, 12), null, null, null, null, app.ui.contact.ContactButtonHolder.contactButton, composer,
                     805306416, 484);
             composer.q(true);
             composer.q(true);
