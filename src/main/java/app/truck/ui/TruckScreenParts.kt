@@ -84,12 +84,6 @@ fun ShimmerRows(brush: s0.n_2, rows: Int, rowHeight: Int) {
     }
 }
 
-/** A button's text in the button's own content colour. */
-@Composable
-fun PlainLabel(text: String) {
-    Text(text)
-}
-
 /** One grid cell's loading placeholder, filled with the shimmer brush. */
 @Composable
 fun ShimmerCell(modifier: Modifier, brush: s0.n_2) {
