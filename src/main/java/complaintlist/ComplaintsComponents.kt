@@ -68,9 +68,9 @@ fun ComplaintList(complaints: List<ComplaintSummary>, theme: ThemeTokens) {
 }
 
 /**
- * One complaint of the list (app.cargo.LazyItemRenderer kind 0) on the first commit's list card
- * (app.chat.ComplaintCardContent variant 1: title, registered date, status, the latest message and the last update);
- * a tap runs [onClick].
+ * One complaint of the list (app.cargo.LazyItemRenderer kind 0, through app.load.LoadItemLayout.LoadItem) on the first
+ * commit's list card (app.chat.ComplaintCardContent variant 1: title, registered date, status, the latest message and
+ * the last update); a tap runs [onClick].
  */
 @Composable
 fun ComplaintItem(complaint: ComplaintSummary, theme: ThemeTokens, onClick: () -> Unit) {

@@ -48,6 +48,7 @@ import app.ui.common.AppHelpers;
 
 
 import app.load.LoadCardUiModel;
+import app.load.LoadItemLayout;
 
 import app.theme.AppColors;
 import theme.ThemeLocals;
@@ -192,10 +193,10 @@ public final class LazyItemRenderer implements FourArgAction {
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
-                        // This closes the remember group before ComplaintItem runs, so the row's own
+                        // This closes the remember group before LoadItem runs, so the row's own
                         // groups sit inside the outer replace group only.
                         composer.end(false);
-                        complaintlist.ComplaintsComponents.ComplaintItem(item, (ThemeTokens) first, onClick, composer, 0);
+                        LoadItemLayout.LoadItem(item, (ThemeTokens) first, onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -57,6 +57,15 @@ public abstract class LoadItemLayout {
     }
 
     /**
+     * One complaint of the complaints list (app.cargo.LazyItemRenderer kind 0): its card
+     * (complaintlist.ComplaintsComponents.ComplaintItem); a tap runs onClick.
+     */
+    public static final void LoadItem(domain.ComplaintSummary item, app.ui.ThemeTokens tokens, callbacks.NoArgAction onClick,
+            runtime.UiComposer composer, int changed) {
+        complaintlist.ComplaintsComponents.ComplaintItem(item, tokens, onClick, composer, 0);
+    }
+
+    /**
      * Draws one load card: a header, a row of three icon labels, a divider, and a footer holding
      * the call button and the price. onClick may be null, which disables the card click.
      * onCallOwner must not be null.
