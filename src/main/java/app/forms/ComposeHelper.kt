@@ -63,13 +63,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import app.cargo.loading.LoadingStateHolder
-import app.common2.TextSizeUnits
 import app.home.homeViewModel
 import app.home.ui.HomeScreenUi
 import app.places.HomePageState
 import app.places.LoadViewModel
 import app.places.PlacesViewModel
-import app.profile.truckProfileStatusOf
 import profilesheet.TruckProfileActions
 import savedtrucks.SavedTruckState
 

@@ -4,8 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.profile.TruckProfileStatus;
 
 /**
- * Lazy-list items of the home list (app.actions2.HomeLazyList): kind 0 the two home cards (HomeSectionsKt.HomeCardsSection),
- * kind 2 the truck's status card (HomeSectionsKt.TruckStatusCard). All inputs are fixed at construction.
+ * Lazy-list items of the home list (app.actions2.HomeLazyList): kind 0 the shortcut row, my waybills and the price
+ * inquiry (HomeSectionsKt.HomeCardsSection), kind 2 the truck's status card (HomeSectionsKt.TruckStatusCard). All inputs
+ * are fixed at construction.
  */
 public final class HomeSectionContent implements A8.f_2 {
     public final int kind;

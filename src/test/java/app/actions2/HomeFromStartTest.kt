@@ -134,9 +134,9 @@ class HomeFromStartTest {
         const val TARPAULIN = "\u0628\u0627 \u0686\u0627\u062f\u0631"
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632"
         const val CALL = "\u062a\u0645\u0627\u0633"
-        /** "شهر یا استانی با این نام پیدا نشد", PlaceResultCollector's message when the query names no place. */
         /** The notice before the location's ask (CargoAroundMeFromStartTest.NOTICE). */
         const val LOCATION_NOTICE = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc"
+        /** "شهر یا استانی با این نام پیدا نشد", PlaceResultCollector's message when the query names no place. */
         const val NOT_FOUND = "\u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
     }
 }
