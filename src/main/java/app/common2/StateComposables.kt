@@ -22,13 +22,13 @@ import androidx.compose.ui.unit.dp
  * The parts of app.ui.common2.StateContent's document panel, one per state. Colours come in packed.
  */
 
-/** The intro: [content] in [contentColor] on [topBoxColor], a divider, and the way on ([onClick]). */
+/** The intro: [content] in [contentColor] on [topBoxColor], a divider, and the retry ([onClick]; the waybill preview's error). */
 @Composable
 fun introContent(content: String, topBoxColor: Long, dividerColor: Long, contentColor: Long, onClick: A8.a_2<*>) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(content, color = Color.box(contentColor), modifier = Modifier.fillMaxWidth().background(Color.box(topBoxColor)).padding(16.dp))
         HorizontalDivider(color = Color.box(dividerColor))
-        Text("\u0627\u062f\u0627\u0645\u0647", color = Color.box(contentColor), modifier = Modifier.testTag("panel_intro_next").clickable { onClick.a() })
+        Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", color = Color.box(contentColor), modifier = Modifier.testTag("panel_intro_retry").clickable { onClick.a() })
     }
 }
 

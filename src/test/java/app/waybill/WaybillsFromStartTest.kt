@@ -13,8 +13,8 @@ import testing.StartedApp
 /**
  * J16 from the start: a signed-in driver opens "my waybills" on home and sees the waybills the server
  * issued, one per agreed call (a cancelled cargo's shown void); a printable one's preview shows the
- * download link the server gives for its image, the void one's the image file the server sends instead; each card shows
- * its cargo, and the list's top bar leads home.
+ * download link the server gives for its image, the void one's the image file the server sends instead (after a failure, on
+ * its retry); each card shows its cargo, and the list's top bar leads home.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaybillsFromStartTest {
@@ -53,9 +53,14 @@ class WaybillsFromStartTest {
             // The preview's top bar (the first commit's, TitledContent kind 0) goes back; its title (formatTitle) is the
             // name, then the waybill's number in brackets.
             assertNotNull(app.byTextContaining("(\u06f1\u06f0\u06f0\u06f1)"))
-            // The void one has no link: its preview gets the image file itself.
+            // The void one has no link: its preview gets the image file itself; while the server fails, the panel shows
+            // the error with its retry, which loads it again.
             app.tapTopBarBack()
+            val failing = app.server.fail("GET", "v1/waybills/{id}/image")
             viewWaybill(app, void)
+            val retry = app.awaitText("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
+            failing.close()
+            app.tap(retry)
             app.awaitText("waybill-1002.txt")
             // Back to the list, whose top bar (the first commit's, "my waybills") goes back home.
             app.tapTopBarBack()
