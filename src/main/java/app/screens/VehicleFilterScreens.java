@@ -5,6 +5,13 @@ import app.places.AgreedSheetRequest;
 import app.places.PlacesScreen;
 import app.places.PlacesViewModel;
 import app.places.SearchMode;
+import app.places.SetSheetVisibility;
+import app.places.SheetState;
+import app.places.SyncSheetState;
+import app.places.ToggleSheetState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -25,9 +32,9 @@ public final class VehicleFilterScreens {
      * Arguments in the order CargoScreen passes them. hideSearchBox leaves the route header out (PlacesScreen's
      * loading flag); vehicleIconPath is the icon of the one truck type picked, or null (the header's truck chip);
      * userType names the vehicle field while no vehicle is picked; hasRoute is true when both ends are concrete
-     * places (the header's swap, onSwapRoute, is enabled then). onBack and sheetRequest are not read: the header
-     * has no back control (the system back leaves), and the agreement sheet that takes the request is not
-     * identified yet.
+     * places (the header's swap, onSwapRoute, is enabled then). onBack is not read: the header has no back control
+     * (the system back leaves). sheetRequest (the route's expandSheet and requestId) expands or collapses the agreed
+     * sheet once an agreement is held.
      */
     public static void VehicleFilterScreen(SearchMode mode, String originId, String destinationId,
             List<SelectedItem> selectedItems, A8.a_2 onBack, A8.a_2 onPickOrigin,
@@ -41,25 +48,40 @@ public final class VehicleFilterScreens {
         A.G_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer);
         Z.a0_2 uiStateHolder = ComposeUtils.observeAsState(viewModel.getUiStateFlow(), composer);
         Z.a0_2 pendingAgreement = ComposeUtils.observeAsState(agreementViewModel.state, composer);
-        Object empty = Composer.Companion.getEmpty();
-        Object sheetVisibleValue = composer.rememberedValue();
-        if (sheetVisibleValue == empty) {
-            sheetVisibleValue = Z.b_2.u(Boolean.FALSE);
-            composer.updateRememberedValue(sheetVisibleValue);
-        }
-        Z.a0_2 sheetVisible = (Z.a0_2) sheetVisibleValue;
-        Object agreementVisibleValue = composer.rememberedValue();
-        if (agreementVisibleValue == empty) {
-            agreementVisibleValue = Z.b_2.u(Boolean.FALSE);
-            composer.updateRememberedValue(agreementVisibleValue);
-        }
-        Z.a0_2 agreementVisible = (Z.a0_2) agreementVisibleValue;
+        Z.a0_2 sheetVisible = rememberedState(Boolean.FALSE, composer);
+        Z.a0_2 agreementVisible = rememberedState(Boolean.FALSE, composer);
+        // The agreed sheet: Hidden without an agreement, Collapsed (its banner) once one is held, Expanded (its dialog
+        // open) as the request asks; expanding opens the dialog, and SetSheetVisibility loads the agreement if none is
+        // held and activates the agreement notification's view model (setActive), clearing both once it is hidden.
+        Z.a0_2 sheetMode = rememberedState(SheetState.Hidden, composer);
+        Object agreement = pendingAgreement.getValue();
+        ComposeUtils.LaunchedEffect(new ToggleSheetState(pendingAgreement, sheetMode, null), composer, agreement);
+        ComposeUtils.launchedEffect(sheetRequest, agreement != null,
+                new SyncSheetState(sheetRequest, pendingAgreement, sheetMode, null), composer);
+        boolean expanded = sheetMode.getValue() == SheetState.Expanded;
+        ComposeUtils.LaunchedEffect((kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>)
+                (scope, continuation) -> {
+            if (expanded) {
+                agreementVisible.setValue(Boolean.TRUE);
+            }
+            return new SetSheetVisibility(agreementViewModel, expanded, sheetViewModel, null).invoke(scope, continuation);
+        }, composer, expanded);
         // The header's taps swap the route, then open the origin, destination and vehicle pickers, in that order.
         new PlacesScreen(viewModel, mode, originId, destinationId, userType, selectedItems, agreementViewModel,
                 hideSearchBox, listState, sheetViewModel, sheetVisible, vehicleIconPath, hasRoute, onSwapRoute, onPickOrigin,
                 onPickDestination, onPickVehicle, onOpenCargo, onCallOwner, uiStateHolder, pendingAgreement,
                 agreementVisible).e(composer, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** A state holder remembered across recompositions, first holding initial. */
+    private static Z.a0_2 rememberedState(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = Z.b_2.u(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (Z.a0_2) value;
     }
 
     /** A view model of the current store owner, made by the Hilt factory with the owner's default extras. */

@@ -1,7 +1,10 @@
 package app.places
 
 import android.Manifest
+import android.content.Intent
 import android.provider.Settings
+import backend.DriverCall
+import com.gh.ranyaar.app.ui.screens.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,6 +38,24 @@ class CargoAroundMeFromStartTest {
             assertEquals(1, texts.windowed(2).count { it == listOf(VARAMIN, TEHRAN) })
             assertFalse(texts.contains(TABRIZ))
             assertEquals(3, texts.count { it == CALL })
+        }
+    }
+
+    /**
+     * The agreed load's tap (MainActivity's OPEN_CARGO_AROUND_ME with EXPAND_AGREED_SHEET) opens the loads around with
+     * the agreed load's sheet expanded (the first commit's SyncSheetState over the AgreedSheetRequest), no banner tapped.
+     */
+    @Test
+    fun theAgreedLoadsTapOpensTheLoadsAroundWithItsSheetExpanded() {
+        val tap = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("com.gh.ranyaar.extra.OPEN_CARGO_AROUND_ME", true).putExtra("com.gh.ranyaar.extra.EXPAND_AGREED_SHEET", true)
+        StartedApp(phone, intent = tap, setUp = { server ->
+            driverInTehran(server, phone)
+            val data = server.data
+            data.calls.add(DriverCall(data.newId(), data.cargos.values.first { it.origin.id == "302" }, data.userFor(phone), "Agreed", data.now()))
+        }).use { app ->
+            app.awaitText(VARAMIN)
+            app.awaitText(CARRIED)
         }
     }
 
@@ -115,5 +136,7 @@ class CargoAroundMeFromStartTest {
         const val VARAMIN = "\u0648\u0631\u0627\u0645\u06cc\u0646"
         const val TABRIZ = "\u062a\u0628\u0631\u06cc\u0632"
         const val CALL = "\u062a\u0645\u0627\u0633"
+        /** The agreed load's sheet's "yes, I loaded it" (app.agreement.PendingAgreementSheet). */
+        const val CARRIED = "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645"
     }
 }
