@@ -110,7 +110,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 y4vProvider;
     public final l8.c_2 w4qProvider = null;
     /** The driver's cargo details (PlaylistViewModel, route home/cargo_details). */
-    public final l8.c_2 cargoDetailsViewModelProvider;
+    public final l8.c_2 u4rProvider;
     public final l8.c_2 q4eProvider = null;
     public final l8.c_2 q4gProvider = null;
     public final l8.c_2 o4tProvider = null;
@@ -203,7 +203,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                         (app.remote2.ApiCallRunner) singletonComponent.apiCallRunnerProvider.get()),
                 new app.actions2.ClearDataUseCase(new app.actions2.LocalDataRepository(
                         (com.gh.ranyaar.core.database.RanyaarDatabase) singletonComponent.ranyaarDatabaseProvider.get())));
-        this.cargoDetailsViewModelProvider = () -> new app.ui.contact.PlaylistViewModel((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
+        this.u4rProvider = () -> new app.ui.contact.PlaylistViewModel((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
         this.y4vProvider = () -> new y4.v_2(
                 new app.places.DriverCargoRepository((n4.Repository) singletonComponent.callsRepositoryProvider.get()),
                 (com.gh.ranyaar.core.database.RanyaarDatabase) singletonComponent.ranyaarDatabaseProvider.get());

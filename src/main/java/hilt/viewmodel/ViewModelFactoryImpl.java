@@ -65,7 +65,7 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("o5.i", entryPoint.o5iProvider);
                 mapBuilder.p("y4.v_2", entryPoint.y4vProvider);
                 mapBuilder.p("w4.q", entryPoint.w4qProvider);
-                mapBuilder.p("app.ui.contact.PlaylistViewModel", entryPoint.cargoDetailsViewModelProvider);
+                mapBuilder.p("app.ui.contact.PlaylistViewModel", entryPoint.u4rProvider);
                 mapBuilder.p("q4.e_2", entryPoint.q4eProvider);
                 mapBuilder.p("q4.g", entryPoint.q4gProvider);
                 mapBuilder.p("O4.t_2", entryPoint.o4tProvider);
