@@ -13,7 +13,8 @@ class HomeEndpoints(private val data: BackendData, private val trucks: TruckProf
 
     private fun home(user: User) = obj(
         "userContext" to obj(
-            "userType" to user.userType,
+            // The home's user type in lower case ("driver"), as the home's quick actions (DriverCheckAction) read it.
+            "userType" to user.userType.lowercase(),
             "hasTruckProfile" to (user.truckTypeId != null),
             // Where the truck profile's RMTO inquiry stands (kept by [trucks]), else succeeded for a registered truck.
             "truckProfileStatus" to (trucks?.profiles?.get(user.id)?.rmtoStatus ?: if (user.truckTypeId != null) "succeeded" else null),
@@ -60,7 +61,7 @@ class HomeEndpoints(private val data: BackendData, private val trucks: TruckProf
     )
 
     private val banners = listOf(
-        Banner("1", "https://app.example/banners/suggested.png", "InAppRoute", "home/suggested_cargos", true),
+        Banner("1", "https://app.example/banners/waybills.png", "InAppRoute", "home/waybills", true),
         Banner("2", "https://app.example/banners/price.png", "InAppRoute", "home/price_inquiry", true),
         Banner("3", "https://app.example/banners/faq.png", "ExternalUrl", "https://app.example/index.html#faq", false),
     )

@@ -63,6 +63,8 @@ class CargoDetailsStartTest {
             app.tap(card)
             app.awaitTag("details_report")
             assertTrue(app.texts().toString(), app.texts().contains("45,000,000 تومان"))
+            // Its distance in whole kilometres, its fair price with the toman once a side.
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("687", "10,930,662 تومان تا 73,099,374 تومان")))
             app.tapTopBarBack()
             app.tap(app.awaitText("۱٫۵"))
             app.awaitTag("details_report")

@@ -113,7 +113,7 @@ class StateUpdateAction(
                 onPendingQuickActionChanged("AroundMe")
                 // A driver without a truck gets the dialog. The built selection is then dropped,
                 // not applied.
-                if (hasSaveTruck.role.startsWith("driver", ignoreCase = true) && !hasSaveTruck.hasTruckProfile) {
+                if (hasSaveTruck.role.startsWith("driver") && !hasSaveTruck.hasTruckProfile) {
                     dialogState.showDialog.value = true
                 } else {
                     destinationPicker.selection.value = selection

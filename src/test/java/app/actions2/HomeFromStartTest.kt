@@ -1,5 +1,6 @@
 package app.actions2
 
+import androidx.compose.material3.SheetElement
 import backend.HomeEndpoints
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
@@ -16,8 +17,8 @@ import testing.verifiedDriver
 /**
  * J05 from the start: a driver with a stored session is routed by the splash to the home dashboard, which shows
  * what the server's home page gives (its banners; my status: the active suggested cargo for the driver's truck;
- * the support phone). The banner dispatcher opens only the in-app routes it knows (home/suggested_cargos is not
- * one, home/price_inquiry is), and my status opens the suggested cargo; each route shown is logged as a screen view
+ * the support phone). The banner dispatcher opens the in-app routes its banners name (home/waybills,
+ * home/price_inquiry), and my status opens the suggested cargo; each route shown is logged as a screen view
  * (ScreenViewTracker: its name from the route). (The FAQ banner and the quick actions
  * are tapped by their jobs' tests: WebPagesFromStartTest, CargoSearchFromStartTest, CreateCargoFromStartTest ...)
  */
@@ -35,14 +36,15 @@ class HomeFromStartTest {
             assertEquals("تماس با پشتیبانی: ${HomeEndpoints.SUPPORT_PHONE}", app.byTag("home_support")!!.text)
             assertNotNull(app.byTag("home_bottom_banner:3"))
 
-            // The first top banner targets home/suggested_cargos: nothing opens.
+            // The first top banner targets home/waybills: my waybills, whose top bar goes back home.
             app.tap("home_banner:1")
-            assertNotNull(app.byTag("home_suggested_count"))
+            app.awaitUntil("my waybills") { screenViews(app).last() == "waybills" }
+            app.tapTopBarBack()
             // The second targets home/price_inquiry: the price inquiry form, with its origin field (its submit,
             // "استعلام تعرفه", is also the home's price inquiry card).
             app.tap("home_banner:2")
             app.awaitText("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
-            assertEquals(listOf("splash", "home", "price_inquiry"), screenViews(app))
+            assertEquals(listOf("splash", "home", "waybills", "home", "price_inquiry"), screenViews(app))
             app.tapTopBarBack()
 
             app.tap("home_suggested_count")
@@ -88,45 +90,51 @@ class HomeFromStartTest {
     }
 
     /**
-     * A driver without a truck who picks a place in the "where to" box (StateUpdateAction kind 0) is asked to add one
-     * (the first commit's add-truck sheet, ModalBottomSheetContent) instead of getting the cargo around me; the
-     * sheet's button opens the vehicle form's truck types. The truck saved, the form returns to the home, which runs
-     * the recorded "AroundMe" (searchDispatch over the home entry's vehicleInfoUpdated and pendingQuickAction): the
-     * three loads around Tehran.
+     * A driver without a truck (the server's own user type) is asked to add one: the home's "cargo around me" and its
+     * search card (the first commit's DriverCheckAction) open his truck's sheet, a place picked in the "where to" box
+     * (StateUpdateAction kind 0) the first commit's add-truck sheet (ModalBottomSheetContent), whose button opens the
+     * vehicle form's truck types. The truck sheet's fleet row opens the form too; the truck type saved, the form
+     * returns to the home, which runs the quick action recorded last (searchDispatch over the home entry's
+     * vehicleInfoUpdated and pendingQuickAction): the search's form.
      */
     @Test
     fun aDriverWithoutATruckIsAskedToAddOne() {
-        // The home's quick actions take him for a driver only under the user type "driver" as it is written.
-        StartedApp(phone, userType = "driver", setUp = { driverInTehran(it, phone); verifiedDriver(it, phone, truckTypeId = null) }).use { app ->
+        StartedApp(phone, setUp = { driverInTehran(it, phone); verifiedDriver(it, phone, truckTypeId = null) }).use { app ->
             app.awaitHome()
             // The home list's "cargo around me" (the first commit's DriverCheckAction kind 0) sends him to his truck's
             // sheet (OwnerAction kind 6, "تأیید کامیون") instead of the location check, once the page has said who he is.
             app.awaitTag("home_banner:1")
             app.tap("home_action_around_me")
-            app.awaitText("\u062a\u0623\u06cc\u06cc\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646")
+            app.awaitText(CONFIRM_TRUCK)
             assertNull(app.byText(LOCATION_NOTICE))
-            app.back()
-            app.awaitTag("home_title")
+            // Dismissed as a tap outside it does.
+            app.nodes().flatMap { it.getElements(SheetElement::class.java) }.single().dismiss()
             app.awaitText("\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646").performTextReplacement(ISFAHAN)
             app.await("the suggestions") { app.texts().count { it == "\u0627\u0633\u062a\u0627\u0646 $ISFAHAN" }.takeIf { it == 3 } }
             app.tap(app.nodes().last { it.text == ISFAHAN })
+            // Its button opens the vehicle form's truck types; he goes back without a truck.
             app.tap(app.awaitText(ADD_TRUCK))
+            app.awaitText(TRAILER)
+            app.back()
+            // The search card (DriverCheckAction kind 1) likewise; the sheet's fleet row opens the vehicle form.
+            app.tap(app.awaitText(SEARCH))
+            app.awaitText(CONFIRM_TRUCK)
+            app.tap(app.awaitText(FLEET))
             app.tap(app.awaitText(TRAILER))
-            assertNull(app.byText(VARAMIN))
             app.tap(app.awaitText(FLATBED))
             app.tap(TARPAULIN)
-            app.awaitTag("vehicle_info_smart_number").performTextReplacement("1234567")
-            app.idle()
-            app.tap("vehicle_info_inquiry")
-            app.tap("vehicle_info_confirm")
-            app.await("the cargo around me") { app.texts().count { it == CALL }.takeIf { it == 3 } }
-            assertNotNull(app.byText(VARAMIN))
+            // The truck type saved, the form returns home, which runs the recorded "Search": the cargo search form.
+            app.awaitTag("route_destination")
         }
     }
 
     private companion object {
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
-        const val VARAMIN = "\u0648\u0631\u0627\u0645\u06cc\u0646"
+        /** "جستجوی بار", the home's search card. */
+        const val SEARCH = "\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631"
+        /** "تأیید کامیون" and "ناوگان", the truck sheet's title and its fleet row. */
+        const val CONFIRM_TRUCK = "\u062a\u0623\u06cc\u06cc\u062f \u06a9\u0627\u0645\u06cc\u0648\u0646"
+        const val FLEET = "\u0646\u0627\u0648\u06af\u0627\u0646"
         /** "افزودن کامیون", the button of the sheet that asks for a truck. */
         const val ADD_TRUCK = "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0645\u06cc\u0648\u0646"
         const val TRAILER = "\u062a\u0631\u06cc\u0644\u06cc"

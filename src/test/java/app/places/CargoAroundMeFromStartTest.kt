@@ -8,6 +8,7 @@ import com.gh.ranyaar.app.ui.screens.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,8 @@ class CargoAroundMeFromStartTest {
             assertEquals(1, texts.windowed(2).count { it == listOf(VARAMIN, TEHRAN) })
             assertFalse(texts.contains(TABRIZ))
             assertEquals(3, texts.count { it == CALL })
+            // Each card's distance in whole kilometres.
+            assertTrue(texts.toString(), texts.containsAll(listOf("338", "687", "1006")))
         }
     }
 

@@ -22,7 +22,7 @@ import app.driver.cargo.DriverCargoFairPrice
  * class (f7.a_2 r and s): the price range the market considers fair for the cargo, or a note that none is known.
  */
 
-/** The fair price is known: its range from minPrice to maxPrice in toman, on the highlight tint. */
+/** The fair price is known: its range from minPrice to maxPrice (each in toman as the server words it), on the highlight tint. */
 @Composable
 fun FairPriceRange(cargo: DriverCargo, fairPrice: DriverCargoFairPrice, primaryText: Long, secondaryText: Long, highlight: Long,
     dark: Boolean) {
@@ -32,7 +32,7 @@ fun FairPriceRange(cargo: DriverCargo, fairPrice: DriverCargoFairPrice, primaryT
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         Text(text = FAIR_PRICE, color = Color.box(secondaryText))
-        Text(text = "${fairPrice.minPrice ?: "\u2014"} \u062a\u0627 ${fairPrice.maxPrice ?: "\u2014"} $TOMAN", color = Color.box(primaryText))
+        Text(text = "${fairPrice.minPrice ?: "\u2014"} \u062a\u0627 ${fairPrice.maxPrice ?: "\u2014"}", color = Color.box(primaryText))
     }
 }
 
@@ -46,4 +46,3 @@ fun FairPriceUnavailable(cargo: DriverCargo, fairPrice: DriverCargoFairPrice, pr
 
 private const val FAIR_PRICE = "\u0642\u06cc\u0645\u062a \u0645\u0646\u0635\u0641\u0627\u0646\u0647"
 private const val UNAVAILABLE = "\u0642\u06cc\u0645\u062a \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a"
-private const val TOMAN = "\u062a\u0648\u0645\u0627\u0646"
