@@ -93,8 +93,10 @@ public final class StateAction implements A8.a_2, functions.ActionCallback {
     /**
      * Puts the MutableState into state, the fourth parameter. The next constructor takes state
      * third and extra fourth.
+     * The state is declared Z.a0_2, the name every mutable-state name extends, so a state given
+     * fourth under any of them (NavigationHostContent's) reaches this one.
      */
-    public StateAction(Object receiver, Object argument, Object extra, MutableState state, int switching) {
+    public StateAction(Object receiver, Object argument, Object extra, Z.a0_2 state, int switching) {
         this.switching_field = switching;
         this.receiver = receiver;
         this.argument = argument;

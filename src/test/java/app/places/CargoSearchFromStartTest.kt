@@ -1,5 +1,6 @@
 package app.places
 
+import android.Manifest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -7,6 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
 import testing.driverInTehran
 
@@ -144,6 +147,38 @@ class CargoSearchFromStartTest {
         }
     }
 
+    /**
+     * "Around me" as the origin before the location is allowed shows the notice: its "later" closes it with no search;
+     * its confirm (NavigationHostContent's StateAction 1) asks for the location, and once it is granted the form's
+     * origin is around me and its search lists the loads around the driver.
+     */
+    @Test
+    fun aroundMeAsTheOriginAsksForTheLocation() {
+        StartedApp(phone, setUp = { server ->
+            driverInTehran(server, phone)
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(FINE, COARSE)
+        }).use { app ->
+            app.tap(app.awaitText("جستجوی بار"))
+            app.tap("route_origin")
+            app.tap(app.awaitText(AROUND_ME))
+            app.tap(app.awaitText(LATER))
+            app.awaitUntil("the notice closed") { app.byText(NOTICE) == null }
+            assertFalse(searches(app).any { it.contains("location-latitude") })
+
+            app.tap(app.awaitText(AROUND_ME))
+            app.awaitText(NOTICE)
+            shadowOf(app.activity.application).grantPermissions(FINE, COARSE)
+            app.tap(ALLOW)
+            app.await("the location asked for") {
+                shadowOf(app.activity).lastRequestedPermission?.requestedPermissions?.toList()?.takeIf { FINE in it }
+            }
+            app.await("the form, around me as its origin") { app.byText(AROUND_ME)?.takeIf { app.find("picker_query") == null } }
+            app.tap(app.awaitText(SEARCH))
+            app.await("the three loads around") { app.texts().count { it == CALL }.takeIf { it == 3 } }
+            assertTrue(searches(app).last().contains("location-latitude"))
+        }
+    }
+
     private companion object {
         const val ORIGIN = "\u0645\u0628\u062f\u0623"
         const val DESTINATION = "\u0645\u0642\u0635\u062f"
@@ -169,5 +204,11 @@ class CargoSearchFromStartTest {
         /** The results' message when no load matches. */
         const val NO_LOADS = "\u0647\u06cc\u0686 \u0628\u0627\u0631\u06cc \u0628\u0627 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0634\u0645\u0627 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."
         const val CALL = "\u062a\u0645\u0627\u0633"
+        const val FINE = Manifest.permission.ACCESS_FINE_LOCATION
+        const val COARSE = Manifest.permission.ACCESS_COARSE_LOCATION
+        /** The notice before the ask, its confirm and its "later". */
+        const val NOTICE = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc"
+        const val ALLOW = "\u0627\u062c\u0627\u0632\u0647 \u0645\u06cc\u200c\u062f\u0647\u0645"
+        const val LATER = "\u0628\u0639\u062f\u0627\u064b"
     }
 }
