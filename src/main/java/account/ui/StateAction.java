@@ -93,8 +93,8 @@ public final class StateAction implements A8.a_2, functions.ActionCallback {
     /**
      * Puts the MutableState into state, the fourth parameter. The next constructor takes state
      * third and extra fourth.
-     * The state is declared Z.a0_2, the name every mutable-state name extends, so a state given
-     * fourth under any of them (NavigationHostContent's) reaches this one.
+     * The state is declared Z.a0_2, the type every mutable state of the runtime has, so a state given
+     * fourth under any of its names (NavigationHostContent's) reaches this one.
      */
     public StateAction(Object receiver, Object argument, Object extra, Z.a0_2 state, int switching) {
         this.switching_field = switching;
