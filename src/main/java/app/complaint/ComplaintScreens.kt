@@ -43,8 +43,9 @@ fun ComplaintListScreen(
     Z.b_2.c(viewModel, MultiLambda(16, viewModel), currentComposer)
     LaunchedEffect(createdTrackingCode) {
         if (createdTrackingCode != null) {
-            hostState.showSuccessShort("شکایت شما با کد پیگیری $createdTrackingCode ثبت شد")
-            onTrackingCodeShown.invoke()
+            // Cleared also when the list is left (a chat opened) before the snackbar's time is up.
+            try { hostState.showSuccessShort("شکایت شما با کد پیگیری $createdTrackingCode ثبت شد") }
+            finally { onTrackingCodeShown.invoke() }
         }
     }
     val back = remember(onBack) { A8.a_2<Any?> { onBack.invoke() } }

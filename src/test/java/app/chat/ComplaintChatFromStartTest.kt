@@ -40,7 +40,8 @@ class ComplaintChatFromStartTest {
             assertEquals("راننده نیامد", stored.subject)
             // Back on the list, reloaded with the new complaint on its card (ComplaintCardContent variant 1: title,
             // status, latest message); the snackbar tells the tracking number.
-            app.awaitText("شکایت شما با کد پیگیری ${stored.trackingNumber} ثبت شد")
+            val filed = "شکایت شما با کد پیگیری ${stored.trackingNumber} ثبت شد"
+            app.awaitText(filed)
             app.await("complaint_${stored.id}")
             assertTrue(app.texts().containsAll(listOf("راننده نیامد", "در انتظار پاسخ", "راننده سر قرار حاضر نشد")))
 
@@ -63,6 +64,8 @@ class ComplaintChatFromStartTest {
             // Back on the list, reloaded on the return (MultiLambda kind 16): the card tells the complaint is closed.
             app.tapTopBarBack()
             app.awaitText("بسته شده")
+            // The tracking number, shown once, does not show again (the chat was opened while it showed).
+            assertNull(app.byText(filed))
             app.tap("complaint_${stored.id}")
             assertEquals(CLOSED_NOTICE, app.await("chat_closed").text)
             assertTrue(app.texts().contains("پیگیری شد، با راننده تماس گرفتیم"))
