@@ -20,8 +20,8 @@ import app.home.homeViewModel
 @Composable
 fun SuggestedCargosScreen(
     onBack: () -> Any?,
-    onOpenCargo: (Any?) -> Any?,
     onCallCargo: (Any?) -> Any?,
+    onOpenCargo: (Any?) -> Any?,
     modifier: Modifier?,
 ) {
     val viewModel = homeViewModel(TripViewModel::class.java)

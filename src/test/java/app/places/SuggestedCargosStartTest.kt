@@ -1,5 +1,6 @@
 package app.places
 
+import android.content.Intent
 import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +13,8 @@ import testing.pushTap
 /**
  * J08 from the start: a signed-in driver with a ten-wheeler taps a cargo_suggestion push; MainActivity
  * starts, the splash routes home and on to the suggested cargo, the first commit's screen (ResultsScaffold
- * under its top bar), which lists the server's published cargo for that truck, newest first, a card each.
+ * under its top bar), which lists the server's published cargo for that truck, newest first, a card each; a card
+ * opens its details, its call button dials the owner and opens the call's report.
  */
 @RunWith(RobolectricTestRunner::class)
 class SuggestedCargosStartTest {
@@ -38,6 +40,14 @@ class SuggestedCargosStartTest {
             val isfahan = texts.indexOf(ISFAHAN)
             assertTrue(fruit >= 0 && fruit < isfahan && isfahan < texts.indexOf("برنج"))
             assertEquals(2, texts.count { it == "تماس" })
+
+            // A card opens its cargo's details; its call button dials the owner and opens the call's report.
+            app.tap(app.byText("میوه و ترهبار")!!)
+            app.awaitText("تماس با صاحب بار")
+            app.back()
+            app.tap(app.awaitText("تماس"))
+            assertEquals(Intent.ACTION_DIAL, app.nextStarted().action)
+            app.awaitText("تعیین  وضعیت")
         }
     }
 
