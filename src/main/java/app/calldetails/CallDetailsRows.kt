@@ -64,8 +64,8 @@ fun DetailsTextRow(text: String?, color: Long, compact: Boolean) {
 }
 
 /**
- * The call's status card: the title ([statusText]), the reported result and, once the delivery
- * outcome is known, its text. While [clickable], a tap runs [onClick] (report the result, or the
+ * The call's status card: the title ([statusText], the call's result text; without one the reported
+ * result's label) and, once the delivery outcome is known, its text. While [clickable], a tap runs [onClick] (report the result, or the
  * delivery outcome of an agreed call).
  */
 @Composable
@@ -86,8 +86,7 @@ fun DetailsResultStatusCard(
         modifier = (if (clickable) base.clickable { onClick() } else base).padding(12.dp).testTag("call_details_status"),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        if (!statusText.isNullOrBlank()) Text(statusText, color = Color.box(valueColor))
-        Text(resultLabel(result), color = Color.box(labelColor))
+        Text(statusText?.takeIf { it.isNotBlank() } ?: resultLabel(result), color = Color.box(valueColor))
         val outcome = deliveryOutcomeText?.takeIf { it.isNotBlank() } ?: deliveryOutcome?.takeIf { it.isNotBlank() && !it.equals("Unknown", true) }
         if (outcome != null) Text(outcome, color = Color.box(valueColor))
     }

@@ -66,7 +66,8 @@ class MyCallsFromStartTest {
             app.awaitText("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0645\u0627\u0633")
             val route = app.awaitTag("call_details_route")
             assertEquals("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646", route.text)
-            assertNotNull(app.byText(resultLabel(CallResult.REJECTED)))
+            // The status card's title is the call's result, once.
+            assertEquals(listOf(resultLabel(CallResult.REJECTED)), app.awaitTag("call_details_status").collectTexts())
             // Its bottom bar calls the cargo's owner (the dial screen with the owner's number) and opens the report.
             // (The status card's report: CallReportFromStartTest.)
             app.tap("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631")
