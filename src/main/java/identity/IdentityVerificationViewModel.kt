@@ -39,9 +39,9 @@ class IdentityVerificationViewModel(
         updateState(IdentityVerificationUiState.`copy$default`(currentState(), "", false, null, null, 11))
     }
 
-    /** Empties the national id field. */
+    /** Empties the national id field for a new one, closing the sheet of a refused id. */
     fun clearNationalId() {
-        updateState(IdentityVerificationUiState.`copy$default`(currentState(), "", false, null, null, 14))
+        updateState(IdentityVerificationUiState.`copy$default`(currentState(), "", false, null, null, 10))
     }
 
     /**

@@ -32,7 +32,10 @@ class NationalIdFromStartTest {
             type(app, "1234567890")
             app.tap(SUBMIT)
             app.await(INVALID)
-            app.tap(UNDERSTOOD)
+            // The sheet's "edit the id" closes it and empties the field.
+            app.tap(EDIT_ID)
+            app.awaitUntil("the sheet closed") { app.find(INVALID) == null }
+            assertEquals("", app.view.root.subtree().single { it.semantics.contains(SemanticsActions.SetText) }.text)
 
             type(app, TAKEN_ID)
             app.tap(SUBMIT)
@@ -67,6 +70,7 @@ class NationalIdFromStartTest {
         /** "کد ملی معتبر نیست.", the server's reason for an id whose check digit fails. */
         const val INVALID = "\u06a9\u062f \u0645\u0644\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a."
         const val ALREADY_REGISTERED = "\u0627\u06cc\u0646 \u06a9\u062f \u0645\u0644\u06cc \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."
+        const val EDIT_ID = "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u062f \u0645\u0644\u06cc"
         const val UNDERSTOOD = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645"
         /** "احراز هویت شما با موفقیت انجام شد", the success screen's message. */
         const val VERIFIED = "\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"
