@@ -25,7 +25,7 @@ class AuthEndpoints(private val data: BackendData) : Endpoints {
     }
 
     private fun phoneOf(call: Call): String {
-        val phone = call.requireBody().requireStr("phone-number").trim()
+        val phone = call.requireBody().str("phone-number").orEmpty().trim()
         if (!PHONE.matches(phone)) invalid("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.", "invalid_phone_number")
         return phone
     }

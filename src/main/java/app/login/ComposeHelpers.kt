@@ -110,6 +110,8 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
         smsResult.i(f.a_2(Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, code), Activity.RESULT_OK))
     }
 
+    // The back key leaves the support section for the phone step.
+    androidx.activity.compose.BackHandler(showTerms.value, { showTerms.value = false }, currentComposer)
     // The theme's colours and logo, as the first commit's BrandPalette picks them from the dark flag.
     val palette = BrandPalette(isSystemInDarkTheme())
     val disabled = Color.box(palette.textSecondary).copy(alpha = 0.3f)

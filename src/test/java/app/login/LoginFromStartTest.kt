@@ -32,6 +32,13 @@ class LoginFromStartTest {
     @Test
     fun phoneAndCodeLogInFromTheStart() {
         StartedApp().use { app ->
+            // The support link shows the support section; the back key returns to the phone step.
+            app.tap(app.awaitText("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"))
+            app.awaitText("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a")
+            app.back()
+            // An empty number is refused with the server's message.
+            app.sendPhone("")
+            app.await(INVALID_PHONE)
             app.logIn(PHONE)
             // A new user (no national id on file) goes on to identity verification, signed in.
             app.await(SUBMIT_NATIONAL_ID)
