@@ -65,7 +65,7 @@ class WaybillEndpoints(private val data: BackendData) : Endpoints {
 
     private fun waybill(issued: Issued): kotlinx.serialization.json.JsonObject {
         val cargo = issued.call.cargo
-        val freight = ((cargo.amount ?: 0.0) * (if (cargo.pricingModel == "PerTon") cargo.weightInTons ?: 1.0 else 1.0)).toLong()
+        val freight = ((cargo.amount ?: 0.0) * (if (cargo.pricingModel == "PerTon") cargo.weightInTons ?: 1.0 else 1.0)).toLong() * 10 // in rials, the card's unit (the cargo's amount is in toman)
         return obj(
             "metadata" to obj(
                 "id" to issued.call.id,

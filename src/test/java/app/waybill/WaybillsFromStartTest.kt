@@ -45,6 +45,8 @@ class WaybillsFromStartTest {
             // Each card's cargo column: its label over the cargo's name.
             val cargoTexts = app.byTag("waybill_${printable.id}")!!.collectTexts()
             assertEquals(printable.cargo.commodity.name, cargoTexts[cargoTexts.indexOf("\u06a9\u0627\u0644\u0627") + 1])
+            // Its total cost in rials: 24 t at 1,500,000 toman a ton.
+            assertEquals("\u06f3\u06f6\u06f0,\u06f0\u06f0\u06f0,\u06f0\u06f0\u06f0 \u0631\u06cc\u0627\u0644", cargoTexts[cargoTexts.indexOf("\u0647\u0632\u06cc\u0646\u0647 \u06a9\u0644") + 1])
 
             viewWaybill(app, printable)
             // The link shows in the first commit's document panel (StateContent), over its "download PDF" button.
