@@ -13,9 +13,11 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * One reported call in the calls screen's history (ComposableScreens.LoadCardItem, from HistoryItems): the
- * first commit's call card (CallItemCard) in the card colours of the theme; a tap opens the call
- * ([onDetails] with it), its dial button calls the owner ([onDial]) and asks [onStatus] for the
- * call's result; [selected] marks the call whose cargo the screen shows.
+ * first commit's call card (CallItemCard) in the card colours of the theme; a tap opens the call's details
+ * ([onOpen], the list's ListNavigationHandler 24), its dial button calls the owner and, while no outcome is
+ * recorded, opens the contact report ([onReport]: ValueForwarder 15, the cargo id to ListNavigationHandler 13),
+ * its status button (CallsButtons' STATUS_BUTTON) runs the status action ([onStatus]: ScreenActionLambda 4);
+ * [selected] marks the call whose cargo the screen shows.
  */
 @Composable
 fun LoadCardItem(
@@ -23,15 +25,15 @@ fun LoadCardItem(
     selected: Boolean,
     onSelect: Function1<Any?, Any?>,
     onStatus: Function1<Any?, Any?>,
-    onDial: Function1<Any?, Any?>,
-    onDetails: Function1<Any?, Any?>,
+    onOpen: Function1<Any?, Any?>,
+    onReport: Function1<Any?, Any?>,
     modifier: Modifier,
 ) {
     val colors = CallItemColors(isSystemInDarkTheme())
     val card = CallItemCard(colors.borderColor, item, colors.primaryColor, colors.secondaryColor, selected,
-        colors.accentColor, LocalContext.current, onStatus as A8.c_2<*, *>, colors.iconColor, onDial as A8.c_2<*, *>,
+        colors.accentColor, LocalContext.current, onReport as A8.c_2<*, *>, colors.iconColor, onStatus as A8.c_2<*, *>,
         colors.accentColor)
-    Column(modifier = modifier.fillMaxWidth().clickable { onDetails.invoke(item) }) {
+    Column(modifier = modifier.fillMaxWidth().clickable { onOpen.invoke(item) }) {
         card.invoke(this, currentComposer, 0)
     }
 }

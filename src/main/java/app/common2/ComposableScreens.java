@@ -3297,9 +3297,9 @@ public abstract class ComposableScreens {
     }
 
     public static void LoadCardItem(app.calls.CallItem item, boolean selected, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function1 onDial,
-            kotlin.jvm.functions.Function1 onDetails, l0.p_2 modifier, Z.s_2 composer, int changed) {
-        app.calls.CallCards.LoadCardItem(item, selected, onSelect, onStatus, onDial, onDetails, modifier, composer, changed);
+            kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onReport, l0.p_2 modifier, Z.s_2 composer, int changed) {
+        app.calls.CallCards.LoadCardItem(item, selected, onSelect, onStatus, onOpen, onReport, modifier, composer, changed);
     }
 
     /** The call details screen under the name its restart lambda (CallDetailsLoader) calls: ResultDetailScreen. */

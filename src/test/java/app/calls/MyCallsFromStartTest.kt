@@ -59,8 +59,8 @@ class MyCallsFromStartTest {
                 statuses.map { texts[it] })
             assertTrue("newest first: $texts", statuses[0] < shiraz && shiraz < statuses[1] && statuses[1] < isfahan)
 
-            // The Isfahan card's status button opens the call.
-            app.tap(app.nodes().last { it.text == SET_STATUS })
+            // A tap on the Isfahan card opens the call (its status button runs the status action, the dial button dials).
+            app.tap(app.awaitText(ISFAHAN))
             // The call's details (app.calldetails): the cargo as the server gives it, the call's result,
             // the bottom bar that calls the owner; the status of a rejected call reports the call again.
             app.awaitText("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0645\u0627\u0633")
@@ -135,7 +135,7 @@ class MyCallsFromStartTest {
             assertNotNull(app.byText(resultLabel(CallResult.REJECTED)))
             app.awaitText(NO_CONNECTION)
             // The call's details show the cargo as the cached call holds it.
-            app.tap(app.awaitText(SET_STATUS))
+            app.tap(app.awaitText(ISFAHAN))
             assertEquals(TO_ISFAHAN, app.awaitTag("call_details_route").text)
             assertNotNull(app.byText(CEMENT))
         }
@@ -180,8 +180,7 @@ class MyCallsFromStartTest {
         /** The cargo's commodity, as the call's details show it. */
         const val CEMENT = "\u0633\u06cc\u0645\u0627\u0646"
         const val TO_ISFAHAN = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
-        /** A call card's destination city, and its status button (CallsButtons), which opens the call. */
+        /** A call card's destination city; a tap on the card opens the call. */
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
-        const val SET_STATUS = "\u062a\u0639\u06cc\u06cc\u0646 \u0648\u0636\u0639\u06cc\u062a"
     }
 }
