@@ -8,6 +8,9 @@ package failure
 sealed class ApiFailure {
     abstract val message: String?
 
+    /** The text the user sees (as CommonUtils.errorMessage gives it), which a screen shows the failure as. */
+    final override fun toString(): String = util.errorMessageOf(message)
+
     typealias InvalidRequest = ClientFailure
     typealias SessionExpired = UnauthorizedFailure
     typealias ServerFailure = HttpFailure

@@ -22,6 +22,10 @@ public class ModalBottomSheetKt {
       l0.p_2 chain = l0.p_2.of((mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier)
             .c(new SheetElement("ModalBottomSheet", onDismissRequest, state))
             .c(new BackgroundElement(container, null, 1f, sheetShape));
+      if (onDismissRequest != null) {
+         // The sheet's window takes the back key while shown: it asks the app to dismiss.
+         androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer);
+      }
       BoxKt.startLayoutNode(composer, chain, new y.v_2(y.l_2.c, l0.c_2.D));
       if ((mask & 1024) == 0 && dragHandle != null) {
          dragHandle.invoke(composer, 0);

@@ -55,6 +55,11 @@ public final class CargoEntry {
         this.visitCount = visitCount;
     }
 
+    /** The cargo's id, as the cargo tab's scroller (app.calls.cargoMatchScroller) reads it. */
+    public String getCargoId() {
+        return id;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -28,7 +28,7 @@ class CargoMatchScroller(
     override fun e(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
         @Suppress("UNCHECKED_CAST")
         val body: suspend CoroutineScope.() -> Unit = {
-            cargoMatchScroller(matchingCargoId, tabIndex, items as LazyPagingItems<CallItem>, listController) { onFinished.a() }
+            cargoMatchScroller(matchingCargoId, tabIndex, items as LazyPagingItems<account.ui.CargoEntry>, listController) { onFinished.a() }
         }
         return body.startCoroutineUninterceptedOrReturn(scope, continuation)
     }

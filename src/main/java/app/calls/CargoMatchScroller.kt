@@ -4,7 +4,7 @@ import A.G_2
 import A.f
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
-import app.calls.CallItem as MyCallUi
+import account.ui.CargoEntry as MyCallUi
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.cargoMatchScroller(

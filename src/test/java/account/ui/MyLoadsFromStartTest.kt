@@ -169,6 +169,47 @@ class MyLoadsFromStartTest {
         }
     }
 
+    /**
+     * J19 from the home's "my loads" tab (the tab bar's, not the one beside my calls): a load's card opens its details;
+     * back, the home shows my loads again (scrolled to the load, myLoadsScrollCargoId), whose card opens the details again.
+     */
+    @Test
+    fun theHomeTabsLoadOpensItsDetailsAndBackReturnsToMyLoads() {
+        val phone = "09125550808"
+        StartedApp(phone, userType = "Shipper", setUp = { seedCargo(it, phone) }).use { run ->
+            val route = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
+            run.awaitHome()
+            run.tap(run.nodes().last { it.text == "\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646" })
+            run.tap(route)
+            run.await("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0631")
+            run.back()
+            run.tap(route)
+            run.await("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0631")
+        }
+    }
+
+    /** J20: a report the server refuses keeps the form and shows the server's word. */
+    @Test
+    fun aRefusedReportShowsTheServersWord() {
+        val phone = "09125550909"
+        StartedApp(phone, userType = "Shipper", setUp = { server ->
+            val data = server.data
+            data.calls.add(DriverCall(data.newId(), seedCargo(server, phone), data.addUser("09121110009", "Driver"), "Agreed", data.now()))
+        }).use { run ->
+            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
+            run.tap(REPORT)
+            run.await("report_submit")
+            run.nodes().first { it.semantics.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }.performTextReplacement("no show")
+            run.tap("\u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 .")
+            run.server.fail("POST", "v1/shipper/cargo-reports")
+            run.tap("report_submit")
+            run.await("switched off by the test")
+            assertNotNull(run.find("report_submit"))
+        }
+    }
+
     /** J18 past a page of 100: a shipper with 130 loads sees each of them once (my loads asks its first 180 at once). */
     @Test
     fun myLoadsListsEveryLoadPastThePage() {

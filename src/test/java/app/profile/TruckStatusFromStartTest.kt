@@ -62,6 +62,16 @@ class TruckStatusFromStartTest {
         }
     }
 
+    /** The system back on the activation sheet closes it (the sheet asks to be dismissed), the home staying. */
+    @Test
+    fun theSystemBackClosesTheSheet() {
+        rejectedDriverOpensTheSheet().use { start ->
+            start.back()
+            start.awaitUntil("the sheet closed") { start.find(SMART_NUMBER_CARD) == null }
+            assertNotNull(start.find("home_truck_status"))
+        }
+    }
+
     @Test
     fun theAccountsFleetShowsTheRejectedNumber() {
         rejectedDriver().use { start ->
