@@ -7,7 +7,7 @@ import java.util.Objects;
  * MyCargoSummary): status, dates, the route's province and city names, commodity, capacity, fare,
  * distance, fleet count, loader type and visits.
  */
-public final class CargoEntry {
+public final class CargoEntry extends app.loads.MyLoadItem {
     public final String id;
     public final String status;
     public final String statusText;
@@ -33,6 +33,7 @@ public final class CargoEntry {
             String originCity, String destinationName, String destinationCity, String commodity, String capacityMode,
             boolean isFreeTon, Double weightInTons, String priceDisplay, Double priceValue, String pricingModel, Double distance,
             Integer requiredFleetCount, String loaderType, Integer visitCount) {
+        super(id);
         this.id = id;
         this.status = status;
         this.statusText = statusText;
@@ -53,11 +54,6 @@ public final class CargoEntry {
         this.requiredFleetCount = requiredFleetCount;
         this.loaderType = loaderType;
         this.visitCount = visitCount;
-    }
-
-    /** The cargo's id, as the cargo tab's scroller (app.calls.cargoMatchScroller) reads it. */
-    public String getCargoId() {
-        return id;
     }
 
     @Override

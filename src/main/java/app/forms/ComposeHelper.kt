@@ -295,7 +295,7 @@ fun MainContent(
         A8.a_2 { onWaybills() }, dashboard as A8.e_2<*, *, *>, A8.c_2<Any?, Any?> { onCargoDetails(it) },
         A8.a_2 { onPriceInquiry() }, scope, onHomeResult, myLoadsScrollCargoId,
         A8.c_2<Any?, Any?> { onCallDetails(it) }, A8.c_2<Any?, Any?> { onDeliveryOutcome(it) },
-        A8.c_2<Any?, Any?> { onMyLoadClick(app.loads.MyLoadItem((it as account.ui.CargoEntry).id)) }, A8.c_2<Any?, Any?> { onEditCargo(it) },
+        A8.c_2<Any?, Any?> { onMyLoadClick(it) }, A8.c_2<Any?, Any?> { onEditCargo(it) },
         A8.a_2 { onMyLoadsScrollConsumed() }, A8.a_2 { onProfile() }, onOpenAccountVehicle, A8.a_2 { onIdentityVerification() },
         A8.a_2 { onSettings() }, A8.a_2 { onNotifications() }, A8.a_2 { onUpdate() }, A8.a_2 { onCompanySite() },
         A8.a_2 { onCallSupport() }, A8.a_2 { onRequireLogin() }, vehicleInfoUpdated,

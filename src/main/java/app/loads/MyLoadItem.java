@@ -1,7 +1,10 @@
 package app.loads;
 
-/** One of the shipper's own loads in the home screen's my-loads list; opening it shows the load's details. */
-public final class MyLoadItem {
+/**
+ * One of the shipper's own loads in the home screen's my-loads list; opening it shows the load's details. The
+ * list's items (account.ui.CargoEntry) are ones.
+ */
+public class MyLoadItem {
     public final String cargoId;
 
     public MyLoadItem(String cargoId) {
