@@ -1,6 +1,5 @@
 package app.actions2
 
-import androidx.compose.material3.SheetElement
 import backend.HomeEndpoints
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
@@ -107,8 +106,8 @@ class HomeFromStartTest {
             app.tap("home_action_around_me")
             app.awaitText(CONFIRM_TRUCK)
             assertNull(app.byText(LOCATION_NOTICE))
-            // Dismissed as a tap outside it does.
-            app.nodes().flatMap { it.getElements(SheetElement::class.java) }.single().dismiss()
+            // The system back closes it.
+            app.back()
             app.awaitText("\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646").performTextReplacement(ISFAHAN)
             app.await("the suggestions") { app.texts().count { it == "\u0627\u0633\u062a\u0627\u0646 $ISFAHAN" }.takeIf { it == 3 } }
             app.tap(app.nodes().last { it.text == ISFAHAN })
