@@ -36,10 +36,9 @@ class CallReportFromStartTest {
             app.awaitHome()
             app.tap(app.awaitTag("home_action_my_calls"))
             app.tap(app.awaitText(CALLS_TAB))
-            // A tap on the call card opens the call.
-            app.tap(app.awaitText(ISFAHAN))
-            // The call's details: its status card reports the call's result again.
-            app.tap(app.awaitTag("call_details_status"))
+            // The call card's status button (its status action) opens the report of an unanswered call.
+            app.awaitText(ISFAHAN)
+            app.tap(app.awaitText(STATUS_BUTTON))
             app.awaitText(TITLE)
             // The cargo looked up: its route heads the report (the results are chosen once it is there).
             app.awaitText(ROUTE)
@@ -73,6 +72,7 @@ class CallReportFromStartTest {
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
         /** The report's top bar, and the first commit's messages: no choice made, notifications not allowed. */
         const val TITLE = "\u062a\u0639\u06cc\u06cc\u0646  \u0648\u0636\u0639\u06cc\u062a"
+        const val STATUS_BUTTON = "\u062a\u0639\u06cc\u06cc\u0646 \u0648\u0636\u0639\u06cc\u062a"
         /** The call card's destination city. */
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
         const val NO_CHOICE = "\u0644\u0637\u0641\u0627\u064b \u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
