@@ -69,7 +69,6 @@ class MyCallsFromStartTest {
             // The status card's title is the call's result, once.
             assertEquals(listOf(resultLabel(CallResult.REJECTED)), app.awaitTag("call_details_status").collectTexts())
             // Its bottom bar calls the cargo's owner (the dial screen with the owner's number) and opens the report.
-            // (The status card's report: CallReportFromStartTest.)
             app.tap("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631")
             val dial = app.nextStarted()
             assertEquals(Intent.ACTION_DIAL, dial.action)
