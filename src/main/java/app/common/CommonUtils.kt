@@ -267,6 +267,8 @@ object CommonUtils {
         secondaryColor: Long,
         buttonColor: Long,
     ) {
+        // Back dismisses it as a dialog's window does.
+        androidx.activity.compose.BackHandler(true, onDismiss, currentComposer)
         Column(
             modifier = Modifier.fillMaxWidth().background(Color.box(containerColor)).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),

@@ -35,6 +35,8 @@ fun render(
     onLogout: A8.a_2<*>,
 ) {
     val composer = currentComposer
+    // Back closes the confirmation as its sheet's window does.
+    androidx.activity.compose.BackHandler(true, onDismiss, composer)
     Column(Modifier.fillMaxWidth().background(Color.box(surfaceColor)).testTag("logout_sheet")) {
         account.ui.LogoutSheetContent(iconColor, textColor, itemTextColor, false, functions.ActionCallback<Any?> { onLogout.invoke() },
             errorColor, functions.ActionCallback<Any?> { onDismiss.invoke() }, accentColor).invoke(composer, 0)

@@ -23,6 +23,8 @@ import app.update.StoreType
 @Composable
 fun StoreSheet(targets: List<*>, backgroundColor: Long, highlightColor: Long, textColor: Long, iconColor: Long,
     onDismiss: Function0<*>, onPick: A8.c_2<Any?, Any?>) {
+    // Back closes the sheet as its window does.
+    androidx.activity.compose.BackHandler(true, onDismiss, androidx.compose.runtime.currentComposer)
     Column(Modifier.fillMaxWidth().background(Color.box(backgroundColor)).padding(Dp(16f)), verticalArrangement = Arrangement.spacedBy(Dp(8f))) {
         Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0632", color = Color.box(textColor))
         for (target in targets) {

@@ -5,6 +5,7 @@ import app.settings.TokenStore
 import com.gh.ranyaar.app.RanyaarApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,10 +15,11 @@ import org.robolectric.RuntimeEnvironment
 import testing.StartedApp
 
 /**
- * J28 from the app's start, signed in: the account screen shows the user, and logging out there ends the session
- * on the server, clears the stored tokens and the user's local data and returns to the login screen. An expired
- * access token is refreshed once and the call retried; when the server has ended the session (the access token
- * expired, the refresh refused), the next call sends the user to login.
+ * J28 from the app's start, signed in: the account screen shows the user, and logging out there (after the system
+ * back has closed its confirmation once, the account staying) ends the session on the server, clears the stored
+ * tokens and the user's local data and returns to the login screen. An expired access token is refreshed once
+ * and the call retried; when the server has ended the session (the access token expired, the refresh refused),
+ * the next call sends the user to login.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogoutFromStartTest {
@@ -35,6 +37,12 @@ class LogoutFromStartTest {
             app.awaitText("0912 1234 567")
             assertTrue(app.texts().contains(NAME))
             // The menu's logout asks first (the account screen's logout confirmation); its confirm logs out.
+            app.tap(LOGOUT)
+            // The system back closes the confirmation, as a sheet's window does, and the account stays.
+            app.awaitTag("logout_sheet")
+            app.back()
+            assertNull(app.byTag("logout_sheet"))
+            assertNotNull(app.byText(NAME))
             app.tap(LOGOUT)
             app.tap(app.awaitTag("logout_sheet").findByText(LOGOUT)!!)
             app.awaitLogin()
