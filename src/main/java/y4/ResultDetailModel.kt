@@ -11,5 +11,5 @@ data class n_2(
 ) : app.calldetails.CallDetailsState(a)
 
 /** The call details screen's view model under the name ResultDetailScreen and its Hilt key use: the LoadingStore. */
-class v_2(repository: DriverCargoRepository, database: com.gh.ranyaar.core.database.RanyaarDatabase) :
-    app.calldetails.LoadingStore(repository, database)
+class v_2(repository: DriverCargoRepository, database: com.gh.ranyaar.core.database.RanyaarDatabase, reports: n4.Repository) :
+    app.calldetails.LoadingStore(repository, database, reports)

@@ -36,8 +36,15 @@ public final class u0_2 {
         return icon;
     }
 
-    /** The message dialog of ComposableScreens.ResultDetailScreen (ComposableScreensPartsKt.MessageDialog). */
-    public static void n(boolean visible, String message, A8.a_2 onDismiss, A8.e_2 confirm, Z.s_2 composer, int changed) {
-        app.common2.ComposableScreensPartsKt.MessageDialog(visible, message, onDismiss, confirm, composer, changed & 0xe);
+    /**
+     * The cargo report's overlay of ComposableScreens.ResultDetailScreen (J11): the first commit's report form
+     * (ContactFormLambda 0: its back and cancel run onDismiss, its send hands the reason's cause and the trimmed
+     * description to onSubmit), and while dialogShown the report's outcome, message, in a dialog whose close runs
+     * onDismiss.
+     */
+    public static void n(boolean dialogShown, String message, A8.a_2 onDismiss, A8.e_2 onSubmit, Z.s_2 composer, int changed) {
+        app.cargo.loading.LoadingStateHolder host = a.a_2.L(composer);
+        new app.report.ContactFormLambda(0, onDismiss, host, onSubmit, false).invoke(composer, 0);
+        app.common2.ComposableScreensPartsKt.MessageDialog(dialogShown, message, onDismiss, composer, changed & 0xe);
     }
 }

@@ -64,7 +64,7 @@ class PushFromStartTest {
         // The tap: the notification's intent starts the app on the cargo's details.
         val tap = shadowOf(notification.contentIntent).savedIntent
         StartedApp(intent = tap, server = server).use { app ->
-            app.awaitTag("details_report")
+            app.awaitText("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631")
             app.awaitTextContaining(cargo.origin.name)
         }
     }

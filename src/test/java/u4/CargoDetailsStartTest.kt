@@ -25,7 +25,7 @@ class CargoDetailsStartTest {
         val cargo = server.data.cargos.values.single { it.origin.id == "401" && it.destination.id == "601" }
         val push = pushTap("action" to "open_cargo_detail", "resourceId" to cargo.id)
         StartedApp("09121112288", intent = push, server = server).use { app ->
-            app.awaitTag("details_report")
+            app.awaitText(OPEN)
             val texts = app.texts()
             // Isfahan to Mashhad, rice.
             assertTrue(texts.toString(), texts.contains("اصفهان \u2190 مشهد"))
@@ -61,13 +61,13 @@ class CargoDetailsStartTest {
             assertTrue(texts.toString(), texts.containsAll(listOf("تنی", "۱٫۵")))
             assertFalse(texts.toString(), texts.contains("۳۶"))
             app.tap(card)
-            app.awaitTag("details_report")
+            app.awaitText(OPEN)
             assertTrue(app.texts().toString(), app.texts().contains("45,000,000 تومان"))
             // Its distance in whole kilometres, its fair price with the toman once a side.
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("687", "10,930,662 تومان تا 73,099,374 تومان")))
             app.tapTopBarBack()
             app.tap(app.awaitText("۱٫۵"))
-            app.awaitTag("details_report")
+            app.awaitText(OPEN)
             assertTrue(app.texts().toString(), app.texts().contains("تنی 1,500,000 تومان"))
         }
     }

@@ -7,10 +7,12 @@ import app.result.ApiSuccess
 import app.calls.database.CallDetailsEntity
 import app.calls.database.CallEntity
 import app.calls.database.CallsPagingSource
+import app.common.CommonUtils
 import app.cargo.model.CargoCapacity
 import app.cargo.model.CargoPrice
 import app.driver.cargo.DriverCargo
 import app.driver.cargo.DriverCargoRoute
+import app.driver.cargo.DriverReportReason
 import com.gh.ranyaar.core.database.RanyaarDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -24,11 +26,13 @@ import kotlinx.coroutines.withContext
 /**
  * The view model of the call details screen (ComposableScreens.ResultDetailScreen, registered as "y4.v_2"): the
  * cargo a call is about, loaded by id through the driver cargo repository; when the server can't give it, the call
- * to it that my calls cached in [database] (the calls table) gives what it holds of the cargo.
+ * to it that my calls cached in [database] (the calls table) gives what it holds of the cargo. A failed load shows in
+ * the details' own text. The screen's report (J11) sends the cargo's report through [reports].
  */
 open class LoadingStore(
     private val repository: DriverCargoRepository,
     private val database: RanyaarDatabase,
+    private val reports: n4.Repository,
 ) : androidx.lifecycle.d0_2() {
     private val state = MutableStateFlow(y4.n_2(false, null, null))
 
@@ -38,14 +42,14 @@ open class LoadingStore(
 
     private val messageChannel = Channel<String>(Channel.BUFFERED)
 
-    /** Messages for the screen's dialog: the text of each failed load. */
+    /** Messages for the screen's dialog: the outcome of each report sent. */
     val messages: Flow<String> = messageChannel.receiveAsFlow()
 
     private var cargoId: String? = null
 
     /**
      * Loads the cargo [key] (a blank key loads nothing). Without [force] (the screen opening it) a cargo already
-     * shown, or being loaded, is left as it is; with [force] (a changed load id, the dialog's retry) it loads again.
+     * shown, or being loaded, is left as it is; with [force] (a changed load id) it loads again.
      */
     fun setLoading(key: String?, force: Boolean) {
         if (!force && key == cargoId && (state.value.b != null || state.value.a)) {
@@ -65,10 +69,23 @@ open class LoadingStore(
                         state.value = y4.n_2(false, cached, null)
                     } else {
                         state.value = state.value.copy(a = false, c = result.error)
-                        messageChannel.trySend(result.message ?: "")
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Reports the cargo [cargoId] (POST v1/cargo-reports) for [cause] with [description] (none when blank); the
+     * screen's dialog then says it was sent, or gives the failure's text.
+     */
+    fun reportCargo(cargoId: String, cause: DriverReportReason, description: String) {
+        viewModelScope.launch {
+            val message = when (val result = reports.reportCargo(cargoId, cause.label, description.ifBlank { null })) {
+                is ApiSuccess -> REPORTED
+                is ApiFailure -> CommonUtils.errorMessage(result.error)
+            }
+            messageChannel.trySend(message)
         }
     }
 
@@ -85,4 +102,9 @@ open class LoadingStore(
         roadCommodityName, false, CargoCapacity(capacityMode, isFreeTon == true, weightInTons),
         CargoPrice(null, priceDisplay, null), ArrayList<Any>(), null, distanceInKm, null, null, null, true, null, null,
     )
+
+    companion object {
+        /** "گزارش تخلف با موفقیت ارسال شد": the report was stored. */
+        const val REPORTED = "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f"
+    }
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,11 +36,11 @@ fun TonnageLabelLine(category: String, distance: String, weight: String, textCol
 }
 
 /**
- * The message dialog of ResultDetailScreen (z7.u0_2.n), drawn over the screen's overlay while [visible]: the
- * [message], then the dialog's confirm slot ([confirm], e.g. a retry) and the close action ([onDismiss]).
+ * The message dialog of ResultDetailScreen's report overlay (z7.u0_2.n), drawn over the report form while
+ * [visible]: the [message], then the close action ([onDismiss]).
  */
 @Composable
-fun MessageDialog(visible: Boolean, message: String?, onDismiss: () -> Any?, confirm: A8.e_2<Any?, Any?, Any?>?) {
+fun MessageDialog(visible: Boolean, message: String?, onDismiss: () -> Any?) {
     if (!visible) {
         return
     }
@@ -53,12 +52,7 @@ fun MessageDialog(visible: Boolean, message: String?, onDismiss: () -> Any?, con
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             Text(message ?: "", color = Color.box(androidx.compose.ui.graphics.Color.Black.value))
-            Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                if (confirm != null) {
-                    confirm.e(currentComposer, 0)
-                }
-                DialogTextButton("\u0628\u0633\u062a\u0646", onDismiss)
-            }
+            DialogTextButton("\u0628\u0633\u062a\u0646", onDismiss)
         }
     }
 }

@@ -38,7 +38,6 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         "app.ui.contact.PlaylistViewModel",
         "app.places.ProvincePickerViewModel",
         "app.report.ReportFlow",
-        "app.report.CargoReportViewModel",
         "app.delivery.DeliveryOutcomeViewModel",
         "app.agreement.LoadViewModel",
         "app.waybill.ui.WaybillsViewModel",
@@ -86,8 +85,6 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 provincePickerViewModelProvider;
     /** The contact report's view model (J10). */
     public final l8.c_2 callReportViewModelProvider;
-    /** Reporting a cargo (J11). */
-    public final l8.c_2 cargoReportViewModelProvider;
     /** The delivery outcome of an agreed load (J13). */
     public final l8.c_2 deliveryOutcomeViewModelProvider;
     /** The pending agreement: carried or not (J14). */
@@ -206,13 +203,12 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
         this.u4rProvider = () -> new app.ui.contact.PlaylistViewModel((repository.CargoRepository) singletonComponent.cargoRepositoryProvider.get());
         this.y4vProvider = () -> new y4.v_2(
                 new app.places.DriverCargoRepository((n4.Repository) singletonComponent.callsRepositoryProvider.get()),
-                (com.gh.ranyaar.core.database.RanyaarDatabase) singletonComponent.ranyaarDatabaseProvider.get());
+                (com.gh.ranyaar.core.database.RanyaarDatabase) singletonComponent.ranyaarDatabaseProvider.get(),
+                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
         this.provincePickerViewModelProvider = () -> new app.places.ProvincePickerViewModel(
                 (H4.ProvinceRepository) singletonComponent.provinceRepositoryProvider.get(),
                 (Q5.CityRepository) singletonComponent.pickerCityRepositoryProvider.get());
         this.callReportViewModelProvider = () -> new app.report.ReportFlow(
-                (n4.Repository) singletonComponent.callsRepositoryProvider.get());
-        this.cargoReportViewModelProvider = () -> new app.report.CargoReportViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get());
         this.deliveryOutcomeViewModelProvider = () -> new app.delivery.DeliveryOutcomeViewModel(
                 (n4.Repository) singletonComponent.callsRepositoryProvider.get(),

@@ -107,7 +107,6 @@ public final class ViewModelFactoryImpl implements f0_2 {
                 mapBuilder.p("app.actions2.CargoViewModel", entryPoint.cargoViewModelProvider);
                 mapBuilder.p("app.places.ProvincePickerViewModel", entryPoint.provincePickerViewModelProvider);
                 mapBuilder.p("app.report.ReportFlow", entryPoint.callReportViewModelProvider);
-                mapBuilder.p("app.report.CargoReportViewModel", entryPoint.cargoReportViewModelProvider);
                 mapBuilder.p("app.delivery.DeliveryOutcomeViewModel", entryPoint.deliveryOutcomeViewModelProvider);
                 mapBuilder.p("app.agreement.LoadViewModel", entryPoint.loadViewModelProvider);
                 mapBuilder.p("app.waybill.ui.WaybillsViewModel", entryPoint.waybillsViewModelProvider);

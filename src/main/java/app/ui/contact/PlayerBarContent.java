@@ -144,7 +144,6 @@ public final class PlayerBarContent implements Function3 {
                 DriverCargo cargo = ((SuccessState) playerState).cargo;
                 long j4 = this.errorColor;
                 boolean z = this.compact;
-                app.calls.CallsScreens.CargoReportEntry(cargo.cargoId, textColor, composer, 0);
                 ResultContractParser.TruckCard(cargo, j, j2, this.trackColor, textColor, j3, j4, z, (A8.c_2) this.theme, (Z.s_2) composer, 0);
                 composer.end(false);
             }
