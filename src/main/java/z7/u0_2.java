@@ -40,9 +40,10 @@ public final class u0_2 {
      * The cargo report's overlay of ComposableScreens.ResultDetailScreen (J11): the first commit's report form
      * (ContactFormLambda 0: its back and cancel run onDismiss, its send hands the reason's cause and the trimmed
      * description to onSubmit), and while dialogShown the report's outcome, message, in a dialog whose close runs
-     * onDismiss.
+     * onDismiss. The system back runs onDismiss too, as a dialog's window takes it.
      */
     public static void n(boolean dialogShown, String message, A8.a_2 onDismiss, A8.e_2 onSubmit, Z.s_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer);
         app.cargo.loading.LoadingStateHolder host = a.a_2.L(composer);
         new app.report.ContactFormLambda(0, onDismiss, host, onSubmit, false).invoke(composer, 0);
         app.common2.ComposableScreensPartsKt.MessageDialog(dialogShown, message, onDismiss, composer, changed & 0xe);

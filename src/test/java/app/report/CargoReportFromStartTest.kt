@@ -13,8 +13,8 @@ import testing.StartedApp
 
 /**
  * J11 from the start: a driver opens a call from my calls; the details' "گزارش مشکل" shows the first commit's report
- * form over them (ResultDetailScreen's overlay). Its send is disabled without a reason; its back and its cancel
- * close it with nothing sent; a reason and a description sent store the report of the call's cargo, the dialog says so
+ * form over them (ResultDetailScreen's overlay). Its send is disabled without a reason; its back, the system back and
+ * its cancel close it with nothing sent; a reason and a description sent store the report of the call's cargo, the dialog says so
  * and its close returns to the details. A report the server refuses shows the failure's text.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +50,10 @@ class CargoReportFromStartTest {
             app.openForm()
             app.tap(app.awaitText(ReportReason.WRONG_INFO.label))
             app.tap(app.awaitText(CANCEL))
+            app.formClosed()
+            // The system back closes it too, and the details stay.
+            app.openForm()
+            app.back()
             app.formClosed()
             assertTrue(app.server.data.cargoReports.isEmpty())
 
