@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import app.inquiry.InquirySheets
 import backend.PriceInquiryEndpoints
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,19 +65,22 @@ class PriceInquiryFromStartTest {
 
     /**
      * The city search failing, the origin sheet says the cities could not be fetched; its retry, with the server
-     * answering again, searches once more and lists the cities.
+     * answering again, searches once more and lists the cities. The system back closes the sheet, the form staying.
      */
     @Test
     fun aFailedCitySearchIsRetriedFromTheSheet() {
         StartedApp("09121234567").use { run ->
             run.tap("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647")
             run.server.fail("GET", "v1/cities").use {
-                run.tap("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
+                run.tap(ORIGIN)
                 run.await("\u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a \u0634\u0647\u0631\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f")
                 assertNull(run.byText(TEHRAN))
             }
             run.tap("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f")
             run.await(TEHRAN)
+            run.back()
+            assertNull(run.byText(TEHRAN))
+            assertNotNull(run.byText(ORIGIN))
         }
     }
 
@@ -86,7 +90,7 @@ class PriceInquiryFromStartTest {
      */
     private fun fillRouteTruckAndCommodity(run: StartedApp) {
         run.tap("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647")
-        run.tap("\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
+        run.tap(ORIGIN)
         search(run, "\u062a\u0647\u0631")
         // The sheet lists the cities the server finds for the typed query.
         run.await("Tehran's search") { run.byText(TEHRAN).takeIf { run.byText(ISFAHAN) == null } }
@@ -117,6 +121,8 @@ class PriceInquiryFromStartTest {
     private companion object {
         const val TEHRAN = "\u062a\u0647\u0631\u0627\u0646"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
+        /** The form's origin row, which opens the origin sheet. */
+        const val ORIGIN = "\u0645\u0628\u062f\u0623 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
         const val SUBMIT = "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062a\u0639\u0631\u0641\u0647"
         /** The result's heading. */
         const val RESULT = "\u0646\u062a\u06cc\u062c\u0647 \u0627\u0633\u062a\u0639\u0644\u0627\u0645"

@@ -111,9 +111,10 @@ private fun rememberPickerSheet(viewModel: BaseViewModel, selected: Any?, syncer
     return PickerSheet(query, app.calls.S.E(viewModel.state, currentComposer, 0), remember { Z.b_2.u(selected) })
 }
 
-/** The picker's title with a close action. */
+/** The picker's title with a close action; the system back closes it too, as its sheet's window does. */
 @Composable
 private fun PickerHeader(title: String, onClose: () -> Any?) {
+    androidx.activity.compose.BackHandler(true, onClose, currentComposer)
     Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = title, modifier = Modifier.weight(1f))
         Text(text = "\u00d7", modifier = Modifier.clickable { onClose() })
