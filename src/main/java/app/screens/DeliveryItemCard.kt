@@ -21,7 +21,9 @@ import app.calls.CallItem
 /**
  * One reported call of "my calls" as a card on [surface]: its status in [statusColor] and its time, the route,
  * the cargo's category, weight and price in [typeColor]/[textSecondary]; a tap opens it ([onItemClick]), and its
- * two actions report the delivery outcome ([onHandle]) and report a call to the cargo again ([onItemAction] with its id).
+ * two actions report the delivery outcome ([onHandle]) and call the owner: the first commit's DialAction kind 0, the
+ * history card's dial, opens the dialer, then, while no outcome is recorded, the contact report ([onItemAction] with
+ * the cargo's id).
  */
 @Composable
 fun DeliveryItemCard(
@@ -36,6 +38,7 @@ fun DeliveryItemCard(
     typeColor: Long,
 ) {
     val textPrimary = if (isDark) Color(0xFFE6EDF3) else Color(0xFF0A2E4A)
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column(
         Modifier.fillMaxWidth()
             .background(Color.box(surface), RoundedCornerShape(12.dp))
@@ -70,7 +73,9 @@ fun DeliveryItemCard(
             if (item.ownerPhone != null) {
                 Text(
                     "\u062a\u0645\u0627\u0633",
-                    Modifier.clickable { onItemAction(item.cargoId) }.padding(vertical = 4.dp),
+                    Modifier.clickable {
+                        app.calls.DialAction(item, context, A8.c_2<Any?, Any?> { onItemAction((it as CallItem).cargoId) }, 0).a()
+                    }.padding(vertical = 4.dp),
                     color = Color.box(typeColor),
                     fontSize = 13.sp,
                 )

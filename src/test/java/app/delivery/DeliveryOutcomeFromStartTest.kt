@@ -1,5 +1,6 @@
 package app.delivery
 
+import android.net.Uri
 import backend.DriverCall
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,6 +42,9 @@ class DeliveryOutcomeFromStartTest {
             // Back on my calls, reloaded: the agreed call's card shows its outcome.
             app.awaitText(CARRIED_OUTCOME)
             assertNull(app.byText(CARRIED_LABEL))
+            // Its call dials the cargo's owner (the outcome recorded, no report follows).
+            app.tap(app.awaitText(CALL))
+            assertEquals(Uri.parse("tel:${agreed.cargo.contactPhone}"), app.nextStarted().data)
         }
     }
 
@@ -75,9 +79,10 @@ class DeliveryOutcomeFromStartTest {
     }
 
     private companion object {
-        /** The calls tab of the calls screen (app.calls.TabKind.Calls) and the agreed card's status action. */
+        /** The calls tab of the calls screen (app.calls.TabKind.Calls), the agreed card's status action and its call. */
         const val CALLS_TAB = "\u062a\u0645\u0627\u0633 \u0647\u0627\u06cc \u0645\u0646"
         const val RECORD_RESULT = "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647"
+        const val CALL = "\u062a\u0645\u0627\u0633"
         /** The delivery outcome screen's title and the cargo's destination on it. */
         const val CARGO_STATUS = "\u062a\u0639\u06cc\u06cc\u0646 \u0648\u0636\u0639\u06cc\u062a \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
