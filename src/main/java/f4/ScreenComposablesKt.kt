@@ -1114,10 +1114,10 @@ public fun TopBarWithSupport(icon: Int, contentDescription: String?, onRight: A8
     composer.Y(-2046840439)
     val colorsChanged = composer.g(colors)
     var drawSlot = composer.N()
-    // r4.d_2 is rebuilt only when colors changed or the read returned Z.n_2.a. Otherwise the
+    // The draw block is rebuilt only when colors changed or the read returned Z.n_2.a. Otherwise the
     // stored callback is reused.
     if (colorsChanged || drawSlot === Z.n_2.a) {
-      drawSlot = r4.d_2(colors, 1)
+      drawSlot = app.fleet.ui.DrawBehindLambda(colors, 1)
       composer.j0(drawSlot)
     }
     val onDraw = drawSlot as A8.c_2<Any?, Any?>
@@ -2414,7 +2414,7 @@ public fun RouteEndpointRow(location: m4.q_2?, isOrigin: Boolean, onEdit: A8.a_2
       val colorsChanged = composer.g(colors)
       var drawSlot = composer.N()
       if (colorsChanged || drawSlot === Z.n_2.a) {
-        drawSlot = r4.d_2(colors, 0)
+        drawSlot = app.fleet.ui.DrawBehindLambda(colors, 0)
         composer.j0(drawSlot)
       }
       val onDraw = drawSlot as A8.c_2<Any?, Any?>

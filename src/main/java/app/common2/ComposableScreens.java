@@ -2977,7 +2977,7 @@ public abstract class ComposableScreens {
             boolean themeChanged = composer.g(theme);
             Object cachedDraw = composer.N();
             if (themeChanged || cachedDraw == Z.n_2.a) {
-                cachedDraw = new r4.d_2(theme, 2);
+                cachedDraw = new app.fleet.ui.DrawBehindLambda(theme, 2);
                 composer.j0(cachedDraw);
             }
             A8.c_2 drawBlock = (A8.c_2) cachedDraw;
