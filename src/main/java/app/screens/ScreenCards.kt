@@ -81,7 +81,10 @@ fun SectionParagraphImpl(text: String, textColor: Long, accentColor: Long) {
     }
 }
 
-/** The badge a trusted driver carries on the shippers' side: a check mark and the label. */
+/**
+ * The badge a trusted driver carries on the shippers' side: the first commit's badge mark (app.photo.picker.RhombusBadgePainter
+ * in the accent colour, on its disc while [verified]) and the label.
+ */
 @Composable
 fun DriverBadgeImpl(modifier: Modifier, label: String, verified: Boolean) {
     Row(
@@ -91,7 +94,8 @@ fun DriverBadgeImpl(modifier: Modifier, label: String, verified: Boolean) {
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (verified) Text("\u2714")
+        o8.z_2.d(Modifier.size(20.dp) as l0.p_2, app.photo.picker.RhombusBadgePainter(verified, app.theme.PrimaryButtonColor.value),
+            androidx.compose.runtime.currentComposer as Z.s_2, 0)
         Text(label)
     }
 }

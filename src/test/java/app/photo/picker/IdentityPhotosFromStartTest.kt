@@ -105,6 +105,9 @@ class IdentityPhotosFromStartTest {
         app.tap(DARK)
         app.back()
         app.tap(app.awaitTag("menu_kyc"))
+        // The introduction's sample badge carries the first commit's mark: a disc, the four-pointed star, its centre.
+        val mark = app.awaitTag("driver_badge").subtree().flatMap { it.draw(40f, 40f) }
+        assertTrue(mark.any { it.startsWith("circle r=20.0") } && mark.any { it.startsWith("path ") })
         app.tap(app.awaitText(CONTINUE))
         return app
     }
