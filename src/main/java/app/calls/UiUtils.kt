@@ -230,10 +230,11 @@ object UiUtils {
      * when [showAroundMe] ([onAroundMe]) and the "all cities" entry when [showAllCities] ([onAllCities]).
      * A query of two letters or more lists the cities found, each picked as "province|city"; a blank query
      * lists the provinces, which are picked whole only when [provincesPickable]. A failed load offers
-     * [onRetry]; the back arrow is [onBack].
+     * [onRetry]; the back arrow is [onBack]. Its restart lambda is the first commit's app.booking.ui.TextFieldComposable.
      */
     @JvmStatic
     @Composable
+    @androidx.compose.runtime.NonRestartableComposable
     fun SearchScreen(
         title: String,
         state: app.places.ProvincePickerUiState,
@@ -248,6 +249,7 @@ object UiUtils {
         onAllCities: (() -> Unit)? = null,
         onRetry: () -> Unit,
     ) {
+        (currentComposer as Z.s_2).a0(-1131446383)
         androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth()) {
             androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                 androidx.compose.material3.Button(onClick = onBack) { androidx.compose.material3.Text(text = "\u2192") }
@@ -290,6 +292,12 @@ object UiUtils {
                 }
             }
         }
+        (currentComposer as Z.s_2).u()?.d = app.booking.ui.TextFieldComposable(title, state, hint, showAllCities, showAroundMe,
+            provincesPickable, onBack as? A8.a_2<*> ?: A8.a_2 { onBack() },
+            onQueryChanged as? A8.c_2<*, *> ?: A8.c_2<Any?, Any?> { onQueryChanged(it as String) },
+            onPick as? A8.c_2<*, *> ?: A8.c_2<Any?, Any?> { onPick(it as app.booking.ui.PlaceItem) },
+            onAroundMe?.let { it as? A8.a_2<*> ?: A8.a_2 { it() } }, onAllCities?.let { it as? A8.a_2<*> ?: A8.a_2 { it() } },
+            onRetry as? A8.a_2<*> ?: A8.a_2 { onRetry() }, 0, 0, 0)
     }
 
     /**

@@ -158,30 +158,38 @@ object CommonUtils {
 
     /**
      * The truck icon of a row, 20 wide, in [color] when [selected] and grey otherwise (the argument
-     * order is the one its callers use: change flags first, the composer third).
+     * order is the one its callers use: change flags first, the composer third). Its restart lambda is the first
+     * commit's app.actions2.SwitchableComposable (kind 0).
      */
     @JvmStatic
     fun ShippingIconRow(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier?, selected: Boolean) {
+        (composer as Z.s_2).a0(1397386361)
         val tint = if (selected) color else Color(0xFF9E9E9E).value
         androidx.compose.material3.IconKt.Icon(getLocalShippingIconCached(), null,
             androidx.compose.foundation.layout.SizeKt.size(modifier ?: Modifier, 20f), tint, composer, changed and 0xe, 0)
+        composer.u()?.d = app.actions2.SwitchableComposable(selected, color, modifier as? l0.Modifier, changed)
     }
 
     /**
      * The home list's suggested-cargos card (app.actions2.SearchListItem): the first commit's card content
      * (app.actions2.ComposeSlotLambda mode 0: its header, then how many are active, with the truck icon lit while there
-     * are any) in the dark theme's colours while [selected]; a tap runs [onClick] while there are any.
+     * are any) in the dark theme's colours while [selected]; a tap runs [onClick] while there are any. Its restart
+     * lambda is the first commit's app.actions2.ComposableDelegate.
      */
     @JvmStatic
     @Composable
+    @androidx.compose.runtime.NonRestartableComposable
     fun QuantityButton(selected: Boolean, count: Int, onClick: () -> Unit, @Suppress("UNUSED_PARAMETER") highlighted: Boolean,
         modifier: Modifier?) {
+        (currentComposer as Z.s_2).a0(-1747120443)
         val palette = app.places.HomePageState(selected)
         val text = if (count > 0) "$count \u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644"
             else "\u0628\u0627\u0631 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f"
         W.H1_2.c((modifier ?: Modifier).fillMaxWidth().testTag("home_suggested_count").clickable(enabled = count > 0) { onClick() },
             null, null, null, null, h0.e_2.d(SUGGESTED_CARD_KEY, app.actions2.ComposeSlotLambda(palette.primaryColor, count > 0, text,
                 palette.textColor, palette.primaryColor), currentComposer as Z.s_2), currentComposer, 0, 30)
+        (currentComposer as Z.s_2).u()?.d = app.actions2.ComposableDelegate(selected, count,
+            onClick as? A8.Function0<*> ?: A8.Function0 { onClick() }, highlighted, modifier as? l0.Modifier, 0)
     }
 
     /** The composition key of the suggested-cargos card's content. */

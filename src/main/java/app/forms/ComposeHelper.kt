@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.actions.ActionDispatcher
+import app.actions2.CargoListContent
 import app.actions2.CargoViewModel
 import app.actions2.ClearStateLambda
 import app.actions2.ErrorState
@@ -91,9 +93,11 @@ import savedtrucks.SavedTruckState
  * body's "my truck" entry (SearchContent, over the same state) the edit sheet, the vehicle form asks for a sheet on
  * its way back (pendingTruckProfileSheet), and the sheets' links open the
  * account's vehicle form through [truckProfileSheet] (startAtForm, initialStep, returnToTruckProfileSheet); the
- * picker sheet's other way is the truck registration itself ([onVehicleInfo]).
+ * picker sheet's other way is the truck registration itself ([onVehicleInfo]). Its restart lambda is the first commit's
+ * app.actions2.CargoListContent.
  */
 @Composable
+@NonRestartableComposable
 fun MainContent(
     onCreateCargo: () -> Any?,
     onCargoAroundMe: () -> Any?,
@@ -137,6 +141,7 @@ fun MainContent(
     onOpenWebPage: Function2<Any?, Any?, Any?>,
     onOpenRoute: (Any?) -> Any?,
 ) {
+    (currentComposer as Z.s_2).a0(-1926305218)
     val viewModel = homeViewModel(CargoViewModel::class.java)
     val state = viewModel.stateFlow.collectAsState().value
     val onBanner = remember(viewModel, onOpenWebPage, onOpenRoute) {
@@ -308,6 +313,21 @@ fun MainContent(
         agreementVisible as Z.a0_2<*>)
     androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content,
         composer, 0, 95)
+    // Its callers (the home route, and this restart) hand every callback in under the A8 names.
+    @Suppress("UNCHECKED_CAST")
+    composer.u()?.d = CargoListContent(onCreateCargo as A8.a_2<*>, onCargoAroundMe as A8.a_2<*>,
+        onCargoAroundMeWithoutSearchBox as A8.a_2<*>, onCargoAroundMeTo as A8.c_2<*, *>, onSearchCargo as A8.a_2<*>,
+        onMyCalls as A8.a_2<*>, onAccount as A8.a_2<*>, onWaybills as A8.a_2<*>, onContactReport as A8.c_2<*, *>,
+        onCargoDetails as A8.c_2<*, *>, onMyLoadClick as A8.c_2<*, *>, onVehicleInfo as A8.a_2<*>, onRequireLogin as A8.a_2<*>,
+        onCallDetails as A8.c_2<*, *>, onDeliveryOutcome as A8.c_2<*, *>, onEditCargo as A8.c_2<*, *>,
+        truckProfileSheet as A8.f_2<*, *, *, *>, onProfile as A8.a_2<*>, onIdentityVerification as A8.a_2<*>,
+        onSettings as A8.a_2<*>, onNotifications as A8.a_2<*>, onUpdate as A8.a_2<*>, onCompanySite as A8.a_2<*>,
+        onCallSupport as A8.a_2<*>, agreementSuccessToken, onAgreementSuccessConsumed as A8.a_2<*>, myLoadsToken,
+        onMyLoadsTokenConsumed as A8.a_2<*>, vehicleInfoUpdated, onVehicleInfoUpdatedConsumed as A8.a_2<*>,
+        pendingTruckProfileSheet, onPendingTruckProfileSheetConsumed as A8.a_2<*>, pendingQuickAction,
+        onPendingQuickActionChanged as A8.c_2<*, *>, onPendingQuickActionConsumed as A8.a_2<*>, myLoadsScrollCargoId,
+        onMyLoadsScrollConsumed as A8.a_2<*>, onPriceInquiry as A8.a_2<*>, onSuggestedCargos as A8.a_2<*>,
+        onOpenWebPage as A8.e_2<*, *, *>, onOpenRoute as A8.c_2<*, *>, 0, 0, 0, 0, 0)
 }
 
 /**

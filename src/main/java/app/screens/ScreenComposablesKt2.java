@@ -37,17 +37,24 @@ public final class ScreenComposablesKt2 {
     /**
      * One tappable row of the truck sheets: title, value under it (a null value shows the dash) and the
      * icon; clicks reach onClick only while enabled. The defaults mask's bits 0x100 and 0x200 leave enabled
-     * (true) and the background (transparent) at their defaults.
+     * (true) and the background (transparent) at their defaults. Its restart lambda is the first commit's
+     * app.profile.TruckInfoRowLambda.
      */
     public static void showActionCard(String title, String value, int iconRes, long titleColor, long valueColor,
             long iconColor, long borderColor, A8.a_2 onClick, boolean enabled, long backgroundColor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((Z.s_2) composer).a0(-1802614335);
         if ((defaults & 0x100) != 0)
             enabled = true;
         if ((defaults & 0x200) != 0)
             backgroundColor = s0.s_2.f;
         ScreenCardsKt.ActionCardImpl(title, value == null ? ScreenCardsKt.MISSING_VALUE : value, iconRes, titleColor,
                 valueColor, iconColor, borderColor, onClick, enabled, backgroundColor, composer, 0);
+        Z.s0_2 scope = ((Z.s_2) composer).u();
+        if (scope != null) {
+            scope.d = new app.profile.TruckInfoRowLambda(title, value, iconRes, titleColor, valueColor, iconColor,
+                    borderColor, onClick, enabled, backgroundColor, changed, defaults);
+        }
     }
 
     /** A small chip with an icon and a label (the icon variant of HistoryCards.statusRow). */
