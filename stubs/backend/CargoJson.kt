@@ -18,9 +18,10 @@ internal object CargoJson {
         "Carried" to "\u062d\u0645\u0644 \u0634\u062f",
         "NotCarried" to "\u062d\u0645\u0644 \u0646\u0634\u062f",
     )
+    /** The shipper's answer to a driver, in the words the app writes for it once it is taken (ShipperConfirmationCoroutine). */
     val CONFIRMATIONS = linkedMapOf(
-        "Agreed" to "\u062a\u0627\u06cc\u06cc\u062f \u0635\u0627\u062d\u0628 \u0628\u0627\u0631",
-        "Declined" to "\u0631\u062f \u0635\u0627\u062d\u0628 \u0628\u0627\u0631",
+        "Agreed" to "\u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647",
+        "Declined" to "\u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645",
     )
     val PRICING_MODELS = listOf("PerTon", "Flat", "Agreement")
 

@@ -60,6 +60,11 @@ class ShipperProposalsTest {
         val declined = proposals(details).first { it.id == second.id }
         assertEquals("Declined", declined.shipperConfirmation)
         assertEquals("\u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645", declined.shipperConfirmationText)
+        // Opened again, the details show each answer in the words they showed once it was given.
+        val reopened = CargoViewModel(repository).apply { load(cargo.id) }
+        await { reopened.state.value.load is LoadState.LoadSuccessState }
+        assertEquals(listOf("\u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647", declined.shipperConfirmationText),
+            proposals(reopened).sortedBy { it.id != first.id }.map { it.shipperConfirmationText })
 
         // The first commit's report form: the report goes with the description trimmed, and the state ends at success.
         val report = AccountViewModel(AccountRepository(repository))
