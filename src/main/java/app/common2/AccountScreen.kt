@@ -118,11 +118,13 @@ fun ScreenContent(
     }
     // The menu's fleet item (the first commit's account.ui.StateAction kind 8): by the truck's RMTO status it opens
     // one of the two truck profile sheets or the vehicle form at its summary (startAtForm, the smart number step
-    // while the fleet smart number awaits confirmation).
+    // while the fleet smart number awaits confirmation). A shipper has no fleet (the menu leaves the item out), nor the
+    // driver's identity approval that the identity photos ask for.
+    val shipper = (uiState.value as AccountUiState).userType.equals("Shipper", ignoreCase = true)
     val fleetItem = remember(uiState) {
         account.ui.StateAction(onVehicleInfoF3 as Function3<*, *, *, *>, uiState as app.runtime.MutableState<*>,
             statusSheetVisible as app.runtime.MutableState<*>, editSheetVisible as app.runtime.MutableState<*>)
-    }
+    }.takeUnless { shipper }
     val composer = currentComposer
     Column(modifier = modifier ?: Modifier) {
         app.account.AccountContent2(colors, dark, logoutDialogVisible as Z.a0_2<*>, viewModel, truckViewModel,
@@ -132,7 +134,7 @@ fun ScreenContent(
             action { onSettings.invoke() }, action { onNotifications.invoke() }, action { onWebsite.invoke() },
             action { onUpdate.invoke() }, loadingState, sheetState as Z.a0_2<*>).e(composer, 0)
         // The identity photos (J24) have no item in the first commit's menu: their way in stays here.
-        MenuRow("مدارک هویتی", "menu_kyc", onIdentityPhotos)
+        if (!shipper) MenuRow("مدارک هویتی", "menu_kyc", onIdentityPhotos)
         // A logout error shows once on the content's loading overlay, then is cleared (the first commit's PhoneSync).
         LaunchedEffect((uiState.value as AccountUiState).logoutError) {
             app.account.PhoneSync(loadingState, viewModel, uiState).run()

@@ -15,7 +15,7 @@ fun rememberScroll(composer: androidx.compose.runtime.Composer): ScrollState =
  * The account menu (account management, settings, support, logout) under the name the account screen
  * calls it: the first commit's ResultContractParser.ProfileMenuSections.
  */
-fun MenuScreen(colors: app.account.ProfileColors, state: app.account.AccountUiState, onOpenProfile: A8.a_2<*>,
+fun MenuScreen(colors: app.account.ProfileColors, state: app.account.AccountUiState, onOpenProfile: A8.a_2<*>?,
     onOpenProfileData: A8.a_2<*>, onOpenSettings: A8.a_2<*>, onOpenNotifications: A8.a_2<*>, onOpenRules: A8.a_2<*>,
     onOpenUpdate: A8.a_2<*>, onLogoutClick: A8.a_2<*>, composer: Z.s_2, changed: Int) =
     app.truck.ui.ResultContractParser.ProfileMenuSections(colors, state, onOpenProfile, onOpenProfileData, onOpenSettings,

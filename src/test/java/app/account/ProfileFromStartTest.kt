@@ -11,7 +11,7 @@ import testing.StartedApp
 /**
  * J22 from the start: a signed-in driver opens the account from home, then the personal information, which
  * shows what the server holds for the user (first and last name split from the full name, national id, phone);
- * a profile that fails to load shows the error view, whose retry loads it.
+ * a profile that fails to load shows the error view, whose retry loads it; a shipper's menu has no fleet item nor identity photos.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFromStartTest {
@@ -53,7 +53,22 @@ class ProfileFromStartTest {
         }
     }
 
+    /** A shipper has no fleet (the first commit's menu leaves its item out, no truck form opens) and no driver's identity photos. */
+    @Test
+    fun aShippersAccountHasNoFleetNorIdentityPhotos() {
+        StartedApp("09121234568", userType = "Shipper").use { run ->
+            run.awaitHome()
+            run.tap("home_account")
+            run.await("0912 1234 568")
+            assertNull(run.find(FLEET))
+            assertNull(run.find("menu_kyc"))
+        }
+    }
+
     private companion object {
+        /** "ناوگان", the account menu's fleet item. */
+        const val FLEET = "\u0646\u0627\u0648\u06af\u0627\u0646"
+
         /** "خطا در دریافت اطلاعات" and "تلاش مجدد", the account's error view. */
         const val LOAD_FAILED = "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a"
         const val RETRY = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"
