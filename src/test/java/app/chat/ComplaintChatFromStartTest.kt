@@ -26,7 +26,9 @@ class ComplaintChatFromStartTest {
             // The account menu's "my complaints" (the host's LocalOpenComplaints: NavActions kind 29).
             app.tap("home_account")
             app.tap(MY_COMPLAINTS)
-            // The list's "new complaint" button, then the form: category, title and description, and its submit.
+            // Once the list has loaded (a reload on the return waits for a load still running), its "new complaint" button,
+            // then the form: category, title and description, and its submit.
+            app.await(NO_COMPLAINTS)
             app.tap(NEW_COMPLAINT)
             app.tap("category_Driver")
             app.find(TITLE)!!.performTextReplacement("راننده نیامد")
@@ -78,6 +80,7 @@ class ComplaintChatFromStartTest {
         const val REPLY_HINT = "پیام خود را بنویسید..."
         const val MY_COMPLAINTS = "شکایات من"
         const val NEW_COMPLAINT = "ثبت شکایت جدید"
+        const val NO_COMPLAINTS = "هنوز شکایتی ثبت نکرده\u200cاید"
         const val TITLE = "عنوان"
         const val DESCRIPTION = "توضیحات"
     }

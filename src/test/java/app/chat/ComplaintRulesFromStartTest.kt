@@ -24,6 +24,8 @@ class ComplaintRulesFromStartTest {
             app.awaitHome()
             app.tap("home_account")
             app.tap(MY_COMPLAINTS)
+            // Once the list has loaded: a reload on the return waits for a load still running.
+            app.await(NO_COMPLAINTS)
             app.tap(NEW_COMPLAINT)
             app.await(TITLE)
             assertFalse(app.submit().isClickable())
