@@ -355,7 +355,7 @@ private fun consumer(block: (String) -> Any?): Consumer<String, *> = object : Co
 
 /**
  * The dashboard pieces of the home body (HomeMainScreen's content slot): the title with the account link, the
- * page's loading or error, and my calls.
+ * page's loading or error, and the calls screen ("سوابق من", its title), which opens on the tab its view model starts on.
  */
 @Composable
 private fun HomeDashboard(state: HomeUiState, onAccount: () -> Any?, onRetry: () -> Any?, onMyCalls: () -> Any?) {
@@ -372,6 +372,6 @@ private fun HomeDashboard(state: HomeUiState, onAccount: () -> Any?, onRetry: ()
         else -> Unit
     }
     Button(onClick = { onMyCalls() }, modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp).testTag("home_action_my_calls")) {
-        Text("تماس‌های من")
+        Text("سوابق من")
     }
 }

@@ -39,7 +39,7 @@ class MyLoadsFromStartTest {
         }).use { run ->
             val data = run.server.data
 
-            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("home_action_my_calls")
             run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             val route = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
             run.await(route)
@@ -100,7 +100,7 @@ class MyLoadsFromStartTest {
         val phone = "09125550303"
         lateinit var cargo: Cargo
         StartedApp(phone, userType = "Shipper", setUp = { cargo = seedCargo(it, phone) }).use { run ->
-            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("home_action_my_calls")
             run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             run.tap("\u0648\u06cc\u0631\u0627\u06cc\u0634")
             // The system back on a step opened from the review returns to the review, as the step's back does.
@@ -150,7 +150,7 @@ class MyLoadsFromStartTest {
         StartedApp(phone, userType = "Shipper", setUp = {
             cargo = seedCargo(it, phone).apply { pricingModel = "Flat"; amount = 30_000_000.0 }
         }).use { run ->
-            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("home_action_my_calls")
             run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             run.tap("\u0648\u06cc\u0631\u0627\u06cc\u0634")
             run.tap(run.await("the details' edit") { run.nodes().filter { it.tag == "edit" }.getOrNull(0) })
@@ -196,7 +196,7 @@ class MyLoadsFromStartTest {
             val data = server.data
             data.calls.add(DriverCall(data.newId(), seedCargo(server, phone), data.addUser("09121110009", "Driver"), "Agreed", data.now()))
         }).use { run ->
-            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("home_action_my_calls")
             run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             run.tap("\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646")
             run.tap(REPORT)
@@ -216,7 +216,7 @@ class MyLoadsFromStartTest {
         val phone = "09125550505"
         lateinit var ids: List<String>
         StartedApp(phone, userType = "Shipper", setUp = { server -> ids = List(130) { seedCargo(server, phone).id } }).use { run ->
-            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("home_action_my_calls")
             run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             run.await("request_card_" + ids.last())
             val cards = { run.nodes().mapNotNull { it.tag }.filter { it.startsWith("request_card_") } }
@@ -236,7 +236,7 @@ class MyLoadsFromStartTest {
         lateinit var cargo: Cargo
         lateinit var edited: Cargo
         StartedApp(phone, userType = "Shipper", setUp = { edited = seedCargo(it, phone); cargo = seedCargo(it, phone) }).use { run ->
-            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("home_action_my_calls")
             run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             val card = "request_card_" + cargo.id
             cargo.status = CargoStatus.Cancelled
@@ -275,7 +275,7 @@ class MyLoadsFromStartTest {
             data.calls.add(call)
         }).use { run ->
             val data = run.server.data
-            run.tap("\u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646")
+            run.tap("home_action_my_calls")
             run.tap("\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646")
             run.await("request_card_" + call.cargo.id)
             data.cargos.remove(gone.id)
