@@ -1,11 +1,8 @@
 package app.calls
 
-import testing.awaitUntil
-import android.os.Looper
 import backend.BackendServer
 import n4.Repository
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The calls repository and the app's Room database as the app's singleton component gives them, against the
@@ -21,9 +18,4 @@ object CallsBackend {
     /** The calls repository of the app's singleton component, for [phone] signed in against [server]. */
     fun signIn(server: BackendServer, phone: String): Repository =
         testing.signedInComponent(server, phone).callsRepositoryProvider.get() as Repository
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper (the view models' scope) until [done], for at most ten seconds. */
-    fun awaitMain(done: () -> Boolean) = awaitUntil(done)
 }
