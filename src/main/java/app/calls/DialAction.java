@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Both branches are identical. CallItemCard builds this with index 1, so the default branch is the
- * one that runs.
+ * Both branches are identical. CallItemCard builds this with index 1, the agreed card (DeliveryItemCard) with
+ * index 0.
  */
 public final class DialAction implements A8.a_2 {
     public final int index;
