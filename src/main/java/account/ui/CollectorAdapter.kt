@@ -137,7 +137,7 @@ class CollectorAdapter<T>(
             }
             else -> {
                 // A null value or any non-DoneEvent is ignored.
-                if ((value as DoneEvent?) is DoneEvent) {
+                if (value is DoneEvent) {
                     (target as Function0<*>).invoke()
                 }
             }
