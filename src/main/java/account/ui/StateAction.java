@@ -254,8 +254,8 @@ public final class StateAction implements A8.a_2, functions.ActionCallback {
                     animatedFloatState.runner = new AnimationRunner((AnimationTarget) extra, BackoffPolicy.FLOAT, start, end, null);
                     AnimationHolder animationHolder = animatedFloatState.holder;
                     animationHolder.state.setValue(Boolean.TRUE);
-                    animatedFloatState.running = false;
-                    animatedFloatState.finished = true;
+                    animatedFloatState.running = true;
+                    animatedFloatState.finished = false;
                 }
                 return unit;
             }
