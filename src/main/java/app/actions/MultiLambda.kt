@@ -316,7 +316,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : A8.c_
         }
         28 -> {
             val tmpFieldReading = captured as z0_2
-            val cause = p1 as Throwable
+            val cause = p1 as Throwable?
             // The original throwable is kept as the cause of the cancellation.
             val cancellation = CancellationException("Recomposer effect job completed")
             cancellation.initCause(cause)
