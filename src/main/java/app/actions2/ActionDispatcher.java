@@ -118,13 +118,17 @@ public final class ActionDispatcher implements app.functions.Consumer {
                         }
                     }
                     String route = "home/contact_report?cargoId=".concat(cargoId);
-                    // Navigation happens before the dialer starts, so it is already done if
-                    // startActivity throws.
+                    // Navigation happens before the dialer starts, so the report opens even
+                    // where no dialer does.
                     l2.D_2.p((l2.D_2) first, route, null, 6);
                     Uri parse = Uri.parse("tel:".concat(phone));
                     Intent intent = new Intent("android.intent.action.DIAL", parse);
                     Context context = (Context) second;
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                        // no dialer available
+                    }
                 }
                 return unit;
             }
@@ -502,7 +506,11 @@ public final class ActionDispatcher implements app.functions.Consumer {
                     Intent intent = new Intent("android.intent.action.DIAL", parse);
                     Context context = (Context) second;
                     // As in case 3, a null or q0-rejected number does nothing at all.
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                        // no dialer available
+                    }
                 }
                 return unit;
             }
