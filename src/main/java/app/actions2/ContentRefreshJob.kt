@@ -1,7 +1,7 @@
 package app.actions2
 
 import app.home.HomeData
-import failure.ApiFailure as ApiError
+import app.result.ApiFailure as ApiError
 import app.result.ApiSuccess
 import app.remote2.ApiCallRunner as ApiCaller
 import app.requests.RepositoryCall
