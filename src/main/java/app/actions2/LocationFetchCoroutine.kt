@@ -5,6 +5,7 @@ import app.callbacks.Consumer
 import app.cargo.loading.LoadingStateHolder
 import app.location.LocationClient
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -46,6 +47,7 @@ suspend fun fetchLocation(
         } catch (e: Exception) {
             viewModel.setSheetOpen(false)
             isSettingsPrompted.value = false
+            if (e is CancellationException) throw e
             messenger.showErrorLong("خطا در دریافت موقعیت مکانی")
         }
     }
