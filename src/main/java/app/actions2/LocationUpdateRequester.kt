@@ -3,6 +3,7 @@ package app.actions2
 import android.location.Location
 import android.os.Looper
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -15,7 +16,8 @@ class LocationUpdateRequester(
 ) {
     /**
      * Resumes with one fix (high accuracy, 1000 ms interval, 500 ms minimum, one update) or with
-     * null. Null comes when the request throws or the result has no location.
+     * null. Null comes when the request throws or fails, location becomes unavailable, or the
+     * result has no location.
      */
     suspend fun run(): Location? = suspendCancellableCoroutine { continuation ->
         val request = LocationRequest.Builder(
@@ -35,9 +37,23 @@ class LocationUpdateRequester(
                     continuation.resume(result.lastLocation)
                 }
             }
+
+            override fun onLocationAvailability(availability: LocationAvailability) {
+                if (!availability.isLocationAvailable && !resumed) {
+                    resumed = true
+                    locationClient.removeLocationUpdates(this)
+                    continuation.resume(null)
+                }
+            }
         }
         try {
             locationClient.requestLocationUpdates(request, callback, Looper.getMainLooper())
+                .addOnFailureListener {
+                    if (continuation.isActive && !resumed) {
+                        resumed = true
+                        continuation.resume(null)
+                    }
+                }
             // On cancellation updates are removed only if no result has already done so.
             continuation.invokeOnCancellation {
                 if (!resumed) {
