@@ -33,13 +33,16 @@ internal class AroundMeLocationLoader(
         if (networkEnabledState.value && permissionState.value && gpsEnabledState.value && !loadingState.value) {
             loadingState.value = true
             // Up to 3 attempts of 2 s each, bounded by a 10 s total.
-            val location: Location? = locationClient.awaitLocation(
-                attempts = LOCATION_FETCH_ATTEMPTS,
-                attemptTimeoutMillis = LOCATION_FETCH_TIMEOUT_MS,
-                maxTotalTimeoutMillis = LOCATION_FETCH_MAX_TOTAL_TIMEOUT_MS
-            )
-            // Loading is cleared on both outcomes, so a later run can try again.
-            loadingState.value = false
+            val location: Location? = try {
+                locationClient.awaitLocation(
+                    attempts = LOCATION_FETCH_ATTEMPTS,
+                    attemptTimeoutMillis = LOCATION_FETCH_TIMEOUT_MS,
+                    maxTotalTimeoutMillis = LOCATION_FETCH_MAX_TOTAL_TIMEOUT_MS
+                )
+            } finally {
+                // Loading is cleared on every outcome, so a later run can try again.
+                loadingState.value = false
+            }
             // On success the around-me entry becomes the origin and the main tab is shown; both
             // branches clear the network flag and origin text.
             if (location != null) {
