@@ -67,7 +67,7 @@ fun TitleBar(title: String, onBack: (() -> Any?)?, modifier: Modifier) {
 @Composable
 fun SubmitLabel(text: String, color: Long, loading: Boolean) {
     if (loading) {
-        CircularProgressIndicator(modifier = Modifier.size(20.dp).testTag("submit_loading"))
+        CircularProgressIndicator(modifier = Modifier.size(20.dp).testTag("submit_loading"), color = Color.box(color))
     } else {
         Text(text, color = Color(color))
     }
