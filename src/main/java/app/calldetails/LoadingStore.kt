@@ -15,6 +15,7 @@ import app.driver.cargo.DriverCargoRoute
 import app.driver.cargo.DriverReportReason
 import com.gh.ranyaar.core.database.RanyaarDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,6 +48,8 @@ open class LoadingStore(
 
     private var cargoId: String? = null
 
+    private var loadJob: Job? = null
+
     /**
      * Loads the cargo [key] (a blank key loads nothing). Without [force] (the screen opening it) a cargo already
      * shown, or being loaded, is left as it is; with [force] (a changed load id) it loads again.
@@ -60,7 +63,8 @@ open class LoadingStore(
             return
         }
         state.value = state.value.copy(a = true, c = null)
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             when (val result = repository.getCargo(key)) {
                 is ApiSuccess -> state.value = y4.n_2(false, result.value, null)
                 is ApiFailure -> {
