@@ -106,11 +106,11 @@ public final class CallItem {
         result = 31 * result + fromCity.hashCode();
         result = 31 * result + toProvince.hashCode();
         result = 31 * result + toCity.hashCode();
-        result = 31 * result + categoryTitle.hashCode();
-        result = 31 * result + ownerPhone.hashCode();
+        result = 31 * result + (categoryTitle == null ? 0 : categoryTitle.hashCode());
+        result = 31 * result + (ownerPhone == null ? 0 : ownerPhone.hashCode());
         // This is the field, not the local int of the same name.
         result = 31 * result + this.result.hashCode();
-        result = 31 * result + statusLabel.hashCode();
+        result = 31 * result + (statusLabel == null ? 0 : statusLabel.hashCode());
         result = 31 * result + (distanceKm == null ? 0 : distanceKm.hashCode());
         result = 31 * result + (capacityMode == null ? 0 : capacityMode.hashCode());
         result = 31 * result + (isFreeTon == null ? 0 : isFreeTon.hashCode());
