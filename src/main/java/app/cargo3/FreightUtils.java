@@ -178,7 +178,7 @@ public abstract class FreightUtils {
         if (d.doubleValue() % 1.0d == 0.0d) {
             return String.valueOf((long) d.doubleValue());
         }
-        BigDecimal bigDecimal = new BigDecimal(d.doubleValue());
+        BigDecimal bigDecimal = BigDecimal.valueOf(d.doubleValue());
         BigDecimal bigDecimalStripTrailingZeros = bigDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : bigDecimal.stripTrailingZeros();
         plainString = bigDecimalStripTrailingZeros.toPlainString();
         Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
