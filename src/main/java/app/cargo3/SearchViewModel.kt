@@ -70,6 +70,8 @@ abstract class SearchViewModel : ViewModel() {
 
     /** Re-runs the current query, e.g. a retry after [FailedResult]. */
     fun refresh() {
+        // A search that is still pending or running already covers the latest query.
+        if (searchJob?.isActive == true) return
         searchJob?.cancel()
         searchJob = viewModelScope.launch { SearchRefresher(this@SearchViewModel).invoke(this) }
     }
