@@ -150,7 +150,7 @@ object CommonUtils {
     fun TitleRow(title: String, color: Long, modifier: Modifier?) {
         Text(
             text = title,
-            color = Color(color),
+            color = Color.box(color),
             fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
             modifier = modifier ?: Modifier,
         )
