@@ -567,7 +567,7 @@ abstract class AppUtils {
                         // quotes stay part of the value.
                         if (parameterStart < value.length && value[parameterStart] == '"') {
                             val quoteStart = parameterStart + 1
-                            val quoteEnd = value.indexOf('"', quoteStart)
+                            val quoteEnd = value.indexOf('"', quoteStart).let { if (it < 0) value.length else it }
                             parameter = value.substring(quoteStart, quoteEnd)
                             pos = quoteEnd + 1
                         } else {
