@@ -36,6 +36,7 @@ public abstract class ReferencedViewHelper extends ConstraintHelperBase {
                     this.applyElevation = true;
                 }
             }
+            styledAttributes.recycle();
         }
     }
 
