@@ -273,6 +273,11 @@ fun phoneVerificationScreen(
         // Confirm needs all four digits and no request in flight, which also blocks a second tap
         // while loading.
         val buttonEnabled = isCodeComplete && !isLoading
+        val labelColor = if (buttonEnabled) {
+            if (useCustomButtonColors) buttonContent else OnPrimaryButtonColor
+        } else {
+            disabledButtonContent
+        }
         Button(
             onClick = onConfirm,
             modifier = Modifier
@@ -289,11 +294,7 @@ fun phoneVerificationScreen(
                 } else {
                     disabledButtonContainer
                 },
-                contentColor = if (buttonEnabled) {
-                    if (useCustomButtonColors) buttonContent else OnPrimaryButtonColor
-                } else {
-                    disabledButtonContent
-                },
+                contentColor = labelColor,
                 disabledContainerColor = disabledButtonContainer,
                 disabledContentColor = disabledButtonContent
             )
@@ -301,11 +302,11 @@ fun phoneVerificationScreen(
             if (isLoading) {
                 CircularProgressIndicator(
                     modifier = Modifier.size(20.dp),
-                    color = buttonContent,
+                    color = labelColor,
                     strokeWidth = 2.dp
                 )
             } else {
-                Text(text = "\u062a\u0623\u06cc\u06cc\u062f", color = buttonContent)
+                Text(text = "\u062a\u0623\u06cc\u06cc\u062f", color = labelColor)
             }
         }
     }
@@ -425,8 +426,7 @@ fun otpCodeInput(
     // Remembered so the same requesters keep their attached fields across recompositions;
     // requestFocus targets them.
     val focusRequesters = remember { List(4) { FocusRequester() } }
-    // Stays -1 until a box first gains focus, so no box shows the active border or cursor before
-    // then.
+    // Is -1 while no box has focus, so no box shows the active border or cursor then.
     val focusedIndex = remember { mutableIntStateOf(-1) }
 
     // 245 dp fits four 49.25 dp boxes plus three 16 dp gaps: 197 + 48 = 245.
@@ -448,7 +448,11 @@ fun otpCodeInput(
                 boxColor = boxColor,
                 inactiveBorder = inactiveBorder,
                 onFocused = { isFocused ->
-                    if (isFocused) focusedIndex.intValue = index
+                    if (isFocused) {
+                        focusedIndex.intValue = index
+                    } else if (focusedIndex.intValue == index) {
+                        focusedIndex.intValue = -1
+                    }
                 },
                 onDigitChange = { newText ->
                     val digit = newText.filter { it.isDigit() }.takeLast(1)
