@@ -216,7 +216,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
             // Weighted column holding the logo and the step content
             ModifierChain logoColumnModifier = RowScope.scoped(RowScope.INSTANCE, ComposeOutlines.weightedModifier(companion, 110, composer, companion, 1.0F));
-            ColumnPolicy logoColumnPolicy = ColumnLayout.measurePolicy(arrangement, Alignment.CENTER_END, composer, 48);
+            ColumnPolicy logoColumnPolicy = ColumnLayout.measurePolicy(arrangement, Alignment.CENTER_HORIZONTALLY, composer, 48);
             int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap logoLocalMap = composer.currentCompositionLocalMap();
             ModifierChain logoComposed = ComposeLayout.materializeModifier(composer, logoColumnModifier);
