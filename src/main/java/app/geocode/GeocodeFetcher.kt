@@ -23,10 +23,17 @@ class GeocodeFetcher(
                     geocoder.getFromLocation(
                         coordinates.latitude,
                         coordinates.longitude,
-                        1
-                    ) { addresses ->
-                        continuation.resume(addresses.firstOrNull())
-                    }
+                        1,
+                        object : Geocoder.GeocodeListener {
+                            override fun onGeocode(addresses: MutableList<Address>) {
+                                continuation.resume(addresses.firstOrNull())
+                            }
+
+                            override fun onError(errorMessage: String?) {
+                                continuation.resume(null)
+                            }
+                        }
+                    )
                 }
             } else {
                 withContext(locator.dispatcher) {
