@@ -63,7 +63,7 @@ public final class TruckSheets {
     private static A8.f_2 label(String text, long color) {
         return (rowScope, c, labelChanged) -> {
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
-                    (Z.s_2) c, 0, 0, TEXT_DEFAULTS);
+                    (Z.s_2) c, 0, 0, color == 0L ? TEXT_DEFAULTS | 4 : TEXT_DEFAULTS);
             return n8.A_2.a;
         };
     }
