@@ -275,6 +275,8 @@ internal class PlacesViewModel(
      */
     suspend fun appendPage(offset: Int) {
         loading = true
+        val origin = originSelection
+        val destination = destinationSelection
         val before = _uiState.value as? PlacesState.LoadedState
         if (before != null) {
             _uiState.value = PlacesState.LoadedState(before.items, true, hasMorePages, null, before.pendingAgreementsAvailable)
@@ -284,6 +286,7 @@ internal class PlacesViewModel(
                 is ErrorState2 -> showAppendError(page.message)
                 is SearchQueryOk -> when (val result = searchRepository.getAvailableLoads(page.query)) {
                     is ApiResult.Success -> {
+                        if (origin != originSelection || destination != destinationSelection) return
                         val pageData = result.value
                         val known = results.map { it.id }.toHashSet()
                         results.addAll(pageData.cargos.map { toUiItem(it as DriverCargo) }.filter { known.add(it.id) })
@@ -297,7 +300,9 @@ internal class PlacesViewModel(
                             (_uiState.value as? PlacesState.LoadedState)?.pendingAgreementsAvailable == true,
                         )
                     }
-                    is ApiResult.Failure -> showAppendError(result.error.toPlacesErrorMessage())
+                    is ApiResult.Failure -> if (origin == originSelection && destination == destinationSelection) {
+                        showAppendError(result.error.toPlacesErrorMessage())
+                    }
                 }
             }
         } finally {
