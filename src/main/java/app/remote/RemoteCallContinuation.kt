@@ -32,6 +32,7 @@ import app.driver.cargo.DriverCargoQuery
 import flow.ValueCollector
 import forwarding.EventForwarder
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -128,6 +129,7 @@ internal object RemoteCallContinuation {
             y1.selectionState.reset()
             y1.actionMode?.finish()
             y1.pendingShow?.let(y1.view::removeCallbacks)
+            y1.pendingShow = null
             y1.actionMode = null
         }
     }
@@ -147,6 +149,7 @@ internal object RemoteCallContinuation {
     suspend fun fetchSessionResult(x: PreferenceStore) =
         Pair(
             runCatching { x.readState(true) }.getOrElse {
+                if (it is CancellationException) throw it
                 ReadFailure(x.versionTracker().currentVersion(), it)
             },
             true,
