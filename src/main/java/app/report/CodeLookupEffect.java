@@ -37,7 +37,7 @@ public final class CodeLookupEffect extends SuspendLambda implements functions.T
         if (blank) {
             Object newState = new DriverState(false, null, new TextResource("\u0634\u0646\u0627\u0633\u0647 \u0628\u0627\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"), 27);
             flow.getClass();
-            flow.compareAndSet(null, newState);
+            flow.setValue(newState);
         } else {
             DriverState state = (DriverState) flow.getValue();
             Object serial = null;
