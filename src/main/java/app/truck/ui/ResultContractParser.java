@@ -2063,8 +2063,9 @@ public final class ResultContractParser extends Z1.B_2 {
             // formattedDate is null when the state's e is null.
             String formattedDate = secondDate != null ? C0.c_2.K0(secondDate) : null;
             composer.Y(-1694182170);
+            boolean darkChanged = composer.h(dark);
             Object cachedOptions = composer.N();
-            if (cachedOptions == empty) {
+            if (darkChanged || cachedOptions == empty) {
                 z4.e_2 carriedOption = new z4.e_2(app.driver.cargo.CargoCarriedStatus.CARRIED,
                         "\u0628\u0644\u0647 \u0628\u0627\u0631 \u0631\u0627 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u06a9\u0631\u062f\u0645",
                         R.drawable.ic_local_shipping, A3.a_2.r);
