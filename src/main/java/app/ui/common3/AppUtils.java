@@ -2105,6 +2105,11 @@ public abstract class AppUtils
         boolean useArrayPolymorphism = builder.p = configuration.i;
         builder.q = jsonConfig.b;
         builderAction.i(builder);
+        prettyPrint = builder.e;
+        prettyPrintIndent = builder.f;
+        classDiscriminator = builder.h;
+        discriminatorMode = builder.i;
+        useArrayPolymorphism = builder.p;
         if (useArrayPolymorphism) {
             // With array polymorphism, the discriminator must be "type" and the mode POLYMORPHIC.
             if (!B8.l_2.a(classDiscriminator, "type")) {
