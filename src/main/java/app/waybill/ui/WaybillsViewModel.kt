@@ -10,6 +10,7 @@ import app.waybill.data.WaybillRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -26,12 +27,14 @@ data class WaybillsUiState(
 class WaybillsViewModel(private val repository: WaybillRepository) : ViewModel() {
     private val mutableState = MutableStateFlow(WaybillsUiState())
     val uiState: StateFlow<WaybillsUiState> = mutableState.asStateFlow()
+    private var loadJob: Job? = null
 
     init {
         loadMore()
     }
 
     fun refresh() {
+        loadJob?.cancel()
         mutableState.value = WaybillsUiState()
         loadMore()
     }
@@ -40,7 +43,7 @@ class WaybillsViewModel(private val repository: WaybillRepository) : ViewModel()
         val state = mutableState.value
         if (state.isLoading || !state.hasNext) return
         mutableState.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             when (val result = repository.getWaybills(state.page + 1, PAGE_SIZE)) {
                 is ApiSuccess -> mutableState.update {
                     it.copy(
