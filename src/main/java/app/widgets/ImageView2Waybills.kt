@@ -6,8 +6,6 @@ package app.widgets
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -36,7 +34,7 @@ fun NavigationGate(
 ) {
     val viewModel: WaybillsViewModel = hiltViewModel()
     val state = viewModel.uiState.collectAsState().value
-    Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
         // The first commit's top bar (app.theme.ContentLambda kind 13: "my waybills" and back, on the waybill colours).
         val darkTheme = app.theme.isAppInDarkTheme()
         app.theme.ContentLambda(A8.a_2<Any?> { onBack.invoke() }, 13, WaybillColors(darkTheme)).e(currentComposer, 0)
@@ -54,7 +52,7 @@ fun NavigationGate(
             if (loading) TextLimitHandler(shimmer, darkTheme).invoke(scope)
             n8.A_2.a
         }
-        C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, list, currentComposer, 0, 510)
+        C0.c_2.h(Modifier.weight(1f).fillMaxWidth(), null, null, false, null, null, null, true, null, list, currentComposer, 0, 510)
         when {
             state.error != null -> {
                 Text(state.error)
