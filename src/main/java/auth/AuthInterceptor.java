@@ -226,12 +226,12 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     /**
-     * Reads and consumes the body. A read failure gives a null string to the parser.
+     * Reads a copy of the body, leaving it readable. A read failure gives a null string to the parser.
      */
     public final ProblemDetails parseProblem(Response response) {
         Object result;
         try {
-            result = response.body().string();
+            result = response.peekBody(Long.MAX_VALUE).string();
         }
         catch (Throwable error) {
             result = ResultHelper.createFailure(error);
