@@ -11,6 +11,7 @@ import auth.api.DeviceApi
 import com.gh.ranyaar.feature.auth.data.remote.model.DeviceRegistrationRequestDto
 import com.google.android.gms.internal.measurement.M1_2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -46,7 +47,7 @@ class DeviceRepository(
         }
     }
         .getOrElse { error ->
-            if (error is CancellationException) throw error
+            if (error is CancellationException && error !is TimeoutCancellationException) throw error
             logger.warn("DeviceRepository", "Push token unavailable")
             null
         }
@@ -77,6 +78,12 @@ class DeviceRepository(
         return executor.execute {
             val response = api.registerDevice(requestBody)
             // The installation id and token come from the request, not from the response.
+            val editor = deviceStore.getPrefs().edit()
+                .putString(PREF_DEVICE_ID, response.deviceId)
+                .putBoolean(PREF_LAST_SYNCED_NOTIFICATIONS_ENABLED, deviceInfo.notificationsEnabled)
+            // A registration without a token keeps the last synced one (as DeviceInfo.saveRegistration does).
+            sanitizedPushTokenPushToken?.let { editor.putString(PREF_LAST_SYNCED_FCM_TOKEN, it) }
+            editor.apply()
             RegistrationData(
                 deviceId = response.deviceId,
                 installationId = sanitizedInstallationId,
@@ -127,8 +134,8 @@ class DeviceRepository(
                 RegistrationData(
                     deviceId = deviceId,
                     installationId = deviceStore.getInstallationId(),
-                    appId = config.platform,
-                    platform = DEFAULT_APP_ID,
+                    appId = DEFAULT_APP_ID,
+                    platform = config.platform,
                     notificationsEnabled = infoProvider.currentInfo().notificationsEnabled,
                     fcmToken = null,
                     warnings = emptyList()
