@@ -49,8 +49,8 @@ internal class BringIntoViewCoroutine(
                                     "bringIntoView call interrupted by a newer, " +
                                             "non-overlapping call"
                                 )
-                                for (cancelIndex in requests.size - 1..index) {
-                                    requests[index].continuation.cancel(cancellationException)
+                                for (cancelIndex in requests.size - 1 downTo index) {
+                                    requests[cancelIndex].continuation.cancel(cancellationException)
                                 }
                             }
                         }
