@@ -1,6 +1,7 @@
 package sse
 
 import app.ui.common3.AppUtils
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -24,7 +25,8 @@ class SseClient(private val context: SseContext) {
                 .header("User-Agent", context.config.userAgent)
                 .build()
             val call = context.client.newCall(request)
-            val cancel = coroutineContext[Job]?.invokeOnCompletion { if (it != null) call.cancel() }
+            @OptIn(InternalCoroutinesApi::class)
+            val cancel = coroutineContext[Job]?.invokeOnCompletion(onCancelling = true) { if (it != null) call.cancel() }
             try {
                 call.execute().use { response ->
                     val body = response.body
