@@ -48,7 +48,7 @@ public final class PaddedMeasurePolicy implements ComposableFunction3 {
             remaining = reduced;
         }
 
-        return scope.layout(height, remaining, PlacementRule.EMPTY_LINES,
+        return scope.layout(remaining, height, PlacementRule.EMPTY_LINES,
                 new PlacementLambda(start, 1, placeable));
     }
 }
