@@ -25,8 +25,8 @@ public final class TextGeometricTransform {
             return false;
         }
         TextGeometricTransform other = (TextGeometricTransform) o1;
-        // Floats are compared with ==, so a NaN scale or skew never equals itself.
-        return this.scaleX == other.scaleX && this.skewX == other.skewX;
+        // Floats are compared with Float.compare, consistent with Float.hashCode.
+        return Float.compare(this.scaleX, other.scaleX) == 0 && Float.compare(this.skewX, other.skewX) == 0;
     }
 
     @Override
