@@ -24,10 +24,10 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun OutlinedActionButton(text: String, borderColor: Long, contentColor: Long, onClick: () -> Any?, modifier: Modifier) {
     Box(
-        modifier = modifier.height(48.dp).border(1.dp, Color(borderColor), RoundedCornerShape(12.dp)).testTag(text)
+        modifier = modifier.height(48.dp).border(1.dp, Color.box(borderColor), RoundedCornerShape(12.dp)).testTag(text)
             .clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
     ) {
-        Text(text, color = Color(contentColor))
+        Text(text, color = Color.box(contentColor))
     }
 }
 
@@ -40,13 +40,13 @@ fun FilledActionButton(text: String, enabled: Boolean, onClick: () -> Any?, modi
     val active = enabled && !loading
     Box(
         modifier = modifier.height(48.dp)
-            .background(Color(if (enabled) app.theme.ColorPalette.accentLight else app.theme.ColorPalette.outlineLight), RoundedCornerShape(12.dp))
+            .background(Color.box(if (enabled) app.theme.ColorPalette.accentLight else app.theme.ColorPalette.outlineLight), RoundedCornerShape(12.dp))
             .testTag(text).clickable(enabled = active) { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
     ) {
         if (loading) {
             CircularProgressIndicator(modifier = Modifier.size(20.dp))
         } else {
-            Text(text, color = Color(app.theme.ColorPalette.White))
+            Text(text, color = Color.box(app.theme.ColorPalette.White))
         }
     }
 }
@@ -69,6 +69,6 @@ fun SubmitLabel(text: String, color: Long, loading: Boolean) {
     if (loading) {
         CircularProgressIndicator(modifier = Modifier.size(20.dp).testTag("submit_loading"), color = Color.box(color))
     } else {
-        Text(text, color = Color(color))
+        Text(text, color = Color.box(color))
     }
 }
