@@ -37,15 +37,15 @@ fun DialogSheetBody(
     Column(modifier = sized) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
             if (onBack != null) {
-                Text("\u0628\u0627\u0632\u06af\u0634\u062a", color = Color(colors.k),
+                Text("\u0628\u0627\u0632\u06af\u0634\u062a", color = Color.box(colors.k),
                     modifier = Modifier.testTag("sheet_back").clickable { onBack() })
                 Spacer(Modifier.width(12.dp))
             }
-            Text(title, color = Color(colors.h), modifier = Modifier.testTag("sheet_title"))
+            Text(title, color = Color.box(colors.h), modifier = Modifier.testTag("sheet_title"))
             Spacer(Modifier.width(12.dp))
-            Text("\u0628\u0633\u062a\u0646", color = Color(colors.k), modifier = Modifier.testTag("sheet_close").clickable { onDismiss() })
+            Text("\u0628\u0633\u062a\u0646", color = Color.box(colors.k), modifier = Modifier.testTag("sheet_close").clickable { onDismiss() })
         }
-        HorizontalDivider(color = Color(colors.i))
+        HorizontalDivider(color = Color.box(colors.i))
         content.invoke(this, currentComposer, 6)
     }
 }
