@@ -27,7 +27,7 @@ fun OfflineErrorState(offline: Boolean, message: String?, tokens: app.ui.ThemeTo
     ) {
         Text(
             text = if (offline) "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a" else message.orEmpty(),
-            color = Color(tokens.textTone),
+            color = Color.box(tokens.textTone),
         )
         Button(onClick = { onRetry() }) { Text(text = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") }
     }
