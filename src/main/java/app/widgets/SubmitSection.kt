@@ -68,7 +68,7 @@ fun SubmitButton(
     onRetry: () -> Any?,
 ) {
     androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth()) {
-        Text(text = label, color = Color(tokens.textTone))
+        Text(text = label, color = Color.box(tokens.textTone))
         if (categories is app.complaint.Ready) {
             for (item in categories.items) {
                 Text(text = item.toString(), modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(horizontal = 8.dp))
