@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 /** A section's title in the settings screen. */
 @Composable
 fun SectionTitle(title: String, colors: app.ui.theme.ThemeColors) {
-    Text(title, color = Color(colors.onBackground), modifier = Modifier.padding(vertical = 4.dp))
+    Text(title, color = Color.box(colors.onBackground), modifier = Modifier.padding(vertical = 4.dp))
 }
 
 /**
@@ -35,10 +35,10 @@ fun ThemeOption(
 ) {
     val tint = if (selected) colors.accent else colors.onBackground
     Column(
-        modifier = modifier.border(if (selected) 2.dp else 1.dp, Color(if (selected) colors.accent else colors.outline),
+        modifier = modifier.border(if (selected) 2.dp else 1.dp, Color.box(if (selected) colors.accent else colors.outline),
             RoundedCornerShape(12.dp)).testTag("theme_option_$label").clickable { onSelect() }.padding(12.dp),
     ) {
-        Icon(icon, null, modifier = Modifier.size(24.dp), tint = Color(tint))
-        Text(label, color = Color(tint))
+        Icon(icon, null, modifier = Modifier.size(24.dp), tint = Color.box(tint))
+        Text(label, color = Color.box(tint))
     }
 }
