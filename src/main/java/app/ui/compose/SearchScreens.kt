@@ -60,8 +60,8 @@ private fun ScreenHeader(title: String, palette: SearchPalette?, onBack: () -> U
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text(text = BACK, modifier = Modifier.clickable(onClick = onBack),
-            color = if (palette != null) Color(palette.primary) else Color.Unspecified)
-        Text(text = title, color = if (palette != null) Color(palette.onSurface) else Color.Unspecified)
+            color = if (palette != null) Color.box(palette.primary) else Color.Unspecified)
+        Text(text = title, color = if (palette != null) Color.box(palette.onSurface) else Color.Unspecified)
     }
 }
 
@@ -72,7 +72,7 @@ private fun ScreenHeader(title: String, palette: SearchPalette?, onBack: () -> U
  */
 @Composable
 internal fun HomeScreenContent(palette: SearchPalette, body: A8.f_2<Any?, Any?, Any?, Any?>, onBack: () -> Any?) {
-    Column(modifier = Modifier.fillMaxSize().background(Color(palette.surface))) {
+    Column(modifier = Modifier.fillMaxSize().background(Color.box(palette.surface))) {
         ScreenHeader("", palette) { onBack() }
         body.d(PaddingValues(0.dp), currentComposer, 0)
     }
