@@ -36,6 +36,26 @@ class CargoRouteStepFromStartTest {
     }
 
     /**
+     * A query that fails, then another typed and the retry tapped before its search goes out: the typed query is
+     * the one searched (the pending search stands), not the failed one again.
+     */
+    @Test
+    fun aRetryRightAfterTypingSearchesTheTypedQuery() {
+        StartedApp("09120001155", userType = "Shipper").use { app ->
+            app.tap(app.awaitText("\u0627\u0639\u0644\u0627\u0645 \u0628\u0627\u0631"))
+            app.awaitText(KASHAN)
+            val failing = app.server.fail("GET", "v1/cities")
+            app.awaitTag("origin_search").performTextReplacement("zzz")
+            app.awaitText(CITIES_FAILED)
+            failing.close()
+            app.awaitTag("origin_search").performTextReplacement(TEHR)
+            app.tap(app.awaitText(RETRY))
+            app.awaitText(TEHRAN)
+            assertNull(app.byText(KASHAN))
+        }
+    }
+
+    /**
      * The query typed on the origin step and the city picked there are the draft's: back from the destination, the
      * origin step opens on that query's cities (the first commit's CitySearchJob searching the draft's query) with
      * the city still picked, so it can go on at once.
