@@ -44,6 +44,10 @@ class LoginRecoveryTest {
             app.typeCode(server.otpFor(PHONE)!!)
             app.awaitHome()
             assertTrue(server.data.devices.isNotEmpty())
+            // The new registration is stored and used for the verification, so the server knows one device: the stored one.
+            app.awaitUntil("the one registered device stored") {
+                synchronized(server.data) { server.data.devices.keys.toList() } == listOf(prefs.getString("device_id", null))
+            }
             assertEquals(PHONE, app.app.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).getString("phone_number", null))
         }
     }
