@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
 import testing.driverInTehran
 import testing.pushTap
@@ -38,6 +39,18 @@ class CargoDetailsStartTest {
             val dial = app.nextStarted()
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals("tel:" + cargo.contactPhone, dial.data.toString())
+        }
+    }
+
+    /** On a device without a dialer (a tablet), the details' call button still opens the call report (J10). */
+    @Test
+    fun withoutADialerTheCallStillOpensTheReport() {
+        val server = BackendServer().start()
+        val cargo = server.data.cargos.values.single { it.origin.id == "401" && it.destination.id == "601" }
+        StartedApp("09121112289", intent = pushTap("action" to "open_cargo_detail", "resourceId" to cargo.id), server = server).use { app ->
+            shadowOf(app.app).checkActivities(true)
+            app.tap(app.awaitText(OPEN))
+            app.awaitText("تعیین  وضعیت")
         }
     }
 
