@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import app.cargo.model.CapacityMode;
 import app.cargo.model.PricingModel;
 import app.cargo2.AmountRules;
+import app.cargo2.CargoFormSchema;
 import app.cargo2.CommoditySelection;
+import app.cargo2.WeightRules;
 import app.util.FieldValues;
 
 import java.util.ArrayList;
@@ -49,5 +51,10 @@ public class CargoFormRulesTest {
         assertEquals(1, badPhone.size());
         assertTrue(badPhone.containsKey(CargoField.PHONE));
         assertTrue(FreightUtils.validateRequest(draft("09121234567", new CommoditySelection("c1", "Rice"), 12.0, PricingModel.FLAT, "5000000"), null).isEmpty());
+
+        // A schema's minimum weight without its own message is named as written: 0.1, not its binary expansion.
+        CargoFormSchema tenth = new CargoFormSchema(null, new WeightRules(0.1, null), null, null, null);
+        assertEquals("\u062d\u062f\u0627\u0642\u0644 \u0648\u0632\u0646 0.1 \u062a\u0646",
+                FreightUtils.validateRequest(draft("09121234567", new CommoditySelection("c1", "Rice"), 0.05, PricingModel.FLAT, "5000000"), tenth).get(CargoField.WEIGHT));
     }
 }
