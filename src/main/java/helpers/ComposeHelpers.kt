@@ -31,7 +31,7 @@ fun SnackbarHostContent(state: LoadingStateHolder, modifier: Modifier = Modifier
 fun SkeletonPlaceholder(primaryColor: Long, secondaryColor: Long, tertiaryColor: Long) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         for (color in longArrayOf(primaryColor, secondaryColor, tertiaryColor)) {
-            Box(Modifier.fillMaxWidth().height(16.dp).background(Color(color), RoundedCornerShape(8.dp)))
+            Box(Modifier.fillMaxWidth().height(16.dp).background(Color.box(color), RoundedCornerShape(8.dp)))
             Box(Modifier.height(8.dp))
         }
     }
