@@ -38,12 +38,12 @@ fun MarketsList(
     onMarketClick: (Any?) -> Any?,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f", color = Color(titleColor))
+        Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f", color = Color.box(titleColor))
         Spacer(Modifier.height(12.dp))
         for (market in markets) {
             Box(
-                modifier = Modifier.fillMaxWidth().background(Color(containerColor), RoundedCornerShape(12.dp))
-                    .border(1.dp, Color(secondaryColor), RoundedCornerShape(12.dp)).testTag("market")
+                modifier = Modifier.fillMaxWidth().background(Color.box(containerColor), RoundedCornerShape(12.dp))
+                    .border(1.dp, Color.box(secondaryColor), RoundedCornerShape(12.dp)).testTag("market")
                     .clickable { onMarketClick(market) },
             ) {
                 MarketChipRow(contentColor, secondaryColor)
@@ -58,8 +58,8 @@ fun MarketsList(
 fun MarketChipRow(contentColor: Long, secondaryColor: Long) {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
         Column {
-            Text("\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631", color = Color(contentColor))
-            Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0632", color = Color(secondaryColor))
+            Text("\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631", color = Color.box(contentColor))
+            Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0632", color = Color.box(secondaryColor))
         }
     }
 }
@@ -67,9 +67,9 @@ fun MarketChipRow(contentColor: Long, secondaryColor: Long) {
 /** The plate's flag badge: the country code on the plate's dark strip, drawn in the accent colour. */
 @Composable
 fun PlateFlag(modifier: Modifier, accentColor: Long, darkColor: Long) {
-    Column(modifier = modifier.background(Color(darkColor)).padding(2.dp)) {
-        Text("I.R.", color = Color(accentColor))
-        Text("IRAN", color = Color(accentColor))
+    Column(modifier = modifier.background(Color.box(darkColor)).padding(2.dp)) {
+        Text("I.R.", color = Color.box(accentColor))
+        Text("IRAN", color = Color.box(accentColor))
     }
 }
 
