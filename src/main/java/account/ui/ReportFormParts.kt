@@ -19,10 +19,10 @@ import androidx.compose.ui.unit.dp
 /** The report form's top bar: the way back and the title, in the bar's colours. */
 @Composable
 fun ReportTopBar(title: String, onBack: () -> Any?, background: Long, contentColor: Long) {
-    Row(modifier = Modifier.fillMaxWidth().background(Color(background)).padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Text("\u0628\u0627\u0632\u06af\u0634\u062a", color = Color(contentColor), modifier = Modifier.testTag("back").clickable { onBack() })
+    Row(modifier = Modifier.fillMaxWidth().background(Color.box(background)).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text("\u0628\u0627\u0632\u06af\u0634\u062a", color = Color.box(contentColor), modifier = Modifier.testTag("back").clickable { onBack() })
         Spacer(modifier = Modifier.width(12.dp))
-        Text(title, color = Color(contentColor))
+        Text(title, color = Color.box(contentColor))
     }
 }
 
@@ -35,20 +35,20 @@ fun ReportBottomBar(
     onBack: () -> Any?, onSubmit: () -> Any?, enabled: Boolean, loading: Boolean,
     background: Long, accentColor: Long, borderColor: Long, textColor: Long, modifier: Modifier,
 ) {
-    Row(modifier = modifier.fillMaxWidth().background(Color(background)).padding(16.dp)) {
+    Row(modifier = modifier.fillMaxWidth().background(Color.box(background)).padding(16.dp)) {
         Box(
-            modifier = Modifier.background(Color(borderColor), RoundedCornerShape(12.dp)).testTag("report_back")
+            modifier = Modifier.background(Color.box(borderColor), RoundedCornerShape(12.dp)).testTag("report_back")
                 .clickable { onBack() }.padding(horizontal = 16.dp, vertical = 12.dp),
         ) {
-            Text("\u0627\u0646\u0635\u0631\u0627\u0641", color = Color(textColor))
+            Text("\u0627\u0646\u0635\u0631\u0627\u0641", color = Color.box(textColor))
         }
         Spacer(modifier = Modifier.width(12.dp))
         Box(
-            modifier = Modifier.background(Color(if (enabled) accentColor else borderColor), RoundedCornerShape(12.dp))
+            modifier = Modifier.background(Color.box(if (enabled) accentColor else borderColor), RoundedCornerShape(12.dp))
                 .testTag("report_submit").clickable(enabled = enabled && !loading) { onSubmit() }
                 .padding(horizontal = 16.dp, vertical = 12.dp),
         ) {
-            Text(if (loading) "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644..." else "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641", color = Color(textColor))
+            Text(if (loading) "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644..." else "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641", color = Color.box(textColor))
         }
     }
 }
