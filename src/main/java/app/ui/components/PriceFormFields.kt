@@ -42,8 +42,8 @@ fun DropdownField(label: String, value: String?, placeholder: String, onClick: (
 
 /** The frame of a text field: its background and a border in the error colour while the input is wrong, the accent while focused. */
 fun fieldModifier(background: Long, borderColor: Long): Modifier =
-    Modifier.fillMaxWidth().height(48.dp).background(Color(background), RoundedCornerShape(8.dp))
-        .border(1.dp, Color(borderColor), RoundedCornerShape(8.dp))
+    Modifier.fillMaxWidth().height(48.dp).background(Color.box(background), RoundedCornerShape(8.dp))
+        .border(1.dp, Color.box(borderColor), RoundedCornerShape(8.dp))
 
 /** A text field for whole numbers on the number keyboard, its text shown through [visualTransformation]. */
 @Composable
@@ -57,7 +57,7 @@ fun NumberTextField(value: String, onValueChange: (String) -> Any?, placeholder:
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         singleLine = true,
         decorationBox = { inner ->
-            if (value.isEmpty()) Text(placeholder, color = Color(textColor))
+            if (value.isEmpty()) Text(placeholder, color = Color.box(textColor))
             inner()
         },
     )
