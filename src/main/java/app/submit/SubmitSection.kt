@@ -19,7 +19,7 @@ fun SubmitSectionContent(title: String, icon: ImageVector, badge: String? = null
 @Composable
 fun SubmitSectionContent(form: app.driver.form.DriverForm, enabled: Boolean, tokens: app.ui.ThemeTokens, onSubmit: () -> Any?) {
     androidx.compose.foundation.layout.Column {
-        androidx.compose.material3.Text(text = form.title, color = androidx.compose.ui.graphics.Color(tokens.textTone))
+        androidx.compose.material3.Text(text = form.title, color = androidx.compose.ui.graphics.Color.box(tokens.textTone))
         androidx.compose.material3.Button(onClick = { onSubmit() }, enabled = enabled) {
             androidx.compose.material3.Text(text = form.actionLabel)
         }
