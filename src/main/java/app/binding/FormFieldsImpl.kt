@@ -51,7 +51,7 @@ fun TextInputImpl(value: String, placeholder: String?, keyboardType: Int, textCo
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType(keyboardType)),
         decorationBox = { inner ->
             Box {
-                if (value.isEmpty() && placeholder != null) Text(placeholder, color = Color.box(0xFF98A2B3L))
+                if (value.isEmpty() && placeholder != null) Text(placeholder, color = Color(0xFF98A2B3))
                 inner()
             }
         },
