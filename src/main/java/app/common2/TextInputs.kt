@@ -24,13 +24,13 @@ fun LocationInputImpl(routePoint: RoutePoint?, text: String, onChange: (String) 
     BasicTextField(
         text, onChange,
         modifier = Modifier.fillMaxWidth()
-            .border(1.dp, Color.box(0xFFD0D5DDL), RoundedCornerShape(12.dp))
+            .border(1.dp, Color(0xFFD0D5DD), RoundedCornerShape(12.dp))
             .padding(horizontal = 12.dp, vertical = 14.dp)
             .testTag(if (routePoint == RoutePoint.ORIGIN) "origin_search" else "destination_search"),
         singleLine = true,
         decorationBox = { inner ->
             Box {
-                if (text.isEmpty()) Text(hint, color = Color.box(0xFF98A2B3L))
+                if (text.isEmpty()) Text(hint, color = Color(0xFF98A2B3))
                 inner()
             }
         },
