@@ -88,7 +88,7 @@ fun SectionParagraphImpl(text: String, textColor: Long, accentColor: Long) {
 @Composable
 fun DriverBadgeImpl(modifier: Modifier, label: String, verified: Boolean) {
     Row(
-        modifier = modifier.border(1.dp, Color.box(0xFFDADADA), RoundedCornerShape(12.dp))
+        modifier = modifier.border(1.dp, Color(0xFFDADADA), RoundedCornerShape(12.dp))
             .padding(horizontal = 12.dp, vertical = 8.dp)
             .testTag("driver_badge"),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -110,7 +110,7 @@ fun TruckInfoImpl(data: TruckActivationSheetData, backgroundColor: Long, modifie
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         Text(data.truckTitle?.takeIf { it.isNotBlank() } ?: MISSING_VALUE)
-        Box(modifier = Modifier.border(1.dp, Color.box(0xFF000000), RoundedCornerShape(6.dp)).padding(horizontal = 10.dp, vertical = 4.dp)) {
+        Box(modifier = Modifier.border(1.dp, Color(0xFF000000), RoundedCornerShape(6.dp)).padding(horizontal = 10.dp, vertical = 4.dp)) {
             Text(
                 if (plate.all { it.isNullOrBlank() }) MISSING_VALUE
                 else "${data.plateSeries.orEmpty()} ${data.plateLetter.orEmpty()} ${data.plateThreeDigits.orEmpty()} - ${data.plateRegionCode.orEmpty()}",
@@ -247,7 +247,7 @@ fun SkeletonRowImpl(modifier: Modifier) {
     Box(
         modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
             .height(72.dp)
-            .background(Color.box(0xFFE6E6E6), RoundedCornerShape(12.dp))
+            .background(Color(0xFFE6E6E6), RoundedCornerShape(12.dp))
             .testTag("skeleton_row"),
     )
 }
@@ -257,7 +257,7 @@ fun SkeletonRowImpl(modifier: Modifier) {
 fun ToggleMarkImpl(color: Long, modifier: Modifier, selected: Boolean) {
     Box(
         modifier = modifier.size(20.dp)
-            .border(2.dp, if (selected) Color.box(color) else Color.box(0xFF9E9E9E), RoundedCornerShape(10.dp))
+            .border(2.dp, if (selected) Color.box(color) else Color(0xFF9E9E9E), RoundedCornerShape(10.dp))
             .padding(4.dp)
             .testTag(if (selected) "toggle_on" else "toggle_off"),
     ) {
