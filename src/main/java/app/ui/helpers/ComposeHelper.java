@@ -43,9 +43,9 @@ public final class ComposeHelper {
     }
 
     /** Colours of the player's failed state: dark text, a blue retry button with white text. */
-    private static final long ERROR_TEXT = 0xFF1F2937L;
-    private static final long ERROR_BUTTON = 0xFF1F5F8BL;
-    private static final long ERROR_BUTTON_TEXT = 0xFFFFFFFFL;
+    private static final long ERROR_TEXT = s0.J_2.d(0xFF1F2937L);
+    private static final long ERROR_BUTTON = s0.J_2.d(0xFF1F5F8BL);
+    private static final long ERROR_BUTTON_TEXT = s0.J_2.d(0xFFFFFFFFL);
 
     /** The complaints list's empty-state icon, built on first use by the screen that draws it. */
     public static y0.e_2 reportProblemIcon;
