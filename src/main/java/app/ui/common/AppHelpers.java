@@ -74,11 +74,11 @@ public final class AppHelpers {
      */
     public static void ToastCard(app.cargo.loading.RanyaarToastData data, boolean isDark, l0.p_2 modifier, Z.s_2 composer,
             int changed) {
-        long accent = data.variant == app.cargo.loading.ToastTone.ERROR ? 0xFFD32F2FL
-                : data.variant == app.cargo.loading.ToastTone.SUCCESS ? 0xFF2E7D32L : 0xFF1565C0L;
-        long text = isDark ? 0xFFF5F5F5L : 0xFF212121L;
+        long accent = s0.J_2.d(data.variant == app.cargo.loading.ToastTone.ERROR ? 0xFFD32F2FL
+                : data.variant == app.cargo.loading.ToastTone.SUCCESS ? 0xFF2E7D32L : 0xFF1565C0L);
+        long text = s0.J_2.d(isDark ? 0xFFF5F5F5L : 0xFF212121L);
         new app.cargo.loading.ToastBannerContent(modifier == null ? l0.m_2.r : modifier, s0.s_2.b(0.3f, accent),
-                new app.cargo.loading.ToastPalette(accent, accent), isDark ? 0xFF2B2B2BL : 0xFFFFFFFFL, data, text, text)
+                new app.cargo.loading.ToastPalette(accent, accent), s0.J_2.d(isDark ? 0xFF2B2B2BL : 0xFFFFFFFFL), data, text, text)
                 .e(composer, 0);
     }
 
