@@ -20,7 +20,7 @@ class WrappedSuspendLambda(
             // Suspends until the pager flow ends or the next trigger value cancels it.
             @Suppress("UNCHECKED_CAST")
             0 -> emitMyCargosPaging(collector as FlowCollector<PagingData<app.cargo2.MyCargoSummary>>, value as Boolean, receiver as LoadsViewModel)
-            // The calls pager of MyCallsViewModel (my calls, J12), rebuilt for each value of its trigger.
+            // The calls pager of MyCallsViewModel (my calls), rebuilt for each value of its trigger.
             @Suppress("UNCHECKED_CAST")
             5 -> emitCachedPaging(collector as FlowCollector<PagingData<*>>, value as Boolean, receiver as app.calls.MyCallsViewModel)
             else -> throw IllegalArgumentException("WrappedSuspendLambda kind $kind")

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The home screen's answers to the agreed load (LaunchActionLambda, DUPLICATES.md B3): the view model sends the answer
+ * The home screen's answers to the agreed load (LaunchActionLambda): the view model sends the answer
  * (confirmLoad / rejectLoad); once the server has taken it, the cargo list reloads ([places]) and the agreement
  * notification, the dialog that showed the load, is cleared ([notification]); [onDone] runs either way.
  */

@@ -3,7 +3,7 @@ package app.actions2
 import androidx.compose.runtime.MutableState
 
 /**
- * The dialog shown after a load (DUPLICATES.md B6): its store and whether it is visible. Its actions are the
+ * The dialog shown after a load: its store and whether it is visible. Its actions are the
  * extension functions applyDefaultExport, checkNow and releaseLoad.
  */
 class PostLoadDialogState(

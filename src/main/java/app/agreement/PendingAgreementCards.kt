@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import app.net.ConnectionManager
 
 /*
- * The pending agreement (J14) as a card and as a row (ColoredContentSlot kinds 0 and 1: AppUtils.ItemCard and
+ * The pending agreement as a card and as a row (ColoredContentSlot kinds 0 and 1: AppUtils.ItemCard and
  * app.screens.ScreenComposablesKt2.showStatusRow): the agreed load's header, category, price and time, on
  * [background] with text in [foreground], a [border] and the [accent] of its label; a tap runs onClick
  * (the agreement sheet opens).

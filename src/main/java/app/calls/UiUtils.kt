@@ -73,7 +73,7 @@ object UiUtils {
         SimpleDateFormat("d MMMM yyyy", ULocale("fa_IR@calendar=persian")).format(Date.from(instant))
 
     /**
-     * The contact report of route home/contact_report (J10), run through the first commit's report parts: the cargo
+     * The contact report of route home/contact_report, run through the first commit's report parts: the cargo
      * looked up by its id (CodeLookupEffect), one row per result ([ContactOption], chosen by ValueUpdateAction), and
      * the confirm button (ButtonContent kind 0) whose PermissionGateAction asks for the notification permission
      * before it sends; the answer (PermissionResultHandler) sends the chosen result, or asks again

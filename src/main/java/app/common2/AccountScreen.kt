@@ -133,7 +133,7 @@ fun ScreenContent(
             fleetItem, action { onProfileData.invoke() },
             action { onSettings.invoke() }, action { onNotifications.invoke() }, action { onWebsite.invoke() },
             action { onUpdate.invoke() }, loadingState, sheetState as Z.a0_2<*>).e(composer, 0)
-        // The identity photos (J24) have no item in the first commit's menu: their way in stays here.
+        // The identity photos have no item in the first commit's menu: their way in stays here.
         if (!shipper) MenuRow("مدارک هویتی", "menu_kyc", onIdentityPhotos)
         // A logout error shows once on the content's loading overlay, then is cleared (the first commit's PhoneSync).
         LaunchedEffect((uiState.value as AccountUiState).logoutError) {

@@ -17,7 +17,7 @@ enum class EntryDestination(val route: String) {
 }
 
 /**
- * The splash screen's view model: registers the device (J01), then picks the first route from the
+ * The splash screen's view model: registers the device, then picks the first route from the
  * stored session: auth without tokens; with them, the identity verification while the server
  * (NationalIdStatusCall) has no national id for the user, else home.
  */

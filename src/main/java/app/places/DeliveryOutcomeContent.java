@@ -11,7 +11,7 @@ import app.functions.FourArgAction;
 import kotlin.Unit;
 
 /**
- * The body of route my_calls/delivery-outcome?cargoId (J13): the driver tells whether the agreed
+ * The body of route my_calls/delivery-outcome?cargoId: the driver tells whether the agreed
  * load was carried; once the outcome is stored my calls is told to reload and the screen pops back.
  */
 public final class DeliveryOutcomeContent implements FourArgAction {

@@ -70,16 +70,16 @@ public class AppComponent implements k8.a_2 {
     public final c_2 sseClientProvider;
     public final c_2 streamingClientProvider;
     public final c_2 notificationsApiProvider;
-    /** The login, OTP and national-id flows (ids 200-204; jobs J02-J03). */
+    /** The login, OTP and national-id flows (ids 200-204). */
     public final c_2 authRepositoryProvider;
     public final c_2 loginRepositoryProvider;
     public final c_2 otpRepositoryProvider;
     public final c_2 smartNumberRepositoryProvider;
     public final c_2 onboardingRepositoryProvider;
-    /** The truck registration form's API and client (ids 205-206; job J04). */
+    /** The truck registration form's API and client (ids 205-206). */
     public final c_2 truckProfileApiProvider;
     public final c_2 truckProfileClientProvider;
-    /** The registration form's catalog source (id 207; job J04). */
+    /** The registration form's catalog source (id 207). */
     public final c_2 catalogDataSourceProvider;
     /** The home page API (GET v1/home). */
     public final c_2 homeApiProvider;
@@ -98,24 +98,24 @@ public class AppComponent implements k8.a_2 {
     public final c_2 tripRepositoryProvider;
     public final c_2 locationClientProvider;
     public final c_2 appConfigStoreProvider;
-    /** The driver's side of a cargo after the call (J10-J14): call reports, my calls, cargo reports, pending agreements, delivery outcomes. */
+    /** The driver's side of a cargo after the call: call reports, my calls, cargo reports, pending agreements, delivery outcomes. */
     public final c_2 callsRepositoryProvider;
-    /** The waybill API (J16) and its repository. */
+    /** The waybill API and its repository. */
     public final c_2 waybillApiProvider;
     public final c_2 waybillRepositoryProvider;
-    /** The price inquiry API (J15), its data source, the bargir types and the commodity search. */
+    /** The price inquiry API, its data source, the bargir types and the commodity search. */
     public final c_2 priceInquiryApiProvider;
     public final c_2 priceInquirySourceProvider;
     public final c_2 bargirTypeRepositoryProvider;
     public final c_2 searchServiceProvider;
-    /** The cargo form (J17): the vehicle catalog API and reader, and the session that keeps the form's rules. */
+    /** The cargo form: the vehicle catalog API and reader, and the session that keeps the form's rules. */
     public final c_2 cargoFormApiProvider;
     public final c_2 vehicleCatalogDaoProvider;
     public final c_2 cargoFormSessionProvider;
-    /** The cargo form's city search and commodity search (J17). */
+    /** The cargo form's city search and commodity search. */
     public final c_2 cargoCityRepositoryProvider;
     public final c_2 commoditySearchRepositoryProvider;
-    /** The shipper's loads and their cancelling (J18). */
+    /** The shipper's loads and their cancelling. */
     public final c_2 contactRepositoryProvider;
     /** Complaints and their ticket chat (v1/complaints). */
     public final c_2 complaintApiProvider;
@@ -132,7 +132,7 @@ public class AppComponent implements k8.a_2 {
     public final c_2 notificationSinkProvider;
     /** What a logout clears locally: the tokens, then my loads, installation id, app settings, theme and list prefs. */
     public final c_2 localDataCleanerProvider;
-    /** The app's Room database (ranyaar.db): my calls' cached pages (J12). */
+    /** The app's Room database (ranyaar.db): my calls' cached pages. */
     public final c_2 ranyaarDatabaseProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {

@@ -10,7 +10,7 @@ import logging.Logger
 import platform.DeviceInfo
 
 /**
- * Registers this device with the server (J01): on each start from the splash, and again when the push
+ * Registers this device with the server: on each start from the splash, and again when the push
  * token is refreshed. A successful registration is stored in device_storage.
  */
 class DeviceSyncManager(

@@ -83,11 +83,11 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 cargoViewModelProvider;
     /** The origin/destination pickers' provinces and city search. */
     public final l8.c_2 provincePickerViewModelProvider;
-    /** The contact report's view model (J10). */
+    /** The contact report's view model. */
     public final l8.c_2 callReportViewModelProvider;
-    /** The delivery outcome of an agreed load (J13). */
+    /** The delivery outcome of an agreed load. */
     public final l8.c_2 deliveryOutcomeViewModelProvider;
-    /** The pending agreement: carried or not (J14). */
+    /** The pending agreement: carried or not. */
     public final l8.c_2 loadViewModelProvider;
     /** The complaints list, the new-complaint form and a complaint's chat. */
     public final l8.c_2 complaintsViewModelProvider;
@@ -142,31 +142,31 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     public final l8.c_2 g4yProvider = () -> new g4.y_2();
     public final l8.c_2 v5tProvider = null;
     public final l8.c_2 w5nProvider = null;
-    /** The login screen's view model: phone, OTP request, resend and verify (J02). */
+    /** The login screen's view model: phone, OTP request, resend and verify. */
     public final l8.c_2 loginViewModelProvider;
-    /** The national-id screen's view model (J03). */
+    /** The national-id screen's view model. */
     public final l8.c_2 identityVerificationViewModelProvider;
-    /** The vehicle info form's view model: catalog, fleet smart number, truck and body type (J04). */
+    /** The vehicle info form's view model: catalog, fleet smart number, truck and body type. */
     public final l8.c_2 inquiryViewModelProvider;
-    /** The waybills list (J16). */
+    /** The waybills list. */
     public final l8.c_2 waybillsViewModelProvider;
-    /** The waybill preview (J16), from the route's arguments. */
+    /** The waybill preview, from the route's arguments. */
     public final l8.c_2 waybillPreviewViewModelProvider;
-    /** My cargo details with its driver proposals (J19). */
+    /** My cargo details with its driver proposals. */
     public final l8.c_2 myCargoDetailViewModelProvider;
-    /** Report a driver (J20). */
+    /** Report a driver. */
     public final l8.c_2 reportDriverViewModelProvider;
-    /** Price inquiry (J15): submit, then poll the estimate. */
+    /** Price inquiry: submit, then poll the estimate. */
     public final l8.c_2 priceInquiryViewModelProvider;
     /** The price inquiry's city search and commodity search (its pickers' view models). */
     public final l8.c_2 originViewModelProvider;
     public final l8.c_2 destinationViewModelProvider;
-    /** Create or edit a cargo (J17). */
+    /** Create or edit a cargo. */
     public final l8.c_2 createCargoViewModelProvider;
-    /** The cargo form's origin/destination city search and commodity search (J17). */
+    /** The cargo form's origin/destination city search and commodity search. */
     public final l8.c_2 citySearchSourceProvider;
     public final l8.c_2 remoteSearchViewModelProvider;
-    /** My loads (J18): the shipper's cargos, cancel. */
+    /** My loads: the shipper's cargos, cancel. */
     public final l8.c_2 loadsViewModelProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, V_2 savedStateHandle) {
@@ -309,19 +309,19 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     /** The home search's place lookup (PlaceResultCollector, StateUpdateAction kind 0). */
     public final l8.c_2 placeSearchViewModelProvider;
 
-    /** The driver's suggested cargo (J08, route home/suggested_cargos). */
+    /** The driver's suggested cargo (route home/suggested_cargos). */
     public final l8.c_2 tripViewModelProvider;
 
-    /** The cargo search and cargo around me (J06, J07; PlacesScreen under home/cargo_search and home/cargo_around_me). */
+    /** The cargo search and cargo around me (PlacesScreen under home/cargo_search and home/cargo_around_me). */
     public final l8.c_2 placesViewModelProvider;
 
     /** The agreed load of the agreement notification and the search's agreement sheet (app.places.LoadViewModel). */
     public final l8.c_2 agreedLoadViewModelProvider;
 
-    /** The driver's truck profile sheets (J23; HomeScreenUi.rememberTruckProfileSheetState). */
+    /** The driver's truck profile sheets (HomeScreenUi.rememberTruckProfileSheetState). */
     public final l8.c_2 truckProfileViewModelProvider;
 
-    /** The splash's start-up update check (J27; app.update.ViewModelActions kinds 0 and 1). */
+    /** The splash's start-up update check (app.update.ViewModelActions kinds 0 and 1). */
     public final l8.c_2 startUpdateViewModelProvider;
 
     /**
@@ -341,7 +341,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
     }
 
     /**
-     * My calls (app.calls.TabScreen, route my_calls/list; J12): the calls pager over the Room cache and the latest
+     * My calls (app.calls.TabScreen, route my_calls/list): the calls pager over the Room cache and the latest
      * agreed call. Its repository pairs the calls API with the cache (n4.Repository.dataSource), and the holder the
      * agreed-call observer reads carries that pair.
      */

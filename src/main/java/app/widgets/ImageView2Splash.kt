@@ -60,7 +60,7 @@ fun BottomNavBar(
             null -> Unit
         }
     }
-    // The start-up update check (J27) runs beside the start; the splash moves on once both are done.
+    // The start-up update check runs beside the start; the splash moves on once both are done.
     val update = app.pages.screenViewModel(UpdateViewModel::class.java)
     val started = remember(owner) { mutableStateOf(false) }
     val showUpdate = remember(owner) { mutableStateOf(false) }
