@@ -24,7 +24,7 @@ class AppUpdateRepository(
     val appConfig: AppConfig = config
 
     /**
-     * The update check for [installedVersion]: the newest release record as the first commit reads it
+     * The update check for [installedVersion]: the newest release record as the app reads it
      * ([RemoteCallContinuation.fetchLatestRelease]: an update when the latest version is newer, forced when the
      * minimum supported version is too), with the notes of the releases newer than the installed one.
      */

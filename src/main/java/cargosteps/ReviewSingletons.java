@@ -1,7 +1,7 @@
 package cargosteps;
 
 /**
- * The review step's section headers that need nothing from the draft, made once: the first commit's
+ * The review step's section headers that need nothing from the draft, made once:
  * app.fleet.ui.ComposableSingletons ("مشخصات بار" and "کرایه حمل", app.fleet.ui.ScreenContentLambda's captions).
  */
 public final class ReviewSingletons {

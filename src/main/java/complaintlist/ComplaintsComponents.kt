@@ -39,7 +39,7 @@ fun LoadingList(state: LazyListState, theme: ThemeTokens) {
 }
 
 /**
- * The first commit's placeholder list shown while the complaints load (app.actions.ActionDispatcher kind 10: four list
+ * The placeholder list shown while the complaints load (app.actions.ActionDispatcher kind 10: four list
  * cards, each app.chat.RouteCardContent variant 1 under [brush]), in a lazy column that scrolls with state.
  */
 @Composable

@@ -57,7 +57,7 @@ fun CategorySection(categories: SubmitResult, selectedId: String?, theme: ThemeT
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(text = CATEGORY_LABEL, color = Color.box(theme.textPrimary))
         when (categories) {
-            // The first commit's chips (app.pages.ContentLambda kind 1, a FlowRow's content): one per category, the
+            // The chips (app.pages.ContentLambda kind 1, a FlowRow's content): one per category, the
             // selected one marked; a tap hands its code to onSelect.
             is Ready -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 app.pages.ContentLambda(categories, selectedId, theme, onSelect, 1).d(ChipRowScope, currentComposer, 0)
@@ -85,7 +85,7 @@ fun ComplaintTextField(label: String, value: String, onValueChange: Function1<St
                 .border(1.dp, if (error != null) Color(ERROR_ARGB) else Color.box(theme.border), RoundedCornerShape(12.dp))
                 .padding(12.dp),
         ) {
-            // The placeholder is the first commit's (app.theme.ContentLambda kind 4: 14 sp in the theme's variant tone).
+            // The placeholder is app.theme.ContentLambda kind 4 (14 sp in the theme's variant tone).
             if (value.isEmpty()) app.theme.ContentLambda(theme, 4, placeholder).e(currentComposer, 0)
             BasicTextField(value, { onValueChange.invoke(it.take(maxLength)) }, modifier = Modifier.fillMaxWidth().testTag(label),
                 singleLine = singleLine)

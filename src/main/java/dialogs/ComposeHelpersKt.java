@@ -66,12 +66,12 @@ public final class ComposeHelpersKt {
                     bodyComposer, 0, 0, TEXT_DEFAULTS);
             ButtonKt.Button(onConfirm, null, true, null, null, null, null, null, null,
                     label(confirmLabel, 0L), bodyComposer, 0, BUTTON_DEFAULTS);
-            // The first commit's "later" label (account.ui.CardComposables).
+            // The "later" label (account.ui.CardComposables).
             ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null, null,
                     account.ui.CardComposables.laterButtonContent, bodyComposer, 0, BUTTON_DEFAULTS);
             return n8.A_2.a;
         };
-        // The drag handle is the first commit's empty slot (account.ui.CardComposables).
+        // The drag handle is the empty slot (account.ui.CardComposables).
         W.l1_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, account.ui.CardComposables.emptyContent,
                 null, null, h0.e_2.d(-1452007129, body, composer), composer, 6, 3072, 8186 & ~1024);
     }

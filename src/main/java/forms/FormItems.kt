@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * The home list's "where to" box (app.actions2.InquirySheetContent variant 0): the first commit's
+ * The home list's "where to" box (app.actions2.InquirySheetContent variant 0):
  * HomeScreenUi.WhereToSearchBox over the search's query [title] and suggestions [options], in the dark theme while
  * [enabled]; [onSubmit] takes the query's changes, [onShowAll] runs the search and [onSelect] takes a picked place.
  */
@@ -17,7 +17,7 @@ fun DropdownItem(title: String, options: List<*>, enabled: Boolean, onSubmit: A8
 }
 
 /**
- * The home list's action cards (InquirySheetContent variant 1): the first commit's HomeScreenUi.HomeActionCards, in the
+ * The home list's action cards (InquirySheetContent variant 1): HomeScreenUi.HomeActionCards, in the
  * dark theme while [enabled]: the cargo search ([onSearch], which checks the driver's truck itself) and the cargo's
  * creation ([onSecond]).
  */

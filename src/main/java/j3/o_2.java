@@ -1,7 +1,7 @@
 package j3;
 
 /**
- * confirmValueChange of the market info sheet under its obfuscated name: the first commit's
+ * confirmValueChange of the market info sheet under its obfuscated name:
  * app.update.VisibilityTargetMapper (a sheet without an onDismiss, noDismiss, refuses to be hidden), to which
  * every call hands on.
  */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * PersonalInfoViewModel): the signed-in user's profile as the server has it. The screen starts [load].
  */
 class z_2(@JvmField val repository: ProfileRepository) : androidx.lifecycle.d0_2() {
-    /** What the screen shows (the first commit's k5.v_2, app.account.AccountUiState): name, national id, phone, fleet number. */
+    /** What the screen shows (k5.v_2, app.account.AccountUiState): name, national id, phone, fleet number. */
     private val state = MutableStateFlow(AccountUiState(false, null, null, null, "\u2014", null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false))
     @JvmField val f: StateFlow<AccountUiState> = state

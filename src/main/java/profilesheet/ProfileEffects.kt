@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * each starts its work in the effect's scope, so it ends with the effect.
  */
 
-/** Shows the view model's submit error once it is set, then clears it (the first commit's app.account.ProfileTokenSync). */
+/** Shows the view model's submit error once it is set, then clears it (app.account.ProfileTokenSync). */
 class ProfileMessageEffect(
     private val uiState: Z.Z0_2<*>,
     private val messageHost: LoadingStateHolder,

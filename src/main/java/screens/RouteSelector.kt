@@ -10,11 +10,11 @@ import app.places.PlacesScreenWrapper
 import app.places.PlacesVisibilityContent
 
 /**
- * The route header of the cargo search (app.places.PlacesScreen): the first commit's PlacesVisibilityContent, the
+ * The route header of the cargo search (app.places.PlacesScreen): PlacesVisibilityContent, the
  * origin ([originLabel], [onPickOrigin]) and destination ([destinationLabel], [onPickDestination]) rows with the
  * route swap ([onSwap], enabled while [canSwap]: both ends set) over the vehicle field ([vehicleLabel], the truck
  * type's icon [vehicleIconPath], [onPickVehicle]). Nothing is drawn while [visible] is false (the list scrolled the
- * header away); [darkTheme] picks the colours. Its restart lambda is the first commit's app.places.PlacesScreenWrapper.
+ * header away); [darkTheme] picks the colours. Its restart lambda is app.places.PlacesScreenWrapper.
  */
 @Composable
 @NonRestartableComposable

@@ -55,7 +55,7 @@ class ShipperCargoRepository(
     suspend fun getCargoDetail(cargoId: String): ApiResult<MyCargoDetail> =
         runner.execute { CargoMappersKt.toDomain(api.getCargoDetail(cargoId) as CargoDetailResponseDto) }
 
-    /** Cancels a cargo of the shipper; the server's answer is the first commit's CancelCargoResult. */
+    /** Cancels a cargo of the shipper; the server's answer is CancelCargoResult. */
     suspend fun cancelCargo(cargoId: String, reason: String?): ApiResult<CancelCargoResult> =
         runner.execute {
             (api.cancelCargo(cargoId, CancelCargoRequestDto(reason)) as CancelCargoResponseDto)

@@ -5,7 +5,7 @@ import app.ui.common2.ContentSingletons;
 /**
  * The fixed composable slots of the report form's scaffold (HomeScreenUi.TruckFormScreen). Its
  * messages show through the host inside the content, so the scaffold's own snackbar slot draws
- * nothing: the first commit's empty slot, ContentSingletons.noOpComposable.
+ * nothing: the empty slot, ContentSingletons.noOpComposable.
  */
 public abstract class FormScreenSingletons {
 

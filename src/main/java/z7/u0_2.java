@@ -37,7 +37,7 @@ public final class u0_2 {
     }
 
     /**
-     * The cargo report's overlay of ComposableScreens.ResultDetailScreen: the first commit's report form
+     * The cargo report's overlay of ComposableScreens.ResultDetailScreen: the report form
      * (ContactFormLambda 0: its back and cancel run onDismiss, its send hands the reason's cause and the trimmed
      * description to onSubmit), and while dialogShown the report's outcome, message, in a dialog whose close runs
      * onDismiss. The system back runs onDismiss too, as a dialog's window takes it.

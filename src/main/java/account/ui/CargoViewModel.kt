@@ -29,8 +29,8 @@ data class CargoState(
 )
 
 /**
- * One of the shipper's cargos with its driver proposals (route home/my_cargo_details), loaded by the
- * first commit's fetchCargo, and a driver accepted or declined by its confirmShipper; one
+ * One of the shipper's cargos with its driver proposals (route home/my_cargo_details), loaded by its
+ * fetchCargo, and a driver accepted or declined by its confirmShipper; one
  * confirmation at a time.
  */
 class CargoViewModel(val repository: ShipperCargoRepository) : ViewModel() {

@@ -25,10 +25,10 @@ import app.cargo2.CargoDriverProposal
 import app.theme.ColorPalette
 
 /**
- * My cargo details: the cargo on the first commit's card (ProposalCardContent: its route, what it asks for, the
+ * My cargo details: the cargo on the card (ProposalCardContent: its route, what it asks for, the
  * details its chevron shows, "edit" and "remove", which asks first (CommonUtils.ConfirmDialog) and cancels the cargo
- * through the first commit's ActionBridge kind 0 and LoadsViewModel.cancelCargo, then goes back), then the drivers who called about it, each
- * on the first commit's AppUtils.DriverProposalCard (it dials the driver itself: onCallDriver goes unused), with
+ * through ActionBridge kind 0 and LoadsViewModel.cancelCargo, then goes back), then the drivers who called about it, each
+ * on AppUtils.DriverProposalCard (it dials the driver itself: onCallDriver goes unused), with
  * accept and decline while the driver agreed and the shipper has not answered.
  */
 @Composable
@@ -79,7 +79,7 @@ fun MyCargoDetailScreen(
                 for (proposal in proposals) {
                     val contactId = proposal.id ?: continue
                     val driver = proposal.driver
-                    // The first commit's card: driver, truck, status, call and report, and agree / decline while undecided.
+                    // The card: driver, truck, status, call and report, and agree / decline while undecided.
                     app.ui.common3.AppUtils.DriverProposalCard(proposal, cargoId, contactId, dark,
                         A8.a_2 { onReportDriver.invoke(contactId, driver?.fullName, driver?.profileImageUrl) },
                         onConfirmation, state.pendingConfirmation, currentComposer as Z.s_2, 0)

@@ -21,9 +21,9 @@ import app.user.UserContext
 import home.Banner
 
 /**
- * The first commit's home body (ComposeHelpers.MainScreenContent, restarted by HomeScreenContent; SearchContent's page 0)
- * on its four colours: the caller's [content] slot, the banners, the agreed load (the first commit's AppUtils.ItemCard,
- * opened through [onAgreedLoad]), then the first commit's home list (HomeLazyList in a LazyColumn over [listState]):
+ * The home body (ComposeHelpers.MainScreenContent, restarted by HomeScreenContent; SearchContent's page 0)
+ * on its four colours: the caller's [content] slot, the banners, the agreed load (AppUtils.ItemCard,
+ * opened through [onAgreedLoad]), then the home list (HomeLazyList in a LazyColumn over [listState]):
  * the around-me row, the "where to" box (the search's query [title], its suggestions [items], the query change
  * [onItemClick], the search [onLongPress] and the picked place [onNavigate]), the banner, the action cards and the
  * shortcut row, the truck's status ([onTruckStatus]) and the suggested cargos ([onSuggestedCargos]). Its around-me and

@@ -20,7 +20,7 @@ import app.places.LoadViewModel
 import ui.tabs.Tab
 
 /**
- * The first commit's tabbed main screen (AppHelpers.MainScreenContent, restarted by ScreenWrapperComposable) on its
+ * The tabbed main screen (AppHelpers.MainScreenContent, restarted by ScreenWrapperComposable) on its
  * three colours: the tab row (ui.tabs.Tab; [index] is the selected tab, [onIndexChange] picks another); on the home tab
  * the home state of [viewModel] and the agreed load of the agreement notification ([notification]), whose sheet
  * ([expanded]) answers through [onConfirm] / [onDismiss]; the location prompt of [location] while [visible] ([onStart]

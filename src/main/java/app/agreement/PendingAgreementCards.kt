@@ -70,8 +70,8 @@ fun PendingAgreementStatusRow(
 }
 
 /**
- * The first commit's header of the agreed load (ChevronTitleRow kind 0 in the card, 1 in the row): a chip in [accent]
- * (the first commit gives no text for it), "you have an agreed load to" over the destination, and a chevron.
+ * The header of the agreed load (ChevronTitleRow kind 0 in the card, 1 in the row): a chip in [accent]
+ * (the app gives no text for it), "you have an agreed load to" over the destination, and a chevron.
  */
 @Composable
 private fun RowScope.AgreedLoadHeader(payload: PendingAgreementPayload, foreground: Long, accent: Long, background: Long, kind: Int) =

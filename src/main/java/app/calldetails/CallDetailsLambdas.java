@@ -6,7 +6,7 @@ import app.ui.contact.ContactButtonHolder;
 /**
  * The fixed content slots of the call details screen, each built once: the scaffold's snackbar slot,
  * which stays empty (the screen's toast host is drawn above the scaffold), and the label of the
- * bottom bar's button that dials the cargo's owner: the first commit's shared slot of it
+ * bottom bar's button that dials the cargo's owner: the shared slot of it
  * (ContactButtonHolder.contactButton, ContactButtonContent: "تماس با صاحب بار", 16 sp over the theme's button style).
  */
 public final class CallDetailsLambdas {

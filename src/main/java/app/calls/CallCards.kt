@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * One reported call in the calls screen's history (ComposableScreens.LoadCardItem, from HistoryItems): the
- * first commit's call card (CallItemCard) in the card colours of the theme; a tap opens the call's details
+ * call card (CallItemCard) in the card colours of the theme; a tap opens the call's details
  * ([onOpen], the list's ListNavigationHandler 24), its dial button calls the owner and, while no outcome is
  * recorded, opens the contact report ([onReport]: ValueForwarder 15, the cargo id to ListNavigationHandler 13),
  * its status button (CallsButtons' STATUS_BUTTON) runs the status action ([onStatus]: ScreenActionLambda 4);

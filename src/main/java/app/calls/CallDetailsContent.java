@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * The body of route my_calls/details?cargoId&result&status&time: reads the call's arguments
- * from the back-stack entry and shows the call's details (the first commit's ComposableScreens.ResultDetailScreen), loaded
+ * from the back-stack entry and shows the call's details (ComposableScreens.ResultDetailScreen), loaded
  * again when the entry's callDetailsRefreshToken changes. onReport opens the contact report for
  * the cargo (the calls list's handler), an agreed call's status opens its delivery outcome; back
  * pops to the list.

@@ -73,7 +73,7 @@ object UiUtils {
         SimpleDateFormat("d MMMM yyyy", ULocale("fa_IR@calendar=persian")).format(Date.from(instant))
 
     /**
-     * The contact report of route home/contact_report, run through the first commit's report parts: the cargo
+     * The contact report of route home/contact_report, run through the report parts: the cargo
      * looked up by its id (CodeLookupEffect), one row per result ([ContactOption], chosen by ValueUpdateAction), and
      * the confirm button (ButtonContent kind 0) whose PermissionGateAction asks for the notification permission
      * before it sends; the answer (PermissionResultHandler) sends the chosen result, or asks again
@@ -158,7 +158,7 @@ object UiUtils {
             null, (body as Any) as androidx.compose.runtime.internal.ComposableLambda, composer, 0, 0)
     }
 
-    /** A state the contact report remembers, as the first commit's report parts take it. */
+    /** A state the contact report remembers, as the report parts take it. */
     @Composable
     private fun reportState(initial: Any?): runtime.MutableState<Any?> =
         androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(initial) } as runtime.MutableState<Any?>
@@ -172,7 +172,7 @@ object UiUtils {
         app.report.ContactOption(app.driver.cargo.CallResult.OTHER, resultLabel(app.driver.cargo.CallResult.OTHER), com.gh.ranyaar.R.drawable.ic_text_snippet, A3.a_2.Y),
     )
 
-    /** The first commit's hint over a list of answers (the delivery outcome's too). */
+    /** The hint over a list of answers (the delivery outcome's too). */
     private const val CONTACT_REPORT_HINT =
         "\u06cc\u06a9\u06cc \u0627\u0632 \u06af\u0632\u06cc\u0646\u0647 \u0647\u0627\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u062f\u06a9\u0645\u0647 \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f ."
 
@@ -230,7 +230,7 @@ object UiUtils {
      * when [showAroundMe] ([onAroundMe]) and the "all cities" entry when [showAllCities] ([onAllCities]).
      * A query of two letters or more lists the cities found, each picked as "province|city"; a blank query
      * lists the provinces, which are picked whole only when [provincesPickable]. A failed load offers
-     * [onRetry]; the back arrow is [onBack]. Its restart lambda is the first commit's app.booking.ui.TextFieldComposable.
+     * [onRetry]; the back arrow is [onBack]. Its restart lambda is app.booking.ui.TextFieldComposable.
      */
     @JvmStatic
     @Composable
@@ -264,7 +264,7 @@ object UiUtils {
             if (state.query.isEmpty()) {
                 androidx.compose.material3.Text(text = hint)
             }
-            // The entries' contents are the first commit's (app.report.PageContent kinds 2 and 1: the location or globe
+            // The entries' contents are app.report.PageContent kinds 2 and 1 (the location or globe
             // icon and "around me" or "all cities" in the text colour).
             val entryColor = if (app.theme.isAppInDarkTheme()) app.theme.ColorPalette.onSurfaceDark else app.theme.ColorPalette.onSurfaceLight
             if (showAroundMe && onAroundMe != null) {

@@ -10,8 +10,8 @@ import app.fleet.ui.RoutePointKind
 import app.pages.ContentLambda
 
 /**
- * The create-cargo form's last step (route "review", where an edit opens): the first commit's review body
- * (app.pages.ContentLambda kind 8) in the step scaffold, whose action "ثبت بار" saves the draft through the first commit's
+ * The create-cargo form's last step (route "review", where an edit opens): the review body
+ * (app.pages.ContentLambda kind 8) in the step scaffold, whose action "ثبت بار" saves the draft through
  * app.update.ViewModelActions kind 10 (the required fields checked, or "please fill all required fields").
  * The body's edit buttons write the step to edit into [step] (app.fleet.ui.RoutePointKind, read through its switch
  * map StateSwitchMap); that step is shown here in place of the review, and its back or its going on returns to the
@@ -32,10 +32,10 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
     when (step.value?.let { app.fleet.ui.StateSwitchMap.`$SwitchMap$app$fleet$ui$SheetStep`[it.ordinal] }) {
         1 -> CitySheet(RoutePoint.ORIGIN, viewModel, step as Z.a0_2<*>, toReview)
         2 -> CitySheet(RoutePoint.DESTINATION, viewModel, step as Z.a0_2<*>, toReview)
-        // The first commit's details sheet (the cargo's details, then the fare where the new capacity no longer allows
+        // The details sheet (the cargo's details, then the fare where the new capacity no longer allows
         // the draft's pricing model); its save or close returns here.
         3 -> app.common2.ComposableScreens.ReceiptSubmitPanel(viewModel, toReview, composer, 0)
-        // The first commit's vehicle sheet (truck types, a truck type's bodies, the fleet count); its close returns here.
+        // The vehicle sheet (truck types, a truck type's bodies, the fleet count); its close returns here.
         4 -> app.common2.ComposableScreens.VehicleSelectionSheet(viewModel, toReview, composer, 0)
         5 -> app.cargo.steps.StepScreen(viewModel, toReview, support, toReview)
         else -> {
@@ -52,9 +52,9 @@ fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onS
 }
 
 /**
- * The review's origin or destination edit: the first commit's city sheet (CargoSlotContent kind 1: the end's title and
- * search field, the cities found for the typed text, "تأیید" once one is picked). Its confirm (the first commit's
- * ActionDispatcher kind 26) puts the picked city into the draft and clears [step], which returns to the review.
+ * The review's origin or destination edit: the city sheet (CargoSlotContent kind 1: the end's title and
+ * search field, the cities found for the typed text, "تأیید" once one is picked). Its confirm
+ * (ActionDispatcher kind 26) puts the picked city into the draft and clears [step], which returns to the review.
  */
 @Composable
 private fun CitySheet(point: RoutePoint, viewModel: CreateCargoViewModel, step: Z.a0_2<*>, onClose: A8.a_2<*>) {

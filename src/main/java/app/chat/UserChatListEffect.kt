@@ -5,7 +5,7 @@ import model.Conversation
 import kotlin.coroutines.Continuation
 
 /**
- * The chat list's effect (ChatComponentsKt.ItemList, keyed on the message count): the first commit's NewChatIndexJob
+ * The chat list's effect (ChatComponentsKt.ItemList, keyed on the message count): NewChatIndexJob
  * scrolls [listState] to the end, one item past the last message (the head card comes first), so a new message comes
  * into view.
  */

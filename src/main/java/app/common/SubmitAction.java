@@ -5,7 +5,7 @@ import app.cargo3.CreateCargoViewModel;
 import l2.D_2;
 
 /**
- * The submit action of the cargo form's main destination: saves the draft through the first commit's
+ * The submit action of the cargo form's main destination: saves the draft through
  * app.update.ViewModelActions kind 10.
  * The nav controller and the chosen items travel with it so the form's result handling can read them.
  */

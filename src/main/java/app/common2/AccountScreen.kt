@@ -24,11 +24,11 @@ import app.theme.ColorPalette
 import app.ui.support.SupportState
 
 /**
- * The account screen (route account): the first commit's AccountContent2: who the user is and the menu
+ * The account screen (route account), AccountContent2: who the user is and the menu
  * that leads on. The callbacks are the navigation graph's, in its order: back, the support phone,
  * profile data, vehicle info (startAtForm, initialStep, returnToTruckProfileSheet), identity photos,
  * settings, notifications, app update, the website, support, and the end of a logout; then the
- * truck sheet's saved-state values and their resets. The first commit's menu opens the website and
+ * truck sheet's saved-state values and their resets. The menu opens the website and
  * the support call itself (ScreenContentLambda, with the profile's support phone) and has no back item.
  */
 @Composable
@@ -55,7 +55,7 @@ fun ScreenContent(
     @Suppress("UNCHECKED_CAST")
     val uiState = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AccountUiState>).collectAsState()
     LaunchedEffect(vehicleInfoUpdated) {
-        // Coming back from the vehicle form with a change, the first commit's app.account.SessionStarter loads the
+        // Coming back from the vehicle form with a change, app.account.SessionStarter loads the
         // profile again (a forced refresh after the next frame); otherwise it is loaded once.
         if (vehicleInfoUpdated) {
             app.account.SessionStarter(viewModel).run()
@@ -64,7 +64,7 @@ fun ScreenContent(
             viewModel.refresh(false)
         }
     }
-    // The logout flow ends with LogoutSuccess (remote logout tried, local data cleared): the first commit's
+    // The logout flow ends with LogoutSuccess (remote logout tried, local data cleared):
     // app.account.ActionDispatcher collects the view model's events and hands it to onLoggedOut.
     LaunchedEffect(viewModel) {
         app.account.ActionDispatcher(viewModel, { onLoggedOut.invoke() }, uiState).run()
@@ -87,7 +87,7 @@ fun ScreenContent(
         }
         return
     }
-    // The first commit's account screen: app.account.AccountContent2 (header with the support link, the user's
+    // The account screen: app.account.AccountContent2 (header with the support link, the user's
     // details, the menu of ResultContractParser.ProfileMenuSections, the logout confirmation and the truck
     // profile sheets), with the navigation graph's callbacks in the places its menu gives them.
     val truckViewModel = screenViewModel(app.profile.TruckProfileViewModel::class.java)
@@ -95,7 +95,7 @@ fun ScreenContent(
     val sheetState = (truckViewModel._uiState as kotlinx.coroutines.flow.StateFlow<app.profile.TruckProfileSheetUiState>).collectAsState()
     val logoutDialogVisible = remember { mutableStateOf(false) }
     // The truck profile's sheets (AppUtils.ModalSheetContent) open from the fleet item below, and again on the way back
-    // from the vehicle form their links opened (pendingTruckProfileSheet, the first commit's SheetConfig names:
+    // from the vehicle form their links opened (pendingTruckProfileSheet, SheetConfig names:
     // "smart_number_final" the status sheet, "activation" the edit sheet).
     val statusSheetVisible = remember { mutableStateOf(false) }
     val editSheetVisible = remember { mutableStateOf(false) }
@@ -116,7 +116,7 @@ fun ScreenContent(
         onVehicleInfo.invoke(startAtForm as Boolean, initialStep as String, returnTo as String)
         n8.A_2.a
     }
-    // The menu's fleet item (the first commit's account.ui.StateAction kind 8): by the truck's RMTO status it opens
+    // The menu's fleet item (account.ui.StateAction kind 8): by the truck's RMTO status it opens
     // one of the two truck profile sheets or the vehicle form at its summary (startAtForm, the smart number step
     // while the fleet smart number awaits confirmation). A shipper has no fleet (the menu leaves the item out), nor the
     // driver's identity approval that the identity photos ask for.
@@ -133,14 +133,14 @@ fun ScreenContent(
             fleetItem, action { onProfileData.invoke() },
             action { onSettings.invoke() }, action { onNotifications.invoke() }, action { onWebsite.invoke() },
             action { onUpdate.invoke() }, loadingState, sheetState as Z.a0_2<*>).e(composer, 0)
-        // The identity photos have no item in the first commit's menu: their way in stays here.
+        // The identity photos have no item in the menu: their way in stays here.
         if (!shipper) MenuRow("مدارک هویتی", "menu_kyc", onIdentityPhotos)
-        // A logout error shows once on the content's loading overlay, then is cleared (the first commit's PhoneSync).
+        // A logout error shows once on the content's loading overlay, then is cleared (PhoneSync).
         LaunchedEffect((uiState.value as AccountUiState).logoutError) {
             app.account.PhoneSync(loadingState, viewModel, uiState).run()
         }
-        // A truck sheet's confirm reloads the profile (the first commit's PollLoader: the truck view model's events, 300 ms
-        // later a forced refresh); a refused one shows on the overlay too (the first commit's ProfileTokenSync clears it from the sheet's state).
+        // A truck sheet's confirm reloads the profile (PollLoader: the truck view model's events, 300 ms
+        // later a forced refresh); a refused one shows on the overlay too (ProfileTokenSync clears it from the sheet's state).
         LaunchedEffect((sheetState.value as app.profile.TruckProfileSheetUiState).submitError) {
             app.account.ProfileTokenSync(sheetState, loadingState, truckViewModel).run()
         }
@@ -148,7 +148,7 @@ fun ScreenContent(
     }
 }
 
-/** A menu callback under the name the first commit's menu casts it to (functions.ActionCallback). */
+/** A menu callback under the name the menu casts it to (functions.ActionCallback). */
 private fun action(block: () -> Unit) = functions.ActionCallback<Any?> { block(); n8.A_2.a }
 
 /** The account screen's colours (app.account.ProfileColors) in the app's light or [dark] palette. */

@@ -19,8 +19,8 @@ import app.cargo3.CreateCargoViewModel
 /**
  * The origin or destination step of the cargo form (routes "origin" and "destination", steps 1 and 2): the step
  * scaffold with back, support and "continue", continue enabled once the draft holds a city for [point], around the
- * first commit's step body (CargoSlotContent kind 2: the end's title and search field on the draft's query, then the
- * cities found; a tapped city goes into the draft). The draft's query is searched by the first commit's
+ * step body (CargoSlotContent kind 2: the end's title and search field on the draft's query, then the
+ * cities found; a tapped city goes into the draft). The draft's query is searched by
  * CitySearchJob whenever it changes, so the step opens on the cities of the query it keeps (all of them when blank).
  */
 @Composable

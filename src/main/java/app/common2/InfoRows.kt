@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 /** The rows of the vehicle form's fleet section. */
 object InfoRows {
     /**
-     * One row while its value loads (FleetValueContent kind 1): the first commit's AppUtils.SummaryPlaceholderRow, its
+     * One row while its value loads (FleetValueContent kind 1): AppUtils.SummaryPlaceholderRow, its
      * arguments in the same order (the [label], a shimmering block [placeholderWidth] dp wide in [brush], the [icon], the
      * label's [textColor], the [indicatorColor]); the block is tagged "[tag]_loading".
      */

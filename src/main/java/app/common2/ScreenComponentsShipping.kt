@@ -19,7 +19,7 @@ import app.screen.ShippingDetailsContent
 
 /**
  * The shipping details card (its restart lambda is app.screen.ShippingScreenLambda): a rounded card on
- * [primaryColor] framed in [borderColor] around the first commit's ShippingDetailsContent, whose two stop
+ * [primaryColor] framed in [borderColor] around ShippingDetailsContent, whose two stop
  * columns show [title] and [subtitle] (tapping them runs [onFirstClick] and [onSecondClick]) in
  * [secondaryColor] and whose fleet row shows [body] ([onThirdClick]), with [tertiaryColor] text and
  * [accentColor] dividers.

@@ -6,7 +6,7 @@ package app.common2
 import f4.ProfileMenuItem as f4ProfileMenuItem
 
 /*
- * The shared composables that the screens call as app.common2.ScreenComposablesKt and that the first commit
+ * The shared composables that the screens call as app.common2.ScreenComposablesKt and that the app
  * holds in f4/ScreenComposablesKt.kt (its facade f4.ScreenComposablesKt): each name here hands on to the
  * one there, with the same arguments.
  */
@@ -46,6 +46,6 @@ fun newViewModelInstance(modelClass: Class<*>): androidx.lifecycle.d0_2 = f4.new
 fun SettingsScreen(onBack: A8.a_2<*>, viewModel: notifications.NotificationSettingsViewModel?, composer: Z.s_2, changed: Int) =
     f4.SettingsScreen(onBack, viewModel, composer, changed)
 
-/** The error notice (the first commit's NoticeSheet: four colours and onDismiss) under the name app.update.SpacedContent restarts. */
+/** The error notice (NoticeSheet: four colours and onDismiss) under the name app.update.SpacedContent restarts. */
 fun ErrorDialog(containerColor: Long, primaryColor: Long, accentColor: Long, secondaryColor: Long, onDismiss: functions.ActionCallback<*>,
     composer: compose.Composer, changed: Int) = f4.NoticeSheet(containerColor, primaryColor, accentColor, secondaryColor, onDismiss, composer, changed)

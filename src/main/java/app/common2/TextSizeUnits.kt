@@ -129,7 +129,7 @@ object TextSizeUnits {
     @JvmStatic
     fun warn(logger: Logger, tag: String, message: String) = logger.warn(tag, message)
 
-    /** A mobile number in the 09xxxxxxxxx form the server takes: the first commit's FreightUtils.normalizePhone, "" for no digits. */
+    /** A mobile number in the 09xxxxxxxxx form the server takes: FreightUtils.normalizePhone, "" for no digits. */
     @JvmStatic
     fun normalizePhone(phone: String): String = app.cargo3.FreightUtils.normalizePhone(phone) ?: ""
 

@@ -21,7 +21,7 @@ import com.gh.ranyaar.app.RanyaarApplication
 import com.gh.ranyaar.app.ui.screens.MainActivity
 
 /**
- * The app-update screen (route account/update, and the splash's update screen): the first commit's body
+ * The app-update screen (route account/update, and the splash's update screen): the body
  * app.update2.UpdateScreenLambda over the screen's UpdateViewModel, which checks the released versions
  * against the installed one (UpdateCheckLambda) when the screen opens. The top bar's back runs [onBack];
  * a forced update keeps the user here: its back does nothing and the system back is taken. The update's store

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The body of the vehicle-info form (route auth/vehicle_info), drawn by ComposableContent for the form's current step
- * (FormState.step): the truck type, body type and body feature lists (the first commit's lazy-list contents
+ * (FormState.step): the truck type, body type and body feature lists (the lazy-list contents
  * VehicleListContent, DetailListContent and EditorListContent), the fleet smart number, and the form itself
  * (the vehicle's card, AppUtils.DropdownPlaceholderHost). Every choice runs the form's own actions: BodyTypeSelectAction,
  * BodyFeatureSelectAction, the feature pick (CallDetailsActions kind 5), the view model's smart-number setter
@@ -67,7 +67,7 @@ fun VehicleFormContent(
         object : A8.a_2<Any?> {
             override fun a(): Any? {
                 if (formState.hasTruckProfile && formState.fleetSelectionFlag.value == true) {
-                    // The vehicle type edited from the form (SelectTypeAction 0): the first commit's ResetFormAction saves
+                    // The vehicle type edited from the form (SelectTypeAction 0): ResetFormAction saves
                     // the catalog choice alone, then StepClickAction 0 returns to the form.
                     val current = viewModel.uiState.value
                     viewModel.viewModelScope.launch {
@@ -98,20 +98,20 @@ fun VehicleFormContent(
         when (step) {
             TruckFormStep.VEHICLE_TYPE -> {
                 Title("\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648", colors)
-                // The first commit's list: its header, then one row per truck type (VehicleListContent).
+                // The list: its header, then one row per truck type (VehicleListContent).
                 C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, VehicleListContent(state, colors.cardBackground,
                     colors.dividerColor, haptic as A0.a_2, viewModel, formState, colors.primaryText, colors.iconTint), currentComposer, 0, 510)
             }
             TruckFormStep.BODY_TYPE -> {
                 Title("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", colors)
-                // The first commit's list: its header, then one row per body type (DetailListContent).
+                // The list: its header, then one row per body type (DetailListContent).
                 C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, DetailListContent(state, colors.cardBackground,
                     colors.dividerColor, haptic as A0.a_2, viewModel, formState, noSheet, goOn, colors.primaryText, colors.iconTint),
                     currentComposer, 0, 510)
             }
             TruckFormStep.BODY_FEATURE -> {
                 Title("\u0648\u06cc\u0698\u06af\u06cc \u0628\u0627\u0631\u06af\u06cc\u0631", colors)
-                // The first commit's list: one card per body feature (EditorListContent).
+                // The list: one card per body feature (EditorListContent).
                 C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, EditorListContent(state, haptic as A0.a_2,
                     viewModel, formState, noSheet, goOn, colors.cardBackground, colors.primaryText, colors.cardBorder), currentComposer, 0, 510)
             }
@@ -132,13 +132,13 @@ fun VehicleFormContent(
                     modifier = Modifier.fillMaxWidth().testTag("vehicle_info_inquiry"),
                     enabled = !loading,
                 ) {
-                    // The first commit's label (app.report.AuthButtonContent kind 7): "confirm and register the smart
+                    // The label (app.report.AuthButtonContent kind 7): "confirm and register the smart
                     // number", or progress while the inquiry runs.
                     app.report.AuthButtonContent(7, colors.primaryText, loading).d(this as y.m0_2, currentComposer, 0)
                 }
             }
             else -> {
-                // The form's edit actions (the first commit's SelectTypeAction): mode 0 the vehicle type, mode 1 the smart
+                // The form's edit actions (SelectTypeAction): mode 0 the vehicle type, mode 1 the smart
                 // number, each coming back to the form.
                 val editVehicleType = remember(formState) { SelectTypeAction(haptic as A0.a_2, formState, 0) }
                 val editSmartNumber = remember(formState) { SelectTypeAction(haptic as A0.a_2, formState, 1) }
@@ -155,7 +155,7 @@ private const val SMART_NUMBER_LENGTH =
 /** The form itself (the steps after the vehicle type and the smart number), in the form's column. */
 object FormScreenContent {
     /**
-     * The vehicle's card (the first commit's AppUtils.DropdownPlaceholderHost: the truck's plate under the chosen truck
+     * The vehicle's card (AppUtils.DropdownPlaceholderHost: the truck's plate under the chosen truck
      * type's icon, the truck type, body type and feature and the fleet smart number of [state] with the badge of its
      * RMTO status, with their edit actions [onEditVehicleType] and
      * [onEditSmartNumber], enabled while no save runs); the confirm ([onConfirm]) shows progress while a submit or a
@@ -184,7 +184,7 @@ object FormScreenContent {
             colors.primaryText, colors.iconTint, colors.dividerColor, colors.sectionBackground, colors.surfaceFill, null,
             colors.isDark, !busy, null, currentComposer as Z.s_2, 0, 0, 0)
         Button(onClick = { onConfirm() }, modifier = Modifier.fillMaxWidth().testTag("vehicle_info_confirm"), enabled = !busy) {
-            // The first commit's label (app.report.AuthButtonContent kind 6): "confirm and register the truck", or
+            // The label (app.report.AuthButtonContent kind 6): "confirm and register the truck", or
             // progress while the truck is saved.
             app.report.AuthButtonContent(6, colors.primaryText, busy).d(this as y.m0_2, currentComposer, 0)
         }
@@ -215,7 +215,7 @@ private fun Title(text: String, colors: VehicleInfoColors) {
 }
 
 /**
- * The smart-number field: the first commit's field (TextFieldSection, laid out left to right) in the form's frame; it
+ * The smart-number field: the field (TextFieldSection, laid out left to right) in the form's frame; it
  * keeps the digits typed, at most seven, and hides the keyboard once seven are in.
  */
 @Composable

@@ -90,7 +90,7 @@ fun DataField(
 /**
  * The form's text field: [value] on [backgroundColor] in a [borderColor] frame ([contentPadding] inside it),
  * editable unless [isReadOnly], taking input while [isEnabled]; an error shows the frame in the error's
- * colour (the border colour the caller gives). The four callbacks are the field's slots as the first commit
+ * colour (the border colour the caller gives). The four callbacks are the field's slots as the app
  * typed them (Function0); the callers it has give none.
  */
 @Composable

@@ -40,7 +40,7 @@ fun LinePlaceholder(brush: Brush) {
 
 /**
  * The complaint form's submit and cancel row on the [tokens] theme (ComposableWrapper 0 restarts it; SubmitSection.Render
- * draws it): the first commit's ComplaintFormContent case 0, submit enabled while [canSubmit] and not [isSubmitting],
+ * draws it): ComplaintFormContent case 0, submit enabled while [canSubmit] and not [isSubmitting],
  * the 110-wide outlined cancel while not [isSubmitting].
  */
 @Composable
@@ -48,7 +48,7 @@ fun SubmitButtonRow(tokens: ThemeTokens, canSubmit: Boolean, isSubmitting: Boole
     ComplaintFormContent(canSubmit, isSubmitting, tokens, action(onSubmit), action(onCancel), 0).e(currentComposer, 0)
 }
 
-/** [callback] under the Function0 name the first commit's lambdas cast to. */
+/** [callback] under the Function0 name the lambdas cast to. */
 private fun action(callback: Function0<*>): A8.a_2<*> = callback as? A8.a_2<*> ?: A8.a_2<Any?> { callback.invoke() }
 
 /**

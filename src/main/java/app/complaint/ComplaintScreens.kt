@@ -19,7 +19,7 @@ import newcomplaint.NewComplaintViewModel
 import shimmer.rememberShimmerBrush
 
 /**
- * The complaints list (route complaints/list) in the first commit's parts: the top bar "شکایات من" (LabelContent 2),
+ * The complaints list (route complaints/list) in its parts: the top bar "شکایات من" (LabelContent 2),
  * the list body (CargoSlotContent kind 0 over CargoViewModel: shimmer while loading, the failure with its retry, the
  * empty note or the complaints, a tap opening one through [onOpenComplaint]) and the "new complaint" button under it
  * (LabelContent's button). Each return to the list (from the form or a chat) reloads it (MultiLambda kind 16); once
@@ -77,7 +77,7 @@ fun statusLabel(status: ComplaintStatus?): String = when (status) {
 }
 
 /**
- * The new-complaint form (route complaints/new) in the first commit's parts: the top bar "ثبت شکایت" (LabelContent 0),
+ * The new-complaint form (route complaints/new) in its parts: the top bar "ثبت شکایت" (LabelContent 0),
  * the form body (ContentLambda kind 2: intro, categories, title and description bound to the view model, snackbar)
  * and the submit and cancel row (CatalogScreenContent case 1, over ComplaintFormContent case 0). A failed submit
  * shows in the snackbar; when the complaint is filed, [onCreated] receives its tracking number, once.

@@ -23,7 +23,7 @@ fun ErrorView(onRetry: Function0<*>, message: String?, title: String?, buttonTex
         title?.let { Text(it) }
         Text(message ?: "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a")
         Button(onClick = { onRetry.invoke() }) {
-            // Without [buttonText], the first commit's retry label (app.booking.ui.ButtonComposables.retryButtonContent).
+            // Without [buttonText], the retry label (app.booking.ui.ButtonComposables.retryButtonContent).
             if (buttonText != null) Text(buttonText) else app.booking.ui.ButtonComposables.retryButtonContent.d(this as y.m0_2, currentComposer, 0)
         }
     }

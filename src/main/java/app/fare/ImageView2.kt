@@ -33,8 +33,8 @@ import app.widgets.SliderField
 import app.widgets.label
 
 /**
- * The fare step of the cargo form: how the freight is priced (the models the capacity mode allows, each a chip of the
- * first commit's, CommodityForm.OptionItem, whose tap is app.common2.DispatchAction kind 9) and, unless it is by
+ * The fare step of the cargo form: how the freight is priced (the models the capacity mode allows, each a chip,
+ * CommodityForm.OptionItem, whose tap is app.common2.DispatchAction kind 9) and, unless it is by
  * agreement, the amount in toman (the amount row, then the slider over the schema's range for the model), checked
  * against the schema's rule for the model; the captions and the error line are the form fields' (FormFields) the
  * commodity step uses. Every edit is handed to onDraftChange as a new draft.
@@ -45,7 +45,7 @@ fun FareForm(draft: CreateCargoDraft, schema: CargoFormSchema?, onDraftChange: F
     val models = FreightUtils.allowedModelsFor(draft.capacity.mode)
     val draftState = rememberUpdatedState(draft) as Z.a0_2<*>
     val onDraft = A8.c_2<CreateCargoDraft, Any?> { onDraftChange.invoke(it) }
-    // The first commit's effect fits the model to the capacity mode (the mode's first model while there is none).
+    // The effect fits the model to the capacity mode (the mode's first model while there is none).
     LaunchedEffect(draft.capacity.mode, model) {
         LoadSelectedItem(model, models, onDraft, draftState, null).invoke(this, null)
     }

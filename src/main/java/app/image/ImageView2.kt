@@ -18,7 +18,7 @@ fun layout(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
 /**
  * The logout confirmation of the account screen (app.account.AccountContent2, while its dialog state is
- * set): the first commit's sheet content, account.ui.LogoutSheetContent (its sheet variant: the logout icon
+ * set): the sheet content, account.ui.LogoutSheetContent (its sheet variant: the logout icon
  * on [iconColor], title, question, cancel in [accentColor] running [onDismiss], and the confirm button in
  * [errorColor] running [onLogout]). [hasDriverData] marks a driver.
  */

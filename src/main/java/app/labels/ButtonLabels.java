@@ -2,7 +2,7 @@ package app.labels;
 
 /**
  * Button labels of the complaint screens, each a button's row content built once:
- * primaryLabel is the full-width button of the complaints list, the first commit's
+ * primaryLabel is the full-width button of the complaints list,
  * app.cargo.AddButtonComposables (an add icon and "ثبت شکایت جدید", file a new complaint).
  */
 public final class ButtonLabels {

@@ -8,7 +8,7 @@ import app.ui.screens2.ScreenSectionLambda
 import route.RoutePointType
 
 /**
- * The head of the route step's city list (StateUpdateAction kind 2): the first commit's item for it,
+ * The head of the route step's city list (StateUpdateAction kind 2): the item for it,
  * ScreenSectionLambda kind 3, the step's label for the end of the route being picked (loading or unloading place)
  * over the city search field on the draft's query for it; a typed query goes into the draft (route.RoutePointLambda),
  * whose query the step's CitySearchJob searches.

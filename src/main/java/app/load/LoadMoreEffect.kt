@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * The load list's load-more effect: while composed, whether the last visible card is among the last three of
- * the list (the first commit's ScrollStateCheck kind 2 over the list state, read as a snapshot flow) goes to the
+ * the list (ScrollStateCheck kind 2 over the list state, read as a snapshot flow) goes to the
  * collector, which asks for the next page.
  */
 class LoadMoreEffect(

@@ -40,7 +40,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 const val PHONE_FIELD_TAG = "login_phone"
 
 /**
- * The login screen (route `auth/login`), the first commit's scaffold ([ScreenScaffold] and its
+ * The login screen (route `auth/login`), the scaffold ([ScreenScaffold] and its
  * [app.form.ScreenContent]): the phone step asks for the number and requests a code; the code step
  * (the state's EmptyStep) takes the four digits, offers a resend when the server's countdown
  * ([CountdownLoop]) has run out and verifies. A verified code hands the next stage to [onNavigate].
@@ -112,7 +112,7 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
 
     // The back key leaves the support section for the phone step.
     androidx.activity.compose.BackHandler(showTerms.value, { showTerms.value = false }, currentComposer)
-    // The theme's colours and logo, as the first commit's BrandPalette picks them from the dark flag.
+    // The theme's colours and logo, as BrandPalette picks them from the dark flag.
     val palette = BrandPalette(isSystemInDarkTheme())
     val disabled = Color.box(palette.textSecondary).copy(alpha = 0.3f)
     // Colours by the slot ScreenContent reads them from (the scaffold hands them on in its own order).
@@ -127,7 +127,7 @@ fun LoginScreen(onNavigate: (LoginStage) -> Unit, resetPhoneStep: Boolean, viewM
     ).invoke(currentComposer, 0)
 }
 
-/** The state under the name the first commit's login scaffold takes it by (the runtime's states are both). */
+/** The state under the name the login scaffold takes it by (the runtime's states are both). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> androidx.compose.runtime.MutableState<T>.states(): runtime.MutableState<T> = this as runtime.MutableState<T>
 

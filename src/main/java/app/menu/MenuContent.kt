@@ -13,7 +13,7 @@ fun rememberScroll(composer: androidx.compose.runtime.Composer): ScrollState =
 
 /**
  * The account menu (account management, settings, support, logout) under the name the account screen
- * calls it: the first commit's ResultContractParser.ProfileMenuSections.
+ * calls it: ResultContractParser.ProfileMenuSections.
  */
 fun MenuScreen(colors: app.account.ProfileColors, state: app.account.AccountUiState, onOpenProfile: A8.a_2<*>?,
     onOpenProfileData: A8.a_2<*>, onOpenSettings: A8.a_2<*>, onOpenNotifications: A8.a_2<*>, onOpenRules: A8.a_2<*>,

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 import app.profile.TruckProfileStatus
 
 /**
- * The home list's shortcut row (HomeSectionContent kind 0): the first commit's HomeScreenUi.HomeShortcutRow, in the
+ * The home list's shortcut row (HomeSectionContent kind 0): HomeScreenUi.HomeShortcutRow, in the
  * dark theme while [isDriver]: my waybills ([onFirst]) and the price inquiry ([onSecond]).
  */
 @Composable

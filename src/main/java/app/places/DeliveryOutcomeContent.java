@@ -38,7 +38,7 @@ public final class DeliveryOutcomeContent implements FourArgAction {
             return Unit.INSTANCE;
         };
         A8.a_2<Object> onBack = () -> controller.popBackStack();
-        // The first commit's screen, its view model made by the screen itself.
+        // The screen, its view model made by the screen itself.
         ResultContractParser.CargoStatusScreen(cargoId, onDone, onBack, null, (s_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class TripViewModel extends androidx.lifecycle.d0_2 {
 
     public TripViewModel(TripRepository repository) {
         this.repository = repository;
-        // The state starts as LoadingResults.INSTANCE (the first commit's InitialResult) until RefreshCoroutine runs.
+        // The state starts as LoadingResults.INSTANCE (InitialResult) until RefreshCoroutine runs.
         this.uiState = P8.f0_2.c(LoadingResults.INSTANCE);
         this.uiStateFlow = new P8.a0_2(this.uiState);
         this.pages = new ArrayList<>();

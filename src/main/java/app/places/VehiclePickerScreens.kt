@@ -37,7 +37,7 @@ fun vehicleCatalog(): VehicleCatalog? {
 @Composable
 fun VehiclePickerScreen(navController: l2.D_2, picked: runtime.MutableState<List<SelectedItem>>) {
     val catalog = vehicleCatalog()
-    // A truck type opens its body types (the first commit's ListNavigationHandler kind 23).
+    // A truck type opens its body types (ListNavigationHandler kind 23).
     val onTruckType = app.navigation.ListNavigationHandler(navController, 23)
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("\u0628\u0627\u0632\u06af\u0634\u062a", Modifier.clickable { navController.popBackStack() }.padding(vertical = 8.dp))

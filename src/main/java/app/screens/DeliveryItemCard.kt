@@ -21,7 +21,7 @@ import app.calls.CallItem
 /**
  * One reported call of "my calls" as a card on [surface]: its status in [statusColor] and its time, the route,
  * the cargo's category, weight and price in [typeColor]/[textSecondary]; a tap opens it ([onItemClick]), and its
- * two actions report the delivery outcome ([onHandle]) and call the owner: the first commit's DialAction kind 0, the
+ * two actions report the delivery outcome ([onHandle]) and call the owner: DialAction kind 0, the
  * history card's dial, opens the dialer, then, while no outcome is recorded, the contact report ([onItemAction] with
  * the cargo's id).
  */

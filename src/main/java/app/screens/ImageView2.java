@@ -34,7 +34,7 @@ public final class ImageView2 {
     }
 
     /**
-     * The call list: the first commit's AgreementListBuilder in the screen's list state: the latest agreed call (while
+     * The call list: AgreementListBuilder in the screen's list state: the latest agreed call (while
      * there is one), the loading or error item of a first page with no call listed yet, else the empty item or the
      * header, one card per reported call (HistoryItems) and the append-state footer. onItemClick is a card's status
      * action (with the call and "card"), onReport opens a call (its details), onCall the contact report (the cargo id);

@@ -11,7 +11,7 @@ import app.theme.ColorPalette
 import app.ui.support.SupportState
 
 /**
- * The identity-photos introduction (route account/kyc_intro): the first commit's DriverInfoScreen (its top bar with
+ * The identity-photos introduction (route account/kyc_intro): DriverInfoScreen (its top bar with
  * back and the support icon, the notice to the driver, and "continue" into the steps) in the app's theme. The support
  * icon opens the help screen (HelpScreenLambda, as the account's support link does) until its back arrow closes it.
  */

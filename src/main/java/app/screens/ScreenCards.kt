@@ -82,7 +82,7 @@ fun SectionParagraphImpl(text: String, textColor: Long, accentColor: Long) {
 }
 
 /**
- * The badge a trusted driver carries on the shippers' side: the first commit's badge mark (app.photo.picker.RhombusBadgePainter
+ * The badge a trusted driver carries on the shippers' side: the badge mark (app.photo.picker.RhombusBadgePainter
  * in the accent colour, on its disc while [verified]) and the label.
  */
 @Composable

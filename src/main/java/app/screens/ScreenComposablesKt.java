@@ -56,7 +56,7 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * Closes the restart group a list state opened and hands it the first commit's restart lambda for that state
+     * Closes the restart group a list state opened and hands it the restart lambda for that state
      * (app.calls.SetupLambda: kind 0 the first page loading, 1 and 2 the skeletons, 3 the next page loading).
      */
     private static void restartWith(Composer composer, A8.e_2 restart) {
@@ -115,7 +115,7 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * One list item still loading; a null modifier is the empty one. Its restart lambda is the first commit's
+     * One list item still loading; a null modifier is the empty one. Its restart lambda is
      * account.ui.ComposeBridge (kind 1).
      */
     public static void ShimmerPlaceholder(s0.B_2 brush, long backgroundColor, long borderColor, boolean dark,

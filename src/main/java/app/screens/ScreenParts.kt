@@ -29,7 +29,7 @@ const val LOAD_ERROR_MESSAGE = "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06
 
 /**
  * A list that failed to load: the message (or the default one) and a retry button in the
- * container colours, its label the first commit's app.calls.StatusSingletons.titleContent.
+ * container colours, its label app.calls.StatusSingletons.titleContent.
  */
 @Composable
 fun ErrorRetryContentImpl(onRetry: () -> Unit, textColor: Long, containerColor: Long, contentColor: Long, message: String?) {
@@ -44,8 +44,8 @@ fun ErrorRetryContentImpl(onRetry: () -> Unit, textColor: Long, containerColor: 
 }
 
 /**
- * The footer of a list whose next page failed: a short message and the retry action on one row, its label the
- * first commit's app.calls.StatusSingletons.subtitleContent (the outlined retry).
+ * The footer of a list whose next page failed: a short message and the retry action on one row, its label
+ * app.calls.StatusSingletons.subtitleContent (the outlined retry).
  */
 @Composable
 fun ErrorMessageSectionImpl(contentColor: Long, containerColor: Long, onRetry: () -> Unit) {

@@ -16,7 +16,7 @@ import app.theme.ColorPalette
 import app.theme.isAppInDarkTheme
 
 /**
- * The review of the identity photos (route account/kyc/review), right to left: the first commit's
+ * The review of the identity photos (route account/kyc/review), right to left:
  * PickerPreviewContent draws the national card picture and the selfie the two steps before picked (each
  * through ImagePreviewCard), its top bar's back ([onBack]) and its send button (app.account.DialogLambda
  * kind 1), which marks the review as sending and shows its overlay. The upload has no source, so once

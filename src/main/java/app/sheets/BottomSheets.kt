@@ -6,7 +6,7 @@ import identity.IdentityVerificationViewModel
 
 /** The identity verification screen (route `auth/identity_verification`) under the name NavRoutes calls. */
 object BottomSheets {
-    /** The first commit's screen, app.ui.common3.AppUtils.BottomSheetScreen, with the route's callbacks. */
+    /** The screen, app.ui.common3.AppUtils.BottomSheetScreen, with the route's callbacks. */
     @JvmStatic
     fun BottomSheetScreen(
         onBack: ActionCallback<*>,

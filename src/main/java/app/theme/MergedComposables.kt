@@ -11,7 +11,7 @@ import app.ui.ThemeTokens
 
 /*
  * Composables whose bodies R8 merged into library classes (N5.b_2.d, o9.l_2.g, app.common2.C0_2.f, f7.a_2.C,
- * app.common2.J_2.s and c) and which the first commit does not hold; app.theme.ComposableLambda restarts them under these names. Each
+ * app.common2.J_2.s and c) and which the app does not hold; app.theme.ComposableLambda restarts them under these names. Each
  * shows what it is given.
  */
 

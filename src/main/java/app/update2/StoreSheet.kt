@@ -18,7 +18,7 @@ import app.update.StoreType
  * The update screen's store sheet (UpdateScreenLambda, while it is shown; ResultContractParser.drawSheet):
  * one row per store of [targets] (the StoreTypes the release's update URLs name); a tap hands the store to
  * [onPick] (app.actions2.ActionDispatcher kind 10 opens it: the store app when installed, else its site),
- * Bazaar's through the first commit's SelectionAction kind 1, and closes the sheet; "بستن" runs [onDismiss].
+ * Bazaar's through SelectionAction kind 1, and closes the sheet; "بستن" runs [onDismiss].
  */
 @Composable
 fun StoreSheet(targets: List<*>, backgroundColor: Long, highlightColor: Long, textColor: Long, iconColor: Long,
@@ -39,7 +39,7 @@ fun StoreSheet(targets: List<*>, backgroundColor: Long, highlightColor: Long, te
     }
 }
 
-/** A store's name: Google Play, Cafe Bazaar (the first commit's name of it) and Myket. */
+/** A store's name: Google Play, Cafe Bazaar (the name of it) and Myket. */
 fun storeLabel(store: StoreType): String = when (store) {
     StoreType.GOOGLE_PLAY -> "\u06af\u0648\u06af\u0644\u200c\u067e\u0644\u06cc"
     StoreType.CAFE_BAZAAR -> "\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631"

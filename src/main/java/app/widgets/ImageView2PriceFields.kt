@@ -19,10 +19,10 @@ import app.binding.ResultLayout
 import app.cargo.model.PricingModel
 
 // The fare step's amount controls, written from their restart lambdas (app.binding.ButtonAction, TextFieldContent kind 0):
-// a slider over an amount range, and the amount row (the first commit's ResultLayout).
+// a slider over an amount range, and the amount row (ResultLayout).
 
 /**
- * A slider from [min] to [max] at [value] (the track's start while there is none): the first commit's track and thumb
+ * A slider from [min] to [max] at [value] (the track's start while there is none): the track and thumb
  * (app.binding.CanvasDrawer, the thumb at the right edge for min, the left for max) on a Canvas as high as they
  * reach, whose taps and drags (app.binding.PointerGesture kinds 0 and 1) give [onValueChange] the amount under the
  * pointer.
@@ -41,7 +41,7 @@ fun SliderField(min: Double, max: Double, value: Double?, onValueChange: Functio
 }
 
 /**
- * The amount row of [pricingModel] (the first commit's app.binding.ResultLayout in a BoxWithConstraints): the model's
+ * The amount row of [pricingModel] (app.binding.ResultLayout in a BoxWithConstraints): the model's
  * label, the digits of [amount] (at most [maxLength], each edit filtered to digits by DigitFilterCallback before
  * [onAmountChange] gets it, "0" while empty), its font shrunk to the room the labels leave, and the currency.
  * [parsedAmount] and [placeholder] are the restart lambda's (TextFieldContent kind 0) arguments that the row does not draw.

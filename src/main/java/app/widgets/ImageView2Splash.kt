@@ -85,7 +85,7 @@ fun BottomNavBar(
     val content: Function3<Any?, Composer, Int, Unit> = { _, inner, _ ->
         TextKt.Text("\u0631\u0627\u0646\u06cc\u0627\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, inner, 0, 0, TEXT_DEFAULTS)
-        // While the update check runs, the first commit's "please wait" row (app.update.LoadingIndicatorContent).
+        // While the update check runs, the "please wait" row (app.update.LoadingIndicatorContent).
         if (updateState == SimpleRegistrationState.CHECKING) app.update.ComposableSingletons.contentWithoutTransition.e(inner, 0)
     }
     ColumnKt.Column(SizeKt.fillMaxSize(modifier ?: Modifier.Companion, 1f), Arrangement.Center,

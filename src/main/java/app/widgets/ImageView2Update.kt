@@ -30,7 +30,7 @@ import app.update2.UpdateDialogLambda
 // UpdateState. Colours cross from Java as longs and are boxed here.
 
 /**
- * A full-width rule [thickness] dp high in [color], between the parts of the update screen; the first commit's
+ * A full-width rule [thickness] dp high in [color], between the parts of the update screen;
  * UpdateDialogLambda restarts it.
  */
 fun drawBanner(color: Long, thickness: Float, composer: Composer, changed: Int) {
@@ -92,7 +92,7 @@ fun drawUpdateAvailable(
     ReleaseNotes(notes, textColor, secondaryColor, accentColor)
 }
 
-/** The check failed: [message] and the first commit's outlined retry button (UpdateComposables.outlinedButton). */
+/** The check failed: [message] and the outlined retry button (UpdateComposables.outlinedButton). */
 @Composable
 fun drawError(
     message: String,

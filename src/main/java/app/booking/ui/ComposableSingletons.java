@@ -16,7 +16,7 @@ public final class ComposableSingletons implements A8.f_2 {
     public static final ComposableSingletons topBar = new ComposableSingletons(1);
     public static final ComposableSingletons bottomBar = new ComposableSingletons(2);
     /**
-     * The four slots ComposableLambdas wraps (primary..quaternary); nothing in the first commit draws them
+     * The four slots ComposableLambdas wraps (primary..quaternary); nothing in the app draws them
      * or says what they hold, so they are empty slots.
      */
     public static final ComposableSingletons primary = new ComposableSingletons(3);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import app.cargo3.CreateCargoViewModel
 
 /**
- * The fare step of the cargo form (route "fare"): the first commit's fare sheet (ComposableScreens.LoadDeliveryPanel:
+ * The fare step of the cargo form (route "fare"): the fare sheet (ComposableScreens.LoadDeliveryPanel:
  * the fare form on a copy of the draft, and "تأیید" while the fare is valid), which hands the draft to the view
  * model and goes on (onNext), as its close does. onBack and onSupport go unused.
  */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import app.cargo3.CreateCargoViewModel
 
 /**
- * The vehicles step of the cargo form (route "vehicles"): the first commit's step page (ResultContractParser.ContinueScreen:
+ * The vehicles step of the cargo form (route "vehicles"): the step page (ResultContractParser.ContinueScreen:
  * the catalog's truck types with the picked bodies' chips; a truck type opens its bodies (onOpenTruckType), "continue"
  * asks the fleet count, then onNext).
  */
@@ -24,7 +24,7 @@ fun TruckTypeListScreen(
         A8.c_2<Any?, Any?> { onOpenTruckType.invoke(it as String) }, A8.a_2 { onNext.invoke() }, currentComposer as Z.s_2, 0)
 }
 
-/** The body types of one truck type (route "vehicles/{truckTypeId}"): the first commit's ResultContractParser.TruckDetailScreen. */
+/** The body types of one truck type (route "vehicles/{truckTypeId}"): ResultContractParser.TruckDetailScreen. */
 @Composable
 fun TruckDetailScreen(
     truckTypeId: String,

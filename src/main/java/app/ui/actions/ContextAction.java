@@ -6,7 +6,7 @@ import android.net.Uri;
 
 /**
  * The screens' links that need only a Context, one per kind: each opens its page outside the app through
- * ACTION_VIEW. Kind 8 is the FAQ (the address DispatchAction's FAQ item opens). The first commit does not hold
+ * ACTION_VIEW. Kind 8 is the FAQ (the address DispatchAction's FAQ item opens). The app does not hold
  * the addresses of the others (2 and 3, the login's support section; 4, the phone step's link; 5, the results
  * list's button; 6, the online chat; 7, "about"): they open the app's site, the page the account screen links to.
  */

@@ -107,7 +107,7 @@ public final class AppHelpers {
     }
 
     /**
-     * The price inquiry's service-error notice: a bottom sheet whose body is the first commit's
+     * The price inquiry's service-error notice: a bottom sheet whose body is
      * app.ui.screens2.ScreenSectionLambda kind 1 (the palette provided, app.ui.screens.ScreenLambda kind 4 drawn):
      * retry (onRetry) or later (onDismiss, also on dismissing the sheet).
      */
@@ -140,7 +140,7 @@ public final class AppHelpers {
     }
 
     /**
-     * The first commit's tabbed main screen (restarted by app.actions2.ScreenWrapperComposable), drawn by
+     * The tabbed main screen (restarted by app.actions2.ScreenWrapperComposable), drawn by
      * app.actions2.HomeTabsScreenKt.HomeTabsScreen with the same arguments.
      */
     public static void MainScreenContent(int index, A8.Function1 onIndexChange, boolean enabled, long backgroundColor,

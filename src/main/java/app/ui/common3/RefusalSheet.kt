@@ -7,7 +7,7 @@ import sheets.SubmitSection
 
 /**
  * The identity screen's sheet of a refused national id, shown while there is one: a modal sheet on [backgroundColor]
- * whose content is the first commit's ScreenContentLambda kind 0 (the refusal's body, BottomSheetContent kind 2), with
+ * whose content is ScreenContentLambda kind 0 (the refusal's body, BottomSheetContent kind 2), with
  * the ways on: closing the sheet ([onDismiss]), the masked phone of the account holding the id ([onSelect]),
  * correcting the id ([onClear]) and logging in with another number ([onChange]).
  */

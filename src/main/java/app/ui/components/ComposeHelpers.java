@@ -88,7 +88,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The first commit's home body (restarted by app.actions2.HomeScreenContent), drawn by
+     * The home body (restarted by app.actions2.HomeScreenContent), drawn by
      * app.actions2.HomeMainScreenKt.HomeMainScreen with the same arguments (its list: app.actions2.HomeLazyList).
      */
     public static void MainScreenContent(long backgroundColor, long cardColor, long textColor, long accentColor,

@@ -83,7 +83,7 @@ fun phoneVerificationContent(
             shape = RoundedCornerShape(5),
             colors = ButtonDefaults.buttonColors(containerColor = buttonColor, contentColor = buttonContentColor),
         ) {
-            // The first commit's label (app.report.AuthButtonContent kind 5): "get the verification code", or progress.
+            // The label (app.report.AuthButtonContent kind 5): "get the verification code", or progress.
             app.report.AuthButtonContent(5, buttonContentColor.value, loading).d(this as y.m0_2, currentComposer, 0)
         }
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {

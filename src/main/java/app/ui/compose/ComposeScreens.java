@@ -40,7 +40,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * The cargo search form (route "main" of app.booking.ui.NavigationHostContent): its body is the first commit's
+     * The cargo search form (route "main" of app.booking.ui.NavigationHostContent): its body is
      * app.booking.ui.ScaffoldContent over the origin title, the destination subtitle and the truck types' label (the
      * header's rows open their pickers: onOrigin, onDestination, onVehicles), the truck types items and the screen's
      * viewModel (PlacesViewModel) and hostState (LoadingStateHolder); its search (A.m_2 kind 3) hands onSearch the
@@ -56,7 +56,7 @@ public final class ComposeScreens {
                 (A8.a_2) onDestination, (A8.a_2) onVehicles, palette.onSurface, palette.onSurfaceVariant, palette.borderColor,
                 palette.isDark, items, (app.places.PlacesViewModel) viewModel, (A8.f_2) onSearch);
         SearchScreensKt.HomeScreenContent(palette, body, onBack, composer, 0);
-        // Its restart lambda is the first commit's app.booking.ui.HomeScreenContentLambda (the same arguments).
+        // Its restart lambda is app.booking.ui.HomeScreenContentLambda (the same arguments).
         Z.s0_2 scope = ((Z.s_2) composer).u();
         if (scope != null) {
             scope.d = new app.booking.ui.HomeScreenContentLambda(palette, title, subtitle, label, items,

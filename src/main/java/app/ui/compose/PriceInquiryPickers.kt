@@ -31,7 +31,7 @@ import vehicle.catalog.City
 import vehicle.catalog.RoadCommodity
 
 /**
- * The price inquiry's city picker for the origin or the destination ([role]): the first commit's sheet body
+ * The price inquiry's city picker for the origin or the destination ([role]): the sheet body
  * (InquirySheetContent variant 2) over the city search (OriginViewModel), whose query follows the typed text
  * (OriginTextSyncer). A tapped city is marked ([selected] at first); confirming it hands it to [onSelect] and
  * closes the picker ([onClose]).
@@ -50,7 +50,7 @@ fun CityPickerDialog(role: RouteRole, selected: City?, onClose: () -> Any?, onSe
 }
 
 /**
- * The price inquiry's commodity picker: the first commit's sheet body (app.ui.screens3.ScreenContentLambda kind
+ * The price inquiry's commodity picker: the sheet body (app.ui.screens3.ScreenContentLambda kind
  * 2) over the commodity search (DestinationViewModel; all commodities while the query is blank), whose query
  * follows the typed text (DestinationTextSyncer). A tapped commodity is marked ([selected] at first); confirming
  * it hands it to [onSelect] and closes the picker ([onClose]).
@@ -69,7 +69,7 @@ fun CommodityPickerDialog(selected: RoadCommodity?, onClose: () -> Any?, onSelec
 }
 
 /**
- * The price inquiry's truck type picker: the first commit's sheet body (app.ui.screens3.ScreenContentLambda kind 1)
+ * The price inquiry's truck type picker: the sheet body (app.ui.screens3.ScreenContentLambda kind 1)
  * over the types the inquiry loaded ([config]; asked for with [onLoad] while nothing is loaded, and again by the
  * sheet's retry). A tapped type is marked ([selected] at first); confirming it hands it to [onSelect] and closes the
  * picker ([onClose]).
@@ -97,7 +97,7 @@ private class PickerSheet(val query: Z.i0_2<*>, val options: Z.i0_2<*>, val pick
 
 /**
  * The states of a picker sheet over [viewModel], [selected] picked at first; each typed query is handed to the view
- * model by the first commit's text syncer that [syncer] makes for it.
+ * model by the text syncer that [syncer] makes for it.
  */
 @Composable
 private fun rememberPickerSheet(viewModel: BaseViewModel, selected: Any?, syncer: (Z.i0_2<*>) -> Any): PickerSheet {

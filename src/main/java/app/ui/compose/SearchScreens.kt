@@ -66,7 +66,7 @@ private fun ScreenHeader(title: String, palette: SearchPalette?, onBack: () -> U
 }
 
 /**
- * The search form ("main"): a back row ([onBack]) over the first commit's form body ([body], app.booking.ui.ScaffoldContent):
+ * The search form ("main"): a back row ([onBack]) over the form body ([body], app.booking.ui.ScaffoldContent):
  * the route header (origin, destination and truck types, each opening its picker), the search button (enabled once an
  * end of the route is chosen) and, while loading, a placeholder.
  */
@@ -79,11 +79,11 @@ internal fun HomeScreenContent(palette: SearchPalette, body: A8.f_2<Any?, Any?, 
 }
 
 /**
- * A place picker of the search form over the first commit's picker parts: the catalog's provinces, the cities a query
+ * A place picker of the search form over the picker parts: the catalog's provinces, the cities a query
  * of two letters or more finds (ProvincePickerViewModel, kept apart per picker by [key]), each picked through
  * app.booking.ui.ItemClickHandler ([kind] 0 the destination, else the origin): [onPicked] gets its name for the form,
  * [viewModel] its selection key, then the picker closes ([onBack]); its back (ClickAction) clears the query first.
- * With [allCities] it offers "all cities" (the first commit's account.ui.StateAction kind 2: that name to the form,
+ * With [allCities] it offers "all cities" (account.ui.StateAction kind 2: that name to the form,
  * the "__all_cities__" selection, the query cleared, the picker closed).
  */
 @Composable
@@ -117,10 +117,10 @@ internal fun DestinationPicker(viewModel: PlacesViewModel, onBack: () -> Any?, o
         "cargo_search_dest_picker", 0, viewModel, onBack, onPicked, null, true)
 }
 
-/** No colour of its own: the rows of the first commit's lists draw in the text's default colour. */
+/** No colour of its own: the rows of the lists draw in the text's default colour. */
 private val INK = Color.Unspecified.value
 
-/** A picker page: a back row ([onBack]) over the first commit's list body ([content]) and the "تایید" button ([onConfirm]). */
+/** A picker page: a back row ([onBack]) over the list body ([content]) and the "تایید" button ([onConfirm]). */
 @Composable
 private fun PickerPage(title: String, onBack: () -> Any?, content: A8.c_2<Any?, Any?>, onConfirm: () -> Any?) {
     Column(modifier = Modifier.fillMaxSize()) {
@@ -132,7 +132,7 @@ private fun PickerPage(title: String, onBack: () -> Any?, content: A8.c_2<Any?, 
 }
 
 /**
- * The truck types ("vehicle"): the first commit's LazyListContent over the catalog's truck types ([Cargo]) and the chosen
+ * The truck types ("vehicle"): LazyListContent over the catalog's truck types ([Cargo]) and the chosen
  * vehicles ([chosen], CargoItems) as chips, a tap on a chip taking it off ([onPicked] with the rest); a type, marked
  * while a chosen vehicle has it, opens its page ([onSelect] with its id); "تایید" returns to the form ([onDone]).
  */
@@ -145,7 +145,7 @@ fun VehiclePicker(chosen: List<*>, onBack: () -> Any?, onSelect: (Any?) -> Any?,
 }
 
 /**
- * One truck type's page ("vehicleDetails"): the first commit's LazyListBuilder over the body types [typeId] lists
+ * One truck type's page ("vehicleDetails"): LazyListBuilder over the body types [typeId] lists
  * ([CargoOption]), those of its chosen vehicles ([chosen]) ticked (CargoNamesCollector); a tap ticks or unticks one;
  * "تایید" makes the ticked ones its vehicles (CallDetailsActions kind 0, [onPicked] with the other types' vehicles and
  * these) and returns to the form ([onDone]); [onBack] goes back to the types.

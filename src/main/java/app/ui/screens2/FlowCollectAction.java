@@ -3,7 +3,7 @@ package app.ui.screens2;
 /**
  * A flow collector whose suspending calls (collect, emit and m, each taking the value and the
  * continuation) the continuations of app.paging, app.calls, app.settings and app.actions2 resume.
- * The first commit holds no implementation of it, only those continuations; each collector
+ * The app holds no implementation of it, only those continuations; each collector
  * extends this type.
  */
 public abstract class FlowCollectAction {

@@ -4,7 +4,7 @@ import app.ui.common2.ContentSingletons;
 
 /**
  * The fixed composable slots of the form scaffold (SurfaceLambda). Its scaffold shows no snackbars, so the
- * snackbar host draws nothing: the first commit's empty slot, ContentSingletons.noOpComposable.
+ * snackbar host draws nothing: the empty slot, ContentSingletons.noOpComposable.
  */
 public abstract class ContentScreenSlots {
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.screen.ScreenTheme;
 
 /**
- * The body of SupportDialogs.ThemedDialog's sheet: its title row (the first commit's SupportDialogs.LabeledRow: the title,
+ * The body of SupportDialogs.ThemedDialog's sheet: its title row (SupportDialogs.LabeledRow: the title,
  * a close button that dismisses the sheet, a divider), then the support number as a SupportOption card that
  * dials it (ACTION_DIAL, from context) and closes the sheet; with no number only the title is shown.
  */

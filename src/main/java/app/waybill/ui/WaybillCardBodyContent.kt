@@ -19,7 +19,7 @@ import app.data.waybill.Waybill
  * A waybill card's body: the driver's name with the waybill's state tinted by stateColor, the number and date line,
  * the route (origin to destination), the cargo, the total cost when known, and "view waybill" (its label the first
  * commit's ViewWaybillButtonLambdas), which hands the waybill, the driver's name and the shown number to onViewWaybill
- * (the first commit's account.ui.StateAction kind 11).
+ * (account.ui.StateAction kind 11).
  */
 @Composable
 fun WaybillCardBodyContent(waybill: Waybill, isDark: Boolean, colors: WaybillColors, stateColor: Long, driverName: String,
@@ -35,7 +35,7 @@ fun WaybillCardBodyContent(waybill: Waybill, isDark: Boolean, colors: WaybillCol
         }
         if (subtitle.isNotEmpty()) Text(text = subtitle, color = Color.box(colors.labelColor))
         WaybillComponents.RouteView(waybill.origin ?: "", waybill.destination ?: "", isDark, colors, currentComposer as Z.s_2, 0)
-        // The cargo: the first commit's labelled column (WaybillComponents.LabeledColumn) over its name
+        // The cargo: the labelled column (WaybillComponents.LabeledColumn) over its name
         // (app.theme.ContentLambda kind 12, "—" without one).
         WaybillComponents.LabeledColumn(CARGO, colors, Modifier.fillMaxWidth() as l0.p_2,
             h0.d_2(CARGO_KEY, app.theme.ContentLambda(waybill, 12, colors), true), currentComposer as Z.s_2, 0, 0)
