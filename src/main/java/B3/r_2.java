@@ -3,7 +3,7 @@ package B3;
 /**
  * Modifier factories (Modifier.composed blocks), told apart by kind. Kind 4: the text-selection
  * magnifier of a text field: it follows the center the provider gives and reports its size through
- * the updater; no magnifier is drawn by the UI stand-ins, so the modifier comes back as it is.
+ * the updater; nothing draws a magnifier here, so the modifier comes back as it is.
  */
 public final class r_2 implements A8.f_2 {
     public final A8.a_2 centerProvider;

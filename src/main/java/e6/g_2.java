@@ -76,7 +76,7 @@ public final class g_2 {
 
     /**
      * paddingFromBaseline$default(modifier, top, bottom, mask): the text's padding measured from its baselines.
-     * It changes only how the text is laid out, which the stand-in composition does not measure, so the
+     * It changes only how the text is laid out, which the composition here does not measure, so the
      * modifier is handed back as it is.
      */
     public static l0.p_2 F(float bottom, int mask, long top, androidx.compose.ui.Modifier modifier) {

@@ -2,7 +2,7 @@ package w3;
 
 /**
  * The report form's top bar under its obfuscated holder name (a): title, the way back and the bar's
- * colours; the icon and the remaining optional slots (defaults bits) take no part in the stand-in
+ * colours; the icon and the remaining optional slots (defaults bits) take no part in the
  * drawing, which hands on to account.ui.ReportFormPartsKt.ReportTopBar.
  */
 public final class c_2 {

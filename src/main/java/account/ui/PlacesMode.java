@@ -9,7 +9,7 @@ import I0.f0_2;
 /**
  * The measure block of a text field's line-count bounds (kind 1, over its F.O0_2 constrainer): the
  * child is measured with the incoming constraints and laid out at its own size. The constrainer's
- * one-line size is the least height the block keeps; nothing is measured in the text stand-ins, so
+ * one-line size is the least height the block keeps; no text is measured here, so
  * that size is 0 and the child's own size stands.
  */
 public final class PlacesMode implements A8.f_2 {

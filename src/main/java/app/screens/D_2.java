@@ -88,7 +88,7 @@ public final class D_2 {
 
     /**
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): content with the entry as its lifecycle owner
-     * and view-model store owner (the holder keeps no saved state apart here: the stand-in's composer keeps none).
+     * and view-model store owner (the holder keeps no saved state apart here: the composer keeps none).
      */
     public static void n(l2.k_2 entry, i0.c_2 saveableStateHolder, h0.d_2 content, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -31,7 +31,7 @@ public final class TabSelectorCoroutine extends ContinuationImpl implements TwoA
     @Override
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
-        // animateTo(index): the stand-in Animatable has no frame clock, so the value moves at once.
+        // animateTo(index): the Animatable here has no frame clock, so the value moves at once.
         this.indicatorState.snapTo((float) this.selected.ordinal());
         return Unit.INSTANCE;
     }

@@ -156,7 +156,7 @@ public final class AppHelpers {
     /**
      * Compose foundation's TextFieldSelectionHandle (the start or end handle of a text field's selection, for text
      * running in direction), restarted by app.cargo.loading.ContentLambda kind 2. A handle is only drawn and dragged;
-     * the Compose stand-in draws nothing and takes no pointer input, so the handle adds nothing to the tree: a
+     * the composition here draws nothing and takes no pointer input, so the handle adds nothing to the tree: a
      * selection is made through the manager's calls.
      */
     public static void TextFieldSelectionHandle(boolean isStartHandle, g1.j_2 direction, Q.d0_2 manager, Z.s_2 composer,
