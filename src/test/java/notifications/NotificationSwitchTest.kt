@@ -19,7 +19,7 @@ import testing.StartedApp
 import testing.verifiedDriver
 
 /**
- * J26 from the start: a signed-in driver opens the account, then its notifications, and switches them off; the
+ * The notifications switch from the start: a signed-in driver opens the account, then its notifications, and switches them off; the
  * choice is kept in the app_settings DataStore (notifications_enabled) and shows again when the app is opened
  * anew. While the system blocks the app's notifications the switch shows off, and tapping it opens the system's
  * notification page for the app instead of changing the setting.

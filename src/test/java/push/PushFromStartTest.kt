@@ -21,7 +21,7 @@ import testing.signIn
 import testing.StartedApp
 
 /**
- * J29: a new-cargo push reaches the messaging service; it posts a notification with the cargo's
+ * A new-cargo push reaches the messaging service; it posts a notification with the cargo's
  * summary, and a tap on it starts MainActivity, which opens that cargo's details (signed in, against
  * the server replacement). A push with nothing to show posts nothing, nor does any push without the
  * permission to post; the first push creates its channel; a titleless message gets the default title, and one cargo keeps one notification.

@@ -13,9 +13,9 @@ import testing.driverInTehran
 import testing.pushTap
 
 /**
- * J09 from the start: a signed-in driver taps a cargo push (open_cargo_detail); MainActivity starts,
+ * The cargo details from the start: a signed-in driver taps a cargo push (open_cargo_detail); MainActivity starts,
  * the splash routes home and on to the cargo's details (the first commit's PlayerBarContent over TruckCard), as the
- * server answers them; the card's button dials the shipper's phone and opens the call report (J10).
+ * server answers them; the card's button dials the shipper's phone and opens the call report.
  */
 @RunWith(RobolectricTestRunner::class)
 class CargoDetailsStartTest {

@@ -16,10 +16,10 @@ import org.robolectric.shadows.ShadowLog
 import testing.StartedApp
 
 /**
- * J18, J19 and J20 from the start: a signed-in shipper opens my loads (the "my loads" tab beside my calls), which
+ * My loads, my cargo's details and reporting a driver from the start: a signed-in shipper opens my loads (the "my loads" tab beside my calls), which
  * lists the cargo the server holds for them; the cargo's details list the drivers who called (a card's call dials its
  * driver), the shipper accepts one (the server stores the answer) and reports him (the report reaches the server with its description trimmed);
- * back on my loads, the cargo is cancelled from its card. J17's edit starts from the card too.
+ * back on my loads, the cargo is cancelled from its card. The cargo form's edit starts from the card too.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyLoadsFromStartTest {
@@ -91,7 +91,7 @@ class MyLoadsFromStartTest {
     }
 
     /**
-     * J17's edit from my loads: the card's edit opens the form at the first commit's review (ContentLambda kind 8);
+     * The cargo form's edit from my loads: the card's edit opens the form at the first commit's review (ContentLambda kind 8);
      * its route end opens the destination sheet, its details' edit the details sheet, its trucks' edit the vehicle sheet, its fare's edit the fare sheet, each
      * going back to the review, which shows the new fare formatted; the submit saves them and lands on my loads.
      */
@@ -138,7 +138,7 @@ class MyLoadsFromStartTest {
     }
 
     /**
-     * J17's details edit where the new capacity no longer allows the draft's pricing model: on a flat-fare load, the
+     * The cargo form's details edit where the new capacity no longer allows the draft's pricing model: on a flat-fare load, the
      * details sheet's free ton goes on to the sheet's fare step (the first commit's ReceiptSubmitPanel, StateAction
      * kind 10) on the mode's per-ton model, not back to the review; the fare confirmed, the review shows the new
      * values and the submit saves them.
@@ -170,7 +170,7 @@ class MyLoadsFromStartTest {
     }
 
     /**
-     * J19 from the home's "my loads" tab (the tab bar's, not the one beside my calls): a load's card opens its details;
+     * My cargo's details from the home's "my loads" tab (the tab bar's, not the one beside my calls): a load's card opens its details;
      * back, the home shows my loads again (scrolled to the load, myLoadsScrollCargoId), whose card opens the details again.
      */
     @Test
@@ -188,7 +188,7 @@ class MyLoadsFromStartTest {
         }
     }
 
-    /** J20: a report the server refuses keeps the form and shows the server's word. */
+    /** Reporting a driver: a report the server refuses keeps the form and shows the server's word. */
     @Test
     fun aRefusedReportShowsTheServersWord() {
         val phone = "09125550909"
@@ -210,7 +210,7 @@ class MyLoadsFromStartTest {
         }
     }
 
-    /** J18 past a page of 100: a shipper with 130 loads sees each of them once (my loads asks its first 180 at once). */
+    /** My loads past a page of 100: a shipper with 130 loads sees each of them once (my loads asks its first 180 at once). */
     @Test
     fun myLoadsListsEveryLoadPastThePage() {
         val phone = "09125550505"
@@ -226,8 +226,8 @@ class MyLoadsFromStartTest {
     }
 
     /**
-     * J18's cancel from my loads: a cancel the server refuses (the cargo was cancelled elsewhere meanwhile) closes
-     * the question and keeps the card; an accepted one takes the card off the list. J17's save error: an edit the
+     * The cancel from my loads: a cancel the server refuses (the cargo was cancelled elsewhere meanwhile) closes
+     * the question and keeps the card; an accepted one takes the card off the list. The cargo form's save error: an edit the
      * server refuses (the cargo is cancelled) shows the server's word on the form.
      */
     @Test
@@ -260,7 +260,7 @@ class MyLoadsFromStartTest {
     }
 
     /**
-     * J19's error paths: an answer to a driver the server refuses (the contact is gone) leaves the driver undecided
+     * My cargo's details' error paths: an answer to a driver the server refuses (the contact is gone) leaves the driver undecided
      * and the answer can be given again; a cargo the server no longer has opens on its error message.
      */
     @Test

@@ -18,7 +18,7 @@ import shipper.ShipperBackend
 import shipper.ShipperCargoRepository
 
 /**
- * J19 and J20 against the server replacement: my cargo's details list the driver who called; the
+ * My cargo's details and reporting a driver against the server replacement: my cargo's details list the driver who called; the
  * shipper accepts one and declines the other (the server stores each answer and the details show
  * it), then reports the declined driver.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import testing.StartedApp
 
 /**
- * J28 from the app's start, signed in: the account screen shows the user, and logging out there (after the system
+ * Logout from the app's start, signed in: the account screen shows the user, and logging out there (after the system
  * back has closed its confirmation once, the account staying) ends the session on the server, clears the stored
  * tokens and the user's local data and returns to the login screen. An expired access token is refreshed once
  * and the call retried; when the server has ended the session (the access token expired, the refresh refused),

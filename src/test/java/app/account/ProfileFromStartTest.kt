@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J22 from the start: a signed-in driver opens the account from home, then the personal information, which
+ * The profile from the start: a signed-in driver opens the account from home, then the personal information, which
  * shows what the server holds for the user (first and last name split from the full name, national id, phone);
  * a profile that fails to load shows the error view, whose retry loads it; a shipper's menu has no fleet item nor identity photos.
  */

@@ -13,7 +13,7 @@ import testing.signedInComponent
 import testing.viewModels
 
 /**
- * J05's rules through the home view model, with the repositories the DI components give it (the page itself runs
+ * The home dashboard's rules through the home view model, with the repositories the DI components give it (the page itself runs
  * from the start: HomeFromStartTest; its pending agreement: app.agreement.PendingAgreementFromStartTest): a failed
  * load keeps the page's lists and reports the error; a driver without a truck is asked to save one.
  */

@@ -14,7 +14,7 @@ import testing.driverInTehran
 import testing.verifiedDriver
 
 /**
- * J05 from the start: a driver with a stored session is routed by the splash to the home dashboard, which shows
+ * The home dashboard from the start: a driver with a stored session is routed by the splash to the home dashboard, which shows
  * what the server's home page gives (its banners; my status: the active suggested cargo for the driver's truck;
  * the support phone). The banner dispatcher opens the in-app routes its banners name (home/waybills,
  * home/price_inquiry), and my status opens the suggested cargo; each route shown is logged as a screen view

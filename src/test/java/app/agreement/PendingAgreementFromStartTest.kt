@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J14 from the start: a signed-in driver with two agreed loads sees the newer one's banner on the home, its route by
+ * The pending agreement from the start: a signed-in driver with two agreed loads sees the newer one's banner on the home, its route by
  * city as the agreements list gives it, and its card; the banner's sheet asks whether the load was carried: "yes, I loaded it" and
  * confirm store the Carried outcome on the server, and the other load's banner follows on the home. Over the cargo
  * search's results its sheet's "no, I changed my mind" stores NotCarried, and the banner goes.

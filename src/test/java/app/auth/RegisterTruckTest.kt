@@ -10,7 +10,7 @@ import testing.StartedApp
 import testing.verifiedDriver
 
 /**
- * J04 from the start: a signed-in driver with no truck profile opens the account, then the fleet information (the
+ * Truck registration from the start: a signed-in driver with no truck profile opens the account, then the fleet information (the
  * menu's fleet item, the first commit's account.ui.StateAction kind 8), which opens the vehicle form at its summary:
  * the vehicle's card (AppUtils.DropdownPlaceholderHost). Editing the vehicle (SelectTypeAction 0) picks the truck type,
  * body type and feature (the type lists each under the "choose your truck" header); the server keeps the vehicle alone

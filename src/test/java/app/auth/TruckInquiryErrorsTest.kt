@@ -9,7 +9,7 @@ import testing.StartedApp
 import testing.verifiedDriver
 
 /**
- * J04's smart-number rule from the start: the form's inquiry takes only a seven-digit fleet smart number; a
+ * The truck form's smart-number rule from the start: the form's inquiry takes only a seven-digit fleet smart number; a
  * shorter one is refused on the form with its message and nothing is sent, the truck staying unsaved.
  */
 @RunWith(RobolectricTestRunner::class)

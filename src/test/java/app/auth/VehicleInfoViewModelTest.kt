@@ -26,7 +26,7 @@ import testing.signedInComponent
 import testing.viewModels
 
 /**
- * J04's rules through the vehicle info form's view model and client, wired as the DI wires them, signed in against
+ * The truck registration rules through the vehicle info form's view model and client, wired as the DI wires them, signed in against
  * the server replacement (the form itself runs from the start: RegisterTruckTest): the saved smart number and truck
  * and body type are read back by a fresh form, and the same number again is reported unchanged; a body type of
  * another truck is refused with the server's message; a number the registry lacks fails the inquiry with its reason.

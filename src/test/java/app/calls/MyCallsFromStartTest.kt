@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J12 from the start: a signed-in driver opens "my calls" from home and sees the calls the server
+ * My calls from the start: a signed-in driver opens "my calls" from home and sees the calls the server
  * holds for them (route and result), newest first; a call opens its details (the cargo loaded from
  * the server), whose bottom bar dials the cargo's owner and opens the contact report.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
-/** J17's route steps (the first commit's step body, CargoSlotContent kind 2): a failed city search, and going back. */
+/** The cargo form's route steps (the first commit's step body, CargoSlotContent kind 2): a failed city search, and going back. */
 @RunWith(RobolectricTestRunner::class)
 class CargoRouteStepFromStartTest {
     /**

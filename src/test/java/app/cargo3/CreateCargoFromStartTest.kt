@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J17 from the start: a shipper opens "create cargo" from home and goes through the wizard: origin Tehran (found
+ * Creating a cargo from the start: a shipper opens "create cargo" from home and goes through the wizard: origin Tehran (found
  * by the city search, which keeps only the matching cities), destination Shiraz, the contact phone, cement picked
  * by search in the commodity sheet (which lists the catalog's road commodities), 10 tons, a trailer with a flatbed
  * body and one truck (the first commit's vehicles step), a fare by agreement; the review shows the choices and
@@ -28,7 +28,7 @@ class CreateCargoFromStartTest {
             val before = data.cargos.size
             app.awaitHome()
             app.tap(app.awaitText("اعلام بار"))
-            // The origin step's city search (J31, the first commit's step body CargoSlotContent kind 2): it opens on the
+            // The origin step's city search (the first commit's step body CargoSlotContent kind 2): it opens on the
             // results of the draft's query (the first commit's CitySearchJob), and a query keeps the matching cities only;
             // a picked city lets the step go on.
             app.awaitText(KASHAN)
@@ -49,7 +49,7 @@ class CreateCargoFromStartTest {
             app.awaitText("\u0648\u0632\u0646 \u0628\u0627\u0631 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06f0\u066b\u06f5 \u062a\u0646 \u0627\u0633\u062a.")
             app.tap(app.awaitText("10 \u062a\u0646"))
             app.tap(app.awaitText("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"))
-            // The commodity sheet lists the catalog's road commodities (J31).
+            // The commodity sheet lists the catalog's road commodities.
             app.awaitText("\u0645\u06cc\u0648\u0647 \u0648 \u062a\u0631\u0647\u0628\u0627\u0631")
             assertTrue(app.texts().containsAll(listOf(CEMENT, "\u0645\u06cc\u0644\u06af\u0631\u062f")))
             app.awaitText("\u06a9\u0627\u0644\u0627 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f")

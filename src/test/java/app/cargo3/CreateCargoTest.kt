@@ -28,7 +28,7 @@ import shipper.ShipperCargoRepository
 import java.time.Duration
 
 /**
- * J17's rules against the server replacement: a cargo filled into CreateCargoViewModel's draft is
+ * The cargo form's rules against the server replacement: a cargo filled into CreateCargoViewModel's draft is
  * refused while incomplete, then submitted, reaches the backend; edited, the form opens on the stored
  * cargo and the changes reach the backend. (The wizard runs from the start: CreateCargoFromStartTest;
  * my loads and its cancel: account.ui.MyLoadsFromStartTest.)

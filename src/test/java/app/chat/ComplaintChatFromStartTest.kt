@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J21 from the start: a signed-in driver opens the complaints from the account menu ("my complaints"), files a
+ * Complaints from the start: a signed-in driver opens the complaints from the account menu ("my complaints"), files a
  * complaint in the form, finds it in the list with the server's tracking number, opens its chat and sends a
  * message, which reaches the server and shows in the thread; once support has answered and closed the complaint,
  * its chat shows the answer and takes no reply.

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J21's rules from the start: the form's submit stays disabled until a category, a title and a description are given,
+ * The complaint form's rules from the start: the form's submit stays disabled until a category, a title and a description are given,
  * and the form cuts the description at 1000 characters; the chat's head card shows where the complaint stands (answered
  * by support), the chat cuts a reply at 1000 characters and reopens the complaint once it is sent; a reply the server refuses (support closed
  * the complaint meanwhile) is not added and stays in the box. A list that failed to load shows the failure, and its

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J13 from the start: a driver with an agreed load opens my calls from home (the calls tab), taps the agreed
+ * The delivery outcome from the start: a driver with an agreed load opens my calls from home (the calls tab), taps the agreed
  * call's status action, answers that the load was carried; the server stores the outcome and my calls shows it.
  */
 @RunWith(RobolectricTestRunner::class)

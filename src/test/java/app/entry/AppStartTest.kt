@@ -11,7 +11,7 @@ import testing.StartedApp
 import testing.signIn
 
 /**
- * J01: the app starts on the splash, registers the device with the server (with this install's push token, which
+ * The app starts on the splash, registers the device with the server (with this install's push token, which
  * the splash's sync asks for) and routes to the login screen without a stored session; with one, to the identity
  * verification while the server has no national id for the user, and home once it has (or when the server cannot
  * say).

@@ -20,7 +20,7 @@ import testing.StartedApp
 import java.time.Duration
 
 /**
- * J02 from the app's start: with no session the splash routes to the login screen; the phone is typed, the code
+ * Login from the app's start: with no session the splash routes to the login screen; the phone is typed, the code
  * the server sent is typed into the four boxes (or comes by SMS, read with the user's consent), and the verified login opens the session (tokens
  * stored, the phone kept) and moves on to the national-id step. An invalid phone, a wrong code and an early resend
  * are refused with the server's message.

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J01/J02's error paths from the app's start: with the server gone once the login screen shows, the sent
+ * The start's and the login's error paths from the app's start: with the server gone once the login screen shows, the sent
  * phone meets the connection error; a device the server no longer knows (428 device_not_registered) is
  * registered again and the request retried with the new id; a number typed in Persian digits is sent and kept
  * as Latin ones; and a returning driver (national id on file) goes on to home.

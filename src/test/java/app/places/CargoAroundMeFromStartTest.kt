@@ -18,7 +18,7 @@ import testing.StartedApp
 import testing.driverInTehran
 
 /**
- * J07 from the start: a driver in Tehran (location permission granted, the device's position in
+ * Cargo around me from the start: a driver in Tehran (location permission granted, the device's position in
  * Tehran) opens "cargo around me" from home and sees the loads that start within 100 km of them:
  * the two from Tehran and the one from Varamin, not those from Isfahan or Tabriz.
  */

@@ -14,7 +14,7 @@ import testing.StartedApp
 import testing.driverInTehran
 
 /**
- * J06 from the start: a driver in Tehran opens the cargo search from home; the form's pickers list the catalog's
+ * The cargo search from the start: a driver in Tehran opens the cargo search from home; the form's pickers list the catalog's
  * provinces (a query finds its cities) and truck types (a type its body types, ticked and confirmed: the first commit's
  * LazyListContent and LazyListBuilder); a search from Tehran city with a
  * flatbed trailer lists the two loads from Tehran, in one request; a province picked as the destination on the results narrows them

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.signedInComponent
 
 /**
- * J06's rules: the driver's cargo search (the repository PlacesViewModel pages through, as the app's component
- * gives it) pages the server's cargo and filters it by vehicle type (the search itself runs from the start:
+ * The rules of the driver's cargo search (the repository PlacesViewModel pages through, as the app's component
+ * gives it): it pages the server's cargo and filters it by vehicle type (the search itself runs from the start:
  * CargoSearchFromStartTest).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import testing.StartedApp
 import testing.driverInTehran
 
 /**
- * J31 from the start: a signed-in driver (location allowed, in Tehran) opens "cargo around me" from home; the origin
+ * The place pickers from the start: a signed-in driver (location allowed, in Tehran) opens "cargo around me" from home; the origin
  * picker lists the catalog's provinces, a query of two letters or more finds the matching cities (searched after the debounce; a shorter one
  * clears them), and the picked city becomes the search's origin; the fleet picker lists the catalog's truck types
  * and a type its body types. (The cargo form's city search and commodity sheet: CreateCargoFromStartTest.)
@@ -52,7 +52,7 @@ class PickersStartTest {
         }
     }
 
-    /** J31's error path: a province list the server fails to give shows a retry, and the retry lists the provinces. */
+    /** The pickers' error path: a province list the server fails to give shows a retry, and the retry lists the provinces. */
     @Test
     fun aFailedProvinceLoadOffersARetry() {
         StartedApp("09121112266", setUp = { driverInTehran(it, "09121112266") }).use { app ->

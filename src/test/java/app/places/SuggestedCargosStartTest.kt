@@ -11,7 +11,7 @@ import testing.StartedApp
 import testing.pushTap
 
 /**
- * J08 from the start: a signed-in driver with a ten-wheeler taps a cargo_suggestion push; MainActivity
+ * Suggested cargo from the start: a signed-in driver with a ten-wheeler taps a cargo_suggestion push; MainActivity
  * starts, the splash routes home and on to the suggested cargo, the first commit's screen (ResultsScaffold
  * under its top bar), which lists the server's published cargo for that truck, newest first, a card each; a card
  * opens its details, its call button dials the owner and opens the call's report.

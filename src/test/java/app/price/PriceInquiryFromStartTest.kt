@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J15 from the start: from home's price inquiry the driver picks origin and destination by searching the
+ * The price inquiry from the start: from home's price inquiry the driver picks origin and destination by searching the
  * cities (the first commit's city sheet over OriginViewModel), the bargir type and the commodity from the server's
  * lists (its truck type sheet and its commodity sheet over DestinationViewModel), and a weight; the inquiry is sent and polled, and the
  * result shows the fare the server computed for that request.

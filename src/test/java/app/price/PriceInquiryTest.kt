@@ -19,7 +19,7 @@ import vehicle.catalog.City
 import vehicle.catalog.RoadCommodity
 
 /**
- * J15's form rules through PriceInquiryViewModel with the bindings the view-model component gives it (the
+ * The price inquiry's form rules through PriceInquiryViewModel with the bindings the view-model component gives it (the
  * singleton component's Retrofit, client and runner), against the server replacement (the inquiry itself is sent
  * and polled from the start: PriceInquiryFromStartTest): the bargir types load as the options; an incomplete form is
  * not sent; the weight is read in Persian digits with separators, and completes the form.

@@ -18,7 +18,7 @@ import testing.signedInComponent
 import app.data.TruckRepository
 
 /**
- * J23's rules against the server replacement, through the truck profile view model over the app's truck repository,
+ * The truck profile's rules against the server replacement, through the truck profile view model over the app's truck repository,
  * client and API (the sheet and its confirm run from the start: TruckStatusFromStartTest): confirming without a
  * smart number keeps the server's refusal as the submit error and runs no callback; the sheet shows the plate the
  * number's inquiry found.

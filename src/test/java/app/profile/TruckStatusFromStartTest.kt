@@ -15,7 +15,7 @@ import testing.StartedApp
 import testing.verifiedDriver
 
 /**
- * J23 from the start: a signed-in driver whose fleet smart number the RMTO inquiry did not find sees the truck
+ * The truck profile from the start: a signed-in driver whose fleet smart number the RMTO inquiry did not find sees the truck
  * status on the home (fleet rejected); its button opens the truck profile's activation sheet, which shows the
  * server's truck profile (the smart number it holds); confirming it there starts a new inquiry, and the home drops
  * the rejection; the home's "my truck" entry opens the edit sheet (the truck, its fleet and smart number). The sheets'

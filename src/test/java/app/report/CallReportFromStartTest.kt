@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
 
 /**
- * J10 from the start: a driver whose call to a shipper went unanswered opens it from my calls and reports that they
+ * The call report from the start: a driver whose call to a shipper went unanswered opens it from my calls and reports that they
  * agreed, through the first commit's report parts: leaving without a report is refused; the confirm asks for the
  * notification permission first, and sends nothing while it is refused (the screen says where to allow it); once
  * allowed, the confirm asks again and the server stores the report for that cargo; my calls then heads its list with

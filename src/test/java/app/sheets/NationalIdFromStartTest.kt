@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J03 from the app's start: a new driver logs in and is asked for the national id; a short id is
+ * The national id from the app's start: a new driver logs in and is asked for the national id; a short id is
  * refused by the screen, one whose check digit fails by the server, an id on another account opens the sheet with that account's masked phone,
  * and a valid id is filed with the server and the success screen follows.
  */

@@ -12,7 +12,7 @@ import testing.verifiedDriver
 import theme.ResolvedTheme
 
 /**
- * J25 from the start: a signed-in driver opens the account, then its settings, and picks the dark theme; the
+ * The theme setting from the start: a signed-in driver opens the account, then its settings, and picks the dark theme; the
  * choice is kept (prefs theme, theme_mode) and the app opened again starts in it, its settings showing it chosen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
 
 /**
- * J27 from the start: the installed version (1.0.0) is checked against the server's published releases, at the
+ * The app update from the start: the installed version (1.0.0) is checked against the server's published releases, at the
  * start by the splash (ViewModelActions kind 0) and from the account's update item. A release whose minimum
  * supported version is still 1.0.0 is an optional update: the screen (the first commit's body, the same for both)
  * shows it, its update button opens the store sheet, and its back goes on. A release needing at least 1.1.0 is

@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J27's version order (UpdateViewModel.compareVersions, which the update screen's notes are filtered and sorted
+ * The app update's version order (UpdateViewModel.compareVersions, which the update screen's notes are filtered and sorted
  * by): dotted versions compare part by part as numbers, a missing part counting as 0.
  */
 class VersionOrderTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J16 from the start: a signed-in driver opens "my waybills" on home and sees the waybills the server
+ * The waybills from the start: a signed-in driver opens "my waybills" on home and sees the waybills the server
  * issued, one per agreed call (a cancelled cargo's shown void); a printable one's preview shows the
  * download link the server gives for its image, the void one's the image file the server sends instead (after a failure, on
  * its retry); each card shows its cargo, and the list's top bar leads home.

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.StartedApp
 
 /**
- * J30 from the app's start, signed in: the home's FAQ banner (an external link the server's home page
+ * The web pages from the app's start, signed in: the home's FAQ banner (an external link the server's home page
  * names) opens the in-app web page on that address: its WebView on the screen, loaded with the page, shows the error view
  * (its button opens the page in the browser) when the page fails, and is left with the top bar's back; the account screen's website and support rows open the site in the browser and dial support. Signed out, the
  * login's phone step links to the site and opens the support section (contact support, the terms).
@@ -50,7 +50,7 @@ class WebPagesFromStartTest {
         }
     }
 
-    /** J30 help from the login: the phone step's site link, and its support link, which opens the support section. */
+    /** Help from the login: the phone step's site link, and its support link, which opens the support section. */
     @Test
     fun loginSupportSection() {
         StartedApp().use { app ->

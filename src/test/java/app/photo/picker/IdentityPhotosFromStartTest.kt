@@ -19,7 +19,7 @@ import testing.StartedApp
 import java.io.File
 
 /**
- * J24 from the start: from the account's identity documents, the driver picks the ID card's photo from the
+ * The identity photos from the start: from the account's identity documents, the driver picks the ID card's photo from the
  * gallery (the system photo picker), takes the selfie with the camera (into the app's FileProvider file), sees
  * both on the review step and sends them, which returns to the account. The card's camera asks for the camera
  * permission: refused, no camera opens; allowed, the camera takes the card's photo.

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.signedInComponent
 
 /**
- * J09's error path through the cargo-details load (PlaylistLoader's block over PlaylistViewModel and the app's cargo
+ * The cargo details' error path through the cargo-details load (PlaylistLoader's block over PlaylistViewModel and the app's cargo
  * repository; the details and the call run from the start: CargoDetailsStartTest): a cargo the server does not know
  * replaces the cargo shown before with the error.
  */
