@@ -164,7 +164,7 @@ class StartedApp(
     }
 
     /**
-     * The cargo search header's row labelled [label] ("مبدأ", "مقصد"; the first commit's LocationRow): the clickable
+     * The cargo search header's row labelled [label] ("مبدأ", "مقصد"; LocationRow): the clickable
      * node of the label and its place, the place being its second text.
      */
     fun awaitRouteRow(label: String): LayoutNode = await("the route row $label") {

@@ -45,7 +45,7 @@ class MyLoadsFromStartTest {
             run.await(route)
             run.await("\u0628\u0631\u0646\u062c")
 
-            // The details: the cargo on the first commit's card, then one card per driver: one accepted, one declined.
+            // The details: the cargo on the card, then one card per driver: one accepted, one declined.
             run.tap(route)
             run.await("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0631")
             run.await("Reza Ahmadi")
@@ -62,7 +62,7 @@ class MyLoadsFromStartTest {
             assertEquals("Declined", declined.shipperConfirmation)
 
             run.tap(REPORT)
-            // The first commit's report form (TruckFormScreen): the report goes only with a description and the box
+            // The report form (TruckFormScreen): the report goes only with a description and the box
             // checked, neither alone sends it; the label's row toggles the box.
             val box = "\u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 ."
             run.tap(box)
@@ -91,7 +91,7 @@ class MyLoadsFromStartTest {
     }
 
     /**
-     * The cargo form's edit from my loads: the card's edit opens the form at the first commit's review (ContentLambda kind 8);
+     * The cargo form's edit from my loads: the card's edit opens the form at the review (ContentLambda kind 8);
      * its route end opens the destination sheet, its details' edit the details sheet, its trucks' edit the vehicle sheet, its fare's edit the fare sheet, each
      * going back to the review, which shows the new fare formatted; the submit saves them and lands on my loads.
      */
@@ -116,7 +116,7 @@ class MyLoadsFromStartTest {
             run.await("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u0627\u0631") // the details sheet's title
             run.tap("15 \u062a\u0646")
             run.tap(run.await("confirm") { run.byText("\u062a\u0623\u06cc\u06cc\u062f")?.takeIf { it.isClickable } })
-            // The trucks' edit opens the first commit's vehicle sheet over the review: the truck types, then the fleet count.
+            // The trucks' edit opens the vehicle sheet over the review: the truck types, then the fleet count.
             run.tap(run.await("the trucks' edit") { run.nodes().filter { it.tag == "edit" }.getOrNull(1) })
             run.await("\u06a9\u0627\u0645\u06cc\u0648\u0646 \u0648 \u0628\u0627\u0631\u06af\u06cc\u0631") // the sheet's title
             run.tap("\u0627\u062f\u0627\u0645\u0647")
@@ -139,7 +139,7 @@ class MyLoadsFromStartTest {
 
     /**
      * The cargo form's details edit where the new capacity no longer allows the draft's pricing model: on a flat-fare load, the
-     * details sheet's free ton goes on to the sheet's fare step (the first commit's ReceiptSubmitPanel, StateAction
+     * details sheet's free ton goes on to the sheet's fare step (ReceiptSubmitPanel, StateAction
      * kind 10) on the mode's per-ton model, not back to the review; the fare confirmed, the review shows the new
      * values and the submit saves them.
      */

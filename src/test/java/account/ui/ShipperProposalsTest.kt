@@ -66,7 +66,7 @@ class ShipperProposalsTest {
         assertEquals(listOf("\u062a\u0648\u0627\u0641\u0642 \u0634\u062f\u0647", declined.shipperConfirmationText),
             proposals(reopened).sortedBy { it.id != first.id }.map { it.shipperConfirmationText })
 
-        // The first commit's report form: the report goes with the description trimmed, and the state ends at success.
+        // The report form: the report goes with the description trimmed, and the state ends at success.
         val report = AccountViewModel(AccountRepository(repository))
         assertTrue(report.state.value is InitialAccountState)
         runBlocking { submitReport(report, second.id, "  did not come to load  ") }
@@ -84,7 +84,7 @@ class ShipperProposalsTest {
     private fun proposals(viewModel: CargoViewModel) =
         (viewModel.state.value.load as LoadState.LoadSuccessState).data.driverProposals.map { it as CargoDriverProposal }
 
-    /** The details screen's answer to a driver: the first commit's DispatchingLambda kind 0. */
+    /** The details screen's answer to a driver: DispatchingLambda kind 0. */
     private fun confirm(viewModel: CargoViewModel, cargoId: String, contactId: String, agreed: Boolean) =
         DispatchingLambda(0, viewModel).d(cargoId, contactId, agreed)
 

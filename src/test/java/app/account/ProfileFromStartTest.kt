@@ -53,7 +53,7 @@ class ProfileFromStartTest {
         }
     }
 
-    /** A shipper has no fleet (the first commit's menu leaves its item out, no truck form opens) and no driver's identity photos. */
+    /** A shipper has no fleet (the menu leaves its item out, no truck form opens) and no driver's identity photos. */
     @Test
     fun aShippersAccountHasNoFleetNorIdentityPhotos() {
         StartedApp("09121234568", userType = "Shipper").use { run ->

@@ -29,7 +29,7 @@ class HomeFromStartTest {
     fun signedInDriverSeesTheHomePageAndItsBannersAndStatusOpenTheirRoutes() {
         StartedApp(phone, setUp = { it.data.setTruck(phone, "1") }).use { app ->
             // Two seeded loads want a trailer (truck type 1), the driver's truck.
-            // On the first commit's suggested-loads card (ComposeSlotLambda mode 0), under its header.
+            // On the suggested-loads card (ComposeSlotLambda mode 0), under its header.
             val card = app.await("my status") { app.byTag("home_suggested_count")?.takeIf { "2 بار پیشنهادی فعال" in it.collectTexts() } }
             assertTrue("بارنما" in card.collectTexts())
             assertEquals("تماس با پشتیبانی: ${HomeEndpoints.SUPPORT_PHONE}", app.byTag("home_support")!!.text)
@@ -60,7 +60,7 @@ class HomeFromStartTest {
         FirebaseAnalytics.getInstance(app.app).a.events.filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
 
     /**
-     * The home's "where to" box (the first commit's WhereToSearchBox over the home search's view model): its search
+     * The home's "where to" box (WhereToSearchBox over the home search's view model): its search
      * without a query names no place; a query is offered as the cities and provinces it names, and a picked city opens
      * the cargo around me towards it (StateUpdateAction kind 0): only the load around Tehran going to Isfahan.
      */
@@ -90,8 +90,8 @@ class HomeFromStartTest {
 
     /**
      * A driver without a truck (the server's own user type) is asked to add one: the home's "cargo around me" and its
-     * search card (the first commit's DriverCheckAction) open his truck's sheet, a place picked in the "where to" box
-     * (StateUpdateAction kind 0) the first commit's add-truck sheet (ModalBottomSheetContent), whose button opens the
+     * search card (DriverCheckAction) open his truck's sheet, a place picked in the "where to" box
+     * (StateUpdateAction kind 0) the add-truck sheet (ModalBottomSheetContent), whose button opens the
      * vehicle form's truck types. The truck sheet's fleet row opens the form too; the truck type saved, the form
      * returns to the home, which runs the quick action recorded last (searchDispatch over the home entry's
      * vehicleInfoUpdated and pendingQuickAction): the search's form.
@@ -100,7 +100,7 @@ class HomeFromStartTest {
     fun aDriverWithoutATruckIsAskedToAddOne() {
         StartedApp(phone, setUp = { driverInTehran(it, phone); verifiedDriver(it, phone, truckTypeId = null) }).use { app ->
             app.awaitHome()
-            // The home list's "cargo around me" (the first commit's DriverCheckAction kind 0) sends him to his truck's
+            // The home list's "cargo around me" (DriverCheckAction kind 0) sends him to his truck's
             // sheet (OwnerAction kind 6, "تأیید کامیون") instead of the location check, once the page has said who he is.
             app.awaitTag("home_banner:1")
             app.tap("home_action_around_me")

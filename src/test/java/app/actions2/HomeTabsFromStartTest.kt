@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * The home is the first commit's tabbed scaffold (TruckSheetScreenContent): its tab bar (ui.tabs.Tab) switches the
+ * The home is the tabbed scaffold (TruckSheetScreenContent): its tab bar (ui.tabs.Tab) switches the
  * page between the home body, my calls and my loads (the calls screen pinned to one tab) and the account.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,11 +29,11 @@ class PendingAgreementFromStartTest {
                 agreed += DriverCall(data.newId(), cargo, data.userFor(phone), "Agreed", data.now() - 120_000 + index * 60_000).also { data.calls.add(it) }
             }
         }).use { app ->
-            // The home's banner over its status (the first commit's CargoStatusBanner): the newer load, agreed, to its
+            // The home's banner over its status (CargoStatusBanner): the newer load, agreed, to its
             // destination; its sheet marks it carried.
             app.awaitHome()
             awaitBanner(app, BANDAR_ABBAS)
-            // The home's card of it: the first commit's header (ChevronTitleRow kind 0), the agreed load to its destination.
+            // The home's card of it: the header (ChevronTitleRow kind 0), the agreed load to its destination.
             assertEquals(listOf(AGREED_LOAD_TO, "\u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633"),
                 app.awaitTag("home_pending_agreement").collectTexts().filter { it.isNotEmpty() }.take(2))
             answer(app, CARRIED)
@@ -44,7 +44,7 @@ class PendingAgreementFromStartTest {
 
             // The search's results show the other's banner; its sheet marks that one not carried.
             app.tap(app.awaitText("جستجوی بار"))
-            // The form's search (the first commit's ScaffoldContent) once an end of the route is chosen: all cities.
+            // The form's search (ScaffoldContent) once an end of the route is chosen: all cities.
             app.tap("route_destination")
             app.tap(app.awaitText("\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"))
             app.tap(app.awaitText(SEARCH))

@@ -11,7 +11,7 @@ import testing.verifiedDriver
 
 /**
  * Truck registration from the start: a signed-in driver with no truck profile opens the account, then the fleet information (the
- * menu's fleet item, the first commit's account.ui.StateAction kind 8), which opens the vehicle form at its summary:
+ * menu's fleet item, account.ui.StateAction kind 8), which opens the vehicle form at its summary:
  * the vehicle's card (AppUtils.DropdownPlaceholderHost). Editing the vehicle (SelectTypeAction 0) picks the truck type,
  * body type and feature (the type lists each under the "choose your truck" header); the server keeps the vehicle alone
  * (ResetFormAction) and the form is back at its card. Editing the smart number (SelectTypeAction 1) types it (the field
@@ -28,7 +28,7 @@ class RegisterTruckTest {
             start.awaitUntil("the fleet item") { start.find("\u0646\u0627\u0648\u06af\u0627\u0646")?.isClickable() == true }
             start.tap("\u0646\u0627\u0648\u06af\u0627\u0646")
             start.tap("vehicle_info_fleet_value")
-            // The first commit's type lists (VehicleListContent, DetailListContent), each under the "choose your truck"
+            // The type lists (VehicleListContent, DetailListContent), each under the "choose your truck"
             // header: the truck types, then the picked type's body types.
             start.await(HEADER)
             start.tap(TRAILER)
@@ -50,7 +50,7 @@ class RegisterTruckTest {
                 assertTrue("$text not in $shown", text in shown)
             }
             val profileLoads = profileLoads(start)
-            // The summary's confirm is the first commit's "confirm and register the truck" (AuthButtonContent kind 6).
+            // The summary's confirm is the "confirm and register the truck" (AuthButtonContent kind 6).
             assertTrue("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u06a9\u0627\u0645\u06cc\u0648\u0646" in start.find("vehicle_info_confirm")!!.collectTexts())
             val homeLoads = loads(start, "v1/home")
             start.tap("vehicle_info_confirm")

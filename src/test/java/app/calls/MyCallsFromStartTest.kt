@@ -39,8 +39,8 @@ class MyCallsFromStartTest {
             app.tap(app.awaitTag("home_action_my_calls"))
             // The calls screen (TabScreen): its title, the tabs "my calls" and "my loads"; the calls tab lists the calls.
             app.awaitText(HISTORY_TITLE)
-            // The top bar's help opens the support sheet (SupportDialogs.ThemedDialog); its title row (the first commit's
-            // SupportDialogs.LabeledRow) closes it.
+            // The top bar's help opens the support sheet (SupportDialogs.ThemedDialog); its title row
+            // (SupportDialogs.LabeledRow) closes it.
             app.tap(app.awaitText("\u0631\u0627\u0647\u0646\u0645\u0627"))
             app.awaitText(SUPPORT)
             app.tap(app.await("the sheet's close") { app.byDescription("\u0628\u0633\u062a\u0646") })
@@ -48,7 +48,7 @@ class MyCallsFromStartTest {
             app.tap(app.awaitText(CALLS_TAB))
 
             app.awaitText(ISFAHAN)
-            // Each card (the first commit's CallItemCard): the call's status first, then its price, time and route
+            // Each card (CallItemCard): the call's status first, then its price, time and route
             // (the origin, the destination's province and city).
             val texts = app.texts()
             val shiraz = texts.indexOf("\u0634\u06cc\u0631\u0627\u0632")
@@ -141,7 +141,7 @@ class MyCallsFromStartTest {
     }
 
     /**
-     * A first page the server fails (503) with nothing cached shows the list's error item (the first commit's ErrorItem
+     * A first page the server fails (503) with nothing cached shows the list's error item (ErrorItem
      * over AgreementListBuilder); its retry loads the page once the server answers.
      */
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
-/** The cargo form's route steps (the first commit's step body, CargoSlotContent kind 2): a failed city search, and going back. */
+/** The cargo form's route steps (the step body, CargoSlotContent kind 2): a failed city search, and going back. */
 @RunWith(RobolectricTestRunner::class)
 class CargoRouteStepFromStartTest {
     /**
@@ -22,14 +22,14 @@ class CargoRouteStepFromStartTest {
             app.awaitHome()
             app.server.fail("GET", "v1/cities").use {
                 app.tap(app.awaitText("\u0627\u0639\u0644\u0627\u0645 \u0628\u0627\u0631"))
-                // The first commit's failure item (account.ui.ComposableLambda kind 9).
+                // The failure item (account.ui.ComposableLambda kind 9).
                 app.awaitText(CITIES_FAILED)
                 assertNull(app.byText(KASHAN))
                 assertFalse(app.awaitTag("step_action").isClickable)
             }
             app.tap(app.awaitText(RETRY))
             app.awaitText(KASHAN)
-            // A query no city answers: the first commit's "origin not found" item (account.ui.ComposableLambda kind 10).
+            // A query no city answers: the "origin not found" item (account.ui.ComposableLambda kind 10).
             app.awaitTag("origin_search").performTextReplacement("zzz")
             app.awaitText(ORIGIN_NOT_FOUND)
         }
@@ -37,7 +37,7 @@ class CargoRouteStepFromStartTest {
 
     /**
      * The query typed on the origin step and the city picked there are the draft's: back from the destination, the
-     * origin step opens on that query's cities (the first commit's CitySearchJob searching the draft's query) with
+     * origin step opens on that query's cities (CitySearchJob searching the draft's query) with
      * the city still picked, so it can go on at once.
      */
     @Test
@@ -50,7 +50,7 @@ class CargoRouteStepFromStartTest {
             app.awaitUntil("Kashan gone") { app.byText(KASHAN) == null }
             app.tap(app.awaitText(TEHRAN))
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
-            // Each step's head is the first commit's (ScreenSectionLambda kind 3): its label names the step.
+            // Each step's head is ScreenSectionLambda kind 3: its label names the step.
             app.awaitTag("destination_search")
             assertNotNull(app.byText(STEP_2))
             app.back()

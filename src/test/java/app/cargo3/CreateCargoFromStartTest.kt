@@ -14,7 +14,7 @@ import testing.StartedApp
  * Creating a cargo from the start: a shipper opens "create cargo" from home and goes through the wizard: origin Tehran (found
  * by the city search, which keeps only the matching cities), destination Shiraz, the contact phone, cement picked
  * by search in the commodity sheet (which lists the catalog's road commodities), 10 tons, a trailer with a flatbed
- * body and one truck (the first commit's vehicles step), a fare by agreement; the review shows the choices and
+ * body and one truck (the vehicles step), a fare by agreement; the review shows the choices and
  * "submit" publishes the load on the server with them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +28,8 @@ class CreateCargoFromStartTest {
             val before = data.cargos.size
             app.awaitHome()
             app.tap(app.awaitText("اعلام بار"))
-            // The origin step's city search (the first commit's step body CargoSlotContent kind 2): it opens on the
-            // results of the draft's query (the first commit's CitySearchJob), and a query keeps the matching cities only;
+            // The origin step's city search (the step body CargoSlotContent kind 2): it opens on the
+            // results of the draft's query (CitySearchJob), and a query keeps the matching cities only;
             // a picked city lets the step go on.
             app.awaitText(KASHAN)
             app.awaitTag("origin_search").performTextReplacement("\u062a\u0647\u0631")
@@ -38,7 +38,7 @@ class CreateCargoFromStartTest {
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
             app.tap(app.awaitText("\u0634\u06cc\u0631\u0627\u0632"))
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
-            // A field's message shows once the field has had focus (the first commit's ClickableContainer, EnableFieldAction):
+            // A field's message shows once the field has had focus (ClickableContainer, EnableFieldAction):
             // a short phone typed shows it, "continue" staying disabled, and a valid one clears it; the weight's likewise.
             app.awaitTag("text_input").performTextReplacement("0913")
             app.awaitText(SHORT_PHONE)
@@ -57,7 +57,7 @@ class CreateCargoFromStartTest {
             app.tap(app.awaitText(CEMENT))
             app.tap(app.awaitText("\u062a\u0623\u06cc\u06cc\u062f"))
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
-            // The vehicles step (the first commit's ContinueScreen): a truck type opens its bodies (TruckDetailScreen),
+            // The vehicles step (ContinueScreen): a truck type opens its bodies (TruckDetailScreen),
             // whose "continue" takes the picked ones back to the truck types as chips; "continue" there asks the fleet count.
             app.tap(app.awaitText("\u062a\u0631\u06cc\u0644\u06cc"))
             app.tap(app.awaitTextContaining("\u06a9\u0641\u06cc"))
@@ -67,13 +67,13 @@ class CreateCargoFromStartTest {
             app.tap(app.await("continue") { app.byTag("step_action")?.takeIf { it.isClickable } })
             app.awaitText("\u062a\u0639\u062f\u0627\u062f \u0646\u0627\u0648\u06af\u0627\u0646")
             app.tap(app.awaitText(CONFIRM))
-            // The fare step opens on the capacity mode's first model (the first commit's LoadSelectedItem), so its amount
-            // row (the first commit's ResultLayout: the model's label, the field, toman) is there before any model is tapped.
+            // The fare step opens on the capacity mode's first model (LoadSelectedItem), so its amount
+            // row (ResultLayout: the model's label, the field, toman) is there before any model is tapped.
             val amountRow = app.awaitTag("freight_amount")
             assertNotNull(amountRow.findByText("\u06a9\u0644\u06cc"))
             assertNotNull(amountRow.findByText("\u062a\u0648\u0645\u0627\u0646"))
             // The amount is checked against the schema's rule for the model, the flat minimum raised to a million
-            // (FreightUtils), its message on the error line; the slider's thumb (the first commit's CanvasDrawer) stands
+            // (FreightUtils), its message on the error line; the slider's thumb (CanvasDrawer) stands
             // where the amount lies in the rule's range, from the right edge (the minimum and below) to the left: a tap a
             // quarter in from the left sets three quarters of the range (KeyPressHandler kind 2), the thumb under it.
             amountRow.performTextReplacement("500000")
@@ -83,12 +83,12 @@ class CreateCargoFromStartTest {
             app.awaitUntil("the amount tapped on the slider") { app.byTag("freight_amount")?.findByText("3,750,250,000") != null }
             app.awaitUntil("the minimum's message gone") { app.byText(FLAT_MINIMUM) == null }
             assertTrue(app.awaitTag("price_slider").draw(300f, 66f).any { it.startsWith("circle r=9.0 at (75.0, 57.0)") })
-            // The model chips (the first commit's OptionItem, DispatchAction kind 9); by agreement takes no amount.
+            // The model chips (OptionItem, DispatchAction kind 9); by agreement takes no amount.
             app.tap(app.awaitTextContaining("\u062a\u0648\u0627\u0641\u0642\u06cc"))
             app.awaitUntil("the amount gone") { app.byTag("freight_amount") == null && app.byTag("price_slider") == null }
             app.tap(app.await("confirm") { app.byText(CONFIRM)?.takeIf { it.isClickable } })
 
-            // The first commit's review (app.pages.ContentLambda kind 8): the route's two ends, the cargo, its fleet row.
+            // The review (app.pages.ContentLambda kind 8): the route's two ends, the cargo, its fleet row.
             assertNotNull(app.awaitTag("route_origin").findByText("\u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646"))
             assertNotNull(app.awaitTag("route_destination").findByText("\u0634\u06cc\u0631\u0627\u0632\u060c \u0641\u0627\u0631\u0633"))
             app.awaitText(CEMENT)
@@ -104,7 +104,7 @@ class CreateCargoFromStartTest {
             assertEquals("09121234567", created.contactPhone)
             assertEquals("Agreement", created.pricingModel)
             assertEquals(listOf("22"), created.bodyRequirements.map { it.bodyType.id })
-            // The save's success goes one way, through the first commit's SuccessFeedbackEffect: the form's toast shows
+            // The save's success goes one way, through SuccessFeedbackEffect: the form's toast shows
             // the saved message while the form stays, and 2 s on onCreated opens my loads, which lists the new load.
             app.awaitText(SAVED)
             assertNotNull(app.byText("\u062b\u0628\u062a \u0628\u0627\u0631"))

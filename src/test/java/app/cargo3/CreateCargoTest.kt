@@ -132,7 +132,7 @@ class CreateCargoTest {
         assertEquals(setOf(CargoField.DESCRIPTION), FreightUtils.validateRequest(freeTon, schema).keys)
     }
 
-    /** The review's save (the first commit's app.update.ViewModelActions kind 10). */
+    /** The review's save (app.update.ViewModelActions kind 10). */
     private fun submit(viewModel: CreateCargoViewModel) =
         app.update.ViewModelActions(0, viewModel, CreateCargoViewModel::class.java, "submit", "submit()V", 0, 10).invoke()
 

@@ -22,7 +22,7 @@ class HelpScreenFromStartTest {
             run.tap("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
             run.await("\u062c\u0632\u06cc\u06cc\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
 
-            // The header's support link (the first commit's AccountContent.Header) opens the help topics.
+            // The header's support link (AccountContent.Header) opens the help topics.
             run.tap("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc")
             run.await("\u0646\u0635\u0628")
             assertTrue(run.texts().contains("\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641"))

@@ -33,7 +33,7 @@ class DeliveryOutcomeFromStartTest {
             app.tap(app.awaitText(CALLS_TAB))
             // The agreed card at the top of the list: its status action (no outcome yet) opens the delivery outcome.
             app.tap(app.awaitText(RECORD_RESULT))
-            // The first commit's screen: the answer is chosen, then confirmed.
+            // The screen: the answer is chosen, then confirmed.
             app.tap(app.awaitText(CARRIED_LABEL))
             app.tap(app.awaitText(CONFIRM))
 

@@ -46,7 +46,7 @@ class CargoAroundMeFromStartTest {
 
     /**
      * The agreed load's tap (MainActivity's OPEN_CARGO_AROUND_ME with EXPAND_AGREED_SHEET) opens the loads around with
-     * the agreed load's sheet expanded (the first commit's SyncSheetState over the AgreedSheetRequest), no banner tapped.
+     * the agreed load's sheet expanded (SyncSheetState over the AgreedSheetRequest), no banner tapped.
      */
     @Test
     fun theAgreedLoadsTapOpensTheLoadsAroundWithItsSheetExpanded() {
@@ -79,7 +79,7 @@ class CargoAroundMeFromStartTest {
     }
 
     /**
-     * The home's "cargo around me" (the first commit's location flow) for a first-time driver: the first tap shows the
+     * The home's "cargo around me" (the location flow) for a first-time driver: the first tap shows the
      * notice before the ask (ProposalActionsSection's first sheet), whose confirm asks for the location; a refusal for
      * good shows the refusal's message (and no fetch in progress) and the sheet that sends to the app's settings; the
      * permission granted there, the return to the app (the re-check on resume) fetches the position and lists the

@@ -15,11 +15,11 @@ import testing.driverInTehran
 
 /**
  * The cargo search from the start: a driver in Tehran opens the cargo search from home; the form's pickers list the catalog's
- * provinces (a query finds its cities) and truck types (a type its body types, ticked and confirmed: the first commit's
+ * provinces (a query finds its cities) and truck types (a type its body types, ticked and confirmed:
  * LazyListContent and LazyListBuilder); a search from Tehran city with a
  * flatbed trailer lists the two loads from Tehran, in one request; a province picked as the destination on the results narrows them
  * to the load to Fars, in one request; a second vehicle picked there searches with both and the results stay; the
- * header's swap (the first commit's LocationField) then exchanges origin and destination.
+ * header's swap (LocationField) then exchanges origin and destination.
  */
 @RunWith(RobolectricTestRunner::class)
 class CargoSearchFromStartTest {
@@ -79,7 +79,7 @@ class CargoSearchFromStartTest {
 
     /**
      * A search without an origin lists the loads from every city, under an origin that says so (not "around me"). The
-     * form's search (the first commit's ScaffoldContent) waits for an end of the route; the destination picker's
+     * form's search (ScaffoldContent) waits for an end of the route; the destination picker's
      * "all cities" names itself on the form and keeps every destination.
      */
     @Test
@@ -192,7 +192,7 @@ class CargoSearchFromStartTest {
         const val ALL_CITIES = "\u0647\u0645\u0647 \u0634\u0647\u0631\u0647\u0627"
         const val ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646"
         const val HORMOZGAN = "\u0647\u0631\u0645\u0632\u06af\u0627\u0646"
-        /** The form's search button (the first commit's ComposableSingletons.button). */
+        /** The form's search button (ComposableSingletons.button). */
         const val SEARCH = "\u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0631"
         const val TEHRAN = "\u062a\u0647\u0631\u0627\u0646"
         const val SHIRAZ = "\u0634\u06cc\u0631\u0627\u0632"

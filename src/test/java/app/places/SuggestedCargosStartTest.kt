@@ -12,7 +12,7 @@ import testing.pushTap
 
 /**
  * Suggested cargo from the start: a signed-in driver with a ten-wheeler taps a cargo_suggestion push; MainActivity
- * starts, the splash routes home and on to the suggested cargo, the first commit's screen (ResultsScaffold
+ * starts, the splash routes home and on to the suggested cargo, the screen (ResultsScaffold
  * under its top bar), which lists the server's published cargo for that truck, newest first, a card each; a card
  * opens its details, its call button dials the owner and opens the call's report.
  */
@@ -29,7 +29,7 @@ class SuggestedCargosStartTest {
         val push = pushTap("notificationType" to "cargo_suggestion", "action" to "open_cargo_detail",
             "resourceId" to expected[0].id, "suggestionId" to "s1")
         StartedApp(phone, intent = push, server = server, setUp = { it.data.setTruck(phone, "2") }).use { app ->
-            // The first commit's screen: its top bar and heading over a load card each, newest first.
+            // The screen: its top bar and heading over a load card each, newest first.
             app.awaitText(ISFAHAN)
             val texts = app.texts()
             assertTrue(texts.contains("بارهای پیشنهادی باربرنو"))

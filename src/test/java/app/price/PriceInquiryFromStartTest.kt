@@ -14,7 +14,7 @@ import testing.StartedApp
 
 /**
  * The price inquiry from the start: from home's price inquiry the driver picks origin and destination by searching the
- * cities (the first commit's city sheet over OriginViewModel), the bargir type and the commodity from the server's
+ * cities (the city sheet over OriginViewModel), the bargir type and the commodity from the server's
  * lists (its truck type sheet and its commodity sheet over DestinationViewModel), and a weight; the inquiry is sent and polled, and the
  * result shows the fare the server computed for that request.
  */
@@ -25,7 +25,7 @@ class PriceInquiryFromStartTest {
         StartedApp("09121234567").use { run ->
             fillRouteTruckAndCommodity(run)
             run.tap("10 \u062a\u0646")
-            // The weight field shows the kilograms with thousands separators (the first commit's TextConverter).
+            // The weight field shows the kilograms with thousands separators (TextConverter).
             assertEquals("10,000", lastTextField(run).text)
             run.tap(SUBMIT)
 
@@ -41,7 +41,7 @@ class PriceInquiryFromStartTest {
     }
 
     /**
-     * The inquiry failing on the server: the first commit's failure sheet (ScreenSectionLambda kind 1, ScreenLambda
+     * The inquiry failing on the server: the failure sheet (ScreenSectionLambda kind 1, ScreenLambda
      * kind 4) shows over the form and nothing is stored; the server answering again, the sheet's retry sends the form
      * again and the fare shows.
      */

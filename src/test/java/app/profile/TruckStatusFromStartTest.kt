@@ -19,9 +19,9 @@ import testing.verifiedDriver
  * status on the home (fleet rejected); its button opens the truck profile's activation sheet, which shows the
  * server's truck profile (the smart number it holds); confirming it there starts a new inquiry, and the home drops
  * the rejection; the home's "my truck" entry opens the edit sheet (the truck, its fleet and smart number). The sheets'
- * state is the first commit's app.actions2.TruckSheetViewState, one for the sheets and the home body: its buttons are
+ * state is app.actions2.TruckSheetViewState, one for the sheets and the home body: its buttons are
  * OwnerAction's kinds, and an opened sheet loads the profile through CollectPermissionsJob. The account opens the same
- * sheets from its fleet item (AppUtils.ModalSheetContent, with the first commit's app.account.NavigateAction and TrackingAction).
+ * sheets from its fleet item (AppUtils.ModalSheetContent, with app.account.NavigateAction and TrackingAction).
  */
 @RunWith(RobolectricTestRunner::class)
 class TruckStatusFromStartTest {
@@ -55,7 +55,7 @@ class TruckStatusFromStartTest {
             start.awaitUntil("the server holds the new number") {
                 "\"fleetSmartNumber\":\"7654321\"" in send(start.server, token(start.server), "GET", "v1/driver/truck-profile", null)
             }
-            // The form goes back to the sheet it was opened from ("smart_number_final", the first commit's
+            // The form goes back to the sheet it was opened from ("smart_number_final",
             // StatusUpdateCoroutine opens it), which shows the corrected number.
             start.await("\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0647\u0648\u0634\u0645\u0646\u062f")
             start.await("7654321")

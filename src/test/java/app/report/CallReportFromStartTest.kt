@@ -13,7 +13,7 @@ import testing.StartedApp
 
 /**
  * The call report from the start: a driver whose call to a shipper went unanswered opens it from my calls and reports that they
- * agreed, through the first commit's report parts: leaving without a report is refused; the confirm asks for the
+ * agreed, through the report parts: leaving without a report is refused; the confirm asks for the
  * notification permission first, and sends nothing while it is refused (the screen says where to allow it); once
  * allowed, the confirm asks again and the server stores the report for that cargo; my calls then heads its list with
  * the agreed card (the latest_agreed_call row as MyCallsUiState.latestAgreed).
@@ -70,7 +70,7 @@ class CallReportFromStartTest {
     private companion object {
         const val ROUTE = "\u062a\u0647\u0631\u0627\u0646 \u2190 \u0627\u0635\u0641\u0647\u0627\u0646"
         const val CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f"
-        /** The report's top bar, and the first commit's messages: no choice made, notifications not allowed. */
+        /** The report's top bar, and the messages: no choice made, notifications not allowed. */
         const val TITLE = "\u062a\u0639\u06cc\u06cc\u0646  \u0648\u0636\u0639\u06cc\u062a"
         const val STATUS_BUTTON = "\u062a\u0639\u06cc\u06cc\u0646 \u0648\u0636\u0639\u06cc\u062a"
         /** The call card's destination city. */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * The cargo report from the start: a driver opens a call from my calls; the details' "گزارش مشکل" shows the first commit's report
+ * The cargo report from the start: a driver opens a call from my calls; the details' "گزارش مشکل" shows the report
  * form over them (ResultDetailScreen's overlay). Its send is disabled without a reason; its back, the system back and
  * its cancel close it with nothing sent; a reason and a description sent store the report of the call's cargo, the dialog says so
  * and its close returns to the details. A report the server refuses shows the failure's text.

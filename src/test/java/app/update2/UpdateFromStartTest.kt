@@ -18,11 +18,11 @@ import testing.StartedApp
 /**
  * The app update from the start: the installed version (1.0.0) is checked against the server's published releases, at the
  * start by the splash (ViewModelActions kind 0) and from the account's update item. A release whose minimum
- * supported version is still 1.0.0 is an optional update: the screen (the first commit's body, the same for both)
+ * supported version is still 1.0.0 is an optional update: the screen (the body, the same for both)
  * shows it, its update button opens the store sheet, and its back goes on. A release needing at least 1.1.0 is
  * forced: the screen lists the notes of every newer release, newest first, and neither its back nor the system
  * back takes the user off it. The store sheet lists the stores the release's update URLs name, each opened by the
- * first commit's ActionDispatcher kind 10: in the store's app when it is installed, else on its site; a pick closes it.
+ * ActionDispatcher kind 10: in the store's app when it is installed, else on its site; a pick closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateFromStartTest {
@@ -108,12 +108,12 @@ class UpdateFromStartTest {
     fun aFailedCheckOffersItsRetryAndACurrentVersionIsUpToDate() {
         StartedApp("09121234567").use { run ->
             run.tap(ACCOUNT)
-            // The check fails: its message and the first commit's retry (UpdateComposables.outlinedButton).
+            // The check fails: its message and the retry (UpdateComposables.outlinedButton).
             val failing = run.server.fail("GET", "v1/app-releases/latest")
             run.tap(UPDATE_ITEM)
             run.await(RETRY)
             failing.close()
-            // No release is newer than 1.0.0: up to date, with the note the first commit gives a version without
+            // No release is newer than 1.0.0: up to date, with the note the app gives a version without
             // notes (no title, no date).
             run.tap(RETRY)
             run.await("\u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0627\u0633\u062a")

@@ -49,10 +49,10 @@ class WaybillsFromStartTest {
             assertEquals("\u06f3\u06f6\u06f0,\u06f0\u06f0\u06f0,\u06f0\u06f0\u06f0 \u0631\u06cc\u0627\u0644", cargoTexts[cargoTexts.indexOf("\u0647\u0632\u06cc\u0646\u0647 \u06a9\u0644") + 1])
 
             viewWaybill(app, printable)
-            // The link shows in the first commit's document panel (StateContent), over its "download PDF" button.
+            // The link shows in the document panel (StateContent), over its "download PDF" button.
             app.awaitText("https://files.example/waybills/${printable.id}.png")
             assertNotNull(app.byText("\u062f\u0627\u0646\u0644\u0648\u062f PDF"))
-            // The preview's top bar (the first commit's, TitledContent kind 0) goes back; its title (formatTitle) is the
+            // The preview's top bar (TitledContent kind 0) goes back; its title (formatTitle) is the
             // name, then the waybill's number in brackets.
             assertNotNull(app.byTextContaining("(\u06f1\u06f0\u06f0\u06f1)"))
             // The void one has no link: its preview gets the image file itself; while the server fails, the panel shows
@@ -64,7 +64,7 @@ class WaybillsFromStartTest {
             failing.close()
             app.tap(retry)
             app.awaitText("waybill-1002.txt")
-            // Back to the list, whose top bar (the first commit's, "my waybills") goes back home.
+            // Back to the list, whose top bar ("my waybills") goes back home.
             app.tapTopBarBack()
             app.await("the list") { app.byTag("waybill_${void.id}") }
             app.tapTopBarBack()

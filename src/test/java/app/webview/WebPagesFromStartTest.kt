@@ -24,7 +24,7 @@ class WebPagesFromStartTest {
     fun faqBannerWebsiteAndSupport() {
         StartedApp(PHONE, setUp = { it.data.userFor(PHONE).nationalId = "9876543210" }).use { app ->
             app.tap("home_bottom_banner:3")
-            // The first commit's body (WebViewScreenContent) puts the WebView on the screen and loads the page.
+            // The body (WebViewScreenContent) puts the WebView on the screen and loads the page.
             val webView = app.await("the page's WebView") {
                 app.nodes().flatMap { it.getElements(BlockElement::class.java) }.firstOrNull { it.kind == "AndroidView" }?.block as? WebView
             }

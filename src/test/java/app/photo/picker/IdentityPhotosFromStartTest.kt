@@ -33,7 +33,7 @@ class IdentityPhotosFromStartTest {
         startAtTheIdCard().use { app ->
             val activity = shadowOf(app.activity)
 
-            // The ID card: its hints (the first commit's ComposableScreens.InfoRow), "choose image", then the gallery;
+            // The ID card: its hints (ComposableScreens.InfoRow), "choose image", then the gallery;
             // the picker's answer is a photo of the card.
             app.awaitTextContaining("\u0645\u062f\u0627\u0631\u06a9 \u0627\u0631\u0633\u0627\u0644\u06cc \u0634\u0645\u0627")
             app.tap(app.awaitText(CHOOSE_IMAGE))
@@ -45,7 +45,7 @@ class IdentityPhotosFromStartTest {
             app.await("the picked card") { if (app.byText(NO_IMAGE_YET) == null) true else null }
             app.tap(app.awaitText(NEXT))
 
-            // The selfie (the first commit's screen: its step, hints and sample): "choose image", then the camera,
+            // The selfie (the screen: its step, hints and sample): "choose image", then the camera,
             // which writes into the file the app shares with it; the selfie shows under "your chosen picture".
             app.awaitText(SELFIE_STEP)
             assertNotNull(app.byText(SAMPLE))
@@ -105,7 +105,7 @@ class IdentityPhotosFromStartTest {
         app.tap(DARK)
         app.back()
         app.tap(app.awaitTag("menu_kyc"))
-        // The introduction's sample badge carries the first commit's mark: a disc, the four-pointed star, its centre.
+        // The introduction's sample badge carries the mark: a disc, the four-pointed star, its centre.
         val mark = app.awaitTag("driver_badge").subtree().flatMap { it.draw(40f, 40f) }
         assertTrue(mark.any { it.startsWith("circle r=20.0") } && mark.any { it.startsWith("path ") })
         app.tap(app.awaitText(CONTINUE))
