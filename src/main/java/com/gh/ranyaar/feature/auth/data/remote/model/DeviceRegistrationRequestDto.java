@@ -287,8 +287,7 @@ public final class DeviceRegistrationRequestDto {
         // The other strings count as 0 when null.
         int stringHashCode = this.installationId.hashCode();
         int stringHashCode2 = 31 * ((31 * stringHashCode) + this.platform.hashCode());
-        String str = this.clientApp;
-        int stringHashCode3 = 31 * (stringHashCode2 + str.hashCode());
+        int stringHashCode3 = 31 * (stringHashCode2 + this.clientApp.hashCode());
         String str2 = this.fcmToken;
         int intPlus = stringHashCode3 + (str2 == null ? 0 : str2.hashCode());
         // The boolean contributes Boolean.hashCode: 1231 for true, 1237 for false.

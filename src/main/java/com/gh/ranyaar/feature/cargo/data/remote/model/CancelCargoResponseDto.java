@@ -96,8 +96,7 @@ public final class CancelCargoResponseDto {
         // Example: cargoId "a" (hash 97), isCancelled true and message null give (97 * 31 + 1) *
         // 31 = 93248.
         int iHashCode = this.cargoId.hashCode() * 31;
-        boolean z = this.isCancelled;
-        int i = z ? 1 : 0;
+        int i = this.isCancelled ? 1 : 0;
         int i2 = (iHashCode + i) * 31;
         String str = this.message;
         return i2 + (str == null ? 0 : str.hashCode());

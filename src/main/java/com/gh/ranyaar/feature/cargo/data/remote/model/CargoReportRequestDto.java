@@ -199,10 +199,8 @@ public final class CargoReportRequestDto {
 
     @Override
     public String toString() {
-        String str = this.cargoId;
-        String str2 = this.reason;
         String str3 = this.description;
-        StringBuilder beginStringBuilder = CompositionUtils.beginStringBuilder("CargoReportRequestDto(cargoId=", str, ", reason=", str2, ", description=");
+        StringBuilder beginStringBuilder = CompositionUtils.beginStringBuilder("CargoReportRequestDto(cargoId=", this.cargoId, ", reason=", this.reason, ", description=");
         return FragmentEffects.appendTwoStrings(beginStringBuilder, str3, ")");
     }
 }

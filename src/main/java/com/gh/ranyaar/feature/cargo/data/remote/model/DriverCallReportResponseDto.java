@@ -78,8 +78,7 @@ public final class DriverCallReportResponseDto {
 
     @Override
     public String toString() {
-        String str = this.id;
-        return FragmentEffects.concatThreeStrings("DriverCallReportResponseDto(id=", str, ")");
+        return FragmentEffects.concatThreeStrings("DriverCallReportResponseDto(id=", this.id, ")");
     }
 
     @c_2

@@ -144,10 +144,8 @@ public final class DriverCallsResponseDto {
 
     @Override
     public String toString() {
-        List<DriverCallDto> list = this.data;
         PaginationMetaDto meta = this.meta;
-        DriverCallDto driverCallDto = this.latestAgreed;
-        return "DriverCallsResponseDto(data=" + list + ", meta=" + meta + ", latestAgreed=" + driverCallDto + ")";
+        return "DriverCallsResponseDto(data=" + this.data + ", meta=" + meta + ", latestAgreed=" + this.latestAgreed + ")";
     }
 
     @n8.c_2

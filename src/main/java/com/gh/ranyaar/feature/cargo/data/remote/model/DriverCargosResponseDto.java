@@ -190,8 +190,6 @@ public final class DriverCargosResponseDto {
 
     @Override
     public String toString() {
-        List<DriverCargoResourceDto> list = this.data;
-        DriverCargoMetaDto driverCargoMetaDto = this.meta;
-        return "DriverCargosResponseDto(data=" + list + ", meta=" + driverCargoMetaDto + ")";
+        return "DriverCargosResponseDto(data=" + this.data + ", meta=" + this.meta + ")";
     }
 }

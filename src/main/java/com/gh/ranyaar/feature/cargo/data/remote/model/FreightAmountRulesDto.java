@@ -128,10 +128,7 @@ public final class FreightAmountRulesDto {
     @Override
     public String toString() {
         ByPricingModelDto byPricingModel = this.byPricingModel;
-        String errorMessage = this.forbiddenWhenAgreementErrorMessage;
-        List<String> requiredModels = this.requiredWhenPricingModels;
-        List<String> forbiddenModels = this.forbiddenWhenPricingModels;
-        return "FreightAmountRulesDto(byPricingModel=" + byPricingModel + ", forbiddenWhenAgreementErrorMessage=" + errorMessage + ", requiredWhenPricingModels=" + requiredModels + ", forbiddenWhenPricingModels=" + forbiddenModels + ")";
+        return "FreightAmountRulesDto(byPricingModel=" + byPricingModel + ", forbiddenWhenAgreementErrorMessage=" + this.forbiddenWhenAgreementErrorMessage + ", requiredWhenPricingModels=" + this.requiredWhenPricingModels + ", forbiddenWhenPricingModels=" + this.forbiddenWhenPricingModels + ")";
     }
 
     @n8.c_2

@@ -102,8 +102,7 @@ public final class MyCargoCommodityDto {
 
     @Override // java.lang.Object
     public String toString() {
-        String str = this.roadCommodityId;
-        return CompositionUtils.concat("MyCargoCommodityDto(roadCommodityId=", str, ", roadCommodityName=", this.roadCommodityName, ")");
+        return CompositionUtils.concat("MyCargoCommodityDto(roadCommodityId=", this.roadCommodityId, ", roadCommodityName=", this.roadCommodityName, ")");
     }
 
     @c_2

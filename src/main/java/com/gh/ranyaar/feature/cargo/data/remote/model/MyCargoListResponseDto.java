@@ -109,8 +109,7 @@ public final class MyCargoListResponseDto {
 
     @Override // java.lang.Object
     public String toString() {
-        List<MyCargoResourceDto> list = this.data;
-        return "MyCargoListResponseDto(data=" + list + ", meta=" + this.meta + ")";
+        return "MyCargoListResponseDto(data=" + this.data + ", meta=" + this.meta + ")";
     }
 
     @n8.c_2

@@ -71,8 +71,7 @@ public final class CitiesResponseDto {
 
     @Override
     public String toString() {
-        List list = this.data;
-        return "CitiesResponseDto(data=" + list + ")";
+        return "CitiesResponseDto(data=" + this.data + ")";
     }
 
     @Override

@@ -79,11 +79,7 @@ public final class CityDto {
 
     @Override
     public String toString() {
-        String str = this.id;
-        String str2 = this.provinceId;
-        String str3 = this.name;
-        String str4 = this.provinceName;
-        return "CityDto(id=" + str + ", provinceId=" + str2 + ", name=" + str3 + ", provinceName=" + str4 + ")";
+        return "CityDto(id=" + this.id + ", provinceId=" + this.provinceId + ", name=" + this.name + ", provinceName=" + this.provinceName + ")";
     }
 
     @Override

@@ -70,8 +70,7 @@ public final class ProvincesResponseDto {
 
     @Override
     public String toString() {
-        List list = this.data;
-        return "ProvincesResponseDto(data=" + list + ")";
+        return "ProvincesResponseDto(data=" + this.data + ")";
     }
 
     @Override

@@ -83,9 +83,7 @@ public final class RoadCommoditiesResponseDto {
 
     @Override
     public String toString() {
-        List list = this.data;
-        PaginationMetaDto paginationMetaDto = this.meta;
-        return "RoadCommoditiesResponseDto(data=" + list + ", meta=" + paginationMetaDto + ")";
+        return "RoadCommoditiesResponseDto(data=" + this.data + ", meta=" + this.meta + ")";
     }
 
     @Override

@@ -179,9 +179,7 @@ public final class CreateComplaintResponseDto {
 
     @Override
     public String toString() {
-        String str = this.id;
-        Long l = this.trackingNumber;
-        return "CreateComplaintResponseDto(id=" + str + ", trackingNumber=" + l + ")";
+        return "CreateComplaintResponseDto(id=" + this.id + ", trackingNumber=" + this.trackingNumber + ")";
     }
 
     public static final void write$Self$data(CreateComplaintResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
