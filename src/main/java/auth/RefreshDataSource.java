@@ -57,8 +57,7 @@ public final class RefreshDataSource {
      */
     public final RefreshResult refresh(String accessToken, String refreshToken) throws java.io.IOException {
         Object completion;
-        Json json = this.json;
-        String body = json.encodeToString(RefreshTokenRequest.Companion.serializer(), new RefreshTokenRequest(refreshToken));
+        String body = this.json.encodeToString(RefreshTokenRequest.Companion.serializer(), new RefreshTokenRequest(refreshToken));
         RequestBody requestBody = RequestBodyFactory.toRequestBody(body, JSON_MEDIA_TYPE);
         Request.Builder builder = new Request.Builder();
         builder.url(this.refreshUrl);

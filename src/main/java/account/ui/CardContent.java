@@ -113,9 +113,8 @@ public final class CardContent implements functions.ComposableFunction3 {
             runtime.ComposeUtils.update(nodeUpdater4, composer, rowMaterialized);
             E.d_2 confirmShape = shape.AlignmentSpecFactory.rounded(1000.0f);
             layout.Spacing spacing = material.AppTheme.contentPadding;
-            long primaryColor = this.primaryColor;
             long secondaryColor = this.secondaryColor;
-            material.ButtonColors confirmColors = material.AppTheme.buttonColors(primaryColor, secondaryColor, 0L, 0L, composer, 12);
+            material.ButtonColors confirmColors = material.AppTheme.buttonColors(this.primaryColor, secondaryColor, 0L, 0L, composer, 12);
             ui.ModifierChain confirmModifier = androidx.compose.foundation.layout.c_2.e(layout.ColumnScope.weight(1.0f), 42);
             // Each callback has its own replace group with a distinct key, so the confirm and
             // dismiss remembered slots never mix.

@@ -36,23 +36,13 @@ public final class ComposeBridge implements A8.e_2 {
                 // p2 is only cast, so a null or non-Integer p2 throws here. The value passed on
                 // comes from the stored flags with bit 0 always set, not from p2.
                 int changed = Z.b_2.B(this.flags | 1);
-                s0.B_2 state = this.state;
-                long startTime = this.startTime;
-                long endTime = this.endTime;
-                boolean enabled = this.enabled;
-                l0.p_2 params = this.params;
-                app.ui.compose.ComposeScreens.StyledSurface(state, startTime, endTime, enabled, params, composer, changed);
+                app.ui.compose.ComposeScreens.StyledSurface(this.state, this.startTime, this.endTime, this.enabled, this.params, composer, changed);
                 return n8.A_2.a;
             } default: {
                 Z.s_2 composer = (Z.s_2) p1;
                 ((Integer) p2).getClass();
                 int changed = Z.b_2.B(this.flags | 1);
-                s0.B_2 state = this.state;
-                long startTime = this.startTime;
-                long endTime = this.endTime;
-                boolean enabled = this.enabled;
-                l0.p_2 params = this.params;
-                app.screens.ScreenComposablesKt.ShimmerPlaceholder(state, startTime, endTime, enabled, params, composer, changed);
+                app.screens.ScreenComposablesKt.ShimmerPlaceholder(this.state, this.startTime, this.endTime, this.enabled, this.params, composer, changed);
                 return n8.A_2.a;
             }
         }

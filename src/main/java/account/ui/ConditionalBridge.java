@@ -44,8 +44,7 @@ public final class ConditionalBridge implements A8.e_2 {
                 ((Integer) p2).getClass();
                 int changed = Z.b_2.B(this.level | 1);
                 l0.p_2 modifier = (l0.p_2) this.extra;
-                boolean flag = this.flag;
-                app.calls.UiUtils.IconLabelRow(this.code, this.label, modifier, flag, composer, changed);
+                app.calls.UiUtils.IconLabelRow(this.code, this.label, modifier, this.flag, composer, changed);
                 return n8.A_2.a;
             } default: {
                 Z.s_2 composer = (Z.s_2) p1;

@@ -78,8 +78,7 @@ public final class DialogBridge implements A8.e_2 {
                 // set are passed on.
                 int changed = Z.b_2.B(this.flags | 1);
                 A8.c_2 consumer = (A8.c_2) this.factory;
-                l0.p_2 params = this.params;
-                app.calls.UiUtils.TripDetailCard((app.cargo2.MyCargoDetail) this.source, this.flagOne, this.onSuccess, this.flagTwo, (A8.a_2) this.callbackOne, (A8.a_2) this.callbackTwo, (h1.f_2) this.service, consumer, params, composer, changed);
+                app.calls.UiUtils.TripDetailCard((app.cargo2.MyCargoDetail) this.source, this.flagOne, this.onSuccess, this.flagTwo, (A8.a_2) this.callbackOne, (A8.a_2) this.callbackTwo, (h1.f_2) this.service, consumer, this.params, composer, changed);
                 return n8.A_2.a;
             } default: {
                 Z.s_2 composer = (Z.s_2) p1;

@@ -186,16 +186,14 @@ public final class LogoutSheetContent implements functions.TwoArgAction {
                     functions.ActionCallback dismissAction = this.onDismiss;
                     // The dismiss content is colored with confirmColor, while buttonColor goes to
                     // the confirm button.
-                    long dismissColor = this.confirmColor;
-                    runtime.ComposeUtils.provide(indicationValue, lambdas.ComposableLambdaFactory.lambda(186690110, new app.account.DialogLambda(dismissColor, dismissAction, destructive), composer2), composer2, 56);
+                    runtime.ComposeUtils.provide(indicationValue, lambdas.ComposableLambdaFactory.lambda(186690110, new app.account.DialogLambda(this.confirmColor, dismissAction, destructive), composer2), composer2, 56);
                     // Closes the dismiss slot box, so the confirm button becomes the row's second
                     // child.
                     composer2.endGroup(true);
                     String confirmText = res.StringResources.load(R.string.account_logout_confirm, composer2);
                     l0.p_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(layout.ColumnScope.weight(225.0f), 48);
                     long disabledColor = app.theme.ColorPalette.disabledContainer;
-                    long buttonColor = this.buttonColor;
-                    s0.s_2 confirmContentColor = new s0.s_2(buttonColor);
+                    s0.s_2 confirmContentColor = new s0.s_2(this.buttonColor);
                     s0.s_2 confirmDisabledContentColor = new s0.s_2(disabledColor);
                     // The two flags passed here are always opposite, and both are driven by
                     // isDestructive. The disabled content color is the palette disabledContainer.

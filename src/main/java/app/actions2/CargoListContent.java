@@ -123,9 +123,7 @@ public final class CargoListContent implements A8.e_2 {
         // carries changed4. The call below still passes them in field order.
         int updateInt = Z.b_2.B(this.changed3);
         int changed3 = Z.b_2.B(this.changed4);
-        A8.e_2 twoArgAction = this.topBar;
-        A8.c_2 consumer = this.onScrollEnd;
-        ComposeHelper.MainContent(this.onBack, this.onRefresh, this.onRetry, this.onSearchChanged, this.onFilterClick, this.onSortClick, this.onMapClick, this.onLoadMore, this.onItemSelected, this.onItemClick, this.onItemLongPress, this.onCallClick, this.onNavigateClick, this.onFavoriteToggle, this.onShareItem, this.onDetailClick, this.itemContent, this.emptyAction, this.headerAction, this.footerAction, this.bannerAction, this.fabClick, this.dialogConfirm, this.dialogDismiss, this.pollIntervalMillis, this.onPollTick, this.timeoutMillis, this.onTimeout, this.isLoading, this.loadingContent, this.title, this.titleContent, this.subtitle, this.onSubtitleClick, this.emptyContent, this.tag, this.onTagClick, this.bottomBar, this.snackbar, twoArgAction, consumer, composer, flagsChanged, changed1, changed2, updateInt, changed3);
+        ComposeHelper.MainContent(this.onBack, this.onRefresh, this.onRetry, this.onSearchChanged, this.onFilterClick, this.onSortClick, this.onMapClick, this.onLoadMore, this.onItemSelected, this.onItemClick, this.onItemLongPress, this.onCallClick, this.onNavigateClick, this.onFavoriteToggle, this.onShareItem, this.onDetailClick, this.itemContent, this.emptyAction, this.headerAction, this.footerAction, this.bannerAction, this.fabClick, this.dialogConfirm, this.dialogDismiss, this.pollIntervalMillis, this.onPollTick, this.timeoutMillis, this.onTimeout, this.isLoading, this.loadingContent, this.title, this.titleContent, this.subtitle, this.onSubtitleClick, this.emptyContent, this.tag, this.onTagClick, this.bottomBar, this.snackbar, this.topBar, this.onScrollEnd, composer, flagsChanged, changed1, changed2, updateInt, changed3);
         return n8.A_2.a;
     }
 }

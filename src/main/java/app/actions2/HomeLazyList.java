@@ -64,9 +64,7 @@ public final class HomeLazyList implements A8.c_2 {
         B8.l_2.f(listScope, "$this$LazyColumn");
         LazyItemContent lazyItemContent = new LazyItemContent(0, this.headerHeight);
         A.h_2.a(listScope, null, new h0.d_2(-307972401, lazyItemContent, true), 3);
-        A8.a_2 actionCallback = this.onAction2;
-        A8.a_2 actionCallback2 = this.onAction3;
-        LazyItemContent2 lazyItemContent2 = new LazyItemContent2(this.cargoId, this.isDriver, this.onCargoClick, this.userContext, this.onAction1, actionCallback, actionCallback2);
+        LazyItemContent2 lazyItemContent2 = new LazyItemContent2(this.cargoId, this.isDriver, this.onCargoClick, this.userContext, this.onAction1, this.onAction2, this.onAction3);
         A.h_2.a(listScope, null, new h0.d_2(2077678008, lazyItemContent2, true), 3);
         InquirySheetContent inquirySheetContent = new InquirySheetContent(this.sectionTitle, this.sectionItems, this.isDriver, this.onSectionClick, this.onSectionAction, this.onSectionItemClick);
         A.h_2.a(listScope, null, new h0.d_2(1051090071, inquirySheetContent, true), 3);

@@ -78,8 +78,7 @@ public final class ContactActionBar implements TwoArgAction {
         // The body is skipped only when the low two flag bits read 2 (arguments unchanged) and the
         // composer allows skipping. Otherwise it recomposes.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            DriverCargo driverCargo = this.state;
-            if (driverCargo != null) {
+            if (this.state != null) {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier n = a_2.o(
                         Spacer.fillMaxWidth(c_2.d(

@@ -32,10 +32,7 @@ public final class CargoFieldsContent implements Function2 {
         // Bit 0 is set on the stored changed value before Z.b_2.B, whatever the caller passed. The
         // incoming flags are not forwarded.
         int updatedChanged = Z.b_2.B(changed | 1);
-        String title = this.title;
-        String label = this.label;
-        A8.f_2 icon = this.icon;
-        ScreenComposablesKt.ScreenHeader(title, (A8.a_2) onClick, containerColor, contentColor, disabledColor, shape, label, icon, composer, updatedChanged);
+        ScreenComposablesKt.ScreenHeader(this.title, (A8.a_2) onClick, containerColor, contentColor, disabledColor, shape, this.label, this.icon, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 

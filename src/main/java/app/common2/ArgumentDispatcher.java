@@ -42,8 +42,7 @@ public final class ArgumentDispatcher implements TwoArgAction {
                 // changedArg must be an Integer, but its value is ignored. The stored changed bits
                 // are reused with the lowest bit set on every restart.
                 int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                long first = this.first;
-                VehicleInfoComposables.ColorStrip(first, this.second, (ModifierChain) this.target, composer, changed);
+                VehicleInfoComposables.ColorStrip(this.first, this.second, (ModifierChain) this.target, composer, changed);
                 return Unit.instance;
             case 1:
                 Composer composer2 = (Composer) composerArg;

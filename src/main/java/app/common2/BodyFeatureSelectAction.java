@@ -41,9 +41,8 @@ public final class BodyFeatureSelectAction implements A8.a_2 {
     @Override
     public final Object a() {
         trace.a(0);
-        BodyType selected = this.selected;
         InquiryViewModel viewModel = this.viewModelState;
-        String selectedId = selected.id;
+        String selectedId = this.selected.id;
         B8.l_2.f(selectedId, "id");
         // A null catalog or an unknown body type id leaves ui state unchanged and sets hasFeatures
         // to false, so the flow continues without a feature step.

@@ -48,9 +48,7 @@ public final class DataFieldContent implements TwoArgAction {
         // changedArg must be an Integer, but its value is ignored. The low bit is always set on
         // the stored flags before the call.
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-        KeyboardController focusRequester = this.focusRequester;
-        ModifierChain modifier = this.modifier;
-        VehicleInfoComposables.DataField(this.label, this.onValueChange, this.textColor, this.backgroundColor, this.borderColor, this.cursorColor, this.textStyle, this.keyboardOptions, focusRequester, modifier, composer, changed);
+        VehicleInfoComposables.DataField(this.label, this.onValueChange, this.textColor, this.backgroundColor, this.borderColor, this.cursorColor, this.textStyle, this.keyboardOptions, this.focusRequester, this.modifier, composer, changed);
         return Unit.instance;
     }
 }

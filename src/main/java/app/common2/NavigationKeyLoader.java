@@ -40,9 +40,7 @@ public final class NavigationKeyLoader extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        boolean inOverlay = this.inOverlay;
-        String routeArg = this.routeArg;
-        return new NavigationKeyLoader(viewModel, inOverlay, routeArg, continuation);
+        return new NavigationKeyLoader(viewModel, this.inOverlay, this.routeArg, continuation);
     }
 
     @Override

@@ -51,8 +51,7 @@ public final class ParamsRenderer implements A8.e_2 {
                 ((Integer) obj2).getClass();
                 // Low bit of changed is forced on before the value is passed.
                 int i = Z.b_2.B(this.changed | 1);
-                long j = this.thirdColor;
-                SelectionComponents.SelectableRow(i, this.firstColor, this.secondColor, j, this.onClick, composer, (String) this.payload, this.modifier);
+                SelectionComponents.SelectableRow(i, this.firstColor, this.secondColor, this.thirdColor, this.onClick, composer, (String) this.payload, this.modifier);
                 return n8.A_2.a;
             case 1:
                 Z.s_2 composer2 = (Z.s_2) obj;
@@ -65,8 +64,7 @@ public final class ParamsRenderer implements A8.e_2 {
                 Z.s_2 composer3 = (Z.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = Z.b_2.B(this.changed | 1);
-                long j2 = this.thirdColor;
-                SelectionComponents.TruckTypeRow((TruckType) this.payload, this.onClick, this.firstColor, this.secondColor, j2, this.modifier, composer3, i3);
+                SelectionComponents.TruckTypeRow((TruckType) this.payload, this.onClick, this.firstColor, this.secondColor, this.thirdColor, this.modifier, composer3, i3);
                 return n8.A_2.a;
         }
     }

@@ -223,8 +223,7 @@ public final class ScreenContent implements A8.Function3 {
                 }
                 A8.Function0 onPickerClose = (A8.Function0) objRememberedValue3;
                 composer.q(false);
-                app.cargo.loading.LoadingStateHolder info = this.callInfo;
-                LetterPickerHost.show(this.layoutScope, plateLetter, onLetterChanged, onPickerDismiss, onPickerClose, formActions, info, composer, 27648);
+                LetterPickerHost.show(this.layoutScope, plateLetter, onLetterChanged, onPickerDismiss, onPickerClose, formActions, this.callInfo, composer, 27648);
             }
         }
         return n8.Unit.INSTANCE;

@@ -44,10 +44,7 @@ public final class ScreenContent2 implements A8.e_2 {
                 // The lowest bit of flags is always forced on before Z.b_2.B. For example, flags 6
                 // becomes 7.
                 int i = Z.b_2.B(this.flags | 1);
-                A8.a_2 content = this.content;
-                l0.p_2 modifier = this.modifier;
-                boolean enabled = this.enabled;
-                UiUtils.SubmitButtonWithDialog(i, this.color, this.contentColor, content, composer, modifier, enabled);
+                UiUtils.SubmitButtonWithDialog(i, this.color, this.contentColor, this.content, composer, this.modifier, this.enabled);
                 break;
             }
             default: {

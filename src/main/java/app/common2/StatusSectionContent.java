@@ -41,13 +41,7 @@ public final class StatusSectionContent implements TwoArgAction {
         // changedArg must be an Integer, but its value is ignored. The stored flags are reused
         // with the lowest bit set.
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-        Action onClick = this.onClick;
-        ModifierChain modifier = this.modifier;
-        boolean isEnabled = this.isEnabled;
-        boolean isSelected = this.isSelected;
-        long activeColor = this.activeColor;
-        long inactiveColor = this.inactiveColor;
-        VehicleInfoComposables.StatusSection(isEnabled, isSelected, activeColor, inactiveColor, this.accentColor, this.shadowColor, onClick, modifier, composer, changed);
+        VehicleInfoComposables.StatusSection(this.isEnabled, this.isSelected, this.activeColor, this.inactiveColor, this.accentColor, this.shadowColor, this.onClick, this.modifier, composer, changed);
         return Unit.instance;
     }
 }

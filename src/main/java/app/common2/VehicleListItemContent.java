@@ -60,11 +60,7 @@ public final class VehicleListItemContent implements A8.g_2 {
             boolean valueChanged = themeChanged | composer.i(host) | composer.i(feature) | composer.g(this.actions) | composer.g(this.onClick) | composer.g(onLongClick);
             Object remembered = composer.N();
             if (valueChanged || remembered == Z.n_2.a) {
-                FormState actions = this.actions;
-                A0.a_2 theme = this.theme;
-                A8.a_2 onClick = this.onClick;
-                A8.a_2 onLongClick = this.onLongClick;
-                CallDetailsActions callback = new CallDetailsActions(theme, host, feature, actions, onClick, onLongClick, 5);
+                CallDetailsActions callback = new CallDetailsActions(this.theme, host, feature, this.actions, this.onClick, this.onLongClick, 5);
                 composer.j0(callback);
                 remembered = callback;
             }

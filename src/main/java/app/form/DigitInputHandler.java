@@ -31,9 +31,8 @@ public final class DigitInputHandler implements Consumer {
     public final Object accept(Object input) {
         String value = (String) input;
         Intrinsics.checkNotNullParameter(value, "newDigit");
-        List updated = this.digits;
         int index = this.digitIndex;
-        ArrayList digits = OtpComposablesKt.replaceDigit(index, value, updated);
+        ArrayList digits = OtpComposablesKt.replaceDigit(index, value, this.digits);
         this.onDigits.accept(digits);
         // Move focus to the next field after a digit was typed.
         if (value.length() > 0 && index < 3) {

@@ -69,8 +69,7 @@ public final class FormFieldLambda implements TwoArgAction {
         // updateChangedFlags.
         int changedAltFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         int changedAltFlags2 = ComposeUtils.updateChangedFlags(this.changedAlt);
-        ActionCallback actionCallback = this.supporting;
-        ComposeHelpers.PhoneVerificationContent(this.label, this.onChange, this.enabled, this.isError, this.readOnly, this.textColor, this.cursorColor, this.focusedBorder, this.unfocusedBorder, this.disabledBorder, this.errorBorder, this.focusedLabel, this.unfocusedLabel, this.disabledLabel, this.errorLabel, this.placeholderColor, this.leading, this.trailing, actionCallback, this.modifier, composer, changedAltFlags, changedAltFlags2);
+        ComposeHelpers.PhoneVerificationContent(this.label, this.onChange, this.enabled, this.isError, this.readOnly, this.textColor, this.cursorColor, this.focusedBorder, this.unfocusedBorder, this.disabledBorder, this.errorBorder, this.focusedLabel, this.unfocusedLabel, this.disabledLabel, this.errorLabel, this.placeholderColor, this.leading, this.trailing, this.supporting, this.modifier, composer, changedAltFlags, changedAltFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -66,8 +66,7 @@ public final class OtpContentLambda implements TwoArgAction {
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerConstants.EMPTY;
                     if (rememberedValue == emptyMarker) {
-                        MutableState errorState = this.errorState;
-                        rememberedValue = new CodeListUpdater(errorState, codeState, 1);
+                        rememberedValue = new CodeListUpdater(this.errorState, codeState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Consumer onCodesChange = (Consumer) rememberedValue;
@@ -81,13 +80,7 @@ public final class OtpContentLambda implements TwoArgAction {
                     // Rebuilt when any checked input changed or on first composition; otherwise
                     // the remembered handler is reused.
                     if (changed || rememberedValue2 == emptyMarker) {
-                        StepController navigator = this.navigator;
-                        FinishCallback onFinished = this.onFinished;
-                        MutableState errorState2 = this.errorState;
-                        Consumer onCodeChange = this.onCodeChange;
-                        LoginUiState uiState = this.uiState;
-                        LoginViewModel viewModel = this.viewModel;
-                        rememberedValue2 = new StateUpdateAction(onCodeChange, onFinished, errorState2, uiState, viewModel, navigator);
+                        rememberedValue2 = new StateUpdateAction(this.onCodeChange, this.onFinished, this.errorState, this.uiState, this.viewModel, this.navigator);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) rememberedValue2;

@@ -40,11 +40,7 @@ public final class OtpFieldLambda implements TwoArgAction {
         // The low bit is set on the captured flags before updateChangedFlags; changedAlt is passed
         // on as captured, without that call.
         int flags = this.changed | 1;
-        String code = this.code;
-        boolean enabled = this.enabled;
-        int changedAlt = this.changedAlt;
-        ModifierChain modifierChain = this.modifier;
-        OtpComposablesKt.actionRow(code, this.length, Color.box(this.delayMillis), this.onDone, modifierChain, enabled, composer, ComposeUtils.updateChangedFlags(flags), changedAlt);
+        OtpComposablesKt.actionRow(this.code, this.length, Color.box(this.delayMillis), this.onDone, this.modifier, this.enabled, composer, ComposeUtils.updateChangedFlags(flags), this.changedAlt);
         return Unit.INSTANCE;
     }
 }

@@ -46,17 +46,7 @@ public final class OtpKeypadLambda implements TwoArgAction {
         // The low bit is set on the captured flags before updateChangedFlags. This composable
         // takes a single flag word, so no second word is captured.
         int flags = this.changed | 1;
-        String label = this.label;
-        boolean selected = this.selected;
-        DigitState colors = this.colors;
-        boolean enabled = this.enabled;
-        long backgroundColor = this.backgroundColor;
-        long contentColor = this.contentColor;
-        long borderColor = this.borderColor;
-        Consumer onTextChange = this.onTextChange;
-        Consumer onSubmit = this.onSubmit;
-        ActionCallback trailing = this.trailing;
-        OtpComposablesKt.otpDigitField(label, selected, colors, enabled, Color.box(backgroundColor), Color.box(contentColor), Color.box(borderColor), onTextChange, onSubmit, trailing, composer, ComposeUtils.updateChangedFlags(flags));
+        OtpComposablesKt.otpDigitField(this.label, this.selected, this.colors, this.enabled, Color.box(this.backgroundColor), Color.box(this.contentColor), Color.box(this.borderColor), this.onTextChange, this.onSubmit, this.trailing, composer, ComposeUtils.updateChangedFlags(flags));
         return Unit.INSTANCE;
     }
 }

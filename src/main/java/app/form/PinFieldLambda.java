@@ -66,10 +66,7 @@ public final class PinFieldLambda implements TwoArgAction {
         // Keep this split when adding parameters, since the two words belong to different
         // parameter ranges of the call.
         int flags = this.changed | 1;
-        int flagsAlt = this.changedAlt;
-        ContentSlot contentSlot = this.content;
-        ModifierChain modifierChain = this.modifier;
-        OtpComposablesKt.phoneVerificationScreen(this.label, this.enabled, this.maxLines, this.singleLine, this.readOnly, Color.box(this.textColor), Color.box(this.cursorColor), Color.box(this.selectionColor), this.isError, Color.box(this.unfocusedColor), Color.box(this.disabledColor), Color.box(this.errorColor), Color.box(this.placeholderColor), this.onLeadingClick, this.onTrailingClick, this.onImeAction, (kotlin.jvm.functions.Function2) contentSlot, modifierChain, composer, ComposeUtils.updateChangedFlags(flags), ComposeUtils.updateChangedFlags(flagsAlt));
+        OtpComposablesKt.phoneVerificationScreen(this.label, this.enabled, this.maxLines, this.singleLine, this.readOnly, Color.box(this.textColor), Color.box(this.cursorColor), Color.box(this.selectionColor), this.isError, Color.box(this.unfocusedColor), Color.box(this.disabledColor), Color.box(this.errorColor), Color.box(this.placeholderColor), this.onLeadingClick, this.onTrailingClick, this.onImeAction, (kotlin.jvm.functions.Function2) this.content, this.modifier, composer, ComposeUtils.updateChangedFlags(flags), ComposeUtils.updateChangedFlags(this.changedAlt));
         return Unit.INSTANCE;
     }
 }

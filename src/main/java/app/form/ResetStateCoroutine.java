@@ -42,9 +42,7 @@ public final class ResetStateCoroutine extends ContinuationImpl implements TwoAr
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MutableState codeState = this.codeState;
-        MutableState errorState = this.errorState;
-        return new ResetStateCoroutine(this.loading, this.viewModel, codeState, errorState, continuation);
+        return new ResetStateCoroutine(this.loading, this.viewModel, this.codeState, this.errorState, continuation);
     }
 
     @Override

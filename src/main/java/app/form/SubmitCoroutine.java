@@ -48,9 +48,7 @@ public final class SubmitCoroutine extends ContinuationImpl implements TwoArgAct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MutableState stepCount = this.stepCount;
-        MutableState resendEnabled = this.resendEnabled;
-        return new SubmitCoroutine(this.loading, this.navigator, this.onFinished, this.codeState, stepCount, resendEnabled, continuation);
+        return new SubmitCoroutine(this.loading, this.navigator, this.onFinished, this.codeState, this.stepCount, this.resendEnabled, continuation);
     }
 
     @Override

@@ -24,8 +24,7 @@ public final class ButtonContent implements A8.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        int i10 = this.kind;
-        switch (i10) {
+        switch (this.kind) {
             case 0:
                 y.m0_2 Button = (y.m0_2) obj;
                 Z.s_2 composer = (Z.s_2) obj2;

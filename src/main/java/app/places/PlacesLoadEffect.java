@@ -27,20 +27,12 @@ public final class PlacesLoadEffect implements A8.a_2 {
         // branch with FetchSyncCoroutine.
         switch (this.kind) {
             case 0:
-                app.agreement.LoadViewModel loadRepository = this.repository;
-                PlacesViewModel placesViewModel = this.viewModel;
-                A8.a_2 onDone = this.onDone;
-                LoadViewModel loadViewModel = this.state;
-                FetchThenSyncCoroutine task = new FetchThenSyncCoroutine(loadRepository, loadViewModel, placesViewModel, onDone, null);
+                FetchThenSyncCoroutine task = new FetchThenSyncCoroutine(this.repository, this.state, this.viewModel, this.onDone, null);
                 // Both branches return without waiting for the task to finish.
                 M8.y_2.w(this.scope, null, null, task, 3);
                 return n8.A_2.a;
             default:
-                app.agreement.LoadViewModel loadRepository2 = this.repository;
-                PlacesViewModel placesViewModel2 = this.viewModel;
-                A8.a_2 onDone2 = this.onDone;
-                LoadViewModel loadViewModel2 = this.state;
-                FetchSyncCoroutine task2 = new FetchSyncCoroutine(loadRepository2, loadViewModel2, placesViewModel2, onDone2, null);
+                FetchSyncCoroutine task2 = new FetchSyncCoroutine(this.repository, this.state, this.viewModel, this.onDone, null);
                 M8.y_2.w(this.scope, null, null, task2, 3);
                 return n8.A_2.a;
         }

@@ -23,8 +23,7 @@ public final class SelectAroundMeAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        int variant = this.variant;
-        if (variant == 0) {
+        if (this.variant == 0) {
             // Name and address are null for the sentinel selection.
             this.$viewModel.setSelection(TripPoint.Origin, "__around_me__", null, null);
             NavController navController = this.$navController;

@@ -25,8 +25,7 @@ public final class SetSheetVisibility extends SuspendLambda implements Function2
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation<?> completion) {
-        boolean expanded = this.$expanded;
-        return new SetSheetVisibility(this.$viewModel, expanded, this.$sheet, completion);
+        return new SetSheetVisibility(this.$viewModel, this.$expanded, this.$sheet, completion);
     }
 
     @Override

@@ -34,10 +34,9 @@ public final class WebViewActionRef extends B8.j_2 implements A8.a_2 {
 
     @Override // A8.a_2
     public final Object a() {
-        int i = this.kind;
         Object holderValue = this.holder;
         Object targetValue = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 WebView webView = (WebView) ((a0_2) holderValue).getValue();
                 // With no WebView yet, or no back history, the caller's onBack runs instead of

@@ -82,7 +82,6 @@ public final class WebViewPermissionContent implements A8.e_2 {
 
     @Override // A8.e_2
     public final Object e(Object composerArg, Object changedArg) {
-        int i = this.kind;
         Object webViewRefValue = this.webViewRef;
         Object onBackValue = this.onBack;
         Object loadingValue = this.loadingState;
@@ -90,7 +89,7 @@ public final class WebViewPermissionContent implements A8.e_2 {
         Object permissionValue = this.permissionState;
         a0_2 mutableState = this.scaffoldState;
         Object urlValue = this.url;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 s_2 composer = (s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {

@@ -104,8 +104,7 @@ public final class CargoItemContent implements A8.g_2 {
             A8.a_2 onClick = (A8.a_2) cached;
             composer.q(false);
             h0.d_2 labelContent = h0.e_2.d(-175512870, new CargoChipLabel(item, labelOverride, 0), composer);
-            long iconColor = this.iconColor;
-            W.P_2.a(onClick, labelContent, modifier, false, null, h0.e_2.d(-1198898722, new IconContent(4, iconColor), composer), shape, chipColors, null, border, null, composer, 197040, 0);
+            W.P_2.a(onClick, labelContent, modifier, false, null, h0.e_2.d(-1198898722, new IconContent(4, this.iconColor), composer), shape, chipColors, null, border, null, composer, 197040, 0);
             composer.q(false);
         } else {
             composer.T();

@@ -42,8 +42,7 @@ public final class LazyListContent implements A8.c_2 {
     public final Object i(Object obj) {
         A.h_2 lazyColumn = (A.h_2) obj;
         B8.l_2.f(lazyColumn, "$this$LazyColumn");
-        final java.util.List items = this.headers;
-        final Object headerSection = new HeaderSection(items, this.topContent, this.containerColor, this.contentColor, this.accentColor, this.dividerColor, this.iconColor, this.labelColor);
+        final Object headerSection = new HeaderSection(this.headers, this.topContent, this.containerColor, this.contentColor, this.accentColor, this.dividerColor, this.iconColor, this.labelColor);
         A.h_2.a(lazyColumn, null, new h0.d_2(-546898982, headerSection, true), 3);
         final Object section = new SectionDivider(3, this.selectedColor);
         A.h_2.a(lazyColumn, null, new h0.d_2(2063226961, section, true), 3);

@@ -34,12 +34,7 @@ public final class LazyRowContent implements Consumer {
         List list = this.items;
         int size = list.size();
         ListItemFunction itemKeys = new ListItemFunction(2, list);
-        Consumer content = this.itemContent;
-        long top = this.topPadding;
-        long left = this.leftPadding;
-        long right = this.rightPadding;
-        long gap = this.spacing;
-        CargoItemContent cargoItemContent = new CargoItemContent(left, right, gap, top, content, list);
+        CargoItemContent cargoItemContent = new CargoItemContent(this.leftPadding, this.rightPadding, this.spacing, this.topPadding, this.itemContent, list);
         lazyRow.items(size, null, itemKeys, new RestartableLambda(802480018, cargoItemContent, true));
         return UnitValue.INSTANCE;
     }

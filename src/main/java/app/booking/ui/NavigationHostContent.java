@@ -328,8 +328,7 @@ public final class NavigationHostContent implements A8.e_2 {
                 composer.q(false);
                 // canGoBack is fixed at construction and passed unchanged to both the snackbar and
                 // the settings helpers.
-                boolean canGoBack = this.canGoBack;
-                ComposeHelpersKt.g(this.snackbarState, canGoBack, onConfirm, onDismiss, composer, 0);
+                ComposeHelpersKt.g(this.snackbarState, this.canGoBack, onConfirm, onDismiss, composer, 0);
             }
             composer.q(false);
             // The settings sheet is composed after the bottom bar block, and both can show on the
@@ -359,8 +358,7 @@ public final class NavigationHostContent implements A8.e_2 {
                 }
                 A8.a_2 onSettingsDismiss = (A8.a_2) closeValue;
                 composer.q(false);
-                boolean canGoBack = this.canGoBack;
-                ComposeHelpersKt.l(sheetState, canGoBack, onSettingsConfirm, onSettingsDismiss, composer, 0);
+                ComposeHelpersKt.l(sheetState, this.canGoBack, onSettingsConfirm, onSettingsDismiss, composer, 0);
             }
         }
         return n8.A_2.a;

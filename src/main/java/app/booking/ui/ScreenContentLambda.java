@@ -109,8 +109,7 @@ public final class ScreenContentLambda implements A8.e_2 {
                     }
                     Z.b_2.y(setModifier, $composer, rowModifierChain);
                     l0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 32);
-                    long containerColor = this.accentColor;
-                    H1_2.g(this.onClick, iconModifier, false, null, null, null, h0.e_2.d(-789502805, new PageContent(7, containerColor), $composer), $composer, 1572912, 60);
+                    H1_2.g(this.onClick, iconModifier, false, null, null, null, h0.e_2.d(-789502805, new PageContent(7, this.accentColor), $composer), $composer, 1572912, 60);
                     y.e_2.d($composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
                     q2_2.b("جستجو بار", null, 0L, TextSizeUnits.sp(17), null, Z0.y_2.z, null, 0L, null, new g1.k_2(5), 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0, 261038);
                     $composer.q(true);

@@ -29,8 +29,7 @@ public final class IntActionLambda implements functions.Consumer {
         int index = (Integer) event;
         switch (kindValue) {
             case 0:
-                f0_2 originMatches = this.$originMatches;
-                originMatches.i(index);
+                this.$originMatches.i(index);
                 return A_2.a;
             default:
                 this.$originMatches.i(index);

@@ -46,8 +46,7 @@ public final class AuthNavBlock implements Function1 {
     public final Object invoke(Object obj) {
         // Each case casts obj and rejects null, reporting the receiver name Kotlin would use.
         // Variant 29 and every value outside 0 to 28 fall through to the default case.
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             // Route argument setup: a string argument that defaults to "none" when the caller
             // leaves it out.
             case 0: {

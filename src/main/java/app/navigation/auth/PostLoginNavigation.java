@@ -29,11 +29,10 @@ public final class PostLoginNavigation implements app.functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        int variant = this.variant;
         boolean loggedIn = this.loggedIn;
         NavController navController = this.navController;
         String route = this.route;
-        if (variant != 0) {
+        if (this.variant != 0) {
             if (loggedIn) {
                 NavRoutes.applyVehicleUpdate(navController, route);
                 navController.popBackStack();

@@ -70,11 +70,9 @@ public final class ImageSourceSheet implements A8.e_2 {
                     // differ between slots and between branches.
                     h0.d_2 topBar = h0.e_2.d(2082205486, new ScreenContentLambda(1, this.borderColor, this.backgroundColor, this.header), composer);
                     h0.d_2 bottomBar = h0.e_2.d(-994482193, new ImagePreviewContent(this.textColor, this.sheetContent, this.sheetState, this.showSheet, 0), composer);
-                    long tint = this.iconTint;
-                    h0.d_2 body = h0.e_2.d(-1873464263, new ImageSampleContent(tint, this.backgroundColor, this.borderColor, this.accentColor, this.textColor, this.sheetState, this.context), composer);
+                    h0.d_2 body = h0.e_2.d(-1873464263, new ImageSampleContent(this.iconTint, this.backgroundColor, this.borderColor, this.accentColor, this.textColor, this.sheetState, this.context), composer);
                     a0_2 sheetVisible = this.showSheet;
-                    long container = this.containerColor;
-                    Q1.a(null, topBar, bottomBar, null, null, 0, container, 0L, null, body, composer, 805306800, 441);
+                    Q1.a(null, topBar, bottomBar, null, null, 0, this.containerColor, 0L, null, body, composer, 805306800, 441);
                     // The sheet and its dismiss action are composed only while showSheet reads
                     // true.
                     if (((Boolean) sheetVisible.getValue()).booleanValue()) {
@@ -105,11 +103,9 @@ public final class ImageSourceSheet implements A8.e_2 {
                     // ImageSampleContent taking context before textColor.
                     h0.d_2 topBar = h0.e_2.d(1520509102, new ScreenContentLambda(4, this.borderColor, this.backgroundColor, this.header), composer);
                     h0.d_2 bottomBar = h0.e_2.d(-611155985, new ImagePreviewContent(this.textColor, this.sheetContent, this.sheetState, this.showSheet, 1), composer);
-                    long tint = this.iconTint;
-                    h0.d_2 body = h0.e_2.d(1908157753, new ImageSampleContent(tint, this.backgroundColor, this.borderColor, this.accentColor, this.context, this.textColor, this.sheetState), composer);
+                    h0.d_2 body = h0.e_2.d(1908157753, new ImageSampleContent(this.iconTint, this.backgroundColor, this.borderColor, this.accentColor, this.context, this.textColor, this.sheetState), composer);
                     a0_2 sheetVisible = this.showSheet;
-                    long container = this.containerColor;
-                    Q1.a(null, topBar, bottomBar, null, null, 0, container, 0L, null, body, composer, 805306800, 441);
+                    Q1.a(null, topBar, bottomBar, null, null, 0, this.containerColor, 0L, null, body, composer, 805306800, 441);
                     if (((Boolean) sheetVisible.getValue()).booleanValue()) {
                         composer.Y(1487460871);
                         Object dismissAction = composer.N();

@@ -44,10 +44,7 @@ public final class ListItemContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = Z.b_2.B(this.flags | 1);
-                    String str = this.text;
-                    long j4 = this.contentColor;
-                    Function2 function2 = this.content;
-                    ScreenComponents.showListItem(str, this.textColor, this.backgroundColor, j4, function2, composer, changedFlags);
+                    ScreenComponents.showListItem(this.text, this.textColor, this.backgroundColor, this.contentColor, this.content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,10 +52,7 @@ public final class ListItemContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = Z.b_2.B(this.flags | 1);
-                    String str = this.text;
-                    long j4 = this.contentColor;
-                    Function2 function2 = this.content;
-                    ScreenComposablesKt2.showBadge(str, this.textColor, this.backgroundColor, j4, function2, composer, changedFlags);
+                    ScreenComposablesKt2.showBadge(this.text, this.textColor, this.backgroundColor, this.contentColor, this.content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

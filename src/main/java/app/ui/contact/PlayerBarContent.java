@@ -142,9 +142,7 @@ public final class PlayerBarContent implements Function3 {
                 }
                 composer.startReplaceGroup(1243872480);
                 DriverCargo cargo = ((SuccessState) playerState).cargo;
-                long j4 = this.errorColor;
-                boolean z = this.compact;
-                ResultContractParser.TruckCard(cargo, j, j2, this.trackColor, textColor, j3, j4, z, (A8.c_2) this.theme, (Z.s_2) composer, 0);
+                ResultContractParser.TruckCard(cargo, j, j2, this.trackColor, textColor, j3, this.errorColor, this.compact, (A8.c_2) this.theme, (Z.s_2) composer, 0);
                 composer.end(false);
             }
             // Closes the node opened by startReusableNode.

@@ -33,9 +33,7 @@ public final class TitleText implements Function2 {
         // The incoming int is only null-checked. The stored flags with bit 0 set are passed
         // instead.
         int changedFlags = Z.b_2.B(this.flags | 1);
-        long j = this.startColor;
-        long j2 = this.endColor;
-        ScreenComponents.showTitle(this.kind, this.label, j, j2, composer, changedFlags);
+        ScreenComponents.showTitle(this.kind, this.label, this.startColor, this.endColor, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

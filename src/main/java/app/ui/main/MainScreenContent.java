@@ -51,8 +51,7 @@ public final class MainScreenContent implements A8.e_2 {
             composer.T();
         } else {
             m_2 modifierCompanion = m_2.r;
-            float f = this.padding;
-            p_2 r = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, 0.0f, f, 0.0f, 0.0f, 13);
+            p_2 r = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, 0.0f, this.padding, 0.0f, 0.0f, 13);
             S boxMeasurePolicy = y.p_2.d(l0.c_2.r, false);
             int hashCode = Long.hashCode(composer.T);
             n0_2 currentCompositionLocalScope = composer.m();

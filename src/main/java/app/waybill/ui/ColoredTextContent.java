@@ -40,9 +40,7 @@ public final class ColoredTextContent implements A8.e_2 {
                 // Bit 0 of the stored flags is set before Z.b_2.B; the incoming second argument is
                 // read and ignored.
                 int flags = Z.b_2.B(this.changed | 1);
-                String str = this.text;
-                long j = this.color;
-                WaybillComponents.TintedLabel(flags, j, composer, str);
+                WaybillComponents.TintedLabel(flags, this.color, composer, this.text);
                 return A_2.a;
             default:
                 SectionHeaderTextKt.SectionHeaderText(this.text, this.color, composer, Z.b_2.B(this.changed | 1));

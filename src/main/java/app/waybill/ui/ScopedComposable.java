@@ -39,10 +39,7 @@ public final class ScopedComposable implements A8.e_2 {
                 // Bit 0 of the stored flags is set before Z.b_2.B for either target; the second
                 // argument is ignored.
                 int flags = Z.b_2.B(this.changed | 1);
-                long j = this.primaryColor;
-                long j2 = this.secondaryColor;
-                long j3 = this.tertiaryColor;
-                StatusScreens.DataSourceNotice((DataSource) this.payload, j, j2, j3, this.action, composer, flags);
+                StatusScreens.DataSourceNotice((DataSource) this.payload, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.action, composer, flags);
                 return A_2.a;
             default:
                 int flags2 = Z.b_2.B(this.changed | 1);
