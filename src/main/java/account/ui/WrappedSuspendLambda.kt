@@ -83,7 +83,7 @@ suspend fun emitCachedPaging(
     val pager = Pager(
         config = n2.G0_2(20, 48),
         remoteMediator = ListRemoteMediator(database, api),
-        pagingSourceFactory = { (holder.t as RanyaarDatabase).cachedItemDao().pagingSource() }
+        pagingSourceFactory = { holder.t.cachedItemDao().pagingSource() }
     )
     collector.emitAll(
         pager.flow

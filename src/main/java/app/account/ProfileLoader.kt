@@ -6,7 +6,6 @@ import app.common2.TextSizeUnits
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.common.CommonUtils
-import app.truck.UserProfile
 import kotlinx.coroutines.flow.update
 
 class ProfileLoader(
@@ -23,7 +22,7 @@ class ProfileLoader(
         val result = viewModel.profileRepository.getProfile()
         when (result) {
             is ApiSuccess -> {
-                val profile = result.data as UserProfile
+                val profile = result.data
                 val driver = profile.driver
                 val truck = driver?.truck
                 // The space goes in only when both names exist. "X" and "Y" give "X Y", only "Y"

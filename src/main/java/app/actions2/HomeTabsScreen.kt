@@ -45,7 +45,7 @@ fun HomeTabsScreen(
         if (index == Tab.HOME.ordinal) {
             val state = viewModel.stateFlow.collectAsState().value
             if (state.homePageState is ErrorState) {
-                Text((state.homePageState as ErrorState).message ?: "", color = text)
+                Text(state.homePageState.message ?: "", color = text)
             }
             val agreed = notification.state.collectAsState().value ?: state.agreedLoad
             if (agreed != null) {

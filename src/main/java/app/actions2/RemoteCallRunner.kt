@@ -2,7 +2,6 @@ package app.actions2
 
 import app.remote2.ApiCallRunner as ApiCaller
 import app.requests.PhoneCall
-import com.google.android.gms.internal.measurement.M1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -17,7 +16,7 @@ class RemoteCallRunner(
         // Any failure is swallowed and the result discarded, so the caller gets neither data nor
         // an error.
         runCatching {
-            val repository = owner.phoneUseCase.repository as M1_2
+            val repository = owner.phoneUseCase.repository
             (repository.t as ApiCaller).execute(PhoneCall(repository, phoneNumber, null, 6))
         }
     }

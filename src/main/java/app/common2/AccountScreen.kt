@@ -120,7 +120,7 @@ fun ScreenContent(
     // one of the two truck profile sheets or the vehicle form at its summary (startAtForm, the smart number step
     // while the fleet smart number awaits confirmation). A shipper has no fleet (the menu leaves the item out), nor the
     // driver's identity approval that the identity photos ask for.
-    val shipper = (uiState.value as AccountUiState).userType.equals("Shipper", ignoreCase = true)
+    val shipper = uiState.value.userType.equals("Shipper", ignoreCase = true)
     val fleetItem = remember(uiState) {
         account.ui.StateAction(onVehicleInfoF3 as Function3<*, *, *, *>, uiState as app.runtime.MutableState<*>,
             statusSheetVisible as app.runtime.MutableState<*>, editSheetVisible as app.runtime.MutableState<*>)

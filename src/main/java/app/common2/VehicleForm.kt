@@ -100,19 +100,19 @@ fun VehicleFormContent(
                 Title("\u0646\u0648\u0639 \u062e\u0648\u062f\u0631\u0648", colors)
                 // The list: its header, then one row per truck type (VehicleListContent).
                 C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, VehicleListContent(state, colors.cardBackground,
-                    colors.dividerColor, haptic as A0.a_2, viewModel, formState, colors.primaryText, colors.iconTint), currentComposer, 0, 510)
+                    colors.dividerColor, haptic, viewModel, formState, colors.primaryText, colors.iconTint), currentComposer, 0, 510)
             }
             TruckFormStep.BODY_TYPE -> {
                 Title("\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", colors)
                 // The list: its header, then one row per body type (DetailListContent).
                 C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, DetailListContent(state, colors.cardBackground,
-                    colors.dividerColor, haptic as A0.a_2, viewModel, formState, noSheet, goOn, colors.primaryText, colors.iconTint),
+                    colors.dividerColor, haptic, viewModel, formState, noSheet, goOn, colors.primaryText, colors.iconTint),
                     currentComposer, 0, 510)
             }
             TruckFormStep.BODY_FEATURE -> {
                 Title("\u0648\u06cc\u0698\u06af\u06cc \u0628\u0627\u0631\u06af\u06cc\u0631", colors)
                 // The list: one card per body feature (EditorListContent).
-                C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, EditorListContent(state, haptic as A0.a_2,
+                C0.c_2.h(Modifier.fillMaxWidth(), null, null, false, null, null, null, true, null, EditorListContent(state, haptic,
                     viewModel, formState, noSheet, goOn, colors.cardBackground, colors.primaryText, colors.cardBorder), currentComposer, 0, 510)
             }
             TruckFormStep.SMART_NUMBER -> {
@@ -140,8 +140,8 @@ fun VehicleFormContent(
             else -> {
                 // The form's edit actions (SelectTypeAction): mode 0 the vehicle type, mode 1 the smart
                 // number, each coming back to the form.
-                val editVehicleType = remember(formState) { SelectTypeAction(haptic as A0.a_2, formState, 0) }
-                val editSmartNumber = remember(formState) { SelectTypeAction(haptic as A0.a_2, formState, 1) }
+                val editVehicleType = remember(formState) { SelectTypeAction(haptic, formState, 0) }
+                val editSmartNumber = remember(formState) { SelectTypeAction(haptic, formState, 1) }
                 FormScreenContent.show(this as layout.ColumnScopeInstance, viewModel, state, colors, smartNumberFocus,
                     editVehicleType, editSmartNumber, onConfirm, onCancel)
             }
@@ -227,8 +227,8 @@ private fun SmartNumberField(value: String, onValueChange: (String) -> Unit, foc
             .border(1.dp, Color.box(colors.surfaceBorder), shape)
             .padding(horizontal = 16.dp, vertical = 12.dp),
     ) {
-        TextFieldSection(colors.primaryText, focus, LocalSoftwareKeyboardController.current as L0.P0_2?,
-            LocalFocusManager.current as q0.i, value, A8.c_2<Any?, Any?> { onValueChange(it as String) }, true,
+        TextFieldSection(colors.primaryText, focus, LocalSoftwareKeyboardController.current,
+            LocalFocusManager.current, value, A8.c_2<Any?, Any?> { onValueChange(it as String) }, true,
             colors.secondaryText, 1).e(currentComposer, 0)
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.d0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pricing.inquiry.PriceInquiryRequest
 import app.pricing.inquiry.PriceInquiryStatusInfo
-import app.pricing.inquiry.PriceInquirySubmission
 import app.pricing.remote.FlowPair
 import app.remote.RemoteCallContinuation
 import app.remote2.ApiCallRunner
@@ -14,7 +13,6 @@ import app.search.SearchService
 import vehicle.catalog.BargirType
 import vehicle.catalog.City
 import vehicle.catalog.RoadCommodity
-import com.google.android.gms.internal.measurement.M1_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,9 +46,9 @@ class PriceInquiryViewModel(
         // The delay precedes each request, so the first check comes 3 s after submit.
         for (delayMs in pollDelays) {
             delay(delayMs)
-            val gateway = client.service as M1_2
+            val gateway = client.service
             // 12: status request
-            when (val result = (gateway.t as ApiCallRunner).execute { RemoteCallContinuation.fetchPriceStatus(gateway, requestId) } as ApiResult<PriceInquiryStatusInfo>) {
+            when (val result = (gateway.t as ApiCallRunner).execute { RemoteCallContinuation.fetchPriceStatus(gateway, requestId) }) {
                 is ApiResult.Success -> {
                     lastStatus = result.value
                     Log.d("PriceInquiry", "status -> ${result.value.status} finished=${result.value.isFinished} success=${result.value.isSuccess}")
@@ -121,9 +119,9 @@ class PriceInquiryViewModel(
         // state.
         statusJob?.cancel()
         statusJob = viewModelScope.launch {
-            val gateway = api.service as M1_2
+            val gateway = api.service
             // 13: submit request
-            when (val result = (gateway.t as ApiCallRunner).execute { RemoteCallContinuation.submitPriceInquiry(gateway, request) } as ApiResult<PriceInquirySubmission>) {
+            when (val result = (gateway.t as ApiCallRunner).execute { RemoteCallContinuation.submitPriceInquiry(gateway, request) }) {
                 is ApiResult.Success -> {
                     val requestId = result.value.requestId
                     Log.d("PriceInquiry", "submit -> requestId=$requestId")

@@ -3,7 +3,6 @@ package app.remote2
 import com.gh.ranyaar.feature.profile.data.remote.model.RmtoResultDto
 import com.gh.ranyaar.feature.profile.data.remote.model.toDomain
 import domain.RmtoResult
-import kotlinx.serialization.KSerializer
 import java.io.IOException
 import kotlin.coroutines.Continuation
 
@@ -18,8 +17,7 @@ class SmartNumberRequest(
     override suspend fun invoke(): RmtoResult {
         val event = client.sseClient.awaitEvent(client.baseUrl + PATH)
             ?: throw IOException("The RMTO status stream ended without a result")
-        @Suppress("UNCHECKED_CAST")
-        val serializer = RmtoResultDto.Companion.serializer() as KSerializer<RmtoResultDto>
+        val serializer = RmtoResultDto.Companion.serializer()
         return client.json.decodeFromString(serializer, event.b).toDomain()
     }
 
