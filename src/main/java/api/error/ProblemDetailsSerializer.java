@@ -62,35 +62,35 @@ public final class ProblemDetailsSerializer implements GeneratedSerializer {
         case 0:
           // A repeated key passes the earlier value in as previous; for these string fields the
           // later value replaces it.
-          type = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
+          type = compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
           seen |= 1;
           break;
         case 1:
-          title = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
+          title = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
           seen |= 2;
           break;
         case 2:
-          status = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, status);
+          status = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, status);
           seen |= 4;
           break;
         case 3:
-          detail = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, detail);
+          detail = compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, detail);
           seen |= 8;
           break;
         case 4:
-          instance = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, instance);
+          instance = compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, instance);
           seen |= 16;
           break;
         case 5:
-          code = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, code);
+          code = compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, code);
           seen |= 32;
           break;
         case 6:
-          traceId = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, traceId);
+          traceId = compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, traceId);
           seen |= 64;
           break;
         case 7:
-          errors = (Map) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, kSerializerArr[7], errors);
+          errors = compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, kSerializerArr[7], errors);
           seen |= 128;
           break;
         default:

@@ -417,43 +417,43 @@ public final class AppReleaseAttributesDto {
                break;
             case 0:
                KSerializer appTypeSerializer = (KSerializer)StringSerializer.INSTANCE;
-               appType = (String)input.decodeNullableSerializableElement(serialDesc, 0, appTypeSerializer, appType);
+               appType = input.decodeNullableSerializableElement(serialDesc, 0, appTypeSerializer, appType);
                // An explicit null still sets the bit, and the field ends up null either way.
                seenFields |= 1;
                break;
             case 1:
                KSerializer platformSerializer = (KSerializer)StringSerializer.INSTANCE;
-               platform = (String)input.decodeNullableSerializableElement(serialDesc, 1, platformSerializer, platform);
+               platform = input.decodeNullableSerializableElement(serialDesc, 1, platformSerializer, platform);
                seenFields |= 2;
                break;
             case 2:
                KSerializer latestVersionSerializer = (KSerializer)StringSerializer.INSTANCE;
-               latestVersion = (String)input.decodeNullableSerializableElement(serialDesc, 2, latestVersionSerializer, latestVersion);
+               latestVersion = input.decodeNullableSerializableElement(serialDesc, 2, latestVersionSerializer, latestVersion);
                seenFields |= 4;
                break;
             case 3:
                KSerializer minSupportedVersionSerializer = (KSerializer)StringSerializer.INSTANCE;
-               minSupportedVersion = (String)input.decodeNullableSerializableElement(serialDesc, 3, minSupportedVersionSerializer, minSupportedVersion);
+               minSupportedVersion = input.decodeNullableSerializableElement(serialDesc, 3, minSupportedVersionSerializer, minSupportedVersion);
                seenFields |= 8;
                break;
             case 4:
                KSerializer titleSerializer = (KSerializer)StringSerializer.INSTANCE;
-               title = (String)input.decodeNullableSerializableElement(serialDesc, 4, titleSerializer, title);
+               title = input.decodeNullableSerializableElement(serialDesc, 4, titleSerializer, title);
                seenFields |= 16;
                break;
             case 5:
                KSerializer releaseDateSerializer = (KSerializer)StringSerializer.INSTANCE;
-               releaseDate = (String)input.decodeNullableSerializableElement(serialDesc, 5, releaseDateSerializer, releaseDate);
+               releaseDate = input.decodeNullableSerializableElement(serialDesc, 5, releaseDateSerializer, releaseDate);
                seenFields |= 32;
                break;
             case 6:
                KSerializer updateUrlsSerializer = (KSerializer)AppReleaseUpdateUrlsDto.$serializer.INSTANCE;
-               updateUrls = (AppReleaseUpdateUrlsDto)input.decodeNullableSerializableElement(serialDesc, 6, updateUrlsSerializer, updateUrls);
+               updateUrls = input.decodeNullableSerializableElement(serialDesc, 6, updateUrlsSerializer, updateUrls);
                seenFields |= 64;
                break;
             case 7:
                KSerializer changeLogSerializer = childSerializers[7];
-               changeLog = (List)input.decodeNullableSerializableElement(serialDesc, 7, changeLogSerializer, changeLog);
+               changeLog = input.decodeNullableSerializableElement(serialDesc, 7, changeLogSerializer, changeLog);
                seenFields |= 128;
                break;
             default:
@@ -487,7 +487,7 @@ public final class AppReleaseAttributesDto {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = AppReleaseAttributesDto.$childSerializers;
-         serializers = (KSerializer[])(new KSerializer[]{
+         serializers = (new KSerializer[]{
             N5.b_2.A((KSerializer)StringSerializer.INSTANCE),
             N5.b_2.A((KSerializer)StringSerializer.INSTANCE),
             N5.b_2.A((KSerializer)StringSerializer.INSTANCE),

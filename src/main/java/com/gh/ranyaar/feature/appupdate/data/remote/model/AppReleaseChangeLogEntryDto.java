@@ -267,26 +267,26 @@ public final class AppReleaseChangeLogEntryDto {
                         }
 
                         KSerializer changesSerializer = childSerializers[3];
-                        changes = (List)input.decodeNullableSerializableElement(serialDesc, 3, changesSerializer, changes);
+                        changes = input.decodeNullableSerializableElement(serialDesc, 3, changesSerializer, changes);
                         // The bit is set whether the key held a list or an explicit null.
                         seenFields |= 8;
                         continue;
                      }
 
                      KSerializer releaseDateSerializer = (KSerializer)StringSerializer.INSTANCE;
-                     releaseDate = (String)input.decodeNullableSerializableElement(serialDesc, 2, releaseDateSerializer, releaseDate);
+                     releaseDate = input.decodeNullableSerializableElement(serialDesc, 2, releaseDateSerializer, releaseDate);
                      seenFields |= 4;
                      continue;
                   }
 
                   KSerializer titleSerializer = (KSerializer)StringSerializer.INSTANCE;
-                  title = (String)input.decodeNullableSerializableElement(serialDesc, 1, titleSerializer, title);
+                  title = input.decodeNullableSerializableElement(serialDesc, 1, titleSerializer, title);
                   seenFields |= 2;
                   continue;
                }
 
                KSerializer versionSerializer = (KSerializer)StringSerializer.INSTANCE;
-               version = (String)input.decodeNullableSerializableElement(serialDesc, 0, versionSerializer, version);
+               version = input.decodeNullableSerializableElement(serialDesc, 0, versionSerializer, version);
                seenFields |= 1;
                continue;
             }
@@ -316,7 +316,7 @@ public final class AppReleaseChangeLogEntryDto {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = AppReleaseChangeLogEntryDto.$childSerializers;
-         serializers = (KSerializer[])(new KSerializer[]{
+         serializers = (new KSerializer[]{
             N5.b_2.A((KSerializer)StringSerializer.INSTANCE),
             N5.b_2.A((KSerializer)StringSerializer.INSTANCE),
             N5.b_2.A((KSerializer)StringSerializer.INSTANCE), N5.b_2.A(serializers[3])

@@ -215,16 +215,16 @@ public final class AppReleaseDataDto {
                      }
 
                      KSerializer attributesSerializer = (KSerializer)com.gh.ranyaar.feature.appupdate.data.remote.model.AppReleaseAttributesDto.$serializer.INSTANCE;
-                     attributes = (AppReleaseAttributesDto)input.decodeNullableSerializableElement(serialDesc, 2, attributesSerializer, attributes);
+                     attributes = input.decodeNullableSerializableElement(serialDesc, 2, attributesSerializer, attributes);
                      seenFields |= 4;
                   } else {
                      KSerializer typeSerializer = (KSerializer)StringSerializer.INSTANCE;
-                     type = (String)input.decodeNullableSerializableElement(serialDesc, 1, typeSerializer, type);
+                     type = input.decodeNullableSerializableElement(serialDesc, 1, typeSerializer, type);
                      seenFields |= 2;
                   }
                } else {
                   KSerializer idSerializer = (KSerializer)StringSerializer.INSTANCE;
-                  id = (String)input.decodeNullableSerializableElement(serialDesc, 0, idSerializer, id);
+                  id = input.decodeNullableSerializableElement(serialDesc, 0, idSerializer, id);
                   seenFields |= 1;
                }
             } else {

@@ -146,7 +146,7 @@ public final class AppReleaseEnvelopeDto {
                     }
                     // The earlier value is handed back in case the key repeats. Setting bit 0
                     // again is harmless.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     seen |= 1;
                 }
             }

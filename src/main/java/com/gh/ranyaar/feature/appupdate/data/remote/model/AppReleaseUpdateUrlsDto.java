@@ -274,31 +274,31 @@ public final class AppReleaseUpdateUrlsDto {
                         // together with what was read before. The OR keeps the bit set either way.
                         // An explicit null still sets the bit and gives the same null as an absent
                         // key.
-                        googlePlay = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, googlePlay);
+                        googlePlay = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, googlePlay);
                         seen |= 1;
                         break;
                     case 1:
-                        bazaar = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bazaar);
+                        bazaar = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bazaar);
                         seen |= 2;
                         break;
                     case 2:
-                        myket = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, myket);
+                        myket = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, myket);
                         seen |= 4;
                         break;
                     case 3:
-                        directApk = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, directApk);
+                        directApk = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, directApk);
                         seen |= 8;
                         break;
                     case 4:
-                        appStore = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, appStore);
+                        appStore = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, appStore);
                         seen |= 16;
                         break;
                     case 5:
-                        sibApp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sibApp);
+                        sibApp = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sibApp);
                         seen |= 32;
                         break;
                     case 6:
-                        iosDirect = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, iosDirect);
+                        iosDirect = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, iosDirect);
                         seen |= 64;
                         break;
                     default:

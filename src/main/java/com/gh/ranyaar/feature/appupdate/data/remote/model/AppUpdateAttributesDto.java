@@ -291,32 +291,32 @@ public final class AppUpdateAttributesDto {
                     case 0:
                         // The earlier value is passed back in case the key repeats. An explicit
                         // null still sets the bit, with the same result as an absent key.
-                        appType = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, appType);
+                        appType = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, appType);
                         seen |= 1;
                         break;
                     case 1:
-                        platform = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, platform);
+                        platform = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, platform);
                         seen |= 2;
                         break;
                     case 2:
-                        currentVersion = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currentVersion);
+                        currentVersion = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currentVersion);
                         seen |= 4;
                         break;
                     case 3:
-                        latestVersion = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, latestVersion);
+                        latestVersion = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, latestVersion);
                         seen |= 8;
                         break;
                     case 4:
-                        minSupportedVersion = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, minSupportedVersion);
+                        minSupportedVersion = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, minSupportedVersion);
                         seen |= 16;
                         break;
                     case 5:
                         // The cast must match BooleanSerializer used for this index.
-                        updateAvailable = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, updateAvailable);
+                        updateAvailable = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, updateAvailable);
                         seen |= 32;
                         break;
                     case 6:
-                        forceUpdate = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, forceUpdate);
+                        forceUpdate = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, forceUpdate);
                         seen |= 64;
                         break;
                     default:

@@ -137,32 +137,32 @@ public final class DeviceRegistrationResponseDto {
                         break;
                     }
                     case 1: {
-                        installationId = (String)decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, installationId);
+                        installationId = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, installationId);
                         seen1 |= 2;
                         break;
                     }
                     case 2: {
-                        platform = (String)decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, platform);
+                        platform = decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, platform);
                         seen1 |= 4;
                         break;
                     }
                     case 3: {
-                        clientApp = (String)decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, clientApp);
+                        clientApp = decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, clientApp);
                         seen1 |= 8;
                         break;
                     }
                     case 4: {
-                        bool = (Boolean)decoder2.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
+                        bool = decoder2.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                         seen1 |= 16;
                         break;
                     }
                     case 5: {
-                        registeredAt = (String)decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, registeredAt);
+                        registeredAt = decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, registeredAt);
                         seen1 |= 32;
                         break;
                     }
                     case 6: {
-                        autoSubscribedTopics = (List)decoder2.decodeNullableSerializableElement(descriptor, 6, $childSerializers[6], autoSubscribedTopics);
+                        autoSubscribedTopics = decoder2.decodeNullableSerializableElement(descriptor, 6, $childSerializers[6], autoSubscribedTopics);
                         seen1 |= 64;
                         break;
                     }

@@ -92,13 +92,13 @@ public final class NationalIdAlreadyRegisteredProblemDto {
                 if (element != -1) {
                     if (element != 0) {
                         if (element == 1) {
-                            registeredPhoneMasked = (String)decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, registeredPhoneMasked);
+                            registeredPhoneMasked = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, registeredPhoneMasked);
                             seen1 |= 2;
                         } else {
                             throw new UnknownFieldException(element);
                         }
                     } else {
-                        code = (String)decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
+                        code = decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                         seen1 |= 1;
                     }
                 } else {

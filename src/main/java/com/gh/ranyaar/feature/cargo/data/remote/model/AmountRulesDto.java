@@ -232,13 +232,13 @@ public final class AmountRulesDto {
                     max = input.decodeDoubleElement(serialDesc, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    hint = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, hint);
+                    hint = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, hint);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    minErrorMessage = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, minErrorMessage);
+                    minErrorMessage = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, minErrorMessage);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    maxErrorMessage = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, maxErrorMessage);
+                    maxErrorMessage = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, maxErrorMessage);
                     seenMask |= 16;
                 } else {
                     throw new UnknownFieldException(index);

@@ -270,11 +270,11 @@ public final class BodyRequirementForEditDto {
                         seenMask |= 1;
                         break;
                     case 1:
-                        truckTypeName = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, truckTypeName);
+                        truckTypeName = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, truckTypeName);
                         seenMask |= 2;
                         break;
                     case 2:
-                        truckIconPath = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, truckIconPath);
+                        truckIconPath = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, truckIconPath);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -282,15 +282,15 @@ public final class BodyRequirementForEditDto {
                         seenMask |= 8;
                         break;
                     case 4:
-                        bodyTypeName = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, bodyTypeName);
+                        bodyTypeName = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, bodyTypeName);
                         seenMask |= 16;
                         break;
                     case 5:
-                        bodyFeatureId = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, bodyFeatureId);
+                        bodyFeatureId = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, bodyFeatureId);
                         seenMask |= 32;
                         break;
                     case 6:
-                        bodyFeatureName = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, bodyFeatureName);
+                        bodyFeatureName = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, bodyFeatureName);
                         seenMask |= 64;
                         break;
                     default:

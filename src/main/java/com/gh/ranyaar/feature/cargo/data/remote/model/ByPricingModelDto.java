@@ -164,10 +164,10 @@ public final class ByPricingModelDto {
       while (elementIndex != -1) {
         elementIndex = compositeDecoder.decodeElementIndex(descriptor);
         if (elementIndex == 0) {
-          perTon = (AmountRulesDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, AmountRulesDto.$serializer.INSTANCE, perTon);
+          perTon = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, AmountRulesDto.$serializer.INSTANCE, perTon);
           mask |= 1;
         } else if (elementIndex == 1) {
-          flat = (AmountRulesDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, AmountRulesDto.$serializer.INSTANCE, flat);
+          flat = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, AmountRulesDto.$serializer.INSTANCE, flat);
           mask |= 2;
         } else if (elementIndex != -1) {
           throw new UnknownFieldException(elementIndex);

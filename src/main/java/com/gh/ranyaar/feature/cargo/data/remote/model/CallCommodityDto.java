@@ -139,7 +139,7 @@ public final class CallCommodityDto {
           if (elementIndex != 0) {
             throw new UnknownFieldException(elementIndex);
           }
-          name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+          name = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
           // Plain assignment is enough because there is a single bit to set.
           mask = 1;
         }

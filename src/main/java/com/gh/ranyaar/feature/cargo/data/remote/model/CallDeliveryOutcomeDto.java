@@ -165,10 +165,10 @@ public final class CallDeliveryOutcomeDto {
       while (elementIndex != -1) {
         elementIndex = compositeDecoder.decodeElementIndex(descriptor);
         if (elementIndex == 0) {
-          deliveryOutcome = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deliveryOutcome);
+          deliveryOutcome = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deliveryOutcome);
           mask |= 1;
         } else if (elementIndex == 1) {
-          deliveryOutcomeText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deliveryOutcomeText);
+          deliveryOutcomeText = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deliveryOutcomeText);
           mask |= 2;
         } else if (elementIndex != -1) {
           throw new UnknownFieldException(elementIndex);

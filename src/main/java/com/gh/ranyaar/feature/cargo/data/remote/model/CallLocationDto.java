@@ -168,10 +168,10 @@ public final class CallLocationDto {
       while (elementIndex != -1) {
         elementIndex = compositeDecoder.decodeElementIndex(descriptor);
         if (elementIndex == 0) {
-          city = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, city);
+          city = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, city);
           mask |= 1;
         } else if (elementIndex == 1) {
-          province = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, province);
+          province = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, province);
           mask |= 2;
         } else if (elementIndex != -1) {
           throw new UnknownFieldException(elementIndex);

@@ -189,13 +189,13 @@ public final class CallRouteDto {
       while (elementIndex != -1) {
         elementIndex = compositeDecoder.decodeElementIndex(descriptor);
         if (elementIndex == 0) {
-          origin = (CallLocationDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, CallLocationDto.$serializer.INSTANCE, origin);
+          origin = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, CallLocationDto.$serializer.INSTANCE, origin);
           mask |= 1;
         } else if (elementIndex == 1) {
-          destination = (CallLocationDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, CallLocationDto.$serializer.INSTANCE, destination);
+          destination = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, CallLocationDto.$serializer.INSTANCE, destination);
           mask |= 2;
         } else if (elementIndex == 2) {
-          distanceInKm = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, distanceInKm);
+          distanceInKm = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, distanceInKm);
           mask |= 4;
         } else if (elementIndex != -1) {
           throw new UnknownFieldException(elementIndex);

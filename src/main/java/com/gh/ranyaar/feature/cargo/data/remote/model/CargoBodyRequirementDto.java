@@ -107,7 +107,7 @@ public final class CargoBodyRequirementDto {
                     case 2:
                         // An explicit null still sets the bit, so the field ends up null whether
                         // the key is missing or null.
-                        truckTypeName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, truckTypeName);
+                        truckTypeName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, truckTypeName);
                         seen |= 4;
                         break;
                     case 3:
@@ -115,15 +115,15 @@ public final class CargoBodyRequirementDto {
                         seen |= 8;
                         break;
                     case 4:
-                        bodyTypeName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bodyTypeName);
+                        bodyTypeName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bodyTypeName);
                         seen |= 16;
                         break;
                     case 5:
-                        bodyFeatureId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bodyFeatureId);
+                        bodyFeatureId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bodyFeatureId);
                         seen |= 32;
                         break;
                     case 6:
-                        bodyFeatureName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bodyFeatureName);
+                        bodyFeatureName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bodyFeatureName);
                         seen |= 64;
                         break;
                     default:

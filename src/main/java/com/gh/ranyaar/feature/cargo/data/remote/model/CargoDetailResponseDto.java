@@ -64,7 +64,7 @@ public final class CargoDetailResponseDto {
                         // Any index other than 0 aborts decoding with UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    data = (MyCargoResourceDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MyCargoResourceDto.$serializer.INSTANCE, data);
+                    data = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MyCargoResourceDto.$serializer.INSTANCE, data);
                     // Plain assignment is enough because bit 0 is the only bit. A repeated data
                     // key is decoded again, with the earlier value passed to the element
                     // serializer.

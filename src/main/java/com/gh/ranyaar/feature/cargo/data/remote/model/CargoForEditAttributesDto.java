@@ -123,31 +123,31 @@ public final class CargoForEditAttributesDto {
                         mask |= 1;
                         break;
                     case 1:
-                        capacityForEditDto = (CapacityForEditDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, CapacityForEditDto.$serializer.INSTANCE, capacityForEditDto);
+                        capacityForEditDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, CapacityForEditDto.$serializer.INSTANCE, capacityForEditDto);
                         mask |= 2;
                         break;
                     case 2:
-                        freightForEditDto = (FreightForEditDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, FreightForEditDto.$serializer.INSTANCE, freightForEditDto);
+                        freightForEditDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, FreightForEditDto.$serializer.INSTANCE, freightForEditDto);
                         mask |= 4;
                         break;
                     case 3:
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
                         mask |= 8;
                         break;
                     case 4:
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
+                        num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
                         mask |= 16;
                         break;
                     case 5:
-                        routeForEditDto = (RouteForEditDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, RouteForEditDto.$serializer.INSTANCE, routeForEditDto);
+                        routeForEditDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, RouteForEditDto.$serializer.INSTANCE, routeForEditDto);
                         mask |= 32;
                         break;
                     case 6:
-                        commodityForEditDto = (CommodityForEditDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, CommodityForEditDto.$serializer.INSTANCE, commodityForEditDto);
+                        commodityForEditDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, CommodityForEditDto.$serializer.INSTANCE, commodityForEditDto);
                         mask |= 64;
                         break;
                     case 7:
-                        contactForEditDto = (ContactForEditDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, ContactForEditDto.$serializer.INSTANCE, contactForEditDto);
+                        contactForEditDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, ContactForEditDto.$serializer.INSTANCE, contactForEditDto);
                         mask |= 128;
                         break;
                     // An index outside 0-7 cannot match the descriptor and aborts the whole

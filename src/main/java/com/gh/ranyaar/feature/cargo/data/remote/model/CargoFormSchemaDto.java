@@ -92,22 +92,22 @@ public final class CargoFormSchemaDto {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        version = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, version);
+                        version = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, version);
                         // Each present key sets bit 1 << index in seen, so version plus
                         // description gives seen = 1 | 16 = 17. A repeated key sets the same bit
                         // again, and the decoder gets the value so far as the previous value.
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        weightRulesDto = (WeightRulesDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, WeightRulesDto.$serializer.INSTANCE, weightRulesDto);
+                        weightRulesDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, WeightRulesDto.$serializer.INSTANCE, weightRulesDto);
                         seen |= 2;
                     } else if (decodeElementIndex == 2) {
-                        freightAmountRulesDto = (FreightAmountRulesDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, FreightAmountRulesDto.$serializer.INSTANCE, freightAmountRulesDto);
+                        freightAmountRulesDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, FreightAmountRulesDto.$serializer.INSTANCE, freightAmountRulesDto);
                         seen |= 4;
                     } else if (decodeElementIndex == 3) {
-                        fleetCountRulesDto = (FleetCountRulesDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, FleetCountRulesDto.$serializer.INSTANCE, fleetCountRulesDto);
+                        fleetCountRulesDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, FleetCountRulesDto.$serializer.INSTANCE, fleetCountRulesDto);
                         seen |= 8;
                     } else if (decodeElementIndex == 4) {
-                        descriptionRulesDto = (DescriptionRulesDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DescriptionRulesDto.$serializer.INSTANCE, descriptionRulesDto);
+                        descriptionRulesDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DescriptionRulesDto.$serializer.INSTANCE, descriptionRulesDto);
                         seen |= 16;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);

@@ -243,35 +243,35 @@ public final class CargoRequestDto {
                     case 0:
                         // The current value is passed back in, so a repeated key decodes again
                         // over it and sets the same bit again.
-                        contactRequestDto = (ContactRequestDto) beginStructure.decodeNullableSerializableElement(descriptor, 0, ContactRequestDto.$serializer.INSTANCE, contactRequestDto);
+                        contactRequestDto = beginStructure.decodeNullableSerializableElement(descriptor, 0, ContactRequestDto.$serializer.INSTANCE, contactRequestDto);
                         i |= 1;
                         break;
                     case 1:
-                        routeRequestDto = (RouteRequestDto) beginStructure.decodeNullableSerializableElement(descriptor, 1, RouteRequestDto.$serializer.INSTANCE, routeRequestDto);
+                        routeRequestDto = beginStructure.decodeNullableSerializableElement(descriptor, 1, RouteRequestDto.$serializer.INSTANCE, routeRequestDto);
                         i |= 2;
                         break;
                     case 2:
-                        commodityRequestDto = (CommodityRequestDto) beginStructure.decodeNullableSerializableElement(descriptor, 2, CommodityRequestDto.$serializer.INSTANCE, commodityRequestDto);
+                        commodityRequestDto = beginStructure.decodeNullableSerializableElement(descriptor, 2, CommodityRequestDto.$serializer.INSTANCE, commodityRequestDto);
                         i |= 4;
                         break;
                     case 3:
-                        capacityRequestDto = (CapacityRequestDto) beginStructure.decodeNullableSerializableElement(descriptor, 3, CapacityRequestDto.$serializer.INSTANCE, capacityRequestDto);
+                        capacityRequestDto = beginStructure.decodeNullableSerializableElement(descriptor, 3, CapacityRequestDto.$serializer.INSTANCE, capacityRequestDto);
                         i |= 8;
                         break;
                     case 4:
-                        freightRequestDto = (FreightRequestDto) beginStructure.decodeNullableSerializableElement(descriptor, 4, FreightRequestDto.$serializer.INSTANCE, freightRequestDto);
+                        freightRequestDto = beginStructure.decodeNullableSerializableElement(descriptor, 4, FreightRequestDto.$serializer.INSTANCE, freightRequestDto);
                         i |= 16;
                         break;
                     case 5:
-                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 5, kSerializerArr[5], list);
+                        list = beginStructure.decodeNullableSerializableElement(descriptor, 5, kSerializerArr[5], list);
                         i |= 32;
                         break;
                     case 6:
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, num);
+                        num = beginStructure.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, num);
                         i |= 64;
                         break;
                     case 7:
-                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str);
                         i |= 128;
                         break;
                     default:

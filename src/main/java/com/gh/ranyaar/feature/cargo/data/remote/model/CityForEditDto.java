@@ -177,13 +177,13 @@ public final class CityForEditDto {
                     cityId = beginStructure.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    cityName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
+                    cityName = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     provinceId = beginStructure.decodeStringElement(descriptor, 2);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    provinceName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, provinceName);
+                    provinceName = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, provinceName);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -177,7 +177,7 @@ public final class DescriptionRulesDto {
                     case 2:
                         // The value read so far is passed as the previous value, so a repeated key
                         // goes through the serializer again instead of being ignored.
-                        maxLengthErrorMessage = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, maxLengthErrorMessage);
+                        maxLengthErrorMessage = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, maxLengthErrorMessage);
                         seen |= 4;
                         break;
                     default:

@@ -213,12 +213,12 @@ public final class DriverCallsResponseDto {
                     continue;
                 }
                 if (index == 1) {
-                    responseMeta = (PaginationMetaDto) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, PaginationMetaDtoSerializer.INSTANCE, responseMeta);
+                    responseMeta = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, PaginationMetaDtoSerializer.INSTANCE, responseMeta);
                     mask |= 2;
                     continue;
                 }
                 if (index == 2) {
-                    driverCallDto = (DriverCallDto) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, DriverCallDto.$serializer.INSTANCE, driverCallDto);
+                    driverCallDto = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, DriverCallDto.$serializer.INSTANCE, driverCallDto);
                     mask |= 4;
                     continue;
                 }

@@ -99,7 +99,7 @@ public final class DriverCargoMetaDto {
                         mask |= 4;
                         break;
                     case 3:
-                        nextOffset = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, nextOffset);
+                        nextOffset = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, nextOffset);
                         mask |= 8;
                         break;
                     case 4:
@@ -107,11 +107,11 @@ public final class DriverCargoMetaDto {
                         mask |= 16;
                         break;
                     case 5:
-                        pendingAgreements = (HasDataDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, HasDataDto.$serializer.INSTANCE, pendingAgreements);
+                        pendingAgreements = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, HasDataDto.$serializer.INSTANCE, pendingAgreements);
                         mask |= 32;
                         break;
                     case 6:
-                        hasTruckProfile = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, hasTruckProfile);
+                        hasTruckProfile = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, hasTruckProfile);
                         mask |= 64;
                         break;
                     default:

@@ -70,19 +70,19 @@ public final class DriverCargoRouteDto {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    originCityName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, originCityName);
+                    originCityName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, originCityName);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    originProvinceName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, originProvinceName);
+                    originProvinceName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, originProvinceName);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    destinationCityName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, destinationCityName);
+                    destinationCityName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, destinationCityName);
                     mask |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    destinationProvinceName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, destinationProvinceName);
+                    destinationProvinceName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, destinationProvinceName);
                     mask |= 8;
                 }
             }

@@ -76,13 +76,13 @@ public final class DriverCargoSummaryDto {
                 } else if (index == 0) {
                     // The previously decoded value is passed back in, so a repeated key replaces
                     // the earlier value.
-                    originCityName = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, originCityName);
+                    originCityName = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, originCityName);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    destinationCityName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, destinationCityName);
+                    destinationCityName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, destinationCityName);
                     seenMask |= 2;
                 }
             }

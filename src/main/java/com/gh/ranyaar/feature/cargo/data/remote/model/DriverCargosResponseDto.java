@@ -79,13 +79,13 @@ public final class DriverCargosResponseDto {
                 } else if (index == 0) {
                     // Uses the non-nullable decode variant, since neither element here is declared
                     // nullable.
-                    list = (List) input.decodeSerializableElement(descriptor, 0, DriverCargosResponseDto.CHILD_SERIALIZERS[0], list);
+                    list = input.decodeSerializableElement(descriptor, 0, DriverCargosResponseDto.CHILD_SERIALIZERS[0], list);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    driverCargoMetaDto = (DriverCargoMetaDto) input.decodeSerializableElement(descriptor, 1, DriverCargoMetaDto.$serializer.INSTANCE, driverCargoMetaDto);
+                    driverCargoMetaDto = input.decodeSerializableElement(descriptor, 1, DriverCargoMetaDto.$serializer.INSTANCE, driverCargoMetaDto);
                     seenMask |= 2;
                 }
             }

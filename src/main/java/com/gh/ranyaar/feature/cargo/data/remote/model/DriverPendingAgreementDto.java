@@ -115,31 +115,31 @@ public final class DriverPendingAgreementDto {
                         seenMask |= 2;
                         break;
                     case 2:
-                        originCityName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, originCityName);
+                        originCityName = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, originCityName);
                         seenMask |= 4;
                         break;
                     case 3:
-                        originProvinceName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, originProvinceName);
+                        originProvinceName = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, originProvinceName);
                         seenMask |= 8;
                         break;
                     case 4:
-                        destinationCityName = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, destinationCityName);
+                        destinationCityName = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, destinationCityName);
                         seenMask |= 16;
                         break;
                     case 5:
-                        destinationProvinceName = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, destinationProvinceName);
+                        destinationProvinceName = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, destinationProvinceName);
                         seenMask |= 32;
                         break;
                     case 6:
-                        roadCommodityName = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, roadCommodityName);
+                        roadCommodityName = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, roadCommodityName);
                         seenMask |= 64;
                         break;
                     case 7:
-                        priceDisplay = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, priceDisplay);
+                        priceDisplay = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, priceDisplay);
                         seenMask |= 128;
                         break;
                     case 8:
-                        relativeTime = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, relativeTime);
+                        relativeTime = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, relativeTime);
                         seenMask |= 256;
                         break;
                     default:

@@ -90,17 +90,17 @@ public final class EngagementDto {
                 } else if (index == 0) {
                     // A repeated key overwrites the earlier value. The bit is set even when the
                     // decoded value is null.
-                    callResult = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, callResult);
+                    callResult = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, callResult);
                     // Bit n marks element n, giving 1, 2, 4 and 8 for the four fields.
                     seen |= 1;
                 } else if (index == 1) {
-                    callResultText = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, callResultText);
+                    callResultText = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, callResultText);
                     seen |= 2;
                 } else if (index == 2) {
-                    deliveryOutcome = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, deliveryOutcome);
+                    deliveryOutcome = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, deliveryOutcome);
                     seen |= 4;
                 } else if (index == 3) {
-                    deliveryOutcomeText = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deliveryOutcomeText);
+                    deliveryOutcomeText = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deliveryOutcomeText);
                     seen |= 8;
                 } else {
                     // Indices outside 0 to 3 raise an error instead of being ignored.

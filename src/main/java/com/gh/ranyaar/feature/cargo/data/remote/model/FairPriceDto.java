@@ -94,16 +94,16 @@ public final class FairPriceDto {
                 } else if (index == 0) {
                     // The bit is set even when the payload sends null, and a repeated key keeps
                     // the last value.
-                    isAvailable = (Boolean) input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, isAvailable);
+                    isAvailable = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, isAvailable);
                     seen |= 1;
                 } else if (index == 1) {
-                    value = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value);
+                    value = input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value);
                     seen |= 2;
                 } else if (index == 2) {
-                    minPrice = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, minPrice);
+                    minPrice = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, minPrice);
                     seen |= 4;
                 } else if (index == 3) {
-                    maxPrice = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, maxPrice);
+                    maxPrice = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, maxPrice);
                     seen |= 8;
                 } else {
                     // Indices outside 0 to 3 raise an error instead of being ignored.

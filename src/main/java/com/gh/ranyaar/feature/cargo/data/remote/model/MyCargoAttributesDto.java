@@ -518,77 +518,77 @@ public final class MyCargoAttributesDto {
                     case 0:
                         // The value decoded so far is passed in as the previous value for this
                         // element.
-                        description = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, description);
                         seen1 |= 1;
                         break;
                     case 1:
-                        status = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
                         seen1 |= 2;
                         break;
                     case 2:
-                        statusText = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, statusText);
+                        statusText = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, statusText);
                         seen1 |= 4;
                         break;
                     case 3:
-                        createdAt = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
                         seen1 |= 8;
                         break;
                     case 4:
-                        publishedAt = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, publishedAt);
+                        publishedAt = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, publishedAt);
                         seen1 |= 16;
                         break;
                     case 5:
-                        expiresAt = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, expiresAt);
                         seen1 |= 32;
                         break;
                     case 6:
-                        contact = (PhoneDto)input.decodeNullableSerializableElement(descriptor, 6, PhoneDto.$serializer.INSTANCE, contact);
+                        contact = input.decodeNullableSerializableElement(descriptor, 6, PhoneDto.$serializer.INSTANCE, contact);
                         seen1 |= 64;
                         break;
                     case 7:
-                        route = (MyCargoRouteDto)input.decodeNullableSerializableElement(descriptor, 7, MyCargoRouteDto.$serializer.INSTANCE, route);
+                        route = input.decodeNullableSerializableElement(descriptor, 7, MyCargoRouteDto.$serializer.INSTANCE, route);
                         seen1 |= 128;
                         break;
                     case 8:
-                        commodity = (MyCargoCommodityDto)input.decodeNullableSerializableElement(descriptor, 8, MyCargoCommodityDto.$serializer.INSTANCE, commodity);
+                        commodity = input.decodeNullableSerializableElement(descriptor, 8, MyCargoCommodityDto.$serializer.INSTANCE, commodity);
                         seen1 |= 256;
                         break;
                     case 9:
-                        capacity = (CapacityDto)input.decodeNullableSerializableElement(descriptor, 9, CapacityDto.$serializer.INSTANCE, capacity);
+                        capacity = input.decodeNullableSerializableElement(descriptor, 9, CapacityDto.$serializer.INSTANCE, capacity);
                         seen1 |= 512;
                         break;
                     case 10:
-                        calculatedPrice = (PriceDto)input.decodeNullableSerializableElement(descriptor, 10, PriceDto.$serializer.INSTANCE, calculatedPrice);
+                        calculatedPrice = input.decodeNullableSerializableElement(descriptor, 10, PriceDto.$serializer.INSTANCE, calculatedPrice);
                         seen1 |= 1024;
                         break;
                     case 11:
-                        distanceInKilometers = (Double)input.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, distanceInKilometers);
+                        distanceInKilometers = input.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, distanceInKilometers);
                         seen1 |= 2048;
                         break;
                     case 12:
-                        requiredFleetCount = (Integer)input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, requiredFleetCount);
+                        requiredFleetCount = input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, requiredFleetCount);
                         seen1 |= 4096;
                         break;
                     case 13:
-                        loaderType = (String)input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, loaderType);
+                        loaderType = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, loaderType);
                         seen1 |= 8192;
                         break;
                     case 14:
-                        loaderIconPath = (String)input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, loaderIconPath);
+                        loaderIconPath = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, loaderIconPath);
                         seen1 |= 16384;
                         break;
                     case 15:
-                        visitCount = (Integer)input.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, visitCount);
+                        visitCount = input.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, visitCount);
                         seen1 |= 32768;
                         break;
                     case 16:
                         // Each list goes through its slot serializer, which decodes the list
                         // element by element.
-                        bodyRequirements = (List)input.decodeNullableSerializableElement(descriptor, 16, $childSerializers[16], bodyRequirements);
+                        bodyRequirements = input.decodeNullableSerializableElement(descriptor, 16, $childSerializers[16], bodyRequirements);
                         seen1 |= 65536;
                         break;
                     case 17:
-                        driverProposals = (List)input.decodeNullableSerializableElement(descriptor, 17, $childSerializers[17], driverProposals);
+                        driverProposals = input.decodeNullableSerializableElement(descriptor, 17, $childSerializers[17], driverProposals);
                         seen1 |= 131072;
                         break;
                     // An index outside 0 to 17 has no field and stops decoding with

@@ -153,10 +153,10 @@ public final class MyCargoCommodityDto {
                 } else if (decodeElementIndex == 0) {
                     // A repeated key overwrites the earlier value. OR-ing the same bit again
                     // leaves the mask unchanged.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -151,12 +151,12 @@ public final class MyCargoListResponseDto {
                 } else if (decodeElementIndex == 0) {
                     // The previous list is passed as the prior value. A repeated "data" key
                     // re-sets the same bit.
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, serializers[0], list);
+                    list = beginStructure.decodeNullableSerializableElement(descriptor2, 0, serializers[0], list);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // This uses the non-nullable decode call, so a set bit 2 comes with a value
                     // from MyCargoListMetaDto's own deserializer.
-                    myCargoListMetaDto = (MyCargoListMetaDto) beginStructure.decodeSerializableElement(descriptor2, 1, MyCargoListMetaDto.$serializer.INSTANCE, myCargoListMetaDto);
+                    myCargoListMetaDto = beginStructure.decodeSerializableElement(descriptor2, 1, MyCargoListMetaDto.$serializer.INSTANCE, myCargoListMetaDto);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -135,7 +135,7 @@ public final class MyCargoResourceDto {
                     str = beginStructure.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    myCargoAttributesDto = (MyCargoAttributesDto) beginStructure.decodeSerializableElement(descriptor2, 1, MyCargoAttributesDto.$serializer.INSTANCE, myCargoAttributesDto);
+                    myCargoAttributesDto = beginStructure.decodeSerializableElement(descriptor2, 1, MyCargoAttributesDto.$serializer.INSTANCE, myCargoAttributesDto);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -128,36 +128,36 @@ public final class MyCargoRouteDto {
                     case 0:
                         // The earlier value is passed back in, so if a key is repeated in the
                         // input, the last decoded string is kept.
-                        originCityId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, originCityId);
+                        originCityId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, originCityId);
                         // The bit is set even when the decoded value is an explicit null.
                         seen |= 1;
                         break;
                     case 1:
-                        originCityName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, originCityName);
+                        originCityName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, originCityName);
                         seen |= 2;
                         break;
                     case 2:
-                        originProvinceId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, originProvinceId);
+                        originProvinceId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, originProvinceId);
                         seen |= 4;
                         break;
                     case 3:
-                        originProvinceName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, originProvinceName);
+                        originProvinceName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, originProvinceName);
                         seen |= 8;
                         break;
                     case 4:
-                        destinationCityId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, destinationCityId);
+                        destinationCityId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, destinationCityId);
                         seen |= 16;
                         break;
                     case 5:
-                        destinationCityName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, destinationCityName);
+                        destinationCityName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, destinationCityName);
                         seen |= 32;
                         break;
                     case 6:
-                        destinationProvinceId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, destinationProvinceId);
+                        destinationProvinceId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, destinationProvinceId);
                         seen |= 64;
                         break;
                     case 7:
-                        destinationProvinceName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, destinationProvinceName);
+                        destinationProvinceName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, destinationProvinceName);
                         seen |= 128;
                         break;
                     default:

@@ -86,7 +86,7 @@ public final class PhoneDto {
                         throw new UnknownFieldException(index);
                     }
                     // If the key is repeated, the last decoded value is kept.
-                    phoneNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, phoneNumber);
                     // Plain assignment suffices because bit 0 is the only bit. An explicit null
                     // still sets it.
                     seen = 1;

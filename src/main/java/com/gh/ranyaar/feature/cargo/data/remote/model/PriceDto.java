@@ -97,19 +97,19 @@ public final class PriceDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    display = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, display);
+                    display = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, display);
                     seen |= 1;
                 } else if (index == 1) {
                     // Decoded as a boxed Double, so an absent or null amount stays null rather
                     // than becoming 0.0.
-                    numericValue = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, numericValue);
+                    numericValue = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, numericValue);
                     seen |= 2;
                 } else {
                     // Any index other than 0, 1 or 2 aborts decoding.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    pricingModel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pricingModel);
+                    pricingModel = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pricingModel);
                     seen |= 4;
                 }
             }

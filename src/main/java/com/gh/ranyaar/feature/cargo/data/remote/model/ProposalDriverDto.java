@@ -111,17 +111,17 @@ public final class ProposalDriverDto {
                         // A key given as explicit null still sets bit 1, and the result matches an
                         // absent key. A repeated key sets the same bit again, so the mask does not
                         // change.
-                        fullName = (String) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, fullName);
+                        fullName = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, fullName);
                         bitMask |= 1;
                         break;
 
                     case 1:
-                        phoneNumber = (String) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, phoneNumber);
+                        phoneNumber = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, phoneNumber);
                         bitMask |= 2;
                         break;
 
                     case 2:
-                        profileImageUrl = (String) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, profileImageUrl);
+                        profileImageUrl = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, profileImageUrl);
                         bitMask |= 4;
                         break;
 
@@ -144,7 +144,7 @@ public final class ProposalDriverDto {
             // Elements must be written between beginStructure and endStructure on the same
             // descriptor.
             CompositeEncoder output = encoder.beginStructure(desc);
-            ProposalDriverDto.write$Self$data((ProposalDriverDto) value, output, desc);
+            ProposalDriverDto.write$Self$data(value, output, desc);
             output.endStructure(desc);
         }
     }

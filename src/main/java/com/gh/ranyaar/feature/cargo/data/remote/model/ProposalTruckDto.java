@@ -122,27 +122,27 @@ public final class ProposalTruckDto {
                     // The bit for index n is 1 shifted left by n, giving 1, 2, 4, 8 and 16 for the
                     // five elements.
                     case 0:
-                        licensePlate = (String) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, licensePlate);
+                        licensePlate = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, licensePlate);
                         bitMask |= 1;
                         break;
 
                     case 1:
-                        truckTypeName = (String) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, truckTypeName);
+                        truckTypeName = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, truckTypeName);
                         bitMask |= 2;
                         break;
 
                     case 2:
-                        truckIconPath = (String) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, truckIconPath);
+                        truckIconPath = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, truckIconPath);
                         bitMask |= 4;
                         break;
 
                     case 3:
-                        bodyTypeName = (String) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, bodyTypeName);
+                        bodyTypeName = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, bodyTypeName);
                         bitMask |= 8;
                         break;
 
                     case 4:
-                        bodyFeatureName = (String) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, bodyFeatureName);
+                        bodyFeatureName = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, bodyFeatureName);
                         bitMask |= 16;
                         break;
 
@@ -164,7 +164,7 @@ public final class ProposalTruckDto {
             SerialDescriptor desc = getDescriptor();
             // Every element write must fall between beginStructure and endStructure.
             CompositeEncoder output = encoder.beginStructure(desc);
-            ProposalTruckDto.write$Self$data((ProposalTruckDto) value, output, desc);
+            ProposalTruckDto.write$Self$data(value, output, desc);
             output.endStructure(desc);
         }
     }

@@ -103,13 +103,13 @@ public final class RatingDto {
                         break;
 
                     case 0:
-                        isAvailable = (Boolean) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, BooleanSerializer.INSTANCE, isAvailable);
+                        isAvailable = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, BooleanSerializer.INSTANCE, isAvailable);
                         bitMask |= 1;
                         break;
 
                     case 1:
                         // An explicit null for rate still sets bit 2 but leaves rate null.
-                        rate = (Double) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, DoubleSerializer.INSTANCE, rate);
+                        rate = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, DoubleSerializer.INSTANCE, rate);
                         bitMask |= 2;
                         break;
 
@@ -129,7 +129,7 @@ public final class RatingDto {
             SerialDescriptor desc = getDescriptor();
             // Element writes must fall between beginStructure and endStructure.
             CompositeEncoder output = encoder.beginStructure(desc);
-            RatingDto.write$Self$data((RatingDto) value, output, desc);
+            RatingDto.write$Self$data(value, output, desc);
             output.endStructure(desc);
         }
     }

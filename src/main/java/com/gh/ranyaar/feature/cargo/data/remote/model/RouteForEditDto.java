@@ -106,12 +106,12 @@ public final class RouteForEditDto {
                     case 0:
                         // The nested object is decoded by CityForEditDto's serializer, with the
                         // current origin passed in as the old value.
-                        origin = (CityForEditDto) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, CityForEditDto.$serializer.INSTANCE, origin);
+                        origin = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, CityForEditDto.$serializer.INSTANCE, origin);
                         bitMask |= 1;
                         break;
 
                     case 1:
-                        destination = (CityForEditDto) input.decodeNullableSerializableElement(descriptor, decodeElementIndex, CityForEditDto.$serializer.INSTANCE, destination);
+                        destination = input.decodeNullableSerializableElement(descriptor, decodeElementIndex, CityForEditDto.$serializer.INSTANCE, destination);
                         bitMask |= 2;
                         break;
 
@@ -133,7 +133,7 @@ public final class RouteForEditDto {
             // Nested city objects are written inside this structure's beginStructure and
             // endStructure.
             CompositeEncoder output = encoder.beginStructure(desc);
-            RouteForEditDto.write$Self$data((RouteForEditDto) value, output, desc);
+            RouteForEditDto.write$Self$data(value, output, desc);
             output.endStructure(desc);
         }
     }

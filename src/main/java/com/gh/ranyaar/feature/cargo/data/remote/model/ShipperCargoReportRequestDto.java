@@ -143,7 +143,7 @@ public final class ShipperCargoReportRequestDto {
                     }
                     // An explicit null in the input still sets bit value 4. It ends up as null,
                     // the same as when the key is absent.
-                    description = (String) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, description);
                     seen1 |= 4;
                 }
             }

@@ -148,7 +148,7 @@ public final class UpdateCargoResponseDto {
                     }
                     // The current value is passed as the previous one. An explicit null still sets
                     // bit value 4.
-                    message = (String) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, message);
+                    message = compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, message);
                     seen1 |= 4;
                 }
             }

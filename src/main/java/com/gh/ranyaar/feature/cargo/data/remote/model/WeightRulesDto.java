@@ -160,7 +160,7 @@ public final class WeightRulesDto {
                         throw new UnknownFieldException(index);
                     }
                     // If the key repeats, the later value replaces the earlier one.
-                    minErrorMessage = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, minErrorMessage);
+                    minErrorMessage = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, minErrorMessage);
                     seen |= 2;
                 }
             }

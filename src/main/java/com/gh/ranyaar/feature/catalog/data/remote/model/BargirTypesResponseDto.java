@@ -164,14 +164,14 @@ public final class BargirTypesResponseDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    bargirTypes = (List) input.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], bargirTypes);
+                    bargirTypes = input.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], bargirTypes);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
                     // If the key repeats, the later value replaces the earlier one.
-                    totalCount = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, totalCount);
+                    totalCount = input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, totalCount);
                     seen |= 2;
                 }
             }

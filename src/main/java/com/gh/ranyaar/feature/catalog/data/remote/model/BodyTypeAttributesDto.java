@@ -188,7 +188,7 @@ public final class BodyTypeAttributesDto {
                                 }
                                 // The previous value is passed in, so a repeated key replaces the
                                 // earlier one.
-                                iconPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconPath);
+                                iconPath = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconPath);
                                 seenMask |= 8;
                                 continue;
                             }
@@ -196,7 +196,7 @@ public final class BodyTypeAttributesDto {
                             seenMask |= 4;
                             continue;
                         }
-                        displayOrder = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, displayOrder);
+                        displayOrder = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, displayOrder);
                         seenMask |= 2;
                         continue;
                     }

@@ -275,41 +275,41 @@ public final class ComplaintDetailDto {
                     case 0:
                         // An explicit null in the input still sets the bit. The result is the same
                         // null as an absent key.
-                        id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        trackingNumber = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, trackingNumber);
+                        trackingNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, trackingNumber);
                         mask |= 2;
                         break;
                     case 2:
-                        subject = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subject);
+                        subject = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subject);
                         mask |= 4;
                         break;
                     case 3:
-                        category = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
+                        category = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
                         mask |= 8;
                         break;
                     case 4:
-                        status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
                         mask |= 16;
                         break;
                     case 5:
-                        createdAtUtc = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAtUtc);
+                        createdAtUtc = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAtUtc);
                         mask |= 32;
                         break;
                     case 6:
-                        lastActivityAtUtc = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastActivityAtUtc);
+                        lastActivityAtUtc = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastActivityAtUtc);
                         mask |= 64;
                         break;
                     case 7:
-                        closedAtUtc = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, closedAtUtc);
+                        closedAtUtc = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, closedAtUtc);
                         mask |= 128;
                         break;
                     case 8:
                         // Index 8 uses the shared list serializer from $childSerializers. Each
                         // list element then goes through ComplaintMessageDto's serializer.
-                        messages = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, serializers[8], messages);
+                        messages = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, serializers[8], messages);
                         mask |= 256;
                         break;
                     default:

@@ -224,6 +224,6 @@ public abstract class ComplaintMappersKt {
         // used by toCategory.
         List<ComplaintCategory> categories = AppTokens.asList(new ComplaintCategory[]{new ComplaintCategory("CargoAndShipper", "بار و صاحب بار"), new ComplaintCategory("Driver", "راننده"), new ComplaintCategory("FreightAndPayment", "کرایه و پرداخت"), new ComplaintCategory("AppPerformance", "عملکرد اپلیکیشن"), new ComplaintCategory("Other", "سایر موارد")});
         complaintCategories = categories;
-        otherCategory = (ComplaintCategory) CollectionOps.last(categories);
+        otherCategory = CollectionOps.last(categories);
     }
 }

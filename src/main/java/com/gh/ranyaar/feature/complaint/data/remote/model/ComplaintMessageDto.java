@@ -66,7 +66,7 @@ public final class ComplaintMessageDto {
         @Override
         public final ComplaintMessageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor desc = (SerialDescriptor) descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             String authorType = null;
@@ -84,20 +84,20 @@ public final class ComplaintMessageDto {
                 } else if (index == 0) {
                     // The current value is passed in, so a repeated key is decoded again and the
                     // later occurrence replaces the earlier string.
-                    id = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (index == 1) {
-                    authorType = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, authorType);
+                    authorType = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, authorType);
                     seen |= 2;
                 } else if (index == 2) {
-                    body = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, body);
+                    body = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, body);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
 
-                    sentAtUtc = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, sentAtUtc);
+                    sentAtUtc = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, sentAtUtc);
                     seen |= 8;
                 }
             }
@@ -112,7 +112,7 @@ public final class ComplaintMessageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             // A null value throws a NullPointerException before anything is written.
             Intrinsics.checkNotNullParameter(complaintMessageDto, "value");
-            SerialDescriptor desc = (SerialDescriptor) descriptor;
+            SerialDescriptor desc = descriptor;
             // beginStructure and endStructure must bracket the element writes.
             CompositeEncoder output = encoder.beginStructure(desc);
             ComplaintMessageDto.write$Self$data(complaintMessageDto, output, desc);

@@ -75,7 +75,7 @@ public final class ComplaintSummaryDto {
         @Override
         public final ComplaintSummaryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor desc = (SerialDescriptor) descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             Long trackingNumber = null;
@@ -98,37 +98,37 @@ public final class ComplaintSummaryDto {
                         reading = false;
                         break;
                     case 0:
-                        id = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
                         // The value must decode as a 64-bit integer through LongSerializer. A JSON
                         // null leaves it null.
-                        trackingNumber = (Long) input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, trackingNumber);
+                        trackingNumber = input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, trackingNumber);
                         seen |= 2;
                         break;
                     case 2:
-                        subject = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subject);
+                        subject = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subject);
                         seen |= 4;
                         break;
                     case 3:
-                        category = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, category);
+                        category = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, category);
                         seen |= 8;
                         break;
                     case 4:
-                        status = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, status);
                         seen |= 16;
                         break;
                     case 5:
-                        lastMessagePreview = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, lastMessagePreview);
+                        lastMessagePreview = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, lastMessagePreview);
                         seen |= 32;
                         break;
                     case 6:
-                        createdAtUtc = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdAtUtc);
+                        createdAtUtc = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdAtUtc);
                         seen |= 64;
                         break;
                     case 7:
-                        lastActivityAtUtc = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, lastActivityAtUtc);
+                        lastActivityAtUtc = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, lastActivityAtUtc);
                         seen |= 128;
                         break;
                     // Any index outside 0 to 7 throws rather than being skipped.
@@ -146,7 +146,7 @@ public final class ComplaintSummaryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             // A null value throws a NullPointerException before the structure is opened.
             Intrinsics.checkNotNullParameter(complaintSummaryDto, "value");
-            SerialDescriptor desc = (SerialDescriptor) descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             ComplaintSummaryDto.write$Self$data(complaintSummaryDto, output, desc);
             output.endStructure(desc);

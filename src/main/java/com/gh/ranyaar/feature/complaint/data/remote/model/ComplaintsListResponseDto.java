@@ -65,7 +65,7 @@ public final class ComplaintsListResponseDto {
         @Override
         public final ComplaintsListResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor desc = (SerialDescriptor) descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             // Reads the shared array rather than building the data serializer on every call.
             KSerializer[] serializers = ComplaintsListResponseDto.$childSerializers;
@@ -81,7 +81,7 @@ public final class ComplaintsListResponseDto {
                 } else if (index == 0) {
                     // An absent key and a JSON null both leave data null, while [] gives an empty
                     // list, so callers must handle both null and empty.
-                    data = (List) input.decodeNullableSerializableElement(desc, 0, serializers[0], data);
+                    data = input.decodeNullableSerializableElement(desc, 0, serializers[0], data);
                     seen |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 throws UnknownFieldException.
@@ -91,7 +91,7 @@ public final class ComplaintsListResponseDto {
 
                     // meta goes through PaginationMetaDtoSerializer rather than through the child
                     // serializer array.
-                    meta = (PaginationMetaDto) input.decodeNullableSerializableElement(desc, 1, PaginationMetaDtoSerializer.INSTANCE, meta);
+                    meta = input.decodeNullableSerializableElement(desc, 1, PaginationMetaDtoSerializer.INSTANCE, meta);
                     seen |= 2;
                 }
             }
@@ -103,7 +103,7 @@ public final class ComplaintsListResponseDto {
         public final void serialize(Encoder encoder, ComplaintsListResponseDto complaintsListResponseDto) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(complaintsListResponseDto, "value");
-            SerialDescriptor desc = (SerialDescriptor) descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             ComplaintsListResponseDto.write$Self$data(complaintsListResponseDto, output, desc);
             output.endStructure(desc);

@@ -100,7 +100,7 @@ public final class CreateComplaintResponseDto {
                 } else if (decodeElementIndex == 0) {
                     // Accepts an explicit null as well as a string. The previously decoded value
                     // is passed in as the old value.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 aborts decoding.
@@ -108,7 +108,7 @@ public final class CreateComplaintResponseDto {
                 } else {
                     // The tracking number decodes as a boxed Long, so null is kept distinct from
                     // 0.
-                    l2 = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l2);
+                    l2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l2);
                     i |= 2;
                 }
             }

@@ -94,7 +94,7 @@ public final class SendMessageResponseDto {
                 } else {
                     // Accepts either a string or an explicit null. The previous value is passed as
                     // the old value.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                     i |= 1;
                 }
             }

@@ -158,7 +158,7 @@ public final class BannerTargetDto {
                 } else if (index == 2) {
                     // params decodes as a LinkedHashMap of String to String, keeping entries in
                     // input order.
-                    params = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], params);
+                    params = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], params);
                     seen |= 4;
                 } else {
                     // Unknown indices abort decoding rather than being ignored.

@@ -221,21 +221,21 @@ public final class HomePageDocumentDto {
                     if (index == 0) {
                         // A repeated key is read again with the earlier value passed in, and its
                         // bit is simply set again.
-                        userContextDto = (UserContextDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, UserContextDto.$serializer.INSTANCE, userContextDto);
+                        userContextDto = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, UserContextDto.$serializer.INSTANCE, userContextDto);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        banners = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, childSerializers[1], banners);
+                        banners = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, childSerializers[1], banners);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        bottomBanners = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, childSerializers[2], bottomBanners);
+                        bottomBanners = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, childSerializers[2], bottomBanners);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        myStatusDto = (MyStatusDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, MyStatusDto.$serializer.INSTANCE, myStatusDto);
+                        myStatusDto = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, MyStatusDto.$serializer.INSTANCE, myStatusDto);
                         seenFields |= 8;
                     } else if (index != 4) {
                         throw new UnknownFieldException(index);
                     } else {
-                        supportPhoneNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, supportPhoneNumber);
+                        supportPhoneNumber = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, supportPhoneNumber);
                         seenFields |= 16;
                     }
                 } else {

@@ -180,13 +180,13 @@ public final class MyStatusDto {
                 int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        hasSuggestedCargo = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, hasSuggestedCargo);
+                        hasSuggestedCargo = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, hasSuggestedCargo);
                         seenFields |= 1;
                     } else if (index == 1) {
                         activeSuggestedCargoCount = compositeDecoder.decodeIntElement(descriptor2, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        pendingAgreementsDto = (PendingAgreementsDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, PendingAgreementsDto.$serializer.INSTANCE, pendingAgreementsDto);
+                        pendingAgreementsDto = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, PendingAgreementsDto.$serializer.INSTANCE, pendingAgreementsDto);
                         seenFields |= 4;
                     } else {
                         throw new UnknownFieldException(index);

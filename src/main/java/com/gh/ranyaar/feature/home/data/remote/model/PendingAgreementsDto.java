@@ -103,12 +103,12 @@ public final class PendingAgreementsDto {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // The list is decoded with the shared item serializer, so each element follows
                     // PendingAgreementItemDto's own decoding rules.
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], list);
+                    list = beginStructure.decodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], list);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -106,7 +106,7 @@ public final class UserContextDto {
                 if (decodeElementIndex == -1) {
                     z2 = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // The flag is read as a plain boolean, not through the nullable path used for
@@ -114,7 +114,7 @@ public final class UserContextDto {
                     z = beginStructure.decodeBooleanElement(descriptor2, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                 } else {
                     // Any index other than 0..2 aborts decoding.

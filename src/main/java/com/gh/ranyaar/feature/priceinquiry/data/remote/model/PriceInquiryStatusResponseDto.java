@@ -156,55 +156,55 @@ public final class PriceInquiryStatusResponseDto {
                         // The previous value is passed in. If the same key appears twice, it is
                         // decoded again, and for these scalar types the later value replaces the
                         // earlier one.
-                        requestId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, requestId);
+                        requestId = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, requestId);
                         seen |= 1;
                         break;
                     case 1:
-                        status = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, status);
                         seen |= 2;
                         break;
                     case 2:
-                        statusName = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, statusName);
+                        statusName = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, statusName);
                         seen |= 4;
                         break;
                     case 3:
-                        isFinished = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isFinished);
+                        isFinished = input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isFinished);
                         seen |= 8;
                         break;
                     case 4:
-                        isSuccess = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, isSuccess);
+                        isSuccess = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, isSuccess);
                         seen |= 16;
                         break;
                     case 5:
-                        distance = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, distance);
+                        distance = input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, distance);
                         seen |= 32;
                         break;
                     case 6:
-                        price = (Long) input.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, price);
+                        price = input.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, price);
                         seen |= 64;
                         break;
                     case 7:
-                        priceFormatted = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, priceFormatted);
+                        priceFormatted = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, priceFormatted);
                         seen |= 128;
                         break;
                     case 8:
-                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, message);
                         seen |= 256;
                         break;
                     case 9:
-                        errorCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, errorCode);
+                        errorCode = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, errorCode);
                         seen |= 512;
                         break;
                     case 10:
-                        retryCount = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, retryCount);
+                        retryCount = input.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, retryCount);
                         seen |= 1024;
                         break;
                     case 11:
-                        createdAtUtc = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, createdAtUtc);
+                        createdAtUtc = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, createdAtUtc);
                         seen |= 2048;
                         break;
                     case 12:
-                        completedAtUtc = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, completedAtUtc);
+                        completedAtUtc = input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, completedAtUtc);
                         seen |= 4096;
                         break;
                     default:

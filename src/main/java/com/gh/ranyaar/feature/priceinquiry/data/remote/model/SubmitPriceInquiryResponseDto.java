@@ -162,15 +162,15 @@ public final class SubmitPriceInquiryResponseDto {
                         case 0:
                             // If a key appears more than once, it is decoded again and the later
                             // value replaces the earlier one.
-                            requestIdVal = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, requestIdVal);
+                            requestIdVal = compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, requestIdVal);
                             seen |= 1;
                             break;
                         case 1:
-                            messageVal = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, messageVal);
+                            messageVal = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, messageVal);
                             seen |= 2;
                             break;
                         case 2:
-                            statusUrlVal = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, statusUrlVal);
+                            statusUrlVal = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, statusUrlVal);
                             seen |= 4;
                             break;
                         default:

@@ -168,7 +168,7 @@ public final class PatchVehicleCatalogRequestDto {
                   if (index != 2) {
                      throw new UnknownFieldException(index);
                   }
-                  bodyFeatureId = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.INSTANCE, bodyFeatureId);
+                  bodyFeatureId = input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.INSTANCE, bodyFeatureId);
                   seen |= 4;
                } else {
                   bodyTypeId = input.decodeStringElement(serialDescriptor, 1);
@@ -195,7 +195,7 @@ public final class PatchVehicleCatalogRequestDto {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-         PatchVehicleCatalogRequestDto.write$Self$data(value, (CompositeEncoder)output, serialDescriptor);
+         PatchVehicleCatalogRequestDto.write$Self$data(value, output, serialDescriptor);
          output.endStructure(serialDescriptor);
       }
 

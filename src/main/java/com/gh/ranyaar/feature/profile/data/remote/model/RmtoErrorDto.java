@@ -206,20 +206,20 @@ public final class RmtoErrorDto {
                         throw new UnknownFieldException(index);
                      }
 
-                     rmtoErrorCode = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, rmtoErrorCode);
+                     rmtoErrorCode = input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, rmtoErrorCode);
                      seen |= 8;
                   } else {
-                     detail = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.INSTANCE, detail);
+                     detail = input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.INSTANCE, detail);
                      seen |= 4;
                   }
                } else {
-                  messageFa = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, messageFa);
+                  messageFa = input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, messageFa);
                   seen |= 2;
                }
             } else {
                // An explicit null and an absent key both leave code null. Only a key that is
                // present sets its seen bit.
-               code = (String)input.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, code);
+               code = input.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, code);
                seen |= 1;
             }
          }
@@ -240,7 +240,7 @@ public final class RmtoErrorDto {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-         RmtoErrorDto.write$Self$data(value, (CompositeEncoder)output, serialDescriptor);
+         RmtoErrorDto.write$Self$data(value, output, serialDescriptor);
          output.endStructure(serialDescriptor);
       }
 

@@ -296,27 +296,27 @@ public final class RmtoResultDto {
                     case 1:
                         // An explicit null in the input still sets the bit, so the constructor
                         // keeps the null. The result matches an absent key.
-                        reasonCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reasonCode);
+                        reasonCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reasonCode);
                         seenMask |= 2;
                         break;
                     case 2:
-                        plate = (KebabLicensePlateDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, KebabLicensePlateDto.$serializer.INSTANCE, plate);
+                        plate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, KebabLicensePlateDto.$serializer.INSTANCE, plate);
                         seenMask |= 4;
                         break;
                     case 3:
-                        smartCardNumber = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, smartCardNumber);
+                        smartCardNumber = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, smartCardNumber);
                         seenMask |= 8;
                         break;
                     case 4:
-                        error = (RmtoErrorDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, RmtoErrorDto.$serializer.INSTANCE, error);
+                        error = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, RmtoErrorDto.$serializer.INSTANCE, error);
                         seenMask |= 16;
                         break;
                     case 5:
-                        utcRmtoHttpCompleted = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, utcRmtoHttpCompleted);
+                        utcRmtoHttpCompleted = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, utcRmtoHttpCompleted);
                         seenMask |= 32;
                         break;
                     case 6:
-                        utcSseEnqueue = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, utcSseEnqueue);
+                        utcSseEnqueue = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, utcSseEnqueue);
                         seenMask |= 64;
                         break;
                     default:

@@ -206,16 +206,16 @@ public final class TruckProfileAttributesDto {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    licensePlate = (CamelLicensePlateDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CamelLicensePlateDto.$serializer.INSTANCE, licensePlate);
+                    licensePlate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CamelLicensePlateDto.$serializer.INSTANCE, licensePlate);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    fleetSmartNumber = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fleetSmartNumber);
+                    fleetSmartNumber = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fleetSmartNumber);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    rmtoPlateStatus = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rmtoPlateStatus);
+                    rmtoPlateStatus = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rmtoPlateStatus);
                     seenMask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    truckIconPath = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, truckIconPath);
+                    truckIconPath = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, truckIconPath);
                     seenMask |= 8;
                 } else {
                     // Any index outside 0 to 3 stops decoding with UnknownFieldException.

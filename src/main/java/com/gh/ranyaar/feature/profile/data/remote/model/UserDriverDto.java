@@ -86,7 +86,7 @@ public final class UserDriverDto {
                         reading = false;
                         break;
                     case 0:
-                        smartCardNumber = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, smartCardNumber);
+                        smartCardNumber = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, smartCardNumber);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -98,15 +98,15 @@ public final class UserDriverDto {
                         seenFields |= 4;
                         break;
                     case 3:
-                        truckProfileStatus = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, truckProfileStatus);
+                        truckProfileStatus = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, truckProfileStatus);
                         seenFields |= 8;
                         break;
                     case 4:
-                        profileImageUrl = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, profileImageUrl);
+                        profileImageUrl = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, profileImageUrl);
                         seenFields |= 16;
                         break;
                     case 5:
-                        truck = (UserTruckDto) input.decodeNullableSerializableElement(serialDesc, 5, UserTruckDto.$serializer.INSTANCE, truck);
+                        truck = input.decodeNullableSerializableElement(serialDesc, 5, UserTruckDto.$serializer.INSTANCE, truck);
                         seenFields |= 32;
                         break;
                     default:

@@ -117,29 +117,29 @@ public final class UserProfileResponseDto {
                     case 0:
                         // The current value is passed in as the previous one. If a key repeats,
                         // this loop keeps the later value.
-                        userType = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, userType);
+                        userType = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, userType);
                         // Bit n set means element n was read. For example, input with only
                         // first-name and driver gives 2 | 256 = 258.
                         seenFields |= 1;
                         continue;
                     case 1:
-                        firstName = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstName);
+                        firstName = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstName);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        lastName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, lastName);
+                        lastName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, lastName);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        phoneNumber = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, phoneNumber);
+                        phoneNumber = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, phoneNumber);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        supportPhoneNumber = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, supportPhoneNumber);
+                        supportPhoneNumber = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, supportPhoneNumber);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        nationalId = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, nationalId);
+                        nationalId = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, nationalId);
                         seenFields |= 32;
                         continue;
                     case 6:
@@ -151,11 +151,11 @@ public final class UserProfileResponseDto {
                         seenFields |= 128;
                         continue;
                     case 8:
-                        userDriverDto = (UserDriverDto) input.decodeNullableSerializableElement(serialDesc, 8, UserDriverDto.$serializer.INSTANCE, userDriverDto);
+                        userDriverDto = input.decodeNullableSerializableElement(serialDesc, 8, UserDriverDto.$serializer.INSTANCE, userDriverDto);
                         seenFields |= 256;
                         continue;
                     case 9:
-                        userShipperDto = (UserShipperDto) input.decodeNullableSerializableElement(serialDesc, 9, UserShipperDto.$serializer.INSTANCE, userShipperDto);
+                        userShipperDto = input.decodeNullableSerializableElement(serialDesc, 9, UserShipperDto.$serializer.INSTANCE, userShipperDto);
                         seenFields |= 512;
                         continue;
                     default:

@@ -79,7 +79,7 @@ public final class UserShipperDto {
                         throw new UnknownFieldException(index);
                     }
                     // If profile-image-url repeats, the later value replaces the one read earlier.
-                    profileImageUrl = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, profileImageUrl);
+                    profileImageUrl = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, profileImageUrl);
                     // The bit is set even when the value read was null.
                     seenFields |= 1;
                 }

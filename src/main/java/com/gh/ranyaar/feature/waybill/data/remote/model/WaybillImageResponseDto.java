@@ -264,27 +264,27 @@ public final class WaybillImageResponseDto {
                     case 0:
                         // The current value is passed back as the previous value, and setting the
                         // same bit twice changes nothing, so a repeated key does not fail here.
-                        success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
+                        success = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                         seen |= 1;
                         break;
                     case 1:
-                        error = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, error);
                         seen |= 2;
                         break;
                     case 2:
-                        imageId = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, imageId);
+                        imageId = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, imageId);
                         seen |= 4;
                         break;
                     case 3:
-                        fileName = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, fileName);
+                        fileName = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, fileName);
                         seen |= 8;
                         break;
                     case 4:
-                        mimeType = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, mimeType);
+                        mimeType = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, mimeType);
                         seen |= 16;
                         break;
                     case 5:
-                        fileData = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, fileData);
+                        fileData = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, fileData);
                         seen |= 32;
                         break;
                     // Any index outside 0 to 5 aborts decoding with UnknownFieldException.

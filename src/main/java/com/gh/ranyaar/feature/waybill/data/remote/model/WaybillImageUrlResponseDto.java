@@ -153,11 +153,11 @@ public final class WaybillImageUrlResponseDto {
                         reading = false;
                         break;
                     case 0:
-                        downloadUrl = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, downloadUrl);
+                        downloadUrl = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, downloadUrl);
                         seen |= 1;
                         break;
                     case 1:
-                        expiresAtUtc = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, expiresAtUtc);
+                        expiresAtUtc = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, expiresAtUtc);
                         seen |= 2;
                         break;
                     default:

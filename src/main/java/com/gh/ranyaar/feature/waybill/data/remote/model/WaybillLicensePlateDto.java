@@ -232,23 +232,23 @@ public final class WaybillLicensePlateDto {
                     case 0:
                         // The previous value is passed back in, so a repeated key does not fail
                         // here.
-                        formatted = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, formatted);
+                        formatted = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, formatted);
                         seen |= 1;
                         break;
                     case 1:
-                        regionCode = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, regionCode);
+                        regionCode = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, regionCode);
                         seen |= 2;
                         break;
                     case 2:
-                        letter = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, letter);
+                        letter = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, letter);
                         seen |= 4;
                         break;
                     case 3:
-                        threeDigits = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, threeDigits);
+                        threeDigits = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, threeDigits);
                         seen |= 8;
                         break;
                     case 4:
-                        series = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, series);
+                        series = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, series);
                         seen |= 16;
                         break;
                     // Indices beyond 4 abort decoding with UnknownFieldException.

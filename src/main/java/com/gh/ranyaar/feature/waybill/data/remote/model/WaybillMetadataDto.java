@@ -309,27 +309,27 @@ public final class WaybillMetadataDto {
                case 0:
                   // The current value is passed back in. A repeated key decodes again and sets the
                   // same mask bit.
-                  id = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                  id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                   mask |= 1;
                   break;
                case 1:
-                  waybillNumber = (Integer)input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, waybillNumber);
+                  waybillNumber = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, waybillNumber);
                   mask |= 2;
                   break;
                case 2:
-                  waybillSerial = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, waybillSerial);
+                  waybillSerial = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, waybillSerial);
                   mask |= 4;
                   break;
                case 3:
-                  waybillDate = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, waybillDate);
+                  waybillDate = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, waybillDate);
                   mask |= 8;
                   break;
                case 4:
-                  trackingCode = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, trackingCode);
+                  trackingCode = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, trackingCode);
                   mask |= 16;
                   break;
                case 5:
-                  state = (WaybillStateDto)input.decodeNullableSerializableElement(descriptor, 5, WaybillStateDto.$serializer.INSTANCE, state);
+                  state = input.decodeNullableSerializableElement(descriptor, 5, WaybillStateDto.$serializer.INSTANCE, state);
                   mask |= 32;
                   break;
                default:
