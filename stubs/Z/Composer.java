@@ -145,7 +145,7 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
 
     /** endRestartGroup */
     public final s0_2 u() {
-        return (s0_2) endRestartGroup();
+        return endRestartGroup();
     }
 
     // The names the humanized composer classes call.

@@ -32,7 +32,7 @@ public final class Recomposer extends CompositionContext {
         if (context.get(MonotonicFrameClock.Key) == null) {
             context = context.plus(new MainLooperFrameClock());
         }
-        effectJob = JobKt.Job((Job) context.get(Job.Key));
+        effectJob = JobKt.Job(context.get(Job.Key));
         this.effectCoroutineContext = context.plus(effectJob);
     }
 
