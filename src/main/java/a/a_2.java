@@ -27,7 +27,7 @@ public final class a_2 {
     /** The message host's bar: the message it shows for now, if any, in a rounded dark bar. */
     public static void a(app.cargo.loading.LoadingStateHolder host, l0.p_2 modifier, Z.s_2 composer, int changed,
             int defaults) {
-        app.cargo.loading.LoadingState state = (app.cargo.loading.LoadingState) host.get_state().getValue();
+        app.cargo.loading.LoadingState state = host.get_state().getValue();
         if (state == null) {
             return;
         }

@@ -63,7 +63,7 @@ public final class RefreshTokenResponseSerializer implements GeneratedSerializer
                 } else {
                     // Bit 2 is set even when the decoded value is null, so an explicit null and an
                     // absent key both end as null.
-                    refreshToken = (String) decoderStructure.decodeNullableSerializableElement(RefreshTokenResponseSerializer.descriptor, 1, StringSerializer.INSTANCE, refreshToken);
+                    refreshToken = decoderStructure.decodeNullableSerializableElement(RefreshTokenResponseSerializer.descriptor, 1, StringSerializer.INSTANCE, refreshToken);
                     bitmask |= 0x2;
                 }
             } else {

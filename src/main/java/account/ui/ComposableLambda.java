@@ -292,8 +292,8 @@ public final class ComposableLambda implements A8.f_2 {
                 // by q(false) before the value is used or returned. Adding an early return between
                 // them breaks that pairing.
                 composer.Y(1582736677);
-                h1.c_2 density = (h1.c_2) composer.k(L0.t0_2.h);
-                Z0.l_2 fontResolver = (Z0.l_2) composer.k(L0.t0_2.k);
+                h1.c_2 density = composer.k(L0.t0_2.h);
+                Z0.l_2 fontResolver = composer.k(L0.t0_2.k);
                 h1.m_2 layoutDirection = (h1.m_2) composer.k(L0.t0_2.n);
                 V0.P_2 style = (V0.P_2) captured;
                 // The resolved style is cached and rebuilt only when the style or the layout
@@ -434,7 +434,7 @@ public final class ComposableLambda implements A8.f_2 {
                 Z.s_2 composer = (Z.s_2) p2;
                 ((Number) p3).intValue();
                 composer.Y(1980580247);
-                h1.c_2 density = (h1.c_2) composer.k(L0.t0_2.h);
+                h1.c_2 density = composer.k(L0.t0_2.h);
                 Object cachedSize = composer.N();
                 // The size state starts at h1.l_2(0L). It is created only while the slot is empty,
                 // so it survives recompositions and is shared by both cached lambdas below.

@@ -39,7 +39,7 @@ public final class DispatchingLambda implements A8.f_2 {
                             .append(agreed).toString());
                     // A non-null pendingConfirmation means a confirmation is already running, so a
                     // repeated call only logs.
-                    if (((CargoState) viewModel.state.getValue()).pendingConfirmation != null) {
+                    if (viewModel.state.getValue().pendingConfirmation != null) {
                         Log.d("MyCargoDetailVM", "Skipped - already confirming");
                     } else {
                         // State is updated before the coroutine launches, so a second call

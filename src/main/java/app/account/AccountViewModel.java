@@ -135,7 +135,7 @@ public final class AccountViewModel extends d0_2 implements app.state.ReadyState
 
     /** Starts the logout flow unless one is running (the body ViewModelActions case 2 wraps as logout()). */
     public final void logout() {
-        if (!((AccountUiState) this.state.getValue()).logoutLoading) {
+        if (!this.state.getValue().logoutLoading) {
             android.util.Log.w("DeviceFlow", "[AccountViewModel] logout clicked. starting logout flow");
             this.analyticsManager.logEvent("logout_confirmed", null);
             y_2.w(Y_2.i(this), null, null, new RemoteLogout(this, null), 3);

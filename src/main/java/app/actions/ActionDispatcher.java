@@ -474,9 +474,9 @@ public final class ActionDispatcher implements functions.OneArgAction {
         String id = cta.id;
         selectedId.setValue(id);
         G_2 listState = this_1.listState;
-        Integer index = ((Z.f0_2) listState.e.b).h();
+        Integer index = listState.e.b.h();
         this_1.scrollIndex.setValue(index);
-        Integer offset = ((Z.f0_2) listState.e.c).h();
+        Integer offset = listState.e.c.h();
         this_1.scrollOffset.setValue(offset);
         Boolean yes = Boolean.TRUE;
         this_1.restorePending.setValue(yes);
@@ -1472,7 +1472,7 @@ public final class ActionDispatcher implements functions.OneArgAction {
             case 8:
                 {
                     u.d_2 menuScope = (u.d_2) input;
-                    List items = (List) ((I.c_2) this.owner).a;
+                    List items = ((I.c_2) this.owner).a;
                     int size = items.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         I.b_2 item = (I.b_2) items.get(i2);
@@ -1511,7 +1511,7 @@ public final class ActionDispatcher implements functions.OneArgAction {
                                         }
                                         u.d_2.b(menuScope, label, icon, new X_2(context, 7, classification), 6);
                                     } else {
-                                        RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                        RemoteAction action = classification.getActions().get(actionIndex);
                                         boolean primary = actionIndex == 0;
                                         K.n_2 label = new K.n_2(2, action);
                                         h0.d_2 icon;
@@ -1661,7 +1661,7 @@ public final class ActionDispatcher implements functions.OneArgAction {
                         // later drawing is not clipped.
                         transform.n().j();
                         try {
-                            ((d8.f_2) ((t7.c_2) transform.s).r).n().g(left, top, right, bottom, 0);
+                            ((d8.f_2) transform.s.r).n().g(left, top, right, bottom, 0);
                             scope.a();
                         } finally {
                             o.D_2.p(transform, savedSize);

@@ -115,9 +115,9 @@ public final class ActionHandler implements A8.c_2 {
                     sb2.append(h1.q_2.g(i3));
                     H0.a_2.b(sb2.toString());
                 }
-                F0.c_2 xTracker = (F0.c_2) tracker.b;
+                F0.c_2 xTracker = tracker.b;
                 float xVelocity = xTracker.b(h1.q_2.b(i3));
-                F0.c_2 yTracker = (F0.c_2) tracker.c;
+                F0.c_2 yTracker = tracker.c;
                 long i4 = C0_2.i(xVelocity, yTracker.b(h1.q_2.c(i3)));
                 // Both axis trackers and tracker.a are reset after the velocities are read, so the
                 // next gesture starts empty.

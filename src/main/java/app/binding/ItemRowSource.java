@@ -27,7 +27,7 @@ public final class ItemRowSource implements A8.h_2 {
         B8.l_2.f(group, "loaded");
         B8.l_2.f(mod, "mod");
         // The index must be inside group.a, or List.get throws IndexOutOfBoundsException.
-        vehicle.catalog.TruckType source = (vehicle.catalog.TruckType) group.truckTypes.get(intValue);
+        vehicle.catalog.TruckType source = group.truckTypes.get(intValue);
         String name = source.name;
         String packageName = source.iconPath;
         String nameOrPackage = null;

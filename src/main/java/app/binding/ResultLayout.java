@@ -53,7 +53,7 @@ public final class ResultLayout implements A8.f_2 {
             float c = BoxWithConstraints.c() - ((pricingModel == null ? 1 : 2) * f + x0 + f1);
             // For example, a box of 200 with 60 of labels and a model gives 200 - (16 + 60 + 4) =
             // 120. The result is kept at 24 or more.
-            float floatValue = ((h1.f_2) o9.d_2.T(new h1.f_2(c), new h1.f_2(24))).r;
+            float floatValue = o9.d_2.T(new h1.f_2(c), new h1.f_2(24)).r;
             String str = this.amount;
             Double parseAmount = FreightUtils.parseAmount(str);
             String formatAmount = FreightUtils.formatAmount(parseAmount != null ? parseAmount.doubleValue() : 0.0d);

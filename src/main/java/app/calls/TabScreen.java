@@ -121,7 +121,7 @@ public final class TabScreen implements A8.e_2 {
         if (changedBits == 2 && $composer.C()) {
             $composer.T();
         } else {
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = $composer.k(AndroidCompositionLocals_androidKt.b);
             $composer.Y(395868549);
             // Holds the call error text, starting at null. It is only read at the calls list and
             // only written through the setter built for it there.
@@ -336,7 +336,7 @@ public final class TabScreen implements A8.e_2 {
             $composer.q(false);
             // Keyed on itemId alone. The view model check above only replaces the stored instance.
             Z.b_2.g(tokenEffect, $composer, tokenKey);
-            LifecycleOwner owner = (LifecycleOwner) $composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner owner = $composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             $composer.Y(396048005);
             boolean ownerChanged = $composer.i(vm) | $composer.i(owner);
             Object lifecycleValue = $composer.N();

@@ -533,7 +533,7 @@ public final class LazyItemRenderer implements FourArgAction {
                     composer.end(false);
                     // The catalog state is collected as state, so a new uiState value recomposes
                     // this destination.
-                    VehicleCatalog catalogState = (VehicleCatalog) app.calls.S.E(((LocationViewModel) catalogViewModel).getLocations(), composer, 0).getValue();
+                    VehicleCatalog catalogState = app.calls.S.E(((LocationViewModel) catalogViewModel).getLocations(), composer, 0).getValue();
                     MutableValueState itemsState = (MutableValueState) third;
                     // The list is read here, so changes to itemsState recompose the main screen
                     // with the new items.

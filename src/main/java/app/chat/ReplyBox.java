@@ -134,7 +134,7 @@ public final class ReplyBox implements A8.e_2 {
         long disabledContainer = s0.s_2.b(0.4F, accent);
         long disabledContent = s0.s_2.b(0.6F, colors.onAccent);
         T context = (T) composer.k(U.a);
-        long contentColor = ((s0.s_2) composer.k(d0_2.a)).a;
+        long contentColor = composer.k(d0_2.a).a;
         // Default icon button colors are created lazily and cached on the color scheme
         q0_2 defaultColors = context.g0;
         // The cached default is built only once, from the contentColor read on that first pass.

@@ -108,7 +108,7 @@ public final class ComposableSlotLambda implements A8.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) != 18
                             || !composer.C()) {
                         float maxWidth = boxScope.b();
-                        h1.c_2 density = (h1.c_2) composer.k(L0.t0_2.h);
+                        h1.c_2 density = composer.k(L0.t0_2.h);
                         // Every size derives from maxWidth. At maxWidth 110, corner is 19.8, and
                         // the inner sizes are about 70 (0.636…), 130 (1.18…), 60.5 (0.55) and 8.8
                         // (0.08).
@@ -150,7 +150,7 @@ public final class ComposableSlotLambda implements A8.f_2 {
                         h1.f_2 lowerBound = new h1.f_2(minSize);
                         float maxSize = LoadLabelsKt.ratioWidth;
                         // middle part is the free space clamped between the two bounds
-                        h1.f_2 middle = (h1.f_2) o9.d_2.Z(available, lowerBound, new h1.f_2(maxSize));
+                        h1.f_2 middle = o9.d_2.Z(available, lowerBound, new h1.f_2(maxSize));
                         float remaining = boxScope.c() - labelWidth;
                         float middleWidth = middle.r;
                         // secondWidth only subtracts one label width, so any space left after the

@@ -369,8 +369,8 @@ public final class DispatchAction implements functions.ActionCallback {
                 // offset below 100: offset 99 gives true, offset 100 gives false.
                 if ((app.calls.CallItem) ((Z0_2) group).getValue() != null) {
                     A.G_2 listState = (A.G_2) second;
-                    int firstIndex = ((Z.f0_2) listState.e.b).h();
-                    int firstOffset = ((Z.f0_2) listState.e.c).h();
+                    int firstIndex = listState.e.b.h();
+                    int firstOffset = listState.e.c.h();
                     nearTop = firstIndex == 0 && firstOffset < 100;
                 }
                 return nearTop;

@@ -223,7 +223,7 @@ public final class FormScreen implements A8.e_2 {
                 $composer3.j0(result$iv);
             }
             final M8.v_2 scope = (M8.v_2) result$iv;
-            Context context = (Context) $composer3.k(AndroidCompositionLocals_androidKt.b);
+            Context context = $composer3.k(AndroidCompositionLocals_androidKt.b);
             $composer3.Y(-1824162926);
             // The holder is rebuilt only when enabled or title changes. hint is passed in but is
             // not a key, so a change to hint alone keeps the old holder.
@@ -274,7 +274,7 @@ public final class FormScreen implements A8.e_2 {
             }
             q0.p_2 digit4State = (q0.p_2) it$iv6;
             $composer3.q(false);
-            q0.i plateDigitFocus = (q0.i) $composer3.k(L0.t0_2.i);
+            q0.i plateDigitFocus = $composer3.k(L0.t0_2.i);
             $composer3.Y(-1824141904);
             Object it$iv7 = $composer3.N();
             if (it$iv7 == empty) {

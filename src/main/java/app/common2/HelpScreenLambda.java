@@ -111,7 +111,7 @@ public final class HelpScreenLambda implements A8.e_2 {
                     $composer.q(false);
                     // Read on every pass and handed to ResultsListContent, so the body always gets
                     // the current context.
-                    Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = $composer.k(AndroidCompositionLocals_androidKt.b);
                     $composer.Y(-539992603);
                     A8.a_2 onClickCb = this.onClick;
                     long primary = this.primaryColor;

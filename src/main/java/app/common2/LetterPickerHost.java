@@ -22,7 +22,7 @@ public final class LetterPickerHost {
             composer.j0(scopeSlot);
         }
         M8.v_2 scope = (M8.v_2) scopeSlot;
-        A0.a_2 haptic = (A0.a_2) composer.k(L0.t0_2.l);
+        A0.a_2 haptic = composer.k(L0.t0_2.l);
         functions.Action close = onClose::invoke;
         functions.Consumer pick = new functions.Consumer() {
             @Override

@@ -48,7 +48,7 @@ public final class TextFieldSection implements A8.e_2 {
                     } else {
                         // Line height comes from Dimens.fieldLineHeight (42), converted through
                         // the value read at L0.t0_2.h.
-                        long lineHeight = ((h1.c_2) composer.k(L0.t0_2.h)).v(Dimens.fieldLineHeight);
+                        long lineHeight = composer.k(L0.t0_2.h).v(Dimens.fieldLineHeight);
                         V0.P_2 style = (V0.P_2) composer.k(q2_2.a);
                         long fontSize = Dimens.textSizeXs;
                         V0.y_2 platformStyle = new V0.y_2();

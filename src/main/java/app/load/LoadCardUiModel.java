@@ -56,7 +56,7 @@ public final class LoadCardUiModel {
 
     @Override
     public final boolean equals(Object other) {
-        if(this == ((Object)other)) {
+        if(this == (other)) {
             return true;
         }
         if(!(other instanceof LoadCardUiModel)) {

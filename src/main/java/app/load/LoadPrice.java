@@ -21,7 +21,7 @@ public final class LoadPrice {
 
     @Override
     public final boolean equals(Object other) {
-        if(this == ((Object)other)) {
+        if(this == (other)) {
             return true;
         }
         if(!(other instanceof LoadPrice)) {

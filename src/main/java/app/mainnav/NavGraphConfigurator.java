@@ -143,7 +143,7 @@ public final class NavGraphConfigurator implements A8.c_2 {
                 f0_2 animationNode = (f0_2) obj;
                 // w is sampled before and after d(); the rest runs only when it changed.
                 long before = animationNode.w;
-                ((j0.u_2) ((n8.h_2) C0_2.b).getValue()).d(animationNode, C0_2.a, animationNode.x);
+                ((j0.u_2) C0_2.b.getValue()).d(animationNode, C0_2.a, animationNode.x);
                 long after = animationNode.w;
                 if (before != after) {
                     X_2 animationState = animationNode.E;

@@ -579,7 +579,7 @@ public final class NavRoutes implements FourArgAction {
                 ReadableState accountState = UiUtils.collectFlowAsStateDefault(((AccountViewModel) viewModel).uiState, composer, 0);
                 // The context is read before the callbacks that capture it, so ContextStateAction
                 // below can be keyed on it.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startProviderGroup(1890788296);
                 ViewModelStoreOwner owner2 = ViewModelStores.currentViewModelStoreOwner(composer);
                 if (owner2 == null) {
@@ -810,7 +810,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 // The context is read before the branch, so it is read even on the pass where the
                 // route pops itself.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 NavController navController = this.$navController;
                 // A null or blank cargoId pops the back stack instead of drawing the form. Nothing
                 // else is composed on that pass.
@@ -1338,7 +1338,7 @@ public final class NavRoutes implements FourArgAction {
         composer.endGroup(false);
         // StateMapper captures nothing, so it is remembered once with no key.
         ComposeState cargoState = ImageView2.collectState(cargoViewModel.getStateFlow(), mapper, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The values start as boxed Long 0L and are read through Number, so no Long cast is
         // needed.
         long agreementToken = ((Number) agreementTokenState.getValue()).longValue();

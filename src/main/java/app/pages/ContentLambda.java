@@ -427,7 +427,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     composer.startReplaceableGroup(-84507373);
-                    boolean blinkEnabled = (Boolean) composer.consume(CompositionLocals.LocalCursorBlinkEnabled);
+                    boolean blinkEnabled = composer.consume(CompositionLocals.LocalCursorBlinkEnabled);
                     boolean blinkChanged = composer.changedBoolean(blinkEnabled);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
@@ -443,7 +443,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // brush, including non-solid ones, lets the cursor be drawn.
                     int showCursor = brush instanceof SolidColor && ((SolidColor) brush).value == 16L ? 0 : 1;
                     Modifier result;
-                    if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LocalWindowInfo)).windowFocused.getValue()) {
+                    if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LocalWindowInfo)).windowFocused.getValue()) {
                         TextInputState inputState = (TextInputState) this.second;
                         if (inputState.hasFocus()) {
                             TextValue value = (TextValue) this.third;

@@ -62,27 +62,27 @@ public final class PaginationMetaDtoSerializer implements GeneratedSerializer {
                     decoding = false;
                     continue;
                 case 0:
-                    totalCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, totalCount);
+                    totalCount = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, totalCount);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    page = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
+                    page = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    pageSize = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
+                    pageSize = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    totalPages = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, totalPages);
+                    totalPages = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, totalPages);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    hasNextPage = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNextPage);
+                    hasNextPage = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNextPage);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    hasPreviousPage = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, hasPreviousPage);
+                    hasPreviousPage = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, hasPreviousPage);
                     seenMask |= 32;
                     continue;
                 // Any index outside 0..5 ends decoding with UnknownFieldException.

@@ -95,7 +95,7 @@ public final class PlacesScreen implements A8.e_2 {
             composer.T();
             return n8.A_2.a;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
         // Each cached slot follows the same pattern: it is built only when the slot still holds
         // the empty marker, then stored and reused on later passes.
         Object scopeValue = composer.N();
@@ -250,7 +250,7 @@ public final class PlacesScreen implements A8.e_2 {
         composer.q(false);
         A.G_2 listState = this.listState;
         composer.Y(-370577287);
-        h1.c_2 density = (h1.c_2) composer.k(L0.t0_2.h);
+        h1.c_2 density = composer.k(L0.t0_2.h);
         composer.Y(32412909);
         boolean densityChanged = composer.g(density);
         Object thresholdValue = composer.N();

@@ -787,7 +787,7 @@ public abstract class ShipmentFormKt {
             int resolvedDirty = dirty & ~0x380;
             composer.r();
             a0_2 uiState = app.calls.S.E(priceInquiryViewModel.readOnlyState, composer, 0);
-            A8.a_2 action = ActionHelpers.rememberAction((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), actionArgument, composer,
+            A8.a_2 action = ActionHelpers.rememberAction(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), actionArgument, composer,
                     resolvedDirty & 0x70);
             ThemeKt.AppTheme(h0.e_2.d(-1473821067,
                     new CatalogScreenContent(priceInquiryViewModel, onBackClick, action, uiState, 3), composer),
@@ -839,7 +839,7 @@ public abstract class ShipmentFormKt {
             }
             a0_2 focused = (a0_2) focusedState;
             composer.q(false);
-            q0.i focusManager = (q0.i) composer.k(L0.t0_2.i);
+            q0.i focusManager = composer.k(L0.t0_2.i);
             Boolean effectKey = enabled;
             composer.Y(188004071);
             // The effect block is rebuilt when enabled changed (bit 14) or the focus manager

@@ -94,7 +94,7 @@ public final class ViewModelActions extends FunctionAdapter implements ActionCal
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
                 // A click while logoutLoading is set does nothing, so a second logout flow is not
                 // launched from here.
-                if (!((AccountUiState) accountViewModel.state.getValue()).logoutLoading) {
+                if (!accountViewModel.state.getValue().logoutLoading) {
                     Log.w("DeviceFlow", "[AccountViewModel] logout clicked. starting logout flow");
                     accountViewModel.analyticsManager.logEvent("logout_confirmed", null);
                     Delay.launch(Y_2.i(accountViewModel), null, null, new RemoteLogout(accountViewModel, null), 3);
@@ -170,7 +170,7 @@ public final class ViewModelActions extends FunctionAdapter implements ActionCal
                     while (layoutNode != null) {
                         // A layout node whose chain holds none of the 0x1400 kinds is skipped
                         // without visiting its modifiers.
-                        if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
                             for (; ancestor != null; ancestor = ancestor.parent) {
                                 int kindSet = ancestor.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
@@ -197,7 +197,7 @@ public final class ViewModelActions extends FunctionAdapter implements ActionCal
                         layoutNode = layoutNode.parent();
                         NodeList nodeList;
                         if (layoutNode != null && (nodeList = layoutNode.nodes) != null) {
-                            ancestor = (TailNode) nodeList.tail;
+                            ancestor = nodeList.tail;
                         } else {
                             ancestor = null;
                         }

@@ -21,7 +21,7 @@ public abstract class ViewModelStores {
         if (owner == null) {
             composer.Y(1260197609);
             // falls back to the owner attached to the current view
-            owner = Y_2.g((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            owner = Y_2.g(composer.k(AndroidCompositionLocals_androidKt.f));
         } else {
             composer.Y(1260196493);
         }

@@ -245,7 +245,7 @@ implements ComposableFunction3 {
                 // label below takes the positive side instead.
                 ScreenDataHolder rawSpacing = new ScreenDataHolder(inset - overlap);
                 float zero = 0;
-                ScreenDataHolder columnSpacing = (ScreenDataHolder) ComposeHelper.maxOfDp(rawSpacing, new ScreenDataHolder(zero));
+                ScreenDataHolder columnSpacing = ComposeHelper.maxOfDp(rawSpacing, new ScreenDataHolder(zero));
                 ArrangementLambda arrangementLambda = new ArrangementLambda(17);
                 float spacingValue = columnSpacing.value;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(
@@ -284,7 +284,7 @@ implements ComposableFunction3 {
                 long textColor = ((ColorUtils) color.getValue()).value;
                 // This is the opposite difference, max(2.2, 0) = 2.2 dp, used as the label's start
                 // padding. The gap therefore appears in exactly one of the two places.
-                float textOffset = ((ScreenDataHolder) ComposeHelper.maxOfDp(
+                float textOffset = (ComposeHelper.maxOfDp(
                         new ScreenDataHolder(overlap - inset), new ScreenDataHolder(zero))).value;
                 ModifierChain textModifier = androidx.compose.ui.layout.a_2.b(companion,
                         new PaddedMeasurePolicy(textOffset, zero));

@@ -134,7 +134,7 @@ public final class BookingScreenBlocks implements A8.c_2 {
                     // differs from the paint's current value.
                     if (brush != null) {
                         brush.a(drawScope.d(), paint, alpha);
-                    } else if (((Paint) paint.c).getAlpha() / 255.0f != alpha) {
+                    } else if (paint.c.getAlpha() / 255.0f != alpha) {
                         paint.w(alpha);
                     }
                     // Each remaining attribute is reset only when it differs, because the cached
@@ -145,12 +145,12 @@ public final class BookingScreenBlocks implements A8.c_2 {
                     if (!s0.J_2.o(paint.b, 3)) {
                         paint.x(3);
                     }
-                    Paint androidPaint = (Paint) paint.c;
+                    Paint androidPaint = paint.c;
                     if (androidPaint.getStrokeWidth() != thickness) {
                         paint.F(thickness);
                     }
                     if (androidPaint.getStrokeMiter() != 4.0f) {
-                        ((Paint) paint.c).setStrokeMiter(4.0f);
+                        paint.c.setStrokeMiter(4.0f);
                     }
                     if (!s0.J_2.r(paint.q(), 0)) {
                         paint.D(0);
@@ -158,7 +158,7 @@ public final class BookingScreenBlocks implements A8.c_2 {
                     if (!s0.J_2.s(paint.r(), 0)) {
                         paint.E(0);
                     }
-                    if (!B8.l_2.a((s0.i) paint.f, null)) {
+                    if (!B8.l_2.a(paint.f, null)) {
                         paint.B(null);
                     }
                     if (!s0.J_2.q(androidPaint.isFilterBitmap() ? 1 : 0, 1)) {
@@ -286,7 +286,7 @@ public final class BookingScreenBlocks implements A8.c_2 {
                 float floatValue = ((Float) obj).floatValue();
                 t2.a_2 source = (t2.a_2) obj4;
                 // When no next value exists, nothing is updated and the block returns false.
-                v.Y_2 next = t2.a_2.f((O8.j_2) source.f);
+                v.Y_2 next = t2.a_2.f(source.f);
                 if (next != null) {
                     source.g(next);
                     B8.x_2 boundsRef = (B8.x_2) obj3;

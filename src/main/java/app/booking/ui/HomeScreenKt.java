@@ -102,11 +102,11 @@ public abstract class HomeScreenKt {
 
         // activity is null whenever the local context is not itself an Activity.
         // LocationAndSmsCallback receives that null unchanged.
-        Context resolver = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context resolver = composer.k(AndroidCompositionLocals_androidKt.b);
         Activity activity = resolver instanceof Activity ? (Activity) resolver : null;
 
 
-        LifecycleOwner builder = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        LifecycleOwner builder = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
         ThemeState themeState = (ThemeState) composer.k(ThemeDefaultsKt.LocalThemeState);
         // DARK and LIGHT are fixed. SYSTEM asks the system setting. Any other mode throws, so a

@@ -17,7 +17,7 @@ public final class ScrollStateCheck implements A8.a_2 {
             case 0: {
                 A.G_2 state = this.state;
                 // True when either counter is above zero.
-                return ((Z.f0_2) state.e.b).h() > 0 || ((Z.f0_2) state.e.c).h() > 0;
+                return state.e.b.h() > 0 || state.e.c.h() > 0;
             }
 
             case 1: {

@@ -25,7 +25,7 @@ public final class DatabaseCallTask implements Callable {
         switch (this.variant) {
             case 0: {
                 CallDao_Impl callDao = this.this_withTransaction;
-                d7.e_2 deleteStatementPool = (CallStatement) callDao.deleteStatementPool;
+                d7.e_2 deleteStatementPool = callDao.deleteStatementPool;
                 RanyaarDatabase database = (RanyaarDatabase_Impl) callDao.database;
                 // The statement is taken before the transaction starts. The outer finally returns
                 // it to the pool even if b() or d() throws.
@@ -47,7 +47,7 @@ public final class DatabaseCallTask implements Callable {
             }
             default: {
                 CallDao_Impl callDao = this.this_withTransaction;
-                d7.e_2 updateLatestAgreedCallDeliveryOutcome = (CallStatement) callDao.updateLatestAgreedCallDeliveryOutcomeStatementPool;
+                d7.e_2 updateLatestAgreedCallDeliveryOutcome = callDao.updateLatestAgreedCallDeliveryOutcomeStatementPool;
                 RanyaarDatabase database = (RanyaarDatabase_Impl) callDao.database;
                 G2.j_2 updateStatement = updateLatestAgreedCallDeliveryOutcome.a();
                 try {

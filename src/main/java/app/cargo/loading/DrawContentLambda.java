@@ -34,12 +34,12 @@ public final class DrawContentLambda implements A8.c_2 {
             // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
             float x = Float.intBitsToFloat((int) (j >> 32));
             float y = Float.intBitsToFloat((int) (j & 0xffffffffL));
-            ((t7.c_2)d.B().s).r(x, y);
+            d.B().s.r(x, y);
             try {
                J_2.z(d, glassStyle.backdrop);
                return n8.A_2.a;
             } finally {
-               ((t7.c_2)d.B().s).r(-x, -y);
+               d.B().s.r(-x, -y);
             }
          }
          case 1: {

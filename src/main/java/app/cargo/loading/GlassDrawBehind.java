@@ -63,16 +63,16 @@ public final class GlassDrawBehind implements A8.c_2 {
          // glass do not leak into the stroke drawn afterwards.
          context.n().j();
          try {
-            ((d8.f_2)((t7.c_2)context.s).r).n().e(path, 1);
+            ((d8.f_2)(context.s).r).n().e(path, 1);
             u0.d_2.h0(d, colors.backdropBase, 0L, 0L, 0.0F, 126);
             // Shifting by -padding aligns the padded layer with the shape, so the padding margin
             // falls outside the drawing area.
             float shift = -padding;
-            ((t7.c_2)d.B().s).r(shift, shift);
+            d.B().s.r(shift, shift);
             try {
                J_2.z(d, layer);
             } finally {
-               t7.c_2 transform = (t7.c_2)d.B().s;
+               t7.c_2 transform = d.B().s;
                float back = -shift;
                transform.r(back, back);
             }

@@ -807,7 +807,7 @@ public abstract class HomeScreenUi {
         if (changed == 0 && composer.C()) {
             composer.T();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Y(-1526799259);
             boolean contextChanged = composer.g(context);
             Object requestValue = composer.N();
@@ -1688,7 +1688,7 @@ public abstract class HomeScreenUi {
             int compactScreen;
             // Screens shorter than 650 dp get tighter spacing, with vertical padding 12 and gap 10
             // instead of 16 and 16.
-            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 650) {
+            if (composer.k(AndroidCompositionLocals_androidKt.a).screenHeightDp < 650) {
                 compactScreen = 1;
             } else {
                 compactScreen = 0;

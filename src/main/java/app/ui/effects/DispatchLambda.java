@@ -178,10 +178,10 @@ public final class DispatchLambda implements Consumer {
                 // Stops keep the highlight colour and only scale its alpha. For a fully opaque
                 // highlight the alphas are 1.0, 0.15, 0.15 and 0.7 at offsets 0, 0.35, 0.65 and 1.
                 StopPair[] specularGradientStops = {
-                        new StopPair(0.0f, new ColorUtils((long) liquidStyle.highlight)),
-                        new StopPair(0.35f, new ColorUtils(ColorUtils.withAlpha(ColorUtils.alpha((long) liquidStyle.highlight) * 0.15f, (long) liquidStyle.highlight))),
-                        new StopPair(0.65f, new ColorUtils(ColorUtils.withAlpha(ColorUtils.alpha((long) liquidStyle.highlight) * 0.15f, (long) liquidStyle.highlight))),
-                        new StopPair(1.0f, new ColorUtils(ColorUtils.withAlpha(ColorUtils.alpha((long) liquidStyle.highlight) * 0.7f, (long) liquidStyle.highlight)))
+                        new StopPair(0.0f, new ColorUtils(liquidStyle.highlight)),
+                        new StopPair(0.35f, new ColorUtils(ColorUtils.withAlpha(ColorUtils.alpha(liquidStyle.highlight) * 0.15f, liquidStyle.highlight))),
+                        new StopPair(0.65f, new ColorUtils(ColorUtils.withAlpha(ColorUtils.alpha(liquidStyle.highlight) * 0.15f, liquidStyle.highlight))),
+                        new StopPair(1.0f, new ColorUtils(ColorUtils.withAlpha(ColorUtils.alpha(liquidStyle.highlight) * 0.7f, liquidStyle.highlight)))
                 };
                 float width2 = Float.intBitsToFloat((int) (drawScope.size.getSize() >> 32));
                 float height2 = Float.intBitsToFloat((int) (drawScope.size.getSize() & 0xffffffffL));

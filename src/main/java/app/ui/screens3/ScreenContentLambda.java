@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         if (config || maxLines == composerMarker) {
                             maxLines = new ViewModelActions(0, styleIndex,
                                     CreateCargoViewModel.class, "loadCatalog", "loadCatalog()V", 0, 14);
-                            composer.j0((Object) maxLines);
+                            composer.j0(maxLines);
                         }
                         A8.a_2 maxInputLength1 = (A8.a_2) maxLines;
                         composer.q(false);
@@ -798,7 +798,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         // first thirdCapture state even if a later lambda carries another one.
                         if (spinnerPlaceholder == composerMarker) {
                             spinnerPlaceholder = new StateUpdater(content1, 3);
-                            composer.j0((Object) spinnerPlaceholder);
+                            composer.j0(spinnerPlaceholder);
                         }
                         A8.c_2 onToggle = (A8.c_2) spinnerPlaceholder;
                         composer.q(false);
@@ -868,7 +868,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                             // The toggle handler is rebuilt only when composer.i reports a
                             // different view model.
                             maxWeight = new ViewModelLambda(11, it);
-                            composer.j0((Object) maxWeight);
+                            composer.j0(maxWeight);
                         }
                         A8.c_2 onRequirementToggle = (A8.c_2) maxWeight;
                         composer.q(false);
@@ -882,7 +882,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         if (buttonAlpha || wizardConfig == composerMarker) {
                             wizardConfig = new ViewModelActions(0, it,
                                     CreateCargoViewModel.class, "loadCatalog", "loadCatalog()V", 0, 15);
-                            composer.j0((Object) wizardConfig);
+                            composer.j0(wizardConfig);
                         }
                         A8.a_2 maxLines1 = (A8.a_2) wizardConfig;
                         composer.q(false);
@@ -896,7 +896,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                         Object wizardContainerContent = composer.N();
                         if (hasAcceptedTerms || wizardContainerContent == composerMarker) {
                             wizardContainerContent = new ScreenActionLambda(onSelect, it, steps, 1);
-                            composer.j0((Object) wizardContainerContent);
+                            composer.j0(wizardContainerContent);
                         }
                         A8.e_2 maxTitleLength = (A8.e_2) wizardContainerContent;
                         composer.q(false);

@@ -240,7 +240,7 @@ public abstract class SupportDialogs {
             modifier2 = modifier;
         } else {
             m_2 modifier3 = m_2.r;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.b);
             c2_2 sheetState = l1_2.f(true, null, composer, 6, 2);
             float cornerRadius = iconSize;
             E.d_2 shape = E.e_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);

@@ -124,7 +124,7 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
             }
         }
         j_2 notificationContent = message.t;
-        String notificationTitle = notificationContent != null ? (String) notificationContent.a : null;
+        String notificationTitle = notificationContent != null ? notificationContent.a : null;
         if (notificationContent == null) {
             Bundle extras = message.r;
             if (i.B(extras)) {
@@ -132,7 +132,7 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
             }
         }
         j_2 notificationContent2 = message.t;
-        String notificationBody = notificationContent2 != null ? (String) notificationContent2.b : null;
+        String notificationBody = notificationContent2 != null ? notificationContent2.b : null;
         String payloadText = (String) parsed.get("payload");
         JsonObject payload;
         // A missing or blank payload, a parse error, or JSON that is not a y_2 all yield null.
@@ -176,7 +176,7 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
             details = null;
         } else {
             String commodityName = (payload != null) != false ? PushPayloadParser.getString(payload, "commodityName") : null;
-            JsonElement weight = (payload != null) != false ? (JsonElement) payload.get("weightInTons") : null;
+            JsonElement weight = (payload != null) != false ? payload.get("weightInTons") : null;
             JsonPrimitive d = weight instanceof JsonPrimitive ? (JsonPrimitive) weight : null;
             Double weightInTons;
             if (d != null) {
@@ -277,7 +277,7 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
                 pushNotification = null;
             }
         }
-        Logger handlerLogger = (Logger) messageHandler.logger;
+        Logger handlerLogger = messageHandler.logger;
         if (pushNotification == null) {
             String result = "Nothing to show for push type=" + type;
             ((AppLogger) handlerLogger).getClass();
@@ -285,7 +285,7 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
             return;
         }
         String permission = NotificationPermission.PERMISSION;
-        RanyaarApplication context = (RanyaarApplication) messageHandler.context;
+        RanyaarApplication context = messageHandler.context;
         // Without permission the push is logged and dropped, not kept for later.
         if (!NotificationPermission.isGranted(context)) {
             TextSizeUnits.warn(handlerLogger, "Push", "Notification permission missing; push dropped");
@@ -307,7 +307,7 @@ public final class RanyaarMessagingService extends FirebaseMessagingService impl
         notification.defaults = -1;
         notification.flags |= 1;
         builder.c(16, true);
-        NotificationSink sink = (NotificationSink) messageHandler.notificationSink;
+        NotificationSink sink = messageHandler.notificationSink;
         sink.getClass();
         PushAction tapAction = pushNotification.action;
         MultiLambda intentConfigurer = new MultiLambda(18, tapAction);
