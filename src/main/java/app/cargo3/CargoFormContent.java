@@ -93,7 +93,7 @@ public final class CargoFormContent implements Function2 {
                     // viewModel as changed.
                     ViewModelActions viewModelActions = new ViewModelActions(0, createCargoViewModel, CreateCargoViewModel.class, "loadForEdit", "loadForEdit()V", 0, 7);
                     composer.j0(viewModelActions);
-                    rememberedValue = (Object) viewModelActions;
+                    rememberedValue = viewModelActions;
                 }
                 B8.j_2 functionReference = (B8.j_2) rememberedValue;
                 composer.q(false);
