@@ -638,7 +638,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         composer.endGroup(false);
                         ComplaintComponents.ComplaintTextField("\u0639\u0646\u0648\u0627\u0646", title, (Consumer) titleRef,
                                 "\u0645\u062b\u0644\u0627\u064b \u0639\u062f\u0645 \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0631\u0627\u06cc\u0647",
-                                80, (String) ((NewComplaintUiState) uiState.getValue()).fieldErrors.get(ComplaintField.TITLE), true, theme, 0.0F, composer, 1600518,
+                                NewComplaintViewModel.MAX_TITLE, (String) ((NewComplaintUiState) uiState.getValue()).fieldErrors.get(ComplaintField.TITLE), true, theme, 0.0F, composer, 1600518,
                                 256);
                         String description = ((NewComplaintUiState) uiState.getValue()).description;
                         composer.startReplaceableGroup(13489850);
@@ -656,7 +656,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         String descriptionError = (String) ((NewComplaintUiState) uiState.getValue()).fieldErrors.get(ComplaintField.DESCRIPTION);
                         ComplaintComponents.ComplaintTextField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", description, (Consumer) descriptionRef,
                                 "\u0645\u0627\u062c\u0631\u0627 \u0631\u0627 \u0628\u0627 \u062c\u0632\u0626\u06cc\u0627\u062a (\u062a\u0627\u0631\u06cc\u062e\u060c \u0645\u0633\u06cc\u0631\u060c \u0646\u0627\u0645 \u0637\u0631\u0641 \u0645\u0642\u0627\u0628\u0644 \u0648 \u2026) \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f",
-                                1000, descriptionError, false, theme, 160, composer, 102263814, 0);
+                                NewComplaintViewModel.MAX_DESCRIPTION, descriptionError, false, theme, 160, composer, 102263814, 0);
                         composer.endGroup(true);
                         // The snackbar host is aligned to the bottom centre of the box and
                         // composed after the form, so it is drawn over the form.

@@ -120,10 +120,9 @@ class LoadViewModel(
 
   fun clearNotification() {
     if (state.value != null) {
-      // 1004 is the id of the agreement notification.
       NotificationManagerCompat.from(notifier.context).cancel(
         null,
-        1004,
+        RoadTripAgreementNotifier.NOTIFICATION_ID,
       )
       // Clearing lets the still-running collector show the next agreement.
       state.value = null
