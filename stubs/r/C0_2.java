@@ -43,7 +43,6 @@ public final class C0_2 {
      */
     public static v0_2 c(y0_2 transition, Object initialValue, Object targetValue, Object animationSpec, E0_2 typeConverter,
             androidx.compose.runtime.Composer composer, int changed) {
-        v0_2 animation = new v0_2(targetValue);
-        return animation;
+        return new v0_2(targetValue);
     }
 }

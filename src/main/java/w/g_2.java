@@ -16,8 +16,7 @@ public final class g_2 extends t8.i implements A8.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        g_2 coroutine = (g_2) p(scope, (r8.d_2) completion);
-        return coroutine.t(n8.A_2.a);
+        return ((g_2) p(scope, (r8.d_2) completion)).t(n8.A_2.a);
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class ApplyRouteSearch extends SuspendLambda implements Function2<C
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation<?> completion) {
-        ApplyRouteSearch lambda = new ApplyRouteSearch(this.$viewModel, this.mapController, this.$mode, this.$origin, this.$destination, this.$waypoints, this.$requiresLocation, this.$sheetVisible, this.$locationGranted, this.$locationEnabled, completion);
-        return lambda;
+        return new ApplyRouteSearch(this.$viewModel, this.mapController, this.$mode, this.$origin, this.$destination, this.$waypoints, this.$requiresLocation, this.$sheetVisible, this.$locationGranted, this.$locationEnabled, completion);
     }
 
     @Override
