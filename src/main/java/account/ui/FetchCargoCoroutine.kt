@@ -8,7 +8,7 @@ internal suspend fun fetchCargo(viewModel: CargoViewModel, cargoId: String) {
     when (val result = viewModel.getCargoDetailUseCase(cargoId)) {
         is ApiResult.Success -> viewModel.setState(LoadState.LoadSuccessState(result.data))
         is ApiResult.Error -> viewModel.setState(
-            LoadState.LoadErrorState((result.message ?: "خطا در دریافت اطلاعات بار").toString())
+            LoadState.LoadErrorState(result.message ?: "خطا در دریافت اطلاعات بار")
         )
     }
 }
