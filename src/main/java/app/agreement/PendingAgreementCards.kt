@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import app.net.ConnectionManager
 
 /*
- * The pending agreement (J14) as a card and as a row (ColoredContentSlot kinds 0 and 1: AppUtils.ItemCard and
+ * The pending agreement as a card and as a row (ColoredContentSlot kinds 0 and 1: AppUtils.ItemCard and
  * app.screens.ScreenComposablesKt2.showStatusRow): the agreed load's header, category, price and time, on
  * [background] with text in [foreground], a [border] and the [accent] of its label; a tap runs onClick
  * (the agreement sheet opens).
@@ -70,8 +70,8 @@ fun PendingAgreementStatusRow(
 }
 
 /**
- * The first commit's header of the agreed load (ChevronTitleRow kind 0 in the card, 1 in the row): a chip in [accent]
- * (the first commit gives no text for it), "you have an agreed load to" over the destination, and a chevron.
+ * The header of the agreed load (ChevronTitleRow kind 0 in the card, 1 in the row): a chip in [accent]
+ * (the app gives no text for it), "you have an agreed load to" over the destination, and a chevron.
  */
 @Composable
 private fun RowScope.AgreedLoadHeader(payload: PendingAgreementPayload, foreground: Long, accent: Long, background: Long, kind: Int) =

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J22 from the start: a signed-in driver opens the account from home, then the personal information, which
+ * The profile from the start: a signed-in driver opens the account from home, then the personal information, which
  * shows what the server holds for the user (first and last name split from the full name, national id, phone);
  * a profile that fails to load shows the error view, whose retry loads it; a shipper's menu has no fleet item nor identity photos.
  */
@@ -53,7 +53,7 @@ class ProfileFromStartTest {
         }
     }
 
-    /** A shipper has no fleet (the first commit's menu leaves its item out, no truck form opens) and no driver's identity photos. */
+    /** A shipper has no fleet (the menu leaves its item out, no truck form opens) and no driver's identity photos. */
     @Test
     fun aShippersAccountHasNoFleetNorIdentityPhotos() {
         StartedApp("09121234568", userType = "Shipper").use { run ->

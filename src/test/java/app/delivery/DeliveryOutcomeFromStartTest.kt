@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.StartedApp
 
 /**
- * J13 from the start: a driver with an agreed load opens my calls from home (the calls tab), taps the agreed
+ * The delivery outcome from the start: a driver with an agreed load opens my calls from home (the calls tab), taps the agreed
  * call's status action, answers that the load was carried; the server stores the outcome and my calls shows it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +33,7 @@ class DeliveryOutcomeFromStartTest {
             app.tap(app.awaitText(CALLS_TAB))
             // The agreed card at the top of the list: its status action (no outcome yet) opens the delivery outcome.
             app.tap(app.awaitText(RECORD_RESULT))
-            // The first commit's screen: the answer is chosen, then confirmed.
+            // The screen: the answer is chosen, then confirmed.
             app.tap(app.awaitText(CARRIED_LABEL))
             app.tap(app.awaitText(CONFIRM))
 

@@ -107,7 +107,7 @@ public final class AppHelpers {
     }
 
     /**
-     * The price inquiry's service-error notice: a bottom sheet whose body is the first commit's
+     * The price inquiry's service-error notice: a bottom sheet whose body is
      * app.ui.screens2.ScreenSectionLambda kind 1 (the palette provided, app.ui.screens.ScreenLambda kind 4 drawn):
      * retry (onRetry) or later (onDismiss, also on dismissing the sheet).
      */
@@ -140,7 +140,7 @@ public final class AppHelpers {
     }
 
     /**
-     * The first commit's tabbed main screen (restarted by app.actions2.ScreenWrapperComposable), drawn by
+     * The tabbed main screen (restarted by app.actions2.ScreenWrapperComposable), drawn by
      * app.actions2.HomeTabsScreenKt.HomeTabsScreen with the same arguments.
      */
     public static void MainScreenContent(int index, A8.Function1 onIndexChange, boolean enabled, long backgroundColor,
@@ -156,7 +156,7 @@ public final class AppHelpers {
     /**
      * Compose foundation's TextFieldSelectionHandle (the start or end handle of a text field's selection, for text
      * running in direction), restarted by app.cargo.loading.ContentLambda kind 2. A handle is only drawn and dragged;
-     * the Compose stand-in draws nothing and takes no pointer input, so the handle adds nothing to the tree: a
+     * the composition here draws nothing and takes no pointer input, so the handle adds nothing to the tree: a
      * selection is made through the manager's calls.
      */
     public static void TextFieldSelectionHandle(boolean isStartHandle, g1.j_2 direction, Q.d0_2 manager, Z.s_2 composer,

@@ -102,8 +102,7 @@ public final class MyCargoCommodityDto {
 
     @Override // java.lang.Object
     public String toString() {
-        String str = this.roadCommodityId;
-        return CompositionUtils.concat("MyCargoCommodityDto(roadCommodityId=", str, ", roadCommodityName=", this.roadCommodityName, ")");
+        return CompositionUtils.concat("MyCargoCommodityDto(roadCommodityId=", this.roadCommodityId, ", roadCommodityName=", this.roadCommodityName, ")");
     }
 
     @c_2
@@ -154,10 +153,10 @@ public final class MyCargoCommodityDto {
                 } else if (decodeElementIndex == 0) {
                     // A repeated key overwrites the earlier value. OR-ing the same bit again
                     // leaves the mask unchanged.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
