@@ -12,7 +12,7 @@ import app.cargo3.CreateCargoViewModel;
 
 import app.cargo2.CargoFormSchema;
 
-import app.fare.ImageView2;
+import app.fare.FareFormKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +115,7 @@ public final class CreateCargoStepContent implements Function3 {
                     }
                     B8.j_2 onDraftChange = (B8.j_2) remembered;
                     composer.q(false);
-                    ImageView2.FareForm(draftValue, schema, (Function1) onDraftChange, composer, 8);
+                    FareFormKt.FareForm(draftValue, schema, (Function1) onDraftChange, composer, 8);
                     // This has to stay after the form so that the label and form both sit between
                     // c0 above and this call.
                     composer.q(true);

@@ -2,10 +2,10 @@ package app.binding;
 
 import app.cargo2.CargoFormSchema;
 import app.cargo3.CreateCargoDraft;
-import app.fare.ImageView2;
+import app.fare.FareFormKt;
 
 /**
- * Restart lambda. Kind 0 calls ImageView2.DraftEditor and any other kind calls
+ * Restart lambda. Kind 0 calls FareFormKt.FareForm and any other kind calls
  * CommodityForm.EditDraft, both with the same draft, schema and callback. The constructor takes
  * flags before kind.
  */
@@ -31,7 +31,7 @@ public final class FieldAction implements A8.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                ImageView2.FareForm(this.state, this.model, this.callback, composer, Z.b_2.B(this.flags | 1));
+                FareFormKt.FareForm(this.state, this.model, this.callback, composer, Z.b_2.B(this.flags | 1));
                 return n8.A_2.a;
             default:
                 CommodityForm.EditDraft(this.state, this.model, this.callback, composer, Z.b_2.B(this.flags | 1));

@@ -7,7 +7,7 @@ import blocks.ItemClickLambda;
 import app.cargo2.CargoFormSchema;
 import app.cargo2.CitySelection;
 import app.cargo2.CommoditySelection;
-import app.fare.ImageView2;
+import app.fare.FareFormKt;
 import app.cargo3.FreightUtils;
 import app.cargo3.CreateCargoDraft;
 import app.cargo3.CreateCargoViewModel;
@@ -908,7 +908,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         }
                         Consumer onDraftChange = (Consumer) update;
                         composer.endGroup(false);
-                        ImageView2.FareForm(draft, details, onDraftChange, composer, 384);
+                        FareFormKt.FareForm(draft, details, onDraftChange, composer, 384);
                         // Closes the scrolling form column, so the button box after it is a
                         // sibling and stays outside the scrolling area.
                         composer.endGroup(true);

@@ -12,7 +12,7 @@ import app.booking.ui.NullaryActionDispatcher;
 
 import app.callbacks.ViewModelLambda;
 
-import app.fare.ImageView2;
+import app.fare.FareFormKt;
 import app.cargo.loading.StateSetterLambda;
 
 import app.cargo2.CargoFormSchema;
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements A8.f_2 {
                             }
                             A8.c_2 tacsSubcategory = (A8.c_2) onTacsValueChange;
                             composer.q(false);
-                            ImageView2.FareForm(tacsDraft, tacsSchema, tacsSubcategory, composer, 384);
+                            FareFormKt.FareForm(tacsDraft, tacsSchema, tacsSubcategory, composer, 384);
                             composer.q(false);
                         } else {
                             composer.Y(-1779198455);

@@ -1,5 +1,3 @@
-@file:JvmName("ImageView2")
-
 package app.fare
 
 import androidx.compose.foundation.layout.Arrangement
