@@ -15,7 +15,7 @@ import app.common2.AppUtils;
 import app.common2.DispatchAction;
 import app.common2.DispatchingAction;
 import app.error.ErrorViewKt;
-import app.image.ImageView2;
+import app.image.AccountPartsKt;
 import app.menu.MenuContentKt;
 import app.overlay.LoadingOverlayKt;
 import app.profile.TruckProfileSheetUiState;
@@ -230,7 +230,7 @@ public final class AccountContent2 implements A8.e_2 {
                 }
                 Z.b_2.y(setModifier, composer, materialize4);
                 // Menu card with rounded top corners
-                l0.p_2 card = androidx.compose.foundation.a_2.b(ImageView2.layout(CompositionUtils.border(companion,
+                l0.p_2 card = androidx.compose.foundation.a_2.b(AccountPartsKt.layout(CompositionUtils.border(companion,
                         headerHeight, composer, companion, 1.0F),
                         E.e_2.d(contentSpacing, contentSpacing, 0.0F, 0.0F, 12)), surface, rectangleShape);
                 // The same 16 serves as both the card's inner padding and the vertical gap between
@@ -353,7 +353,7 @@ public final class AccountContent2 implements A8.e_2 {
                 A8.a_2 onLogout = (A8.a_2) logoutReference;
                 long itemText = colors.itemText;
                 long error = colors.error;
-                ImageView2.render(accentColor, textColor, colors.surface, iconColor, itemText, error, hasDriverData,
+                AccountPartsKt.render(accentColor, textColor, colors.surface, iconColor, itemText, error, hasDriverData,
                         onDismiss, onLogout, composer, 0);
             }
             composer.q(false);

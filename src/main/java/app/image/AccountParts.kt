@@ -1,5 +1,3 @@
-@file:JvmName("ImageView2")
-
 package app.image
 
 import androidx.compose.foundation.background
