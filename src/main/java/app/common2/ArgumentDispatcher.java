@@ -4,7 +4,7 @@ import android.net.Uri;
 import collections.UriThumbnails;
 import core.Unit;
 import functions.TwoArgAction;
-import images.ImageView2;
+import images.ReleaseNoteItemKt;
 import modifier.ModifierChain;
 import app.update2.ReleaseNote;
 import runtime.ComposeUtils;
@@ -56,7 +56,7 @@ public final class ArgumentDispatcher implements TwoArgAction {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed3 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ImageView2.Render((ReleaseNote) this.target, this.first, this.second, composer3, changed3);
+                ReleaseNoteItemKt.Render((ReleaseNote) this.target, this.first, this.second, composer3, changed3);
                 return Unit.instance;
         }
     }

@@ -1,5 +1,3 @@
-@file:JvmName("ImageView2")
-
 package images
 
 import androidx.compose.foundation.layout.Column
