@@ -1,9 +1,9 @@
 package app.calls;
 
-import app.screens.ImageView2;
+import app.screens.CallsScreenLists;
 
 /**
- * Restart lambda. It calls ImageView2.ScreenBody again with the captured arguments.
+ * Restart lambda. It calls CallsScreenLists.ScreenBody again with the captured arguments.
  */
 public final class ScreenBody implements A8.e_2 {
     public final o2.c_2 state;
@@ -34,7 +34,7 @@ public final class ScreenBody implements A8.e_2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only cast, so a non-Integer throws. The captured changed value
         // is passed on with bit 0 set, through Z.b_2.B.
-        ImageView2.ScreenBody(
+        CallsScreenLists.ScreenBody(
                 this.state,
                 this.header,
                 this.label,

@@ -1,9 +1,9 @@
 package app.calls;
 
-import app.screens.ImageView2;
+import app.screens.CallsScreenLists;
 
 /**
- * Restart lambda. It calls ImageView2.ScreenContent again with the captured arguments, in
+ * Restart lambda. It calls CallsScreenLists.ScreenContent again with the captured arguments, in
  * constructor order.
  */
 public final class ScreenContent implements A8.e_2 {
@@ -47,9 +47,9 @@ public final class ScreenContent implements A8.e_2 {
         FormActions formActions = this.styles;
         A8.e_2 twoArgAction = this.onItemClick;
         A8.c_2 consumer2 = this.onBack;
-        // The argument order must match ImageView2.ScreenContent. onItemClick is the only
+        // The argument order must match CallsScreenLists.ScreenContent. onItemClick is the only
         // two-argument callback (A8.e_2); the others are A8.c_2.
-        ImageView2.ScreenContent(
+        CallsScreenLists.ScreenContent(
                 this.state,
                 callItem,
                 cargoFilter,

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The calls screen's parts (TabScreen) under the holder name it calls: its state selectors, its tab row and its
- * two lists (drawn by app.screens.ImageView2's ScreenContent and ScreenBody in the palette's list styles).
+ * two lists (drawn by app.screens.CallsScreenLists's ScreenContent and ScreenBody in the palette's list styles).
  */
 
 /**
@@ -72,7 +72,7 @@ fun CargosList(
     onEdit: A8.c_2<*, *>,
     onCancel: A8.c_2<*, *>,
 ) {
-    app.screens.ImageView2.ScreenBody(items, listState, cancellingId, brush, stylesOf(palette), onOpen, onEdit, onCancel,
+    app.screens.CallsScreenLists.ScreenBody(items, listState, cancellingId, brush, stylesOf(palette), onOpen, onEdit, onCancel,
         currentComposer as Z.s_2, 0)
 }
 
@@ -90,7 +90,7 @@ fun CallsList(
     onReport: A8.c_2<*, *>,
     onCall: A8.c_2<*, *>,
 ) {
-    app.screens.ImageView2.ScreenContent(items, agreed, listState, selected, onSelect, brush, stylesOf(palette),
+    app.screens.CallsScreenLists.ScreenContent(items, agreed, listState, selected, onSelect, brush, stylesOf(palette),
         onItemClick, onReport, onCall, currentComposer as Z.s_2, 0)
 }
 

@@ -11,8 +11,8 @@ import app.calls.StatusListContent;
  * (app.calls.ScreenBody, app.calls.ScreenContent): the shipper's cargos and the driver's calls, each a
  * LazyColumn over its paged items in the list state the screen keeps.
  */
-public final class ImageView2 {
-    private ImageView2() {
+public final class CallsScreenLists {
+    private CallsScreenLists() {
     }
 
     /**
