@@ -24,7 +24,7 @@ import app.fleet.ui.ScreenActionLambda;
 
 import app.helpers.ComposeHelpersKt;
 
-import app.images.ImageView2;
+import app.images.CallsScreenPartsKt;
 
 import app.keys.ComposeKeys;
 
@@ -173,7 +173,7 @@ public final class TabScreen implements A8.e_2 {
             A8.c_2 headerTitleSelector = (A8.c_2) headerSelectorValue;
             $composer.q(false);
             P8.a0_2 headerState = vm.uiState;
-            Z0_2 callItemState = ImageView2.collectAsState(headerState, headerTitleSelector, $composer);
+            Z0_2 callItemState = CallsScreenPartsKt.collectAsState(headerState, headerTitleSelector, $composer);
             $composer.Y(395901805);
             Object tabSelectorValue = $composer.N();
             if (tabSelectorValue == empty) {
@@ -182,7 +182,7 @@ public final class TabScreen implements A8.e_2 {
             }
             A8.c_2 tabIndexSelector = (A8.c_2) tabSelectorValue;
             $composer.q(false);
-            Z0_2 currentTabIndexState = ImageView2.collectAsState(headerState, tabIndexSelector, $composer);
+            Z0_2 currentTabIndexState = CallsScreenPartsKt.collectAsState(headerState, tabIndexSelector, $composer);
             TabKind resolved = this.selectedTab;
             int tabIndex;
             // A fixed tab wins over the view model's index. The collected index is used only when
@@ -281,7 +281,7 @@ public final class TabScreen implements A8.e_2 {
             }
             A8.c_2 scrollKeySelector = (A8.c_2) scrollKeySelectorValue;
             $composer.q(false);
-            Z0_2 scrollKeyState = ImageView2.collectAsState(headerState, scrollKeySelector, $composer);
+            Z0_2 scrollKeyState = CallsScreenPartsKt.collectAsState(headerState, scrollKeySelector, $composer);
             Object scopeValue = $composer.N();
             if (scopeValue == empty) {
                 scopeValue = Z.b_2.p($composer);
@@ -439,7 +439,7 @@ public final class TabScreen implements A8.e_2 {
                 }
                 A8.c_2 onTabSelected = (A8.c_2) tabSelectValue;
                 $composer.q(false);
-                ImageView2.Tabs(tabIndex, onTabSelected, palette, $composer, 0);
+                CallsScreenPartsKt.Tabs(tabIndex, onTabSelected, palette, $composer, 0);
             }
             $composer.q(false);
             // Index 0 shows calls and 1 shows cargos. Any other index leaves the area under the
@@ -462,7 +462,7 @@ public final class TabScreen implements A8.e_2 {
                     A8.c_2 resolvedCallItem = (A8.c_2) cancelSetterValue;
                     $composer.q(false);
                     A8.c_2 dismissCallback = this.onDismiss;
-                    ImageView2.CargosList(cargoHolder, cargoViewModel2, token, rideState, palette, this.onConfirm,
+                    CallsScreenPartsKt.CargosList(cargoHolder, cargoViewModel2, token, rideState, palette, this.onConfirm,
                             dismissCallback, resolvedCallItem, $composer, 12582920);
                     $composer.q(false);
                 }
@@ -493,7 +493,7 @@ public final class TabScreen implements A8.e_2 {
                 }
                 A8.e_2 onCacheActionCall = (A8.e_2) actionCallLambda;
                 $composer.q(false);
-                ImageView2.CallsList(callsHolder, callItem, routeState, callError, callErrorSetter, rideState, palette,
+                CallsScreenPartsKt.CallsList(callsHolder, callItem, routeState, callError, callErrorSetter, rideState, palette,
                         onCacheActionCall, this.onCancel, longClickCallback, $composer, 24584);
                 $composer.q(false);
             }

@@ -1,5 +1,3 @@
-@file:JvmName("ImageView2")
-
 package app.images
 
 import androidx.compose.foundation.background
