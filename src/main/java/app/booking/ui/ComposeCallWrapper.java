@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.ui.common3.AppUtils;
-import app.ui.components.ImageView2;
+import app.ui.components.LabelButtons;
 
 /**
  * mode selects the call to forward to, and with it the types that target and payload must have. A
@@ -119,7 +119,7 @@ public final class ComposeCallWrapper implements A8.e_2 {
                 Z.s_2 composer = (Z.s_2) o;
                 ((Integer) o1).intValue();
                 int updatedFlags = Z.b_2.B(flags | 1);
-                ImageView2.LabelButton(
+                LabelButtons.LabelButton(
                         (String) payload,
                         changedFlags,
                         defaultFlags,

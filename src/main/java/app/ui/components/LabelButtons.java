@@ -3,8 +3,8 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 
 /** The app composables that ComposeCallWrapper's mode 2 calls under this holder name. */
-public final class ImageView2 {
-    private ImageView2() {
+public final class LabelButtons {
+    private LabelButtons() {
     }
 
     /** A framed button with its label in contentColor and its border in borderColor; a tap runs onClick. */
