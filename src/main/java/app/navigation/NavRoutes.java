@@ -1065,7 +1065,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                ImageView2.BottomNavBar(actionCallback, actionCallback2, actionCallback3, null, composer, 0);
+                ImageView2.SplashScreen(actionCallback, actionCallback2, actionCallback3, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -37,7 +37,7 @@ import runtime.Reflection
  * national ID on file, or to home.
  */
 @Composable
-fun BottomNavBar(
+fun SplashScreen(
     onAuth: Function0<*>,
     onHome: Function0<*>,
     onIdentityVerification: Function0<*>,
