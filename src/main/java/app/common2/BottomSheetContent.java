@@ -8,7 +8,7 @@ import W.q2_2;
 import Z.a1_2;
 
 import app.report.ActionForwarder;
-import app.report.ForgotPassword2;
+import app.report.CloseIconContent;
 import app.ui.actions.ContextAction;
 import app.widgets.SubmitSection;
 
@@ -130,7 +130,7 @@ public final class BottomSheetContent implements A8.f_2 {
                     layoutWeightElement, titleColor = this.titleColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0,
                     129976);
             // The close icon is tinted with titleColor, not textColor.
-            h0.d_2 iconButtonContent = h0.e_2.d(-1695198658, new ForgotPassword2(14, titleColor), composer);
+            h0.d_2 iconButtonContent = h0.e_2.d(-1695198658, new CloseIconContent(14, titleColor), composer);
             A8.a_2 onDismissRequest;
             // Kept in a second local so the bottom button reuses the same dismiss callback as the
             // close button.

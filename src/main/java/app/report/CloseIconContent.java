@@ -7,11 +7,11 @@ import com.gh.ranyaar.R;
  * Icon-button contents merged under one name; kind picks the icon. Kind 14 is the close icon of
  * the help sheet's header, tinted with the given colour.
  */
-public final class ForgotPassword2 implements A8.e_2 {
+public final class CloseIconContent implements A8.e_2 {
     public final int kind;
     public final long tint;
 
-    public ForgotPassword2(int kind, long tint) {
+    public CloseIconContent(int kind, long tint) {
         this.kind = kind;
         this.tint = tint;
     }
