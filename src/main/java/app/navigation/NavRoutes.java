@@ -1722,7 +1722,7 @@ public final class NavRoutes implements FourArgAction {
 
     /**
      * Route 27. Takes the CargoViewModel from "home" or else from the current owner, and passes
-     * its selected string to TopBar.
+     * its selected string to ShipmentFormKt.PriceInquiryScreen.
      */
     private final Object vehicleInfoScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1787,7 +1787,7 @@ public final class NavRoutes implements FourArgAction {
         }
         ActionCallback actionCallback = (ActionCallback) rememberedValue3;
         composer.endGroup(false);
-        ShipmentFormKt.TopBar(actionCallback, (String) cargoState.getValue(), null, composer, 0);
+        ShipmentFormKt.PriceInquiryScreen(actionCallback, (String) cargoState.getValue(), null, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -740,7 +740,7 @@ public abstract class ShipmentFormKt {
      * Entry composable. It resolves the view model, collects its uiState and renders
      * CatalogScreenContent inside AppTheme.
      */
-    public static final void TopBar(A8.a_2 onBackClick, String actionArgument,
+    public static final void PriceInquiryScreen(A8.a_2 onBackClick, String actionArgument,
             PriceInquiryViewModel priceInquiryViewModel, Z.s_2 composer, int i) {
         composer.a0(-655733340);
         int dirty;

@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-/** Restart lambda of ShipmentFormKt.TopBar, the price inquiry screen (kind 16): calls it again with the captured arguments. */
+/** Restart lambda of ShipmentFormKt.PriceInquiryScreen (kind 16): calls it again with the captured arguments. */
 public final class TopBarLambda implements A8.e_2 {
     public final A8.a_2 onBackClick;
     public final String supportNumber;
@@ -18,7 +18,7 @@ public final class TopBarLambda implements A8.e_2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        app.price.ShipmentFormKt.TopBar(this.onBackClick, this.supportNumber, this.viewModel, (Z.s_2) composer,
+        app.price.ShipmentFormKt.PriceInquiryScreen(this.onBackClick, this.supportNumber, this.viewModel, (Z.s_2) composer,
                 Z.b_2.B(this.changed | 1));
         return n8.A_2.a;
     }
