@@ -15,7 +15,7 @@ import app.buttons.AppUtils;
 import app.ui.catalog.CatalogScreenContent;
 import app.ui.components.ComposeHelpersKt;
 import app.ui.effects.ShipmentScreenLambda;
-import app.ui.effects.TopBarLambda;
+import app.ui.effects.PriceInquiryScreenLambda;
 import app.home.ui.HomeScreenUi;
 import app.ui.theme.AppThemeTokens;
 import app.ui.theme.ThemeKt;
@@ -796,7 +796,7 @@ public abstract class ShipmentFormKt {
         PriceInquiryViewModel resolvedViewModel = priceInquiryViewModel;
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarLambda(onBackClick, actionArgument, resolvedViewModel, i, 16);
+            scope.d = new PriceInquiryScreenLambda(onBackClick, actionArgument, resolvedViewModel, i, 16);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.ui.effects;
 
 /** Restart lambda of ShipmentFormKt.PriceInquiryScreen (kind 16): calls it again with the captured arguments. */
-public final class TopBarLambda implements A8.e_2 {
+public final class PriceInquiryScreenLambda implements A8.e_2 {
     public final A8.a_2 onBackClick;
     public final String supportNumber;
     public final app.price.PriceInquiryViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public TopBarLambda(A8.a_2 onBackClick, String supportNumber, app.price.PriceInquiryViewModel viewModel, int changed, int kind) {
+    public PriceInquiryScreenLambda(A8.a_2 onBackClick, String supportNumber, app.price.PriceInquiryViewModel viewModel, int changed, int kind) {
         this.onBackClick = onBackClick;
         this.supportNumber = supportNumber;
         this.viewModel = viewModel;
