@@ -1030,7 +1030,7 @@ public final class NavRoutes implements FourArgAction {
             case 26:
                 return webViewScreen(p0, p1, p2, p3);
             case 27:
-                return vehicleInfoScreen(p0, p1, p2, p3);
+                return priceInquiryScreen(p0, p1, p2, p3);
             case 28:
                 return bottomSheetScreen(p0, p1, p2, p3);
             // Any route index other than 0 to 28 lands here and draws the bottom navigation bar
@@ -1724,7 +1724,7 @@ public final class NavRoutes implements FourArgAction {
      * Route 27. Takes the CargoViewModel from "home" or else from the current owner, and passes
      * its selected string to ShipmentFormKt.PriceInquiryScreen.
      */
-    private final Object vehicleInfoScreen(Object p0, Object p1, Object p2, Object p3) {
+    private final Object priceInquiryScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
