@@ -1032,7 +1032,7 @@ public final class NavRoutes implements FourArgAction {
             case 27:
                 return priceInquiryScreen(p0, p1, p2, p3);
             case 28:
-                return bottomSheetScreen(p0, p1, p2, p3);
+                return waybillsScreen(p0, p1, p2, p3);
             // Any route index other than 0 to 28 lands here and draws the bottom navigation bar
             // with three NavActions callbacks.
             default: {
@@ -1794,7 +1794,7 @@ public final class NavRoutes implements FourArgAction {
     /**
      * Route 28. Renders NavigationGate with one navController-keyed callback and one RouteBuilder.
      */
-    private final Object bottomSheetScreen(Object p0, Object p1, Object p2, Object p3) {
+    private final Object waybillsScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
