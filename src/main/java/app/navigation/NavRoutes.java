@@ -1022,7 +1022,7 @@ public final class NavRoutes implements FourArgAction {
                 return Unit.INSTANCE;
             }
             case 23:
-                return cargoDetailScreen(p0, p1, p2, p3);
+                return contactReportScreen(p0, p1, p2, p3);
             case 24:
                 return driverContactScreen(p0, p1, p2, p3);
             case 25:
@@ -1075,7 +1075,7 @@ public final class NavRoutes implements FourArgAction {
      * Route 23. Reads cargoId, turning a missing or blank value into null, and renders
      * DriverStatusScreen with three navController-keyed callbacks.
      */
-    private final Object cargoDetailScreen(Object p0, Object p1, Object p2, Object p3) {
+    private final Object contactReportScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
