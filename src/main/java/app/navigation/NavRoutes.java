@@ -902,7 +902,7 @@ public final class NavRoutes implements FourArgAction {
                 return Unit.INSTANCE;
             }
             case 18:
-                return truckProfileScreen(p0, p1, p2, p3);
+                return homeScreen(p0, p1, p2, p3);
             case 19: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
@@ -1284,7 +1284,7 @@ public final class NavRoutes implements FourArgAction {
      * Route 18. Collects six saved-state values from its own entry, starts a one-off notification
      * effect, and renders MainContent with a CargoViewModel from the current owner.
      */
-    private final Object truckProfileScreen(Object p0, Object p1, Object p2, Object p3) {
+    private final Object homeScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
