@@ -83,7 +83,7 @@ object UiUtils {
      */
     @JvmStatic
     @Composable
-    fun DriverStatusScreen(
+    fun ContactReportScreen(
         cargoId: String?,
         onDone: Function1<Any?, Any?>?,
         onBack: Function0<Any?>?,
@@ -307,7 +307,7 @@ object UiUtils {
     @JvmStatic
     @Composable
     fun DriverScreen(cargoId: String?, onReported: Function0<Any?>?, onBack: Function0<Any?>?, modifier: Modifier?) {
-        DriverStatusScreen(cargoId, { _: Any? -> onReported?.invoke() }, onBack, null, modifier)
+        ContactReportScreen(cargoId, { _: Any? -> onReported?.invoke() }, onBack, null, modifier)
     }
 
     /**

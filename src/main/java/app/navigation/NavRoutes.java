@@ -1073,7 +1073,7 @@ public final class NavRoutes implements FourArgAction {
 
     /**
      * Route 23. Reads cargoId, turning a missing or blank value into null, and renders
-     * DriverStatusScreen with three navController-keyed callbacks.
+     * ContactReportScreen with three navController-keyed callbacks.
      */
     private final Object contactReportScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1092,7 +1092,7 @@ public final class NavRoutes implements FourArgAction {
         if (cargoIdArgument == null) {
             cargoIdArgument = "";
         }
-        // Unlike routes 16 and 17, a blank id does not pop the back stack here. DriverStatusScreen
+        // Unlike routes 16 and 17, a blank id does not pop the back stack here. ContactReportScreen
         // receives null instead.
         String cargoId = StringExtensions.isBlank(cargoIdArgument) ? null : cargoIdArgument;
         composer.startGroup(437947713);
@@ -1120,7 +1120,7 @@ public final class NavRoutes implements FourArgAction {
         }
         TwoArgAction twoArgAction = (TwoArgAction) rememberedValue3;
         composer.endGroup(false);
-        UiUtils.DriverStatusScreen(cargoId, consumer, actionCallback, twoArgAction, null, composer, 0);
+        UiUtils.ContactReportScreen(cargoId, consumer, actionCallback, twoArgAction, null, composer, 0);
         return Unit.INSTANCE;
     }
 

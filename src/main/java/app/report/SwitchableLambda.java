@@ -174,9 +174,9 @@ public final class SwitchableLambda implements functions.TwoArgAction {
                 Composer c = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                // DriverStatusScreen receives extraState cast to Modifier, so a kind-0 instance
+                // ContactReportScreen receives extraState cast to Modifier, so a kind-0 instance
                 // must carry a Modifier there.
-                UiUtils.DriverStatusScreen((String) content, (functions.Consumer) extra, (functions.ActionCallback) modifier, (functions.TwoArgAction) onClick, (androidx.compose.ui.Modifier) extraState, c, flags);
+                UiUtils.ContactReportScreen((String) content, (functions.Consumer) extra, (functions.ActionCallback) modifier, (functions.TwoArgAction) onClick, (androidx.compose.ui.Modifier) extraState, c, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
