@@ -1823,7 +1823,7 @@ public final class NavRoutes implements FourArgAction {
 
     /**
      * Route 24. Reads the driver contact id, name and image URL. It pops the back stack when the
-     * id is blank, else renders TruckProfileScreen.
+     * id is blank, else renders ReportViolationScreen.
      */
     private final Object driverContactScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1856,7 +1856,7 @@ public final class NavRoutes implements FourArgAction {
         }
         boolean contactIdBlank = StringExtensions.isBlank(contactId);
         NavController navController = this.$navController;
-        // Only a non-blank contact id renders TruckProfileScreen; otherwise the route pops itself
+        // Only a non-blank contact id renders ReportViolationScreen; otherwise the route pops itself
         // and composes nothing.
         if (!contactIdBlank) {
             composer.startGroup(438106851);
@@ -1876,7 +1876,7 @@ public final class NavRoutes implements FourArgAction {
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
             composer.endGroup(false);
-            HomeScreenUi.TruckProfileScreen(contactId, driverName, driverImageUrl, actionCallback, actionCallback2, null, composer, 0);
+            HomeScreenUi.ReportViolationScreen(contactId, driverName, driverImageUrl, actionCallback, actionCallback2, null, composer, 0);
         } else {
             navController.popBackStack();
         }

@@ -2625,7 +2625,7 @@ public abstract class HomeScreenUi {
      * driver contact, titled by the contact id, with the driver's name and picture. onBack leaves the screen,
      * onSubmitted runs once the report was taken.
      */
-    public static void TruckProfileScreen(String driverContactId, String driverName, String driverImageUrl,
+    public static void ReportViolationScreen(String driverContactId, String driverName, String driverImageUrl,
             kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function0<?> onSubmitted,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         TruckFormScreen(driverContactId, driverName, driverImageUrl, onBack::invoke, onSubmitted::invoke, null, (Z.s_2) composer, 0);
