@@ -1884,7 +1884,7 @@ public final class NavRoutes implements FourArgAction {
     }
 
     /**
-     * Route 26. Decodes the URL argument, normalises the title, and renders ThemedScreenScaffold.
+     * Route 26. Decodes the URL argument, normalises the title, and renders WebPageScreen.
      * A bad or missing URL yields "".
      */
     private final Object webViewScreen(Object p0, Object p1, Object p2, Object p3) {
@@ -1929,7 +1929,7 @@ public final class NavRoutes implements FourArgAction {
         if (titleValue != null) {
             titleArgument = titleValue;
         }
-        // A blank title becomes null, so ThemedScreenScaffold receives either null or text with at
+        // A blank title becomes null, so WebPageScreen receives either null or text with at
         // least one non-whitespace character. For example, "   " gives null, while " Help" is
         // passed unchanged.
         if (!StringExtensions.isBlank(titleArgument)) {
@@ -1945,7 +1945,7 @@ public final class NavRoutes implements FourArgAction {
         }
         ActionCallback actionCallback = (ActionCallback) rememberedValue;
         composer.endGroup(false);
-        ComposeScreens.ThemedScreenScaffold(url, title, actionCallback, composer, 0);
+        ComposeScreens.WebPageScreen(url, title, actionCallback, composer, 0);
         return Unit.INSTANCE;
     }
 

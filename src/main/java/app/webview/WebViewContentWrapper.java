@@ -36,7 +36,7 @@ public final class WebViewContentWrapper implements A8.e_2 {
             case 0:
                 // Every branch passes the stored flags ORed with 1 through B, so the low bit is
                 // always set.
-                ComposeScreens.ThemedScreenScaffold(this.label, this.description, this.onClick, composer, Z.b_2.B(this.flags | 1));
+                ComposeScreens.WebPageScreen(this.label, this.description, this.onClick, composer, Z.b_2.B(this.flags | 1));
                 return A_2.a;
             case 1:
                 InvalidPageKt.PageMessage(this.label, this.description, this.onClick, composer, Z.b_2.B(this.flags | 1));

@@ -16,7 +16,7 @@ public final class ComposeScreens {
      * The web page screen (route home/web_view): the page at url under title (the page's own title
      * when null), with back and open-in-browser.
      */
-    public static void ThemedScreenScaffold(String url, String title, kotlin.jvm.functions.Function0 onBack,
+    public static void WebPageScreen(String url, String title, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
         app.webview.WebPageScreenKt.WebPageScreen(url, title, onBack, composer, changed);
     }
