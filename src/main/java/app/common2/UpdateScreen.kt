@@ -28,7 +28,7 @@ import com.gh.ranyaar.app.ui.screens.MainActivity
  * sheet lists the stores the release's update URLs name (UpdateAvailable.targets).
  */
 @Composable
-fun ScreenActions(onBack: Function0<*>, modifier: Modifier?) {
+fun UpdateScreen(onBack: Function0<*>, modifier: Modifier?) {
     val viewModel = screenViewModel(UpdateViewModel::class.java)
     val context = LocalContext.current
     LaunchedEffect(viewModel) { UpdateCheckLambda(viewModel, context, null).invoke(this, null) }

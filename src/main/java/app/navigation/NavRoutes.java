@@ -783,7 +783,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                ScreenComponents.ScreenActions(actionCallback, null, composer, 0);
+                ScreenComponents.UpdateScreen(actionCallback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {

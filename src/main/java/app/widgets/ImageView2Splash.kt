@@ -79,7 +79,7 @@ fun SplashScreen(
     }
     if (updateState is ForceUpdateState || showUpdate.value) {
         // The update screen in the splash's place: a forced update offers no way on.
-        app.common2.ScreenActions(navigate, modifier)
+        app.common2.UpdateScreen(navigate, modifier)
         return
     }
     val content: Function3<Any?, Composer, Int, Unit> = { _, inner, _ ->
