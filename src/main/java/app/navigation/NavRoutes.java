@@ -1016,9 +1016,9 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ComposableFunction3 routeBuilder = (ComposableFunction3) rememberedValue3;
                 composer.endGroup(false);
-                // The view models come from the remembered owner, so HomeScreen keeps the same
+                // The view models come from the remembered owner, so CargoSearchScreen keeps the same
                 // instances for as long as that owner stays on the back stack.
-                HomeScreenKt.HomeScreen(actionCallback, routeBuilder, placesViewModel, cargoViewModel, composer, 512);
+                HomeScreenKt.CargoSearchScreen(actionCallback, routeBuilder, placesViewModel, cargoViewModel, composer, 512);
                 return Unit.INSTANCE;
             }
             case 23:

@@ -45,7 +45,7 @@ public abstract class HomeScreenKt {
      * onBack and homeContext are checked non-null up front. changed carries three bits per
      * parameter, in caller order: 6, 48, 384, 3072.
      */
-    public static final void HomeScreen(
+    public static final void CargoSearchScreen(
             A8.a_2 onBack,
             A8.f_2 content,
             PlacesViewModel navigator,

@@ -1,7 +1,7 @@
 package app.ui.effects;
 
 /**
- * Restart lambda of the home screen: kind 1 calls HomeScreenKt.HomeScreen again with the captured
+ * Restart lambda of the cargo search screen: kind 1 calls HomeScreenKt.CargoSearchScreen again with the captured
  * arguments.
  */
 public final class RestartLambda implements A8.e_2 {
@@ -29,7 +29,7 @@ public final class RestartLambda implements A8.e_2 {
         int updated = Z.b_2.B(this.changed | 1);
         switch (this.kind) {
             case 1:
-                app.booking.ui.HomeScreenKt.HomeScreen(this.onBack, this.content, this.navigator, this.homeContext, composer, updated);
+                app.booking.ui.HomeScreenKt.CargoSearchScreen(this.onBack, this.content, this.navigator, this.homeContext, composer, updated);
                 break;
             default:
                 throw new IllegalStateException("RestartLambda: no composable for kind " + this.kind);
