@@ -433,7 +433,7 @@ public final class SearchContent implements A8.e_2 {
                 // The badge count is read only on this tab, so changes to it do not touch the
                 // other branches' wrappers.
                 int badge = ((Number) this.badgeCount.getValue()).intValue();
-                ScreenComponents.ScreenContent(emptyAction, email, onSearchBack, resultsContent, onClearClick, onSubmitClick, onFilterClick, onSortClick, onMapClick, onHistoryClick, forwardAction, badge, isLoading, onRetry, hint, onClose, null, composer, 6, 0, 65536);
+                ScreenComponents.AccountScreen(emptyAction, email, onSearchBack, resultsContent, onClearClick, onSubmitClick, onFilterClick, onSortClick, onMapClick, onHistoryClick, forwardAction, badge, isLoading, onRetry, hint, onClose, null, composer, 6, 0, 65536);
                 composer.q(false);
             }
             // This runs for every tab, including the empty one, and closes the layout set up

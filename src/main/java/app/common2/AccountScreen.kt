@@ -32,7 +32,7 @@ import app.ui.support.SupportState
  * the support call itself (ScreenContentLambda, with the profile's support phone) and has no back item.
  */
 @Composable
-fun ScreenContent(
+fun AccountScreen(
     onBack: Function0<*>,
     supportPhone: String?,
     onProfileData: Function0<*>,

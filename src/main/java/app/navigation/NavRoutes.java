@@ -710,7 +710,7 @@ public final class NavRoutes implements FourArgAction {
                 // Arguments are positional. The literal 0 after the ninth callback and the
                 // trailing integers are fixed values passed straight through. Swapping two
                 // callbacks of the same type compiles but wires the wrong action.
-                ScreenComponents.ScreenContent(actionCallback, cargoValue, actionCallback2, routeBuilder, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, 0, vehicleInfoUpdated, actionCallback10, pendingSheet, actionCallback11,
+                ScreenComponents.AccountScreen(actionCallback, cargoValue, actionCallback2, routeBuilder, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, 0, vehicleInfoUpdated, actionCallback10, pendingSheet, actionCallback11,
                         null, composer, 0, 0, 67584);
                 return Unit.INSTANCE;
             }
