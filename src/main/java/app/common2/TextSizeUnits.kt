@@ -163,7 +163,7 @@ object TextSizeUnits {
      * behind the camera permission (ImagePickerLauncher 0), and ImageSourceSheet variant 1 in a right-to-left layout.
      */
     @JvmStatic
-    fun PhotoPickerScreen(onBack: Function0<*>, onNext: Function0<*>, viewModel: app.photo.picker.PhotoPickerViewModel,
+    fun SelfieScreen(onBack: Function0<*>, onNext: Function0<*>, viewModel: app.photo.picker.PhotoPickerViewModel,
         composer: Z.s_2, changed: Int) {
         composer.a0(-1346211878)
         var dirty = changed

@@ -504,7 +504,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                TextSizeUnits.PhotoPickerScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
+                TextSizeUnits.SelfieScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
