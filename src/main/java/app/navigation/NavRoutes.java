@@ -547,7 +547,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                UriPairScreens.UriPairScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
+                UriPairScreens.PhotoReviewScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -23,7 +23,7 @@ import app.theme.isAppInDarkTheme
  * sending the review goes on ([onConfirm]).
  */
 @Composable
-fun UriPairScreen(onBack: Function0<*>, onConfirm: Function0<*>, viewModel: PhotoPickerViewModel) {
+fun PhotoReviewScreen(onBack: Function0<*>, onConfirm: Function0<*>, viewModel: PhotoPickerViewModel) {
     val dark = isAppInDarkTheme()
     @Suppress("UNCHECKED_CAST")
     val sending = remember { Z.b_2.u(false) as Z.a0_2<Boolean> }

@@ -29,7 +29,7 @@ public final class ThemedLayoutWrapper implements Function2 {
         // Only the composer is taken from the call. value1 is ignored and the flags come from the
         // captured changed value.
         Z.s_2 composer = (Z.s_2) value0;
-        // Kind 0 reruns OnboardingScreen, kind 1 UriPairScreen, and any other value SelfieScreen,
+        // Kind 0 reruns OnboardingScreen, kind 1 PhotoReviewScreen, and any other value SelfieScreen,
         // each with the same captured arguments.
         switch (kind) {
             case 0:
@@ -44,7 +44,7 @@ public final class ThemedLayoutWrapper implements Function2 {
             case 1:
             {
                 var updatedFlags = Z.b_2.B(changed | 1);
-                ScreenComposablesKt.UriPairScreen(content, modifier, viewModel, composer, updatedFlags);
+                ScreenComposablesKt.PhotoReviewScreen(content, modifier, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
 
