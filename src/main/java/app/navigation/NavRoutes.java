@@ -81,7 +81,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.ReadableState;
 
 import app.screens.ScreenComposablesKt2;
-import app.screens.UriPairScreens;
+import app.screens.PhotoReviewScreenKt;
 
 import app.sheets.BottomSheets;
 
@@ -547,7 +547,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                UriPairScreens.PhotoReviewScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
+                PhotoReviewScreenKt.PhotoReviewScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {

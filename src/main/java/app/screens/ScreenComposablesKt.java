@@ -132,7 +132,7 @@ public final class ScreenComposablesKt {
     /** The identity photos' review (route account/kyc/review) under the holder name its restart lambda uses. */
     public static void PhotoReviewScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm,
             app.photo.picker.PhotoPickerViewModel viewModel, Composer composer, int changed) {
-        UriPairScreens.PhotoReviewScreen(onBack, onConfirm, viewModel, composer, changed);
+        PhotoReviewScreenKt.PhotoReviewScreen(onBack, onConfirm, viewModel, composer, changed);
     }
 
     /**

@@ -1,5 +1,3 @@
-@file:JvmName("UriPairScreens")
-
 package app.screens
 
 import android.net.Uri
