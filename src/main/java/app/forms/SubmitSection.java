@@ -14,7 +14,7 @@ public final class SubmitSection {
     }
 
     /** onCreated receives the tracking number of the complaint once it is filed. */
-    public static void SubmitContent(Function0 onBack, Function1 onCreated, Modifier modifier, Composer composer, int changed) {
+    public static void NewComplaintScreen(Function0 onBack, Function1 onCreated, Modifier modifier, Composer composer, int changed) {
         ComplaintScreensKt.NewComplaintScreen(onBack, onCreated, modifier, composer, changed);
     }
 }

@@ -216,7 +216,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 Consumer consumer = (Consumer) rememberedValue2;
                 composer.endGroup(false);
-                SubmitSection.SubmitContent(actionCallback, consumer, null, composer, 0);
+                SubmitSection.NewComplaintScreen(actionCallback, consumer, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
