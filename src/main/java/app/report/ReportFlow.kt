@@ -95,7 +95,7 @@ open class RequestCoroutine(
 class SubmitJobBlock(submitting: runtime.MutableState<Any?>, completion: Continuation<*>?) :
     RequestCoroutine(submitting, completion)
 
-/** Hands each sent report on to [onSubmitted] (the form closing or moving on); SuspendContinuation2 re-enters it. */
+/** Hands each sent report on to [onSubmitted] (the form closing or moving on); SuspendInvokerContinuation re-enters it. */
 class SuspendInvoker(private val onSubmitted: suspend (SubmitSuccess) -> Unit) {
     suspend fun invoke(value: Any?): Any? {
         onSubmitted(value as SubmitSuccess)

@@ -4,14 +4,14 @@ package app.report;
  * This holds the state of SuspendInvoker's call across suspension. It stores the resumed result,
  * the label and the intermediate values.
  */
-public final class SuspendContinuation2 extends suspend.ContinuationBase {
+public final class SuspendInvokerContinuation extends suspend.ContinuationBase {
     public Object result;
     public SuspendInvoker state;
     public int label;
     public SubmitSuccess step;
     public final SuspendInvoker invoker;
 
-    public SuspendContinuation2(SuspendInvoker invoker, kotlin.coroutines.Continuation completion) {
+    public SuspendInvokerContinuation(SuspendInvoker invoker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }
