@@ -409,7 +409,7 @@ object UiUtils {
 
     /**
      * The submit button that asks before it submits (app.common2.SubmitButtons.SubmitButtonWithDialog), under the
-     * name and argument order ScreenContent2 kind 0 calls it by.
+     * name and argument order SubmitButtonsLambda kind 0 calls it by.
      */
     @JvmStatic
     fun SubmitButtonWithDialog(changed: Int, color: Long, contentColor: Long, onSubmit: A8.a_2<*>, composer: Z.s_2, modifier: l0.p_2?,

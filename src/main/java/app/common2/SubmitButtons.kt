@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /*
- * The submit buttons whose restart lambda is ScreenContent2 (kind 0 app.calls.UiUtils.SubmitButtonWithDialog, kind 1
+ * The submit buttons whose restart lambda is SubmitButtonsLambda (kind 0 app.calls.UiUtils.SubmitButtonWithDialog, kind 1
  * app.screens.D_2.r): a full-width button on [color] with its label in [contentColor]. Colours come in packed.
  */
 

@@ -81,7 +81,7 @@ public final class D_2 {
         AddRequirementItemKt.AddRequirementItem(onClick, composer, changed & 0xe);
     }
 
-    /** The plain submit button (app.common2.SubmitButtons.SubmitButton), under the name and argument order ScreenContent2 kind 1 calls. */
+    /** The plain submit button (app.common2.SubmitButtons.SubmitButton), under the name and argument order SubmitButtonsLambda kind 1 calls. */
     public static void r(int changed, long color, long contentColor, A8.a_2 onSubmit, Z.s_2 composer, l0.p_2 modifier, boolean enabled) {
         app.common2.SubmitButtonCalls.plain(color, contentColor, onSubmit, modifier, enabled, composer);
     }

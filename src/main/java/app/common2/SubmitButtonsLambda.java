@@ -6,7 +6,7 @@ import app.calls.UiUtils;
  * Two-argument content whose kind is fixed by the constructor used. The overload starting with two
  * longs gives kind 1; the overload starting with a boolean gives kind 0.
  */
-public final class ScreenContent2 implements A8.e_2 {
+public final class SubmitButtonsLambda implements A8.e_2 {
     public final int kind;
     public final long color;
     public final long contentColor;
@@ -15,7 +15,7 @@ public final class ScreenContent2 implements A8.e_2 {
     public final boolean enabled;
     public final int flags;
 
-    public ScreenContent2(long color, long contentColor, A8.a_2 content, l0.p_2 modifier, boolean enabled, int flags) {
+    public SubmitButtonsLambda(long color, long contentColor, A8.a_2 content, l0.p_2 modifier, boolean enabled, int flags) {
         this.kind = 1;
         this.color = color;
         this.contentColor = contentColor;
@@ -25,7 +25,7 @@ public final class ScreenContent2 implements A8.e_2 {
         this.flags = flags;
     }
 
-    public ScreenContent2(boolean enabled, long color, long contentColor, A8.a_2 content, l0.p_2 modifier, int flags) {
+    public SubmitButtonsLambda(boolean enabled, long color, long contentColor, A8.a_2 content, l0.p_2 modifier, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.color = color;
