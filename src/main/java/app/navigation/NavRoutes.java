@@ -81,7 +81,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.ReadableState;
 
 import app.screens.ScreenComposablesKt2;
-import app.screens.UriPairScreens;
+import app.screens.PhotoReviewScreenKt;
 
 import app.sheets.BottomSheets;
 
@@ -216,7 +216,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 Consumer consumer = (Consumer) rememberedValue2;
                 composer.endGroup(false);
-                SubmitSection.SubmitContent(actionCallback, consumer, null, composer, 0);
+                SubmitSection.NewComplaintScreen(actionCallback, consumer, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -504,7 +504,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                TextSizeUnits.PhotoPickerScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
+                TextSizeUnits.SelfieScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -547,7 +547,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                UriPairScreens.UriPairScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
+                PhotoReviewScreenKt.PhotoReviewScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -710,7 +710,7 @@ public final class NavRoutes implements FourArgAction {
                 // Arguments are positional. The literal 0 after the ninth callback and the
                 // trailing integers are fixed values passed straight through. Swapping two
                 // callbacks of the same type compiles but wires the wrong action.
-                ScreenComponents.ScreenContent(actionCallback, cargoValue, actionCallback2, routeBuilder, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, 0, vehicleInfoUpdated, actionCallback10, pendingSheet, actionCallback11,
+                ScreenComponents.AccountScreen(actionCallback, cargoValue, actionCallback2, routeBuilder, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, 0, vehicleInfoUpdated, actionCallback10, pendingSheet, actionCallback11,
                         null, composer, 0, 0, 67584);
                 return Unit.INSTANCE;
             }
@@ -783,7 +783,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                ScreenComponents.ScreenActions(actionCallback, null, composer, 0);
+                ScreenComponents.UpdateScreen(actionCallback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -902,7 +902,7 @@ public final class NavRoutes implements FourArgAction {
                 return Unit.INSTANCE;
             }
             case 18:
-                return truckProfileScreen(p0, p1, p2, p3);
+                return homeScreen(p0, p1, p2, p3);
             case 19: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
@@ -1016,13 +1016,13 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ComposableFunction3 routeBuilder = (ComposableFunction3) rememberedValue3;
                 composer.endGroup(false);
-                // The view models come from the remembered owner, so HomeScreen keeps the same
+                // The view models come from the remembered owner, so CargoSearchScreen keeps the same
                 // instances for as long as that owner stays on the back stack.
-                HomeScreenKt.HomeScreen(actionCallback, routeBuilder, placesViewModel, cargoViewModel, composer, 512);
+                HomeScreenKt.CargoSearchScreen(actionCallback, routeBuilder, placesViewModel, cargoViewModel, composer, 512);
                 return Unit.INSTANCE;
             }
             case 23:
-                return cargoDetailScreen(p0, p1, p2, p3);
+                return contactReportScreen(p0, p1, p2, p3);
             case 24:
                 return driverContactScreen(p0, p1, p2, p3);
             case 25:
@@ -1030,9 +1030,9 @@ public final class NavRoutes implements FourArgAction {
             case 26:
                 return webViewScreen(p0, p1, p2, p3);
             case 27:
-                return vehicleInfoScreen(p0, p1, p2, p3);
+                return priceInquiryScreen(p0, p1, p2, p3);
             case 28:
-                return bottomSheetScreen(p0, p1, p2, p3);
+                return waybillsScreen(p0, p1, p2, p3);
             // Any route index other than 0 to 28 lands here and draws the bottom navigation bar
             // with three NavActions callbacks.
             default: {
@@ -1065,7 +1065,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                ImageView2.BottomNavBar(actionCallback, actionCallback2, actionCallback3, null, composer, 0);
+                ImageView2.SplashScreen(actionCallback, actionCallback2, actionCallback3, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -1073,9 +1073,9 @@ public final class NavRoutes implements FourArgAction {
 
     /**
      * Route 23. Reads cargoId, turning a missing or blank value into null, and renders
-     * DriverStatusScreen with three navController-keyed callbacks.
+     * ContactReportScreen with three navController-keyed callbacks.
      */
-    private final Object cargoDetailScreen(Object p0, Object p1, Object p2, Object p3) {
+    private final Object contactReportScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
@@ -1092,7 +1092,7 @@ public final class NavRoutes implements FourArgAction {
         if (cargoIdArgument == null) {
             cargoIdArgument = "";
         }
-        // Unlike routes 16 and 17, a blank id does not pop the back stack here. DriverStatusScreen
+        // Unlike routes 16 and 17, a blank id does not pop the back stack here. ContactReportScreen
         // receives null instead.
         String cargoId = StringExtensions.isBlank(cargoIdArgument) ? null : cargoIdArgument;
         composer.startGroup(437947713);
@@ -1120,7 +1120,7 @@ public final class NavRoutes implements FourArgAction {
         }
         TwoArgAction twoArgAction = (TwoArgAction) rememberedValue3;
         composer.endGroup(false);
-        UiUtils.DriverStatusScreen(cargoId, consumer, actionCallback, twoArgAction, null, composer, 0);
+        UiUtils.ContactReportScreen(cargoId, consumer, actionCallback, twoArgAction, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1284,7 +1284,7 @@ public final class NavRoutes implements FourArgAction {
      * Route 18. Collects six saved-state values from its own entry, starts a one-off notification
      * effect, and renders MainContent with a CargoViewModel from the current owner.
      */
-    private final Object truckProfileScreen(Object p0, Object p1, Object p2, Object p3) {
+    private final Object homeScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
@@ -1722,9 +1722,9 @@ public final class NavRoutes implements FourArgAction {
 
     /**
      * Route 27. Takes the CargoViewModel from "home" or else from the current owner, and passes
-     * its selected string to TopBar.
+     * its selected string to ShipmentFormKt.PriceInquiryScreen.
      */
-    private final Object vehicleInfoScreen(Object p0, Object p1, Object p2, Object p3) {
+    private final Object priceInquiryScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
@@ -1787,14 +1787,14 @@ public final class NavRoutes implements FourArgAction {
         }
         ActionCallback actionCallback = (ActionCallback) rememberedValue3;
         composer.endGroup(false);
-        ShipmentFormKt.TopBar(actionCallback, (String) cargoState.getValue(), null, composer, 0);
+        ShipmentFormKt.PriceInquiryScreen(actionCallback, (String) cargoState.getValue(), null, composer, 0);
         return Unit.INSTANCE;
     }
 
     /**
      * Route 28. Renders NavigationGate with one navController-keyed callback and one RouteBuilder.
      */
-    private final Object bottomSheetScreen(Object p0, Object p1, Object p2, Object p3) {
+    private final Object waybillsScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
@@ -1823,7 +1823,7 @@ public final class NavRoutes implements FourArgAction {
 
     /**
      * Route 24. Reads the driver contact id, name and image URL. It pops the back stack when the
-     * id is blank, else renders TruckProfileScreen.
+     * id is blank, else renders ReportViolationScreen.
      */
     private final Object driverContactScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1856,7 +1856,7 @@ public final class NavRoutes implements FourArgAction {
         }
         boolean contactIdBlank = StringExtensions.isBlank(contactId);
         NavController navController = this.$navController;
-        // Only a non-blank contact id renders TruckProfileScreen; otherwise the route pops itself
+        // Only a non-blank contact id renders ReportViolationScreen; otherwise the route pops itself
         // and composes nothing.
         if (!contactIdBlank) {
             composer.startGroup(438106851);
@@ -1876,7 +1876,7 @@ public final class NavRoutes implements FourArgAction {
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
             composer.endGroup(false);
-            HomeScreenUi.TruckProfileScreen(contactId, driverName, driverImageUrl, actionCallback, actionCallback2, null, composer, 0);
+            HomeScreenUi.ReportViolationScreen(contactId, driverName, driverImageUrl, actionCallback, actionCallback2, null, composer, 0);
         } else {
             navController.popBackStack();
         }
@@ -1884,7 +1884,7 @@ public final class NavRoutes implements FourArgAction {
     }
 
     /**
-     * Route 26. Decodes the URL argument, normalises the title, and renders ThemedScreenScaffold.
+     * Route 26. Decodes the URL argument, normalises the title, and renders WebPageScreen.
      * A bad or missing URL yields "".
      */
     private final Object webViewScreen(Object p0, Object p1, Object p2, Object p3) {
@@ -1929,7 +1929,7 @@ public final class NavRoutes implements FourArgAction {
         if (titleValue != null) {
             titleArgument = titleValue;
         }
-        // A blank title becomes null, so ThemedScreenScaffold receives either null or text with at
+        // A blank title becomes null, so WebPageScreen receives either null or text with at
         // least one non-whitespace character. For example, "   " gives null, while " Help" is
         // passed unchanged.
         if (!StringExtensions.isBlank(titleArgument)) {
@@ -1945,7 +1945,7 @@ public final class NavRoutes implements FourArgAction {
         }
         ActionCallback actionCallback = (ActionCallback) rememberedValue;
         composer.endGroup(false);
-        ComposeScreens.ThemedScreenScaffold(url, title, actionCallback, composer, 0);
+        ComposeScreens.WebPageScreen(url, title, actionCallback, composer, 0);
         return Unit.INSTANCE;
     }
 
