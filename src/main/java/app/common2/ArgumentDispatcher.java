@@ -4,7 +4,7 @@ import android.net.Uri;
 import collections.UriThumbnails;
 import core.Unit;
 import functions.TwoArgAction;
-import images.ImageView2;
+import images.ReleaseNoteItemKt;
 import modifier.ModifierChain;
 import app.update2.ReleaseNote;
 import runtime.ComposeUtils;
@@ -42,8 +42,7 @@ public final class ArgumentDispatcher implements TwoArgAction {
                 // changedArg must be an Integer, but its value is ignored. The stored changed bits
                 // are reused with the lowest bit set on every restart.
                 int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                long first = this.first;
-                VehicleInfoComposables.ColorStrip(first, this.second, (ModifierChain) this.target, composer, changed);
+                VehicleInfoComposables.ColorStrip(this.first, this.second, (ModifierChain) this.target, composer, changed);
                 return Unit.instance;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -56,7 +55,7 @@ public final class ArgumentDispatcher implements TwoArgAction {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed3 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ImageView2.Render((ReleaseNote) this.target, this.first, this.second, composer3, changed3);
+                ReleaseNoteItemKt.Render((ReleaseNote) this.target, this.first, this.second, composer3, changed3);
                 return Unit.instance;
         }
     }

@@ -129,7 +129,7 @@ object TextSizeUnits {
     @JvmStatic
     fun warn(logger: Logger, tag: String, message: String) = logger.warn(tag, message)
 
-    /** A mobile number in the 09xxxxxxxxx form the server takes: the first commit's FreightUtils.normalizePhone, "" for no digits. */
+    /** A mobile number in the 09xxxxxxxxx form the server takes: FreightUtils.normalizePhone, "" for no digits. */
     @JvmStatic
     fun normalizePhone(phone: String): String = app.cargo3.FreightUtils.normalizePhone(phone) ?: ""
 
@@ -163,7 +163,7 @@ object TextSizeUnits {
      * behind the camera permission (ImagePickerLauncher 0), and ImageSourceSheet variant 1 in a right-to-left layout.
      */
     @JvmStatic
-    fun PhotoPickerScreen(onBack: Function0<*>, onNext: Function0<*>, viewModel: app.photo.picker.PhotoPickerViewModel,
+    fun SelfieScreen(onBack: Function0<*>, onNext: Function0<*>, viewModel: app.photo.picker.PhotoPickerViewModel,
         composer: Z.s_2, changed: Int) {
         composer.a0(-1346211878)
         var dirty = changed

@@ -11,7 +11,7 @@ import app.functions.FourArgAction;
 import kotlin.Unit;
 
 /**
- * The body of route my_calls/delivery-outcome?cargoId (J13): the driver tells whether the agreed
+ * The body of route my_calls/delivery-outcome?cargoId: the driver tells whether the agreed
  * load was carried; once the outcome is stored my calls is told to reload and the screen pops back.
  */
 public final class DeliveryOutcomeContent implements FourArgAction {
@@ -38,7 +38,7 @@ public final class DeliveryOutcomeContent implements FourArgAction {
             return Unit.INSTANCE;
         };
         A8.a_2<Object> onBack = () -> controller.popBackStack();
-        // The first commit's screen, its view model made by the screen itself.
+        // The screen, its view model made by the screen itself.
         ResultContractParser.CargoStatusScreen(cargoId, onDone, onBack, null, (s_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.buttons.AppUtils;
 import app.ui.catalog.CatalogScreenContent;
 import app.ui.components.ComposeHelpersKt;
 import app.ui.effects.ShipmentScreenLambda;
-import app.ui.effects.TopBarLambda;
+import app.ui.effects.PriceInquiryScreenLambda;
 import app.home.ui.HomeScreenUi;
 import app.ui.theme.AppThemeTokens;
 import app.ui.theme.ThemeKt;
@@ -740,7 +740,7 @@ public abstract class ShipmentFormKt {
      * Entry composable. It resolves the view model, collects its uiState and renders
      * CatalogScreenContent inside AppTheme.
      */
-    public static final void TopBar(A8.a_2 onBackClick, String actionArgument,
+    public static final void PriceInquiryScreen(A8.a_2 onBackClick, String actionArgument,
             PriceInquiryViewModel priceInquiryViewModel, Z.s_2 composer, int i) {
         composer.a0(-655733340);
         int dirty;
@@ -787,7 +787,7 @@ public abstract class ShipmentFormKt {
             int resolvedDirty = dirty & ~0x380;
             composer.r();
             a0_2 uiState = app.calls.S.E(priceInquiryViewModel.readOnlyState, composer, 0);
-            A8.a_2 action = ActionHelpers.rememberAction((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), actionArgument, composer,
+            A8.a_2 action = ActionHelpers.rememberAction(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), actionArgument, composer,
                     resolvedDirty & 0x70);
             ThemeKt.AppTheme(h0.e_2.d(-1473821067,
                     new CatalogScreenContent(priceInquiryViewModel, onBackClick, action, uiState, 3), composer),
@@ -796,7 +796,7 @@ public abstract class ShipmentFormKt {
         PriceInquiryViewModel resolvedViewModel = priceInquiryViewModel;
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarLambda(onBackClick, actionArgument, resolvedViewModel, i, 16);
+            scope.d = new PriceInquiryScreenLambda(onBackClick, actionArgument, resolvedViewModel, i, 16);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class ShipmentFormKt {
             }
             a0_2 focused = (a0_2) focusedState;
             composer.q(false);
-            q0.i focusManager = (q0.i) composer.k(L0.t0_2.i);
+            q0.i focusManager = composer.k(L0.t0_2.i);
             Boolean effectKey = enabled;
             composer.Y(188004071);
             // The effect block is rebuilt when enabled changed (bit 14) or the focus manager

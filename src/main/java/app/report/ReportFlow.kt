@@ -16,7 +16,7 @@ import n4.Repository
 import kotlin.coroutines.Continuation
 
 /**
- * The view model of the contact report (route home/contact_report, J10; UiUtils.DriverStatusScreen): [state] holds
+ * The view model of the contact report (route home/contact_report; UiUtils.DriverStatusScreen): [state] holds
  * the cargo looked up by its id (CodeLookupEffect starts LookupCoroutine), and the driver's answer about the
  * call is sent for that cargo (handleResult from PermissionGateAction, submit from PermissionResultHandler,
  * once the notification permission question is settled); each report stored goes to [submitted].
@@ -95,7 +95,7 @@ open class RequestCoroutine(
 class SubmitJobBlock(submitting: runtime.MutableState<Any?>, completion: Continuation<*>?) :
     RequestCoroutine(submitting, completion)
 
-/** Hands each sent report on to [onSubmitted] (the form closing or moving on); SuspendContinuation2 re-enters it. */
+/** Hands each sent report on to [onSubmitted] (the form closing or moving on); SuspendInvokerContinuation re-enters it. */
 class SuspendInvoker(private val onSubmitted: suspend (SubmitSuccess) -> Unit) {
     suspend fun invoke(value: Any?): Any? {
         onSubmitted(value as SubmitSuccess)

@@ -81,14 +81,14 @@ public final class D_2 {
         AddRequirementItemKt.AddRequirementItem(onClick, composer, changed & 0xe);
     }
 
-    /** The plain submit button (app.common2.SubmitButtons.SubmitButton), under the name and argument order ScreenContent2 kind 1 calls. */
+    /** The plain submit button (app.common2.SubmitButtons.SubmitButton), under the name and argument order SubmitButtonsLambda kind 1 calls. */
     public static void r(int changed, long color, long contentColor, A8.a_2 onSubmit, Z.s_2 composer, l0.p_2 modifier, boolean enabled) {
         app.common2.SubmitButtonCalls.plain(color, contentColor, onSubmit, modifier, enabled, composer);
     }
 
     /**
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): content with the entry as its lifecycle owner
-     * and view-model store owner (the holder keeps no saved state apart here: the stand-in's composer keeps none).
+     * and view-model store owner (the holder keeps no saved state apart here: the composer keeps none).
      */
     public static void n(l2.k_2 entry, i0.c_2 saveableStateHolder, h0.d_2 content, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -37,7 +37,7 @@ import runtime.Reflection
  * national ID on file, or to home.
  */
 @Composable
-fun BottomNavBar(
+fun SplashScreen(
     onAuth: Function0<*>,
     onHome: Function0<*>,
     onIdentityVerification: Function0<*>,
@@ -60,7 +60,7 @@ fun BottomNavBar(
             null -> Unit
         }
     }
-    // The start-up update check (J27) runs beside the start; the splash moves on once both are done.
+    // The start-up update check runs beside the start; the splash moves on once both are done.
     val update = app.pages.screenViewModel(UpdateViewModel::class.java)
     val started = remember(owner) { mutableStateOf(false) }
     val showUpdate = remember(owner) { mutableStateOf(false) }
@@ -79,13 +79,13 @@ fun BottomNavBar(
     }
     if (updateState is ForceUpdateState || showUpdate.value) {
         // The update screen in the splash's place: a forced update offers no way on.
-        app.common2.ScreenActions(navigate, modifier)
+        app.common2.UpdateScreen(navigate, modifier)
         return
     }
     val content: Function3<Any?, Composer, Int, Unit> = { _, inner, _ ->
         TextKt.Text("\u0631\u0627\u0646\u06cc\u0627\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, inner, 0, 0, TEXT_DEFAULTS)
-        // While the update check runs, the first commit's "please wait" row (app.update.LoadingIndicatorContent).
+        // While the update check runs, the "please wait" row (app.update.LoadingIndicatorContent).
         if (updateState == SimpleRegistrationState.CHECKING) app.update.ComposableSingletons.contentWithoutTransition.e(inner, 0)
     }
     ColumnKt.Column(SizeKt.fillMaxSize(modifier ?: Modifier.Companion, 1f), Arrangement.Center,

@@ -28,7 +28,7 @@ import shipper.ShipperCargoRepository
 import java.time.Duration
 
 /**
- * J17's rules against the server replacement: a cargo filled into CreateCargoViewModel's draft is
+ * The cargo form's rules against the server replacement: a cargo filled into CreateCargoViewModel's draft is
  * refused while incomplete, then submitted, reaches the backend; edited, the form opens on the stored
  * cargo and the changes reach the backend. (The wizard runs from the start: CreateCargoFromStartTest;
  * my loads and its cancel: account.ui.MyLoadsFromStartTest.)
@@ -132,7 +132,7 @@ class CreateCargoTest {
         assertEquals(setOf(CargoField.DESCRIPTION), FreightUtils.validateRequest(freeTon, schema).keys)
     }
 
-    /** The review's save (the first commit's app.update.ViewModelActions kind 10). */
+    /** The review's save (app.update.ViewModelActions kind 10). */
     private fun submit(viewModel: CreateCargoViewModel) =
         app.update.ViewModelActions(0, viewModel, CreateCargoViewModel::class.java, "submit", "submit()V", 0, 10).invoke()
 

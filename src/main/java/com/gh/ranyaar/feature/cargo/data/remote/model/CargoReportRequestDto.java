@@ -93,7 +93,7 @@ public final class CargoReportRequestDto {
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                    description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                     seen |= 4;
                 }
             }
@@ -199,10 +199,8 @@ public final class CargoReportRequestDto {
 
     @Override
     public String toString() {
-        String str = this.cargoId;
-        String str2 = this.reason;
         String str3 = this.description;
-        StringBuilder beginStringBuilder = CompositionUtils.beginStringBuilder("CargoReportRequestDto(cargoId=", str, ", reason=", str2, ", description=");
+        StringBuilder beginStringBuilder = CompositionUtils.beginStringBuilder("CargoReportRequestDto(cargoId=", this.cargoId, ", reason=", this.reason, ", description=");
         return FragmentEffects.appendTwoStrings(beginStringBuilder, str3, ")");
     }
 }

@@ -144,10 +144,8 @@ public final class DriverCallsResponseDto {
 
     @Override
     public String toString() {
-        List<DriverCallDto> list = this.data;
         PaginationMetaDto meta = this.meta;
-        DriverCallDto driverCallDto = this.latestAgreed;
-        return "DriverCallsResponseDto(data=" + list + ", meta=" + meta + ", latestAgreed=" + driverCallDto + ")";
+        return "DriverCallsResponseDto(data=" + this.data + ", meta=" + meta + ", latestAgreed=" + this.latestAgreed + ")";
     }
 
     @n8.c_2
@@ -215,12 +213,12 @@ public final class DriverCallsResponseDto {
                     continue;
                 }
                 if (index == 1) {
-                    responseMeta = (PaginationMetaDto) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, PaginationMetaDtoSerializer.INSTANCE, responseMeta);
+                    responseMeta = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, PaginationMetaDtoSerializer.INSTANCE, responseMeta);
                     mask |= 2;
                     continue;
                 }
                 if (index == 2) {
-                    driverCallDto = (DriverCallDto) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, DriverCallDto.$serializer.INSTANCE, driverCallDto);
+                    driverCallDto = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, DriverCallDto.$serializer.INSTANCE, driverCallDto);
                     mask |= 4;
                     continue;
                 }

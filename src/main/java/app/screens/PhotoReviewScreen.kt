@@ -1,5 +1,3 @@
-@file:JvmName("UriPairScreens")
-
 package app.screens
 
 import android.net.Uri
@@ -16,14 +14,14 @@ import app.theme.ColorPalette
 import app.theme.isAppInDarkTheme
 
 /**
- * The review of the identity photos (route account/kyc/review), right to left: the first commit's
+ * The review of the identity photos (route account/kyc/review), right to left:
  * PickerPreviewContent draws the national card picture and the selfie the two steps before picked (each
  * through ImagePreviewCard), its top bar's back ([onBack]) and its send button (app.account.DialogLambda
  * kind 1), which marks the review as sending and shows its overlay. The upload has no source, so once
  * sending the review goes on ([onConfirm]).
  */
 @Composable
-fun UriPairScreen(onBack: Function0<*>, onConfirm: Function0<*>, viewModel: PhotoPickerViewModel) {
+fun PhotoReviewScreen(onBack: Function0<*>, onConfirm: Function0<*>, viewModel: PhotoPickerViewModel) {
     val dark = isAppInDarkTheme()
     @Suppress("UNCHECKED_CAST")
     val sending = remember { Z.b_2.u(false) as Z.a0_2<Boolean> }
