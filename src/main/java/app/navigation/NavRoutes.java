@@ -918,7 +918,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                ImageView2.NavHostScreen(actionCallback, null, composer, 0);
+                ImageView2.WaybillPreviewScreen(actionCallback, null, composer, 0);
                 // This route only needs the controller, so a single navController-keyed callback
                 // is remembered.
                 return Unit.INSTANCE;
@@ -1792,7 +1792,7 @@ public final class NavRoutes implements FourArgAction {
     }
 
     /**
-     * Route 28. Renders NavigationGate with one navController-keyed callback and one RouteBuilder.
+     * Route 28. Renders WaybillsScreen with one navController-keyed callback and one RouteBuilder.
      */
     private final Object waybillsScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1817,7 +1817,7 @@ public final class NavRoutes implements FourArgAction {
         }
         ComposableFunction3 routeBuilder = (ComposableFunction3) rememberedValue2;
         composer.endGroup(false);
-        ImageView2.NavigationGate(actionCallback, routeBuilder, null, composer, 0);
+        ImageView2.WaybillsScreen(actionCallback, routeBuilder, null, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ import app.waybill.ui.WaybillsViewModel
  * the driver's name and the shown number.
  */
 @Composable
-fun NavigationGate(
+fun WaybillsScreen(
     onBack: Function0<*>,
     onOpenWaybill: Function3<Waybill, String, String, *>,
     modifier: Modifier?,
@@ -71,7 +71,7 @@ fun NavigationGate(
  * or as the file the server sent.
  */
 @Composable
-fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
+fun WaybillPreviewScreen(onBack: Function0<*>, modifier: Modifier?) {
     val viewModel: WaybillPreviewViewModel = hiltViewModel()
     val state = viewModel.uiState.collectAsState().value
     Column((modifier ?: Modifier).fillMaxSize()) {
