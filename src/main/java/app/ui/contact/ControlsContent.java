@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.widgets.ImageView2;
+import app.ui.widgets.CargoCardWidgets;
 
 import app.driver.cargo.DriverCargo;
 import app.driver.cargo.DriverCargoFairPrice;
@@ -66,7 +66,7 @@ public final class ControlsContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = Z.b_2.B(this.flags | 1);
-                    ImageView2.ControlsRow((DriverCargo) this.source, (DriverCargoFairPrice) this.target, this.startMs, this.endMs, this.timeoutMs, this.enabled, composer, changedFlags);
+                    CargoCardWidgets.ControlsRow((DriverCargo) this.source, (DriverCargoFairPrice) this.target, this.startMs, this.endMs, this.timeoutMs, this.enabled, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class ControlsContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = Z.b_2.B(this.flags | 1);
-                    ImageView2.ControlsPanel((DriverCargo) this.source, (DriverCargoFairPrice) this.target, this.startMs, this.endMs, this.timeoutMs, this.enabled, composer, changedFlags);
+                    CargoCardWidgets.ControlsPanel((DriverCargo) this.source, (DriverCargoFairPrice) this.target, this.startMs, this.endMs, this.timeoutMs, this.enabled, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.widgets.ImageView2;
+import app.ui.widgets.CargoCardWidgets;
 
 /**
  * Replays VolumeSlider with the captured arguments. The caller supplies only the composer and an
@@ -36,7 +36,7 @@ public final class VolumeSliderContent implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags with bit 0 set are passed on, never the incoming int.
         int changedFlags = Z.b_2.B(this.flags | 1);
-        ImageView2.VolumeSlider(this.fraction, this.title, this.subtitle, this.startTime, this.endTime, this.duration, composer, changedFlags);
+        CargoCardWidgets.VolumeSlider(this.fraction, this.title, this.subtitle, this.startTime, this.endTime, this.duration, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("ImageView2")
+@file:JvmName("CargoCardWidgets")
 
 package app.ui.widgets
 
