@@ -407,7 +407,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
                 composer.endGroup(false);
-                ScreenComposablesKt2.showConfirmSheet(actionCallback, actionCallback2, composer, 0);
+                ScreenComposablesKt2.showKycIntroScreen(actionCallback, actionCallback2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {

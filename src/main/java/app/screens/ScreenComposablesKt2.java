@@ -29,7 +29,7 @@ public final class ScreenComposablesKt2 {
     }
 
     /** The identity-photos introduction (route account/kyc_intro): back, and the way into the steps. */
-    public static void showConfirmSheet(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStart,
+    public static void showKycIntroScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStart,
             androidx.compose.runtime.Composer composer, int changed) {
         KycIntroScreens.KycIntroScreen(onBack, onStart, composer, changed);
     }
