@@ -8,14 +8,14 @@ import n8.A_2;
  * Each emitted value must be a Boolean, or the cast throws ClassCastException.
  */
 public final class LoadMoreCollector implements P8.i {
-    public final boolean enabled;
     public final boolean hasMore;
+    public final boolean isLoadingMore;
     public final List items;
     public final A8.a_2 onLoadMore;
 
-    public LoadMoreCollector(boolean enabled, boolean hasMore, List items, A8.a_2 onLoadMore) {
-        this.enabled = enabled;
+    public LoadMoreCollector(boolean hasMore, boolean isLoadingMore, List items, A8.a_2 onLoadMore) {
         this.hasMore = hasMore;
+        this.isLoadingMore = isLoadingMore;
         this.items = items;
         this.onLoadMore = onLoadMore;
     }
@@ -24,7 +24,7 @@ public final class LoadMoreCollector implements P8.i {
     public final Object m(Object current, r8.d_2 continuation) {
         if(((Boolean)current).booleanValue()) {
             // An empty items list never triggers onLoadMore.
-            if(this.enabled && !this.hasMore && !this.items.isEmpty()) {
+            if(this.hasMore && !this.isLoadingMore && !this.items.isEmpty()) {
                 this.onLoadMore.a();
             }
         }
