@@ -15,16 +15,18 @@ import java.util.Map;
 public final class LocationPermissionCallback implements A8.c_2 {
     public final int variant;
     public final Context context;
-    public final Z.a0_2 hasLocationGranted;
-    public final Z.a0_2 isLocationEnabled;
+    /** Kind 0: whether location permission is granted; kind 1: whether location is on. */
+    public final Z.a0_2 first;
+    /** Kind 0: whether location is on; kind 1: whether location permission is granted. */
+    public final Z.a0_2 second;
     public final PlacesViewModel mapController;
 
-    public LocationPermissionCallback(Context context, PlacesViewModel _mapController, Z.a0_2 _hasLocationGranted, Z.a0_2 _isLocationEnabled, int variant) {
+    public LocationPermissionCallback(Context context, PlacesViewModel _mapController, Z.a0_2 _first, Z.a0_2 _second, int variant) {
         this.variant = variant;
         this.context = context;
         this.mapController = _mapController;
-        this.hasLocationGranted = _hasLocationGranted;
-        this.isLocationEnabled = _isLocationEnabled;
+        this.first = _first;
+        this.second = _second;
     }
 
     @Override
@@ -36,9 +38,9 @@ public final class LocationPermissionCallback implements A8.c_2 {
                 // Either fine or coarse access counts as granted. A missing key or false compares
                 // unequal to true, so it counts as not granted.
                 boolean areEqual = Intrinsics.areEqual(fineLocation, (Object) true) || Intrinsics.areEqual(it.get("android.permission.ACCESS_COARSE_LOCATION"), (Object) true);
-                Z.a0_2 grantedState = this.hasLocationGranted;
+                Z.a0_2 grantedState = this.first;
                 grantedState.setValue(Boolean.valueOf(areEqual));
-                Z.a0_2 enabledState = this.isLocationEnabled;
+                Z.a0_2 enabledState = this.second;
                 enabledState.setValue(Boolean.valueOf(AppUtils.isLocationEnabled(this.context)));
                 // Both flags are stored before this check, so it reads the values just written.
                 // Loads start only when permission is granted and location services are on.
@@ -48,9 +50,9 @@ public final class LocationPermissionCallback implements A8.c_2 {
                 return Unit.INSTANCE;
             default:
                 // The argument p is unused in this branch.
-                Z.a0_2 firstState = this.hasLocationGranted;
+                Z.a0_2 firstState = this.first;
                 firstState.setValue(Boolean.valueOf(AppUtils.isLocationEnabled(this.context)));
-                Z.a0_2 secondState = this.isLocationEnabled;
+                Z.a0_2 secondState = this.second;
                 if (((Boolean) secondState.getValue()).booleanValue() && ((Boolean) firstState.getValue()).booleanValue()) {
                     this.mapController.launchLoads();
                 }
