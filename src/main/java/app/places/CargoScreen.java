@@ -185,7 +185,7 @@ public final class CargoScreen implements FourArgAction {
         String selectedIconPath = (String) rememberedIcon;
         composer.endReplaceableGroup();
         List<SelectedItem> selectedItems = this.$citiesState.getValue();
-        String userId = ((app.user.UserContext) (Object) this.vehicleState.getValue()).userType;
+        String userId = this.vehicleState.getValue().userType;
         composer.startReplaceableGroup(1642895677);
         // Each nav action is kept per navController instance, so its callback object stays the
         // same across recompositions.
