@@ -4,7 +4,7 @@ import app.auth.VehicleInfoUiState;
 import app.auth.InquiryViewModel;
 
 /**
- * Editor list: one EditorListItem per entry in uiState.editorItems, with no header and no key
+ * Editor list: one EditorListItem per entry in uiState.features, with no header and no key
  * object.
  */
 public final class EditorListContent implements A8.c_2 {
@@ -35,7 +35,7 @@ public final class EditorListContent implements A8.c_2 {
         A.h_2 LazyColumn = (A.h_2) obj;
         B8.l_2.f(LazyColumn, "$this$LazyColumn");
         VehicleInfoUiState r = uiState;
-        // The count is read from editorItems once per call, and the whole uiState goes to each
+        // The count is read from features once per call, and the whole uiState goes to each
         // row. An empty list gives no rows.
         int size = r.features.size();
         InquiryViewModel t = listState;
