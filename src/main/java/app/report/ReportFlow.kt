@@ -16,7 +16,7 @@ import n4.Repository
 import kotlin.coroutines.Continuation
 
 /**
- * The view model of the contact report (route home/contact_report; UiUtils.DriverStatusScreen): [state] holds
+ * The view model of the contact report (route home/contact_report; UiUtils.ContactReportScreen): [state] holds
  * the cargo looked up by its id (CodeLookupEffect starts LookupCoroutine), and the driver's answer about the
  * call is sent for that cargo (handleResult from PermissionGateAction, submit from PermissionResultHandler,
  * once the notification permission question is settled); each report stored goes to [submitted].

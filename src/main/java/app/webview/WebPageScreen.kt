@@ -21,7 +21,7 @@ import app.theme.ColorPalette
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * The web page screen (ComposeScreens.ThemedScreenScaffold, route home/web_view): the top bar
+ * The web page screen (ComposeScreens.WebPageScreen, route home/web_view): the top bar
  * (ChevronTitleRow kind 2: back and [title], blank without one) over its body, WebViewScreenContent: the WebView made by
  * BookingScreenBlocks case 3 (its load-state and progress clients) and loaded with [url], the progress bar while it
  * loads, the error view (with open-in-browser) when the page fails, the invalid-page notice for a blank address. The
