@@ -70,7 +70,7 @@ object CommonUtils {
      */
     @JvmStatic
     @Composable
-    fun LogoHeader(onContinue: () -> Unit) {
+    fun IdentityVerificationSuccessScreen(onContinue: () -> Unit) {
         val dark = isSystemInDarkTheme()
         Column(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),

@@ -310,7 +310,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                CommonUtils.LogoHeader(actionCallback, composer, 0);
+                CommonUtils.IdentityVerificationSuccessScreen(actionCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {

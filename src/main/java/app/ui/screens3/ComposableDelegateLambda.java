@@ -17,7 +17,7 @@ import runtime.CompositionWriter;
 /**
  * Re-invokes one of three actionScreen composables, chosen by variant: 0 calls CommonUtils, 1
  * calls ComposableScreens, any other value calls ScreenComposablesKt. (R8 named this class d4.u_2; variant 0 is
- * CommonUtils.LogoHeader, the identity success screen, and variant 1 ComposableScreens.CommonTopBar, whose restart
+ * CommonUtils.IdentityVerificationSuccessScreen, and variant 1 ComposableScreens.CommonTopBar, whose restart
  * lambda this is.)
  */
 public final class ComposableDelegateLambda implements TwoArgAction {
@@ -41,7 +41,7 @@ public final class ComposableDelegateLambda implements TwoArgAction {
                 // The stored changed mask with bit 1 set is passed through updateChangedFlags; the
                 // mask passed to invoke is not used.
                 int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                CommonUtils.LogoHeader(this.action, composer, flags);
+                CommonUtils.IdentityVerificationSuccessScreen(this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
