@@ -106,7 +106,7 @@ object CommonUtils {
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun CargoDetailScreen(
+    fun MyCargoDetailScreen(
         cargoId: String,
         onBack: Function0<*>,
         onEditCargo: Function1<String, *>,

@@ -895,7 +895,7 @@ public final class NavRoutes implements FourArgAction {
                     }
                     ComposableFunction3 routeBuilder = (ComposableFunction3) rememberedValue4;
                     composer.endGroup(false);
-                    CommonUtils.CargoDetailScreen(cargoId, actionCallback, consumer, consumer2, routeBuilder, null, composer, 0);
+                    CommonUtils.MyCargoDetailScreen(cargoId, actionCallback, consumer, consumer2, routeBuilder, null, composer, 0);
                 } else {
                     navController.popBackStack();
                 }
