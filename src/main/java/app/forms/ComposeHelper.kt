@@ -98,7 +98,7 @@ import savedtrucks.SavedTruckState
  */
 @Composable
 @NonRestartableComposable
-fun MainContent(
+fun HomeScreen(
     onCreateCargo: () -> Any?,
     onCargoAroundMe: () -> Any?,
     onCargoAroundMeWithoutSearchBox: () -> Any?,

@@ -1282,7 +1282,7 @@ public final class NavRoutes implements FourArgAction {
 
     /**
      * Route 18. Collects six saved-state values from its own entry, starts a one-off notification
-     * effect, and renders MainContent with a CargoViewModel from the current owner.
+     * effect, and renders HomeScreen with a CargoViewModel from the current owner.
      */
     private final Object homeScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1617,9 +1617,9 @@ public final class NavRoutes implements FourArgAction {
         }
         Consumer consumer9 = (Consumer) rememberedValue37;
         composer.endGroup(false);
-        // MainContent takes over forty positional arguments, many of the same type. Keep the order
+        // HomeScreen takes over forty positional arguments, many of the same type. Keep the order
         // in step with its signature; a swap still compiles but miswires a callback.
-        ComposeHelper.MainContent(actionCallback, actionCallback2, actionCallback3, consumer, actionCallback4, actionCallback5, actionCallback6, actionCallback7, consumer2, consumer3, consumer4, actionCallback8, actionCallback9, consumer5, consumer6, consumer7, routeBuilder, actionCallback10, actionCallback11, actionCallback12,
+        ComposeHelper.HomeScreen(actionCallback, actionCallback2, actionCallback3, consumer, actionCallback4, actionCallback5, actionCallback6, actionCallback7, consumer2, consumer3, consumer4, actionCallback8, actionCallback9, consumer5, consumer6, consumer7, routeBuilder, actionCallback10, actionCallback11, actionCallback12,
                 actionCallback13, actionCallback14, actionCallback15, actionCallback16, agreementToken, actionCallback17, myLoadsToken, actionCallback18, vehicleInfoUpdated, actionCallback19, pendingSheet, actionCallback20, pendingQuickAction, consumer8,
                 actionCallback21, scrollCargoId, actionCallback22, actionCallback23, actionCallback24, twoArgAction, consumer9, composer, 0, 0, 0, 0, 0);
         // unit is Unit.INSTANCE, the same value every other route returns.
