@@ -188,7 +188,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback3 = (ActionCallback) rememberedValue4;
                 composer.endGroup(false);
-                ComposeHelper.ComplaintForm(actionCallback, actionCallback2, consumer, trackingCode, actionCallback3, null, composer, 0);
+                ComposeHelper.ComplaintsScreen(actionCallback, actionCallback2, consumer, trackingCode, actionCallback3, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

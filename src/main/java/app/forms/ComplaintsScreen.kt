@@ -12,7 +12,7 @@ import app.complaint.ComplaintListScreen
  * tracking number of a complaint just filed (or null) and the callback that clears it.
  */
 @Composable
-fun ComplaintForm(
+fun ComplaintsScreen(
     onBack: Function0<*>,
     onNewComplaint: Function0<*>,
     onOpenComplaint: Function1<String, *>,
