@@ -2,11 +2,11 @@ package B4;
 
 /**
  * Restart lambdas of app.common2.ComposableScreens, told apart by the constructor used: ActionButton's (label
- * first) or AccountScreen's (onBack first); each calls its composable again with the captured arguments, changed
+ * first) or VehicleInfoScreen's (onBack first); each calls its composable again with the captured arguments, changed
  * with its low bit forced on.
  */
 public final class V_2 implements A8.e_2 {
-    private final boolean accountScreen;
+    private final boolean vehicleInfoScreen;
     public final Object p0;
     public final Object p1;
     public final Object p2;
@@ -16,7 +16,7 @@ public final class V_2 implements A8.e_2 {
     public final int changed;
 
     public V_2(String label, y0.e_2 palette, boolean enabled, A8.a_2 onClick, n5.f_2 colors, l0.p_2 modifier, int changed) {
-        this.accountScreen = false;
+        this.vehicleInfoScreen = false;
         this.p0 = label;
         this.p1 = palette;
         this.p2 = enabled;
@@ -28,7 +28,7 @@ public final class V_2 implements A8.e_2 {
 
     public V_2(A8.a_2 onBack, A8.a_2 onNavigate, A8.a_2 onOnboarding, boolean developerMode, String appVersionTapArg,
             String privacyUrl, int changed) {
-        this.accountScreen = true;
+        this.vehicleInfoScreen = true;
         this.p0 = onBack;
         this.p1 = onNavigate;
         this.p2 = onOnboarding;
@@ -43,8 +43,8 @@ public final class V_2 implements A8.e_2 {
         Z.s_2 composer = (Z.s_2) arg1;
         ((Integer) arg2).intValue();
         int flags = Z.b_2.B(this.changed | 1);
-        if (this.accountScreen) {
-            app.common2.ComposableScreens.AccountScreen((A8.a_2) this.p0, (A8.a_2) this.p1, (A8.a_2) this.p2,
+        if (this.vehicleInfoScreen) {
+            app.common2.ComposableScreens.VehicleInfoScreen((A8.a_2) this.p0, (A8.a_2) this.p1, (A8.a_2) this.p2,
                     (Boolean) this.p3, (String) this.p4, (String) this.p5, composer, flags);
         } else {
             app.common2.ComposableScreens.ActionButton((String) this.p0, (y0.e_2) this.p1, (Boolean) this.p2,

@@ -328,7 +328,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void AccountScreen(A8.a_2 onBack, A8.a_2 onNavigate, A8.a_2 onOnboarding,
+    public static final void VehicleInfoScreen(A8.a_2 onBack, A8.a_2 onNavigate, A8.a_2 onOnboarding,
             boolean developerMode, String appVersionTapArg, String privacyUrl, Z.s_2 composer, int changed) {
         composer.a0(50322864);
         int dirty;

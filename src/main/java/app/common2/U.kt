@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The vehicle form's error effect (ComposableScreens.AccountScreen, keyed on the state's errorMessage):
+ * The vehicle form's error effect (ComposableScreens.VehicleInfoScreen, keyed on the state's errorMessage):
  * a message in the state is shown by the screen's message host for its long duration.
  */
 class U(

@@ -381,7 +381,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                ComposableScreens.AccountScreen(actionCallback, actionCallback2, actionCallback3, startAtForm, initialStep, returnSheet, composer, 0);
+                ComposableScreens.VehicleInfoScreen(actionCallback, actionCallback2, actionCallback3, startAtForm, initialStep, returnSheet, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
