@@ -2889,7 +2889,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void CommonTopBar(A8.a_2 onBack, Z.s_2 composer, int changed) {
+    public static final void AccountSettingsScreen(A8.a_2 onBack, Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         composer.a0(-222903983);
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {

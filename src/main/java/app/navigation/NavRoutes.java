@@ -747,7 +747,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                ComposableScreens.CommonTopBar(actionCallback, composer, 0);
+                ComposableScreens.AccountSettingsScreen(actionCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {

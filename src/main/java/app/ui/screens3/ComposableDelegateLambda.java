@@ -17,7 +17,7 @@ import runtime.CompositionWriter;
 /**
  * Re-invokes one of three actionScreen composables, chosen by variant: 0 calls CommonUtils, 1
  * calls ComposableScreens, any other value calls ScreenComposablesKt. (R8 named this class d4.u_2; variant 0 is
- * CommonUtils.IdentityVerificationSuccessScreen, and variant 1 ComposableScreens.CommonTopBar, whose restart
+ * CommonUtils.IdentityVerificationSuccessScreen, and variant 1 ComposableScreens.AccountSettingsScreen, whose restart
  * lambda this is.)
  */
 public final class ComposableDelegateLambda implements TwoArgAction {
@@ -46,7 +46,7 @@ public final class ComposableDelegateLambda implements TwoArgAction {
             }
             case 1: {
                 int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                ComposableScreens.CommonTopBar(this.action, composer, flags);
+                ComposableScreens.AccountSettingsScreen(this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
