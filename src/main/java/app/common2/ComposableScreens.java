@@ -1855,7 +1855,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void OnboardingScreen(A8.a_2 onBack, A8.a_2 onNext, app.photo.picker.PhotoPickerViewModel onboardingAccountViewModel,
+    public static final void IdCardScreen(A8.a_2 onBack, A8.a_2 onNext, app.photo.picker.PhotoPickerViewModel onboardingAccountViewModel,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         B8.l_2.f(onNext, "onNext");

@@ -157,7 +157,7 @@ object TextSizeUnits {
         contexts.ScopeContext(job + dispatcher)
 
     /**
-     * The selfie step of the identity photos (route account/kyc/selfie), built as ComposableScreens.OnboardingScreen
+     * The selfie step of the identity photos (route account/kyc/selfie), built as ComposableScreens.IdCardScreen
      * builds the card step, on the selfie's parts: the theme's colours, the selfie in [viewModel]'s second state
      * (ImageUriSource 1), the gallery and its second picker (ImageUriUpdater 2 and 3), the camera (ImageUriUpdater2 1)
      * behind the camera permission (ImagePickerLauncher 0), and ImageSourceSheet variant 1 in a right-to-left layout.

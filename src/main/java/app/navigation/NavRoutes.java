@@ -461,7 +461,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                ComposableScreens.OnboardingScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
+                ComposableScreens.IdCardScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -27,7 +27,7 @@ fun KycIntroScreen(onBack: Function0<*>, onStart: Function0<*>) {
             ColorPalette.surfaceLight, ColorPalette.onPrimaryLight).e(currentComposer, 0)
         return
     }
-    // The colours of the identity steps (ComposableScreens.OnboardingScreen): the background, the bars' card colour,
+    // The colours of the identity steps (ComposableScreens.IdCardScreen): the background, the bars' card colour,
     // the text, and the button's.
     val text = if (dark) A3.a_2.J else A3.a_2.n
     DriverInfoScreen(if (dark) A3.a_2.G else A3.a_2.k, if (dark) A3.a_2.I else A3.a_2.m, text, onBack as A8.a_2<*>,

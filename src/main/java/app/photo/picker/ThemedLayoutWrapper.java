@@ -29,7 +29,7 @@ public final class ThemedLayoutWrapper implements Function2 {
         // Only the composer is taken from the call. value1 is ignored and the flags come from the
         // captured changed value.
         Z.s_2 composer = (Z.s_2) value0;
-        // Kind 0 reruns OnboardingScreen, kind 1 PhotoReviewScreen, and any other value SelfieScreen,
+        // Kind 0 reruns IdCardScreen, kind 1 PhotoReviewScreen, and any other value SelfieScreen,
         // each with the same captured arguments.
         switch (kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class ThemedLayoutWrapper implements Function2 {
                 // Bit 0 is forced on before Z.b_2.B. For example, a captured 6 is passed in as 7,
                 // and 7 stays 7.
                 var updatedFlags = Z.b_2.B(changed | 1);
-                ComposableScreens.OnboardingScreen((A8.a_2) content, (A8.a_2) modifier, viewModel, composer, updatedFlags);
+                ComposableScreens.IdCardScreen((A8.a_2) content, (A8.a_2) modifier, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
 
