@@ -11,7 +11,7 @@ import search.Dao
 import vehicle.catalog.VehicleCatalog
 
 /**
- * The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen): the truck types and
+ * The vehicle catalog of the cargo-around-me filter (AppUtils.CargoAroundMeScreen): the truck types and
  * body types that the "truckTypeId:bodyTypeId" pairs of its vehicleTypes argument name. [locations]
  * is null until the catalog has loaded, and an empty catalog when the request fails.
  */

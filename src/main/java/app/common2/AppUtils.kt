@@ -882,7 +882,7 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
-        fun CargoScreen(
+        fun CargoAroundMeScreen(
             onBack: ActionCallback<*>,
             onNavigate: Consumer<*, *>,
             onResult: Consumer<*, *>,

@@ -1127,7 +1127,7 @@ public final class NavRoutes implements FourArgAction {
     /**
      * Route 21. Reads up to eight arguments, each falling back to a default when the bundle or key
      * is absent. It scopes its view models to the "home" entry when present and renders
-     * CargoScreen.
+     * CargoAroundMeScreen.
      */
     private final Object searchMapScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1194,7 +1194,7 @@ public final class NavRoutes implements FourArgAction {
         composer.startGroup(437819740);
         PlacesViewModel placesViewModel;
         // With no "home" entry on the back stack, no PlacesViewModel is created. null is then
-        // passed on to the filter coroutine and to CargoScreen.
+        // passed on to the filter coroutine and to CargoAroundMeScreen.
         if (homeEntry == null) {
             placesViewModel = null;
         } else {
@@ -1276,7 +1276,7 @@ public final class NavRoutes implements FourArgAction {
         }
         Consumer consumer2 = (Consumer) rememberedValue5;
         composer.endGroup(false);
-        AppUtils.CargoScreen(actionCallback, consumer, consumer2, agreedSheetRequest, searchMode, origin, destination, vehicleTypes, placesViewModel, cargoViewModel, hideSearchBox, composer, 134217728, 0);
+        AppUtils.CargoAroundMeScreen(actionCallback, consumer, consumer2, agreedSheetRequest, searchMode, origin, destination, vehicleTypes, placesViewModel, cargoViewModel, hideSearchBox, composer, 134217728, 0);
         return Unit.INSTANCE;
     }
 

@@ -303,7 +303,7 @@ public final class ViewModelComponentImpl implements hilt.viewmodel.ViewModelEnt
                 installedVersion(singletonComponent.applicationContextModule.application));
     }
 
-    /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoScreen). */
+    /** The vehicle catalog of the cargo-around-me filter (AppUtils.CargoAroundMeScreen). */
     public final l8.c_2 locationViewModelProvider;
 
     /** The home search's place lookup (PlaceResultCollector, StateUpdateAction kind 0). */
