@@ -16,7 +16,7 @@ import app.pages.ContentLambda
  * The body's edit buttons write the step to edit into [step] (app.fleet.ui.RoutePointKind, read through its switch
  * map StateSwitchMap); that step is shown here in place of the review, and its back or its going on returns to the
  * review. The save's outcome shows in the form's toast, and a saved cargo leaves the form, by the form's root
- * (PhoneEntryScreen).
+ * (CargoFormScreen).
  */
 @Composable
 fun CargoReviewScreen(viewModel: CreateCargoViewModel, onBack: Function0<*>, onSupport: Function0<*>) {

@@ -1237,7 +1237,7 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
-        fun PhoneEntryScreen(
+        fun CargoFormScreen(
             orderId: String?,
             mode: FormMode,
             onCancel: () -> Unit,

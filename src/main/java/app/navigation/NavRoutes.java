@@ -1628,7 +1628,7 @@ public final class NavRoutes implements FourArgAction {
 
     /**
      * Route 25. Reads cargoId and the form mode, takes the CargoViewModel from "home" or else from
-     * the current owner, and renders PhoneEntryScreen with the selected state string.
+     * the current owner, and renders CargoFormScreen with the selected state string.
      */
     private final Object loadFormScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1716,7 +1716,7 @@ public final class NavRoutes implements FourArgAction {
         }
         ActionCallback actionCallback2 = (ActionCallback) rememberedValue4;
         composer.endGroup(false);
-        AppUtils.PhoneEntryScreen(cargoId, cargoFormMode, actionCallback, actionCallback2, stateValue, composer, 0);
+        AppUtils.CargoFormScreen(cargoId, cargoFormMode, actionCallback, actionCallback2, stateValue, composer, 0);
         return Unit.INSTANCE;
     }
 

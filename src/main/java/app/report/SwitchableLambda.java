@@ -251,7 +251,7 @@ public final class SwitchableLambda implements functions.TwoArgAction {
                 String cur = (String) content;
                 // In kind 9 both content and extraState are Strings, and extra holds the
                 // CargoFormMode.
-                AppUtils.PhoneEntryScreen(cur, (CargoFormMode) extra, (functions.ActionCallback) modifier, (functions.ActionCallback) onClick, (String) extraState, c, flags);
+                AppUtils.CargoFormScreen(cur, (CargoFormMode) extra, (functions.ActionCallback) modifier, (functions.ActionCallback) onClick, (String) extraState, c, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
