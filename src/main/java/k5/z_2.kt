@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The personal information screen (route account/profile_data, ResultContractParser.AccountScreen; the app's
+ * The personal information screen (route account/profile_data, ResultContractParser.ProfileDataScreen; the app's
  * PersonalInfoViewModel): the signed-in user's profile as the server has it. The screen starts [load].
  */
 class z_2(@JvmField val repository: ProfileRepository) : androidx.lifecycle.d0_2() {

@@ -729,7 +729,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                ResultContractParser.AccountScreen(actionCallback, null, composer, 0);
+                ResultContractParser.ProfileDataScreen(actionCallback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {

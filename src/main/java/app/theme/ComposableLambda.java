@@ -133,7 +133,7 @@ public final class ComposableLambda implements A8.e_2 {
                 MergedComposables.NavRouteLabel((D_2) first, (k3.a_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 18:
-                app.truck.ui.ResultContractParser.AccountScreen((A8.a_2) first, (k5.z_2) second, composer, Z.b_2.B(changed | 1));
+                app.truck.ui.ResultContractParser.ProfileDataScreen((A8.a_2) first, (k5.z_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 19:
                 f4.ScreenComposablesKt.SettingsScreen((A8.a_2) first, (notifications.NotificationSettingsViewModel) second, composer, Z.b_2.B(changed | 1));

@@ -1679,7 +1679,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.Y(-541652285);
             boolean dark;
             // DARK and LIGHT map directly, SYSTEM asks o0_2.G, and any other mode throws I2.c_2.
-            // AccountScreen and CargoStatusScreen use the same mapping.
+            // ProfileDataScreen and CargoStatusScreen use the same mapping.
             if (mode == app.theme.ThemeMode.DARK) {
                 dark = true;
             } else if (mode == app.theme.ThemeMode.LIGHT) {
@@ -2719,7 +2719,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
     }
 
-    public static final void AccountScreen(A8.a_2 onBack, k5.z_2 viewModel, Z.s_2 composer, int changed) {
+    public static final void ProfileDataScreen(A8.a_2 onBack, k5.z_2 viewModel, Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         composer.a0(-494835834);
         int dirty;
