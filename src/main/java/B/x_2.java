@@ -1,7 +1,7 @@
 package B;
 
 /**
- * Restart lambdas of ResultContractParser (CargoStatusScreen, CatalogState, ConfirmDialog, TruckDetailScreen, TruckFormScreen)
+ * Restart lambdas of ResultContractParser (CargoStatusScreen, CatalogState, ConfirmDialog, TruckDetailScreen, CargoDetailsScreen)
  * and of AppUtils.BottomSheetScreen (kind 3, the identity screen), told apart by kind: each calls its
  * composable again with the arguments captured at construction, changed with its low bit forced on.
  */
@@ -79,7 +79,7 @@ public final class x_2 implements A8.e_2 {
                 app.truck.ui.ResultContractParser.TruckDetailScreen((String) this.p0, (app.cargo3.CreateCargoViewModel) this.p1, (A8.a_2) this.p2, (A8.a_2) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
             case 17:
-                app.truck.ui.ResultContractParser.TruckFormScreen((String) this.p0, (A8.a_2) this.p1, (A8.c_2) this.p2, (app.ui.contact.PlaylistViewModel) this.p3, composer, Z.b_2.B(this.changed | 1));
+                app.truck.ui.ResultContractParser.CargoDetailsScreen((String) this.p0, (A8.a_2) this.p1, (A8.c_2) this.p2, (app.ui.contact.PlaylistViewModel) this.p3, composer, Z.b_2.B(this.changed | 1));
                 return n8.A_2.a;
             case 22:
                 app.truck.ui.ResultContractParser.CargoStatusScreen((String) this.p0, (A8.a_2) this.p1, (A8.a_2) this.p2, (app.delivery.DeliveryOutcomeViewModel) this.p3, composer, Z.b_2.B(this.changed | 1));

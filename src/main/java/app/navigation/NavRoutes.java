@@ -812,7 +812,7 @@ public final class NavRoutes implements FourArgAction {
                 // route pops itself.
                 Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 NavController navController = this.$navController;
-                // A null or blank cargoId pops the back stack instead of drawing the form. Nothing
+                // A null or blank cargoId pops the back stack instead of drawing the details. Nothing
                 // else is composed on that pass.
                 if (cargoId != null) {
                     composer.startGroup(-1280282653);
@@ -834,7 +834,7 @@ public final class NavRoutes implements FourArgAction {
                     }
                     Consumer consumer = (Consumer) rememberedValue2;
                     composer.endGroup(false);
-                    ResultContractParser.TruckFormScreen(cargoId, actionCallback, consumer, null, composer, 0);
+                    ResultContractParser.CargoDetailsScreen(cargoId, actionCallback, consumer, null, composer, 0);
                 } else {
                     navController.popBackStack();
                 }

@@ -1625,7 +1625,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * set and composer.A() is false, the value passed in is replaced by one resolved from the
      * nearest ViewModelStoreOwner.
      */
-    public static final void TruckFormScreen(String truckId, A8.a_2 onBack, A8.c_2 onSaved, app.ui.contact.PlaylistViewModel viewModel,
+    public static final void CargoDetailsScreen(String truckId, A8.a_2 onBack, A8.c_2 onSaved, app.ui.contact.PlaylistViewModel viewModel,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         composer.a0(14492124);
@@ -1932,8 +1932,8 @@ public final class ResultContractParser extends Z1.B_2 {
     }
 
     /**
-     * The trip status screen. The view model is resolved as in TruckFormScreen, and the theme
-     * mapping matches TruckFormScreen.
+     * The trip status screen. The view model is resolved as in CargoDetailsScreen, and the theme
+     * mapping matches CargoDetailsScreen.
      */
     public static final void CargoStatusScreen(String tripId, A8.a_2 onDone, A8.a_2 onBack, app.delivery.DeliveryOutcomeViewModel viewModel,
             Z.s_2 composer, int changed) {
