@@ -1,7 +1,7 @@
 package B;
 
 /**
- * Restart lambda of ResultContractParser.HistoryScreen: calls it again with the arguments captured at
+ * Restart lambda of ResultContractParser.AppTheme: calls it again with the arguments captured at
  * construction, changed with its low bit forced on.
  */
 public final class Y_2 implements A8.e_2 {
@@ -19,7 +19,7 @@ public final class Y_2 implements A8.e_2 {
     public final Object e(Object obj, Object obj2) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).intValue();
-        app.truck.ui.ResultContractParser.HistoryScreen(this.content, composer, Z.b_2.B(this.changed | 1));
+        app.truck.ui.ResultContractParser.AppTheme(this.content, composer, Z.b_2.B(this.changed | 1));
         return n8.A_2.a;
     }
 }

@@ -2,7 +2,7 @@ package W;
 
 /**
  * Content lambdas that only hand the composer on to a content slot. Kind 2 is the theme wrapper's
- * (ResultContractParser.HistoryScreen): the screen content drawn inside the app theme.
+ * (ResultContractParser.AppTheme): the screen content drawn inside the app theme.
  */
 public final class A_2 implements A8.e_2 {
     public final h0.d_2 content;

@@ -2914,7 +2914,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * The theme view model always comes from the nearest ViewModelStoreOwner. The sync step is
      * keyed on the current mode value.
      */
-    public static final void HistoryScreen(h0.d_2 content, Z.s_2 composer, int changed) {
+    public static final void AppTheme(h0.d_2 content, Z.s_2 composer, int changed) {
         composer.a0(-939607017);
         if ((((changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.T();

@@ -107,7 +107,7 @@ public final class MainActivityContent implements A8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.T();
                 } else {
-                    ResultContractParser.HistoryScreen(h0.e_2.d(-1438221406, new MainActivityContent(this.activity, 0), composer2), composer2, 6);
+                    ResultContractParser.AppTheme(h0.e_2.d(-1438221406, new MainActivityContent(this.activity, 0), composer2), composer2, 6);
                 }
                 return A_2.a;
             default:

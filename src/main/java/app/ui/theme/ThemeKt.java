@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /**
- * The app theme (t4.l_2's colour local and text style, ResultContractParser.HistoryScreen's wrapper)
+ * The app theme (t4.l_2's colour local and text style, ResultContractParser.AppTheme's wrapper)
  * under the names the price inquiry form uses.
  */
 public final class ThemeKt {
@@ -21,6 +21,6 @@ public final class ThemeKt {
 
     /** The content drawn inside the app theme. */
     public static void AppTheme(h0.d_2 content, Z.s_2 composer, int changed) {
-        app.truck.ui.ResultContractParser.HistoryScreen(content, composer, changed);
+        app.truck.ui.ResultContractParser.AppTheme(content, composer, changed);
     }
 }
