@@ -1,7 +1,7 @@
 package k5;
 
 /**
- * Restart lambda of ResultContractParser.TruckCard: calls it again with the arguments captured at
+ * Restart lambda of ResultContractParser.CargoCard: calls it again with the arguments captured at
  * construction, changed with its low bit forced on.
  */
 public final class b_2 implements A8.e_2 {
@@ -33,7 +33,7 @@ public final class b_2 implements A8.e_2 {
     public final Object e(Object obj, Object obj2) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).intValue();
-        app.truck.ui.ResultContractParser.TruckCard(this.truck, this.background, this.primaryText, this.secondaryText, this.accent, this.divider, this.highlight, this.dark, this.onOpen, composer, Z.b_2.B(this.changed | 1));
+        app.truck.ui.ResultContractParser.CargoCard(this.truck, this.background, this.primaryText, this.secondaryText, this.accent, this.divider, this.highlight, this.dark, this.onOpen, composer, Z.b_2.B(this.changed | 1));
         return n8.A_2.a;
     }
 }

@@ -15,7 +15,7 @@ import testing.pushTap
 
 /**
  * The cargo details from the start: a signed-in driver taps a cargo push (open_cargo_detail); MainActivity starts,
- * the splash routes home and on to the cargo's details (PlayerBarContent over TruckCard), as the
+ * the splash routes home and on to the cargo's details (PlayerBarContent over CargoCard), as the
  * server answers them; the card's button dials the shipper's phone and opens the call report.
  */
 @RunWith(RobolectricTestRunner::class)

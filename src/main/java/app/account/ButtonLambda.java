@@ -17,7 +17,7 @@ import n8.Unit;
 
 /**
  * One class serves two calls, chosen by kind. Kind 0, set by the first constructor, calls
- * ImageView2.a. Kind 1, set by the second constructor, calls ResultContractParser.TruckCard.
+ * ImageView2.a. Kind 1, set by the second constructor, calls ResultContractParser.CargoCard.
  * onClick and content are stored untyped and cast back according to kind.
  */
 public final class ButtonLambda implements TwoArgAction {
@@ -63,7 +63,7 @@ public final class ButtonLambda implements TwoArgAction {
             default:
                 ((Integer) changedObject).intValue();
                 int cargoUpdatedFlags = ComposeUtils.B(this.changedFlags | 1);
-                ResultContractParser.TruckCard((DriverCargo) this.onClick, this.background, this.contentColor, this.borderColor, this.iconColor, this.textColor, this.disabledColor, this.enabled, (Consumer) this.content, (Z.s_2) composer, cargoUpdatedFlags);
+                ResultContractParser.CargoCard((DriverCargo) this.onClick, this.background, this.contentColor, this.borderColor, this.iconColor, this.textColor, this.disabledColor, this.enabled, (Consumer) this.content, (Z.s_2) composer, cargoUpdatedFlags);
                 return Unit.a;
         }
     }

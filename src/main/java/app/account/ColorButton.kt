@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
- * The button ButtonLambda's kind 0 restarts (TruckCard's colours and flag): a rounded row in background
+ * The button ButtonLambda's kind 0 restarts (CargoCard's colours and flag): a rounded row in background
  * (disabledColor while not enabled), framed in borderColor; a tap runs onClick while enabled, and its trailing
  * mark in iconColor runs the second action (content).
  */

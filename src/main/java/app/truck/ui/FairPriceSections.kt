@@ -18,7 +18,7 @@ import app.driver.cargo.DriverCargo
 import app.driver.cargo.DriverCargoFairPrice
 
 /*
- * The fair-price part of a cargo card (ResultContractParser.TruckCard), whose bodies R8 merged into a library
+ * The fair-price part of a cargo card (ResultContractParser.CargoCard), whose bodies R8 merged into a library
  * class (f7.a_2 r and s): the price range the market considers fair for the cargo, or a note that none is known.
  */
 

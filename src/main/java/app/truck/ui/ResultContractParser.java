@@ -1423,7 +1423,7 @@ public final class ResultContractParser extends Z1.B_2 {
         return app.cargo3.FreightUtils.replaceTruckTypes(requirements, truck.id, added);
     }
 
-    public static final void TruckCard(app.driver.cargo.DriverCargo truck, long background, long primaryText, long secondaryText,
+    public static final void CargoCard(app.driver.cargo.DriverCargo truck, long background, long primaryText, long secondaryText,
             long accent, long divider, long highlight, boolean dark, A8.c_2 onOpen, Z.s_2 composer, int changed) {
         composer.a0(2112863612);
         int dirty;

@@ -142,7 +142,7 @@ public final class PlayerBarContent implements Function3 {
                 }
                 composer.startReplaceGroup(1243872480);
                 DriverCargo cargo = ((SuccessState) playerState).cargo;
-                ResultContractParser.TruckCard(cargo, j, j2, this.trackColor, textColor, j3, this.errorColor, this.compact, (A8.c_2) this.theme, (Z.s_2) composer, 0);
+                ResultContractParser.CargoCard(cargo, j, j2, this.trackColor, textColor, j3, this.errorColor, this.compact, (A8.c_2) this.theme, (Z.s_2) composer, 0);
                 composer.end(false);
             }
             // Closes the node opened by startReusableNode.

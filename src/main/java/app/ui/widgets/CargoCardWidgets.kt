@@ -23,7 +23,7 @@ import app.truck.ui.FairPriceUnavailable
  * VolumeSliderContent). Colours come in packed (Java callers pass longs).
  */
 
-/** The cargo's fair price range (FairPriceSections.FairPriceRange, ResultContractParser.TruckCard's f7.a_2 r). */
+/** The cargo's fair price range (FairPriceSections.FairPriceRange, ResultContractParser.CargoCard's f7.a_2 r). */
 @Composable
 fun ControlsRow(cargo: DriverCargo, fairPrice: DriverCargoFairPrice, primaryText: Long, secondaryText: Long, highlight: Long,
     dark: Boolean) = FairPriceRange(cargo, fairPrice, primaryText, secondaryText, highlight, dark)
