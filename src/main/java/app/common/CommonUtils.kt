@@ -70,7 +70,7 @@ object CommonUtils {
      */
     @JvmStatic
     @Composable
-    fun LogoHeader(onContinue: () -> Unit) {
+    fun IdentityVerificationSuccessScreen(onContinue: () -> Unit) {
         val dark = isSystemInDarkTheme()
         Column(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
@@ -106,7 +106,7 @@ object CommonUtils {
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun CargoDetailScreen(
+    fun MyCargoDetailScreen(
         cargoId: String,
         onBack: Function0<*>,
         onEditCargo: Function1<String, *>,

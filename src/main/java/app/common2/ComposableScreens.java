@@ -328,7 +328,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void AccountScreen(A8.a_2 onBack, A8.a_2 onNavigate, A8.a_2 onOnboarding,
+    public static final void VehicleInfoScreen(A8.a_2 onBack, A8.a_2 onNavigate, A8.a_2 onOnboarding,
             boolean developerMode, String appVersionTapArg, String privacyUrl, Z.s_2 composer, int changed) {
         composer.a0(50322864);
         int dirty;
@@ -1855,7 +1855,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void OnboardingScreen(A8.a_2 onBack, A8.a_2 onNext, app.photo.picker.PhotoPickerViewModel onboardingAccountViewModel,
+    public static final void IdCardScreen(A8.a_2 onBack, A8.a_2 onNext, app.photo.picker.PhotoPickerViewModel onboardingAccountViewModel,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         B8.l_2.f(onNext, "onNext");
@@ -2889,7 +2889,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void CommonTopBar(A8.a_2 onBack, Z.s_2 composer, int changed) {
+    public static final void AccountSettingsScreen(A8.a_2 onBack, Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         composer.a0(-222903983);
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {

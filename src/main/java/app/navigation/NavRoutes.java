@@ -188,7 +188,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback3 = (ActionCallback) rememberedValue4;
                 composer.endGroup(false);
-                ComposeHelper.ComplaintForm(actionCallback, actionCallback2, consumer, trackingCode, actionCallback3, null, composer, 0);
+                ComposeHelper.ComplaintsScreen(actionCallback, actionCallback2, consumer, trackingCode, actionCallback3, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -310,7 +310,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                CommonUtils.LogoHeader(actionCallback, composer, 0);
+                CommonUtils.IdentityVerificationSuccessScreen(actionCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -381,7 +381,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                ComposableScreens.AccountScreen(actionCallback, actionCallback2, actionCallback3, startAtForm, initialStep, returnSheet, composer, 0);
+                ComposableScreens.VehicleInfoScreen(actionCallback, actionCallback2, actionCallback3, startAtForm, initialStep, returnSheet, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -407,7 +407,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
                 composer.endGroup(false);
-                ScreenComposablesKt2.showConfirmSheet(actionCallback, actionCallback2, composer, 0);
+                ScreenComposablesKt2.showKycIntroScreen(actionCallback, actionCallback2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -461,7 +461,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
                 composer.endGroup(false);
-                ComposableScreens.OnboardingScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
+                ComposableScreens.IdCardScreen(actionCallback, actionCallback2, photoPickerViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -729,7 +729,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                ResultContractParser.AccountScreen(actionCallback, null, composer, 0);
+                ResultContractParser.ProfileDataScreen(actionCallback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -747,7 +747,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                ComposableScreens.CommonTopBar(actionCallback, composer, 0);
+                ComposableScreens.AccountSettingsScreen(actionCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -812,7 +812,7 @@ public final class NavRoutes implements FourArgAction {
                 // route pops itself.
                 Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 NavController navController = this.$navController;
-                // A null or blank cargoId pops the back stack instead of drawing the form. Nothing
+                // A null or blank cargoId pops the back stack instead of drawing the details. Nothing
                 // else is composed on that pass.
                 if (cargoId != null) {
                     composer.startGroup(-1280282653);
@@ -834,7 +834,7 @@ public final class NavRoutes implements FourArgAction {
                     }
                     Consumer consumer = (Consumer) rememberedValue2;
                     composer.endGroup(false);
-                    ResultContractParser.TruckFormScreen(cargoId, actionCallback, consumer, null, composer, 0);
+                    ResultContractParser.CargoDetailsScreen(cargoId, actionCallback, consumer, null, composer, 0);
                 } else {
                     navController.popBackStack();
                 }
@@ -895,7 +895,7 @@ public final class NavRoutes implements FourArgAction {
                     }
                     ComposableFunction3 routeBuilder = (ComposableFunction3) rememberedValue4;
                     composer.endGroup(false);
-                    CommonUtils.CargoDetailScreen(cargoId, actionCallback, consumer, consumer2, routeBuilder, null, composer, 0);
+                    CommonUtils.MyCargoDetailScreen(cargoId, actionCallback, consumer, consumer2, routeBuilder, null, composer, 0);
                 } else {
                     navController.popBackStack();
                 }
@@ -918,7 +918,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                ImageView2.NavHostScreen(actionCallback, null, composer, 0);
+                ImageView2.WaybillPreviewScreen(actionCallback, null, composer, 0);
                 // This route only needs the controller, so a single navController-keyed callback
                 // is remembered.
                 return Unit.INSTANCE;
@@ -1127,7 +1127,7 @@ public final class NavRoutes implements FourArgAction {
     /**
      * Route 21. Reads up to eight arguments, each falling back to a default when the bundle or key
      * is absent. It scopes its view models to the "home" entry when present and renders
-     * CargoScreen.
+     * CargoAroundMeScreen.
      */
     private final Object searchMapScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1194,7 +1194,7 @@ public final class NavRoutes implements FourArgAction {
         composer.startGroup(437819740);
         PlacesViewModel placesViewModel;
         // With no "home" entry on the back stack, no PlacesViewModel is created. null is then
-        // passed on to the filter coroutine and to CargoScreen.
+        // passed on to the filter coroutine and to CargoAroundMeScreen.
         if (homeEntry == null) {
             placesViewModel = null;
         } else {
@@ -1276,13 +1276,13 @@ public final class NavRoutes implements FourArgAction {
         }
         Consumer consumer2 = (Consumer) rememberedValue5;
         composer.endGroup(false);
-        AppUtils.CargoScreen(actionCallback, consumer, consumer2, agreedSheetRequest, searchMode, origin, destination, vehicleTypes, placesViewModel, cargoViewModel, hideSearchBox, composer, 134217728, 0);
+        AppUtils.CargoAroundMeScreen(actionCallback, consumer, consumer2, agreedSheetRequest, searchMode, origin, destination, vehicleTypes, placesViewModel, cargoViewModel, hideSearchBox, composer, 134217728, 0);
         return Unit.INSTANCE;
     }
 
     /**
      * Route 18. Collects six saved-state values from its own entry, starts a one-off notification
-     * effect, and renders MainContent with a CargoViewModel from the current owner.
+     * effect, and renders HomeScreen with a CargoViewModel from the current owner.
      */
     private final Object homeScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1617,9 +1617,9 @@ public final class NavRoutes implements FourArgAction {
         }
         Consumer consumer9 = (Consumer) rememberedValue37;
         composer.endGroup(false);
-        // MainContent takes over forty positional arguments, many of the same type. Keep the order
+        // HomeScreen takes over forty positional arguments, many of the same type. Keep the order
         // in step with its signature; a swap still compiles but miswires a callback.
-        ComposeHelper.MainContent(actionCallback, actionCallback2, actionCallback3, consumer, actionCallback4, actionCallback5, actionCallback6, actionCallback7, consumer2, consumer3, consumer4, actionCallback8, actionCallback9, consumer5, consumer6, consumer7, routeBuilder, actionCallback10, actionCallback11, actionCallback12,
+        ComposeHelper.HomeScreen(actionCallback, actionCallback2, actionCallback3, consumer, actionCallback4, actionCallback5, actionCallback6, actionCallback7, consumer2, consumer3, consumer4, actionCallback8, actionCallback9, consumer5, consumer6, consumer7, routeBuilder, actionCallback10, actionCallback11, actionCallback12,
                 actionCallback13, actionCallback14, actionCallback15, actionCallback16, agreementToken, actionCallback17, myLoadsToken, actionCallback18, vehicleInfoUpdated, actionCallback19, pendingSheet, actionCallback20, pendingQuickAction, consumer8,
                 actionCallback21, scrollCargoId, actionCallback22, actionCallback23, actionCallback24, twoArgAction, consumer9, composer, 0, 0, 0, 0, 0);
         // unit is Unit.INSTANCE, the same value every other route returns.
@@ -1628,7 +1628,7 @@ public final class NavRoutes implements FourArgAction {
 
     /**
      * Route 25. Reads cargoId and the form mode, takes the CargoViewModel from "home" or else from
-     * the current owner, and renders PhoneEntryScreen with the selected state string.
+     * the current owner, and renders CargoFormScreen with the selected state string.
      */
     private final Object loadFormScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1716,7 +1716,7 @@ public final class NavRoutes implements FourArgAction {
         }
         ActionCallback actionCallback2 = (ActionCallback) rememberedValue4;
         composer.endGroup(false);
-        AppUtils.PhoneEntryScreen(cargoId, cargoFormMode, actionCallback, actionCallback2, stateValue, composer, 0);
+        AppUtils.CargoFormScreen(cargoId, cargoFormMode, actionCallback, actionCallback2, stateValue, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1792,7 +1792,7 @@ public final class NavRoutes implements FourArgAction {
     }
 
     /**
-     * Route 28. Renders NavigationGate with one navController-keyed callback and one RouteBuilder.
+     * Route 28. Renders WaybillsScreen with one navController-keyed callback and one RouteBuilder.
      */
     private final Object waybillsScreen(Object p0, Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
@@ -1817,7 +1817,7 @@ public final class NavRoutes implements FourArgAction {
         }
         ComposableFunction3 routeBuilder = (ComposableFunction3) rememberedValue2;
         composer.endGroup(false);
-        ImageView2.NavigationGate(actionCallback, routeBuilder, null, composer, 0);
+        ImageView2.WaybillsScreen(actionCallback, routeBuilder, null, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -1423,7 +1423,7 @@ public final class ResultContractParser extends Z1.B_2 {
         return app.cargo3.FreightUtils.replaceTruckTypes(requirements, truck.id, added);
     }
 
-    public static final void TruckCard(app.driver.cargo.DriverCargo truck, long background, long primaryText, long secondaryText,
+    public static final void CargoCard(app.driver.cargo.DriverCargo truck, long background, long primaryText, long secondaryText,
             long accent, long divider, long highlight, boolean dark, A8.c_2 onOpen, Z.s_2 composer, int changed) {
         composer.a0(2112863612);
         int dirty;
@@ -1625,7 +1625,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * set and composer.A() is false, the value passed in is replaced by one resolved from the
      * nearest ViewModelStoreOwner.
      */
-    public static final void TruckFormScreen(String truckId, A8.a_2 onBack, A8.c_2 onSaved, app.ui.contact.PlaylistViewModel viewModel,
+    public static final void CargoDetailsScreen(String truckId, A8.a_2 onBack, A8.c_2 onSaved, app.ui.contact.PlaylistViewModel viewModel,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         composer.a0(14492124);
@@ -1679,7 +1679,7 @@ public final class ResultContractParser extends Z1.B_2 {
             composer.Y(-541652285);
             boolean dark;
             // DARK and LIGHT map directly, SYSTEM asks o0_2.G, and any other mode throws I2.c_2.
-            // AccountScreen and CargoStatusScreen use the same mapping.
+            // ProfileDataScreen and CargoStatusScreen use the same mapping.
             if (mode == app.theme.ThemeMode.DARK) {
                 dark = true;
             } else if (mode == app.theme.ThemeMode.LIGHT) {
@@ -1932,8 +1932,8 @@ public final class ResultContractParser extends Z1.B_2 {
     }
 
     /**
-     * The trip status screen. The view model is resolved as in TruckFormScreen, and the theme
-     * mapping matches TruckFormScreen.
+     * The trip status screen. The view model is resolved as in CargoDetailsScreen, and the theme
+     * mapping matches CargoDetailsScreen.
      */
     public static final void CargoStatusScreen(String tripId, A8.a_2 onDone, A8.a_2 onBack, app.delivery.DeliveryOutcomeViewModel viewModel,
             Z.s_2 composer, int changed) {
@@ -2719,7 +2719,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
     }
 
-    public static final void AccountScreen(A8.a_2 onBack, k5.z_2 viewModel, Z.s_2 composer, int changed) {
+    public static final void ProfileDataScreen(A8.a_2 onBack, k5.z_2 viewModel, Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         composer.a0(-494835834);
         int dirty;
@@ -2914,7 +2914,7 @@ public final class ResultContractParser extends Z1.B_2 {
      * The theme view model always comes from the nearest ViewModelStoreOwner. The sync step is
      * keyed on the current mode value.
      */
-    public static final void HistoryScreen(h0.d_2 content, Z.s_2 composer, int changed) {
+    public static final void AppTheme(h0.d_2 content, Z.s_2 composer, int changed) {
         composer.a0(-939607017);
         if ((((changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.T();
