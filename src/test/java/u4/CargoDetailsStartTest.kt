@@ -42,7 +42,7 @@ class CargoDetailsStartTest {
         }
     }
 
-    /** On a device without a dialer (a tablet), the details' call button still opens the call report (J10). */
+    /** On a device without a dialer (a tablet), the details' call button still opens the call report. */
     @Test
     fun withoutADialerTheCallStillOpensTheReport() {
         val server = BackendServer().start()

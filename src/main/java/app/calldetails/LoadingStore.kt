@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
  * The view model of the call details screen (ComposableScreens.ResultDetailScreen, registered as "y4.v_2"): the
  * cargo a call is about, loaded by id through the driver cargo repository; when the server can't give it, the call
  * to it that my calls cached in [database] (the calls table) gives what it holds of the cargo. A failed load shows in
- * the details' own text. The screen's report (J11) sends the cargo's report through [reports].
+ * the details' own text. The screen's report sends the cargo's report through [reports].
  */
 open class LoadingStore(
     private val repository: DriverCargoRepository,

@@ -177,7 +177,7 @@ fun MainContent(
         darkTheme, onOpenAccountVehicle, A8.a_2 { onVehicleInfo() }, currentComposer as Z.s_2, 0)
 
     val palette = HomePageState(darkTheme)
-    // The agreed load that waits for the driver's answer (J14): its banner opens the first commit's agreement
+    // The agreed load that waits for the driver's answer: its banner opens the first commit's agreement
     // dialog (HomeScreenUi.DismissibleDialog), answered through the home view model; its view models are made
     // only while such a load is pending.
     val agreementVisible = remember { mutableStateOf(false) }
