@@ -55,7 +55,7 @@ object CommonUtils {
 
     /**
      * Adds one to the counter [key] in [entry]'s saved state (0 when unset), so observers of it refresh. The
-     * counter is a Long, as the first commit's readers of these tokens (callStatusRefreshToken) take it.
+     * counter is a Long, as the readers of these tokens (callStatusRefreshToken) take it.
      */
     @JvmStatic
     fun incrementCounter(entry: k_2, key: String) {
@@ -171,10 +171,10 @@ object CommonUtils {
     }
 
     /**
-     * The home list's suggested-cargos card (app.actions2.SearchListItem): the first commit's card content
+     * The home list's suggested-cargos card (app.actions2.SearchListItem): the card content
      * (app.actions2.ComposeSlotLambda mode 0: its header, then how many are active, with the truck icon lit while there
      * are any) in the dark theme's colours while [selected]; a tap runs [onClick] while there are any. Its restart
-     * lambda is the first commit's app.actions2.ComposableDelegate.
+     * lambda is app.actions2.ComposableDelegate.
      */
     @JvmStatic
     @Composable

@@ -1848,7 +1848,7 @@ abstract class AppUtils {
         }
 
         /**
-         * The pending-agreement banner (the name the cargo search and the home's tabs call): the first commit's
+         * The pending-agreement banner (the name the cargo search and the home's tabs call):
          * CargoStatusBanner over the agreed load (its delivery outcome, else "agreed", and its destination); tapping
          * it runs onShow, which opens the agreement sheet.
          */
@@ -1862,7 +1862,7 @@ abstract class AppUtils {
          * The account's truck profile sheets (called by app.account.AccountContent2), the ones the home shows: while
          * [statusShown] the activation sheet (TruckProfileScreens.TruckProfileSheet), while [editShown] the edit sheet
          * (ComposableScreens.TruckFormSheet, whose cards stay disabled while the inquiry is [plateStatus] pending). Their
-         * confirm buttons are the first commit's app.account.NavigateAction (0, 1: submit, then the sheet's dismiss), their
+         * confirm buttons are app.account.NavigateAction (0, 1: submit, then the sheet's dismiss), their
          * links to the vehicle form its app.account.TrackingAction (0: the smart number, back to "smart_number_final";
          * 1, 2: the fleet or the smart number, back to "activation"). An opened sheet loads the truck profile.
          */

@@ -3282,7 +3282,7 @@ public abstract class ComposableScreens {
                     androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
                     androidx.compose.material3.TextKt.Text("\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, textDefaults);
-                    // The settings action: a text button labelled by the first commit's TextButtonContent ("settings").
+                    // The settings action: a text button labelled by TextButtonContent ("settings").
                     androidx.compose.material3.ButtonKt.TextButton(onOpenSettings, null, true, null, null, null, null, null, null,
                             app.ui.main.TextButtonContentHolder.textButtonContent, c, 0, 2 | 4 | 8 | 16 | 64 | 128);
                     return kotlin.Unit.INSTANCE;

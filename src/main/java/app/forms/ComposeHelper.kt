@@ -74,7 +74,7 @@ import profilesheet.TruckProfileActions
 import savedtrucks.SavedTruckState
 
 /**
- * The home destination ("home"): the first commit's tabbed scaffold (app.actions2.TruckSheetScreenContent, its tab
+ * The home destination ("home"): the tabbed scaffold (app.actions2.TruckSheetScreenContent, its tab
  * bar ui.tabs.Tab) over the home page the CargoViewModel loads from GET v1/home. Page 0 (HomeMainScreen) shows the
  * top banners, my status (active suggested cargo, the pending agreement), the quick actions, the bottom banners and
  * the support call; pages 1 and 2 are my calls and my loads, page 3 the account, with the same callbacks as their
@@ -93,7 +93,7 @@ import savedtrucks.SavedTruckState
  * body's "my truck" entry (SearchContent, over the same state) the edit sheet, the vehicle form asks for a sheet on
  * its way back (pendingTruckProfileSheet), and the sheets' links open the
  * account's vehicle form through [truckProfileSheet] (startAtForm, initialStep, returnToTruckProfileSheet); the
- * picker sheet's other way is the truck registration itself ([onVehicleInfo]). Its restart lambda is the first commit's
+ * picker sheet's other way is the truck registration itself ([onVehicleInfo]). Its restart lambda is
  * app.actions2.CargoListContent.
  */
 @Composable
@@ -149,8 +149,8 @@ fun MainContent(
             A8.c_2<Any?, Any?> { route -> onOpenRoute(route) }, 19)
     }
 
-    // A new agreement shows the home page and reloads it, then the token is consumed (the first commit's
-    // delayedCallback); a my-loads token shows the my-loads page, then is consumed (DelayedSubmitCoroutine). Back from
+    // A new agreement shows the home page and reloads it, then the token is consumed
+    // (delayedCallback); a my-loads token shows the my-loads page, then is consumed (DelayedSubmitCoroutine). Back from
     // a load opened on my loads (its id kept in myLoadsScrollCargoId), the home opens on my loads again.
     val page = remember { mutableStateOf(if (myLoadsScrollCargoId.isEmpty()) 0 else 2) }
     LaunchedEffect(agreementSuccessToken) {
@@ -177,7 +177,7 @@ fun MainContent(
         darkTheme, onOpenAccountVehicle, A8.a_2 { onVehicleInfo() }, currentComposer as Z.s_2, 0)
 
     val palette = HomePageState(darkTheme)
-    // The agreed load that waits for the driver's answer: its banner opens the first commit's agreement
+    // The agreed load that waits for the driver's answer: its banner opens the agreement
     // dialog (HomeScreenUi.DismissibleDialog), answered through the home view model; its view models are made
     // only while such a load is pending.
     val agreementVisible = remember { mutableStateOf(false) }
@@ -188,8 +188,8 @@ fun MainContent(
             homeViewModel(PlacesViewModel::class.java), currentComposer as Z.s_2, 0)
     }
 
-    // The home is the first commit's tabbed scaffold (app.actions2.TruckSheetScreenContent): page 0 the home body
-    // (HomeMainScreen over the first commit's home list, with this dashboard's header and my calls in its content slot), 1 my calls,
+    // The home is the tabbed scaffold (app.actions2.TruckSheetScreenContent): page 0 the home body
+    // (HomeMainScreen over the home list, with this dashboard's header and my calls in its content slot), 1 my calls,
     // 2 my loads (the calls screen pinned to one tab, with the my_calls route's callbacks) and 3 the account (the
     // account route's screen and callbacks); the tab bar picks the page.
     val composer = currentComposer as Z.s_2
@@ -205,11 +205,11 @@ fun MainContent(
         LocationPermissionHandler(context, scope, viewModel, W.c2_2(true, SheetValue.Hidden, null),
             W.c2_2(true, SheetValue.Hidden, null), mutableStateOf<Any?>(null) as runtime.MutableState)
     }
-    // Its permission request (the home body's "cargo around me"): the first commit's answer (ActionDispatcher kind 0)
+    // Its permission request (the home body's "cargo around me"): the answer (ActionDispatcher kind 0)
     // updates the handler's permission and location flags.
     locationHandler.permissionLauncher = N5.b_2.K(Z1.B_2(3),
         app.actions2.ActionDispatcher(locationHandler, 0, context as? android.app.Activity), composer, 0)
-    // The rest of the first commit's location flow over the handler: the stored "asked before" flag, the settings check
+    // The rest of the location flow over the handler: the stored "asked before" flag, the settings check
     // while location is off, the fetch once permission and location are on (a pending destination opens the loads
     // around me towards it, none the loads around me), the repeated ask and the refusal's message, and its sheets.
     val locationClient = remember(context) { LocationClient(l6.a_2(context, l6.a_2.k, T5.b_2.h, T5.e_2.c)) }
@@ -232,16 +232,16 @@ fun MainContent(
     LaunchedEffect(locationHandler.isDialogShownState.value) {
         ToggleEnableCoroutine(locationHandler, null).invoke(this, null)
     }
-    // Each resume re-reads the list-update flag and checks the permission and location again (the first commit's
-    // BookingScreenBlocks kind 4 over LifecycleResumeObserver): a permission granted in the settings goes on to the fetch.
+    // Each resume re-reads the list-update flag and checks the permission and location again
+    // (BookingScreenBlocks kind 4 over LifecycleResumeObserver): a permission granted in the settings goes on to the fetch.
     val lifecycleOwner = LocalLifecycleOwner.current as androidx.lifecycle.x_2
     val locationTracker = remember(locationClient) { LocationTracker(locationClient, scope) }
     val resumeCheck = remember(lifecycleOwner, locationHandler) {
         BookingScreenBlocks(lifecycleOwner, viewModel, context, locationTracker, locationHandler)
     }
     DisposableEffect(lifecycleOwner, locationHandler) { resumeCheck.i(this) as DisposableEffectResult }
-    // The list-update flag so read (saveTruck; the vehicle form sets it): a change reloads the page (the first commit's
-    // UpdateFlagCoroutine, which keeps the last flag seen in the view model's refreshing), and a set flag is then reset
+    // The list-update flag so read (saveTruck; the vehicle form sets it): a change reloads the page
+    // (UpdateFlagCoroutine, which keeps the last flag seen in the view model's refreshing), and a set flag is then reset
     // in storage and state (ClearStateLambda).
     LaunchedEffect(state.saveTruck) {
         UpdateFlagCoroutine(viewModel, state.saveTruck, null).invoke(this, null)
@@ -260,7 +260,7 @@ fun MainContent(
         composer, 0)
     val searchState = searchViewModel.state.collectAsState().value
     // The home body's results (SearchContent's onResult): a banner goes to the banner dispatcher; a suggestion picked
-    // under the "where to" box, or the place its search resolved (StateAction kind 6), is applied by the first commit's
+    // under the "where to" box, or the place its search resolved (StateAction kind 6), is applied by
     // StateUpdateAction kind 0: it records "AroundMe", then a driver without a truck is asked for one (the add-truck
     // sheet, whose button opens the vehicle form; the truck saved, the recorded AroundMe runs) and anyone else gets the cargo around me towards it (its selection, ids and names, pending on the handler
     // until the position is fetched).
@@ -331,7 +331,7 @@ fun MainContent(
 }
 
 /**
- * The sheet that asks a driver without a truck to add one (the first commit's ModalBottomSheetContent variant 0): its
+ * The sheet that asks a driver without a truck to add one (ModalBottomSheetContent variant 0): its
  * button runs [onAdd]; a dismissal [onDismiss].
  */
 @Composable
@@ -343,12 +343,12 @@ private fun AddTruckSheet(palette: HomePageState, text: Long, onDismiss: () -> U
         currentComposer, 6, 3072, 8186)
 }
 
-/** [block] as the first commit's location and search coroutines take a callback. */
+/** [block] as the location and search coroutines take a callback. */
 private fun callback(block: () -> Any?): ActionCallback = object : ActionCallback {
     override fun run() = block()
 }
 
-/** [block] as the first commit's location fetch takes its callback for a found place. */
+/** [block] as the location fetch takes its callback for a found place. */
 private fun consumer(block: (String) -> Any?): Consumer<String, *> = object : Consumer<String, Any?> {
     override fun invoke(p1: String) = block(p1)
 }

@@ -37,7 +37,7 @@ public final class ScreenComposablesKt2 {
     /**
      * One tappable row of the truck sheets: title, value under it (a null value shows the dash) and the
      * icon; clicks reach onClick only while enabled. The defaults mask's bits 0x100 and 0x200 leave enabled
-     * (true) and the background (transparent) at their defaults. Its restart lambda is the first commit's
+     * (true) and the background (transparent) at their defaults. Its restart lambda is
      * app.profile.TruckInfoRowLambda.
      */
     public static void showActionCard(String title, String value, int iconRes, long titleColor, long valueColor,
@@ -135,7 +135,7 @@ public final class ScreenComposablesKt2 {
 
     /**
      * The cargo search of route "cargo/main" (app.places.CargoScreen): VehicleFilterScreens.VehicleFilterScreen, in a
-     * restart group the first commit's app.places.RouteCardLambda redraws with the same arguments.
+     * restart group app.places.RouteCardLambda redraws with the same arguments.
      */
     public static void showVehicleFilterScreen(app.places.SearchMode mode, String originId, String destinationId,
             java.util.List<app.booking.ui.SelectedItem> selectedItems, A8.a_2 onBack,

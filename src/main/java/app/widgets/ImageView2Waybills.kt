@@ -35,14 +35,14 @@ fun NavigationGate(
     val viewModel: WaybillsViewModel = hiltViewModel()
     val state = viewModel.uiState.collectAsState().value
     Column((modifier ?: Modifier).fillMaxSize()) {
-        // The first commit's top bar (app.theme.ContentLambda kind 13: "my waybills" and back, on the waybill colours).
+        // The top bar (app.theme.ContentLambda kind 13: "my waybills" and back, on the waybill colours).
         val darkTheme = app.theme.isAppInDarkTheme()
         app.theme.ContentLambda(A8.a_2<Any?> { onBack.invoke() }, 13, WaybillColors(darkTheme)).e(currentComposer, 0)
         // Each waybill's card (WaybillComponents.WaybillCard): its "view waybill" opens the preview.
         val onView = A8.f_2<Any?, Any?, Any?, Any?> { waybill, name, number ->
             onOpenWaybill.invoke(waybill as Waybill, name as String, number as String)
         }
-        // The first commit's list: a list item per waybill (WaybillListItem: its card), then, while a page loads,
+        // The list: a list item per waybill (WaybillListItem: its card), then, while a page loads,
         // three placeholder cards in the shimmer brush (TextLimitHandler kind 1).
         val waybills = state.waybills
         val loading = state.isLoading
@@ -75,13 +75,13 @@ fun NavHostScreen(onBack: Function0<*>, modifier: Modifier?) {
     val viewModel: WaybillPreviewViewModel = hiltViewModel()
     val state = viewModel.uiState.collectAsState().value
     Column((modifier ?: Modifier).fillMaxSize()) {
-        // The first commit's top bar (app.ui.common2.TitledContent kind 0: the title and back, on the waybill colours),
-        // its title the first commit's ResultContractParser.formatTitle (the name, then the waybill's number).
+        // The top bar (app.ui.common2.TitledContent kind 0: the title and back, on the waybill colours),
+        // its title ResultContractParser.formatTitle (the name, then the waybill's number).
         val colors = WaybillColors(app.theme.isAppInDarkTheme())
         app.ui.common2.TitledContent(app.truck.ui.ResultContractParser.formatTitle(state.displayName, state.displayWaybillNumber),
             A8.a_2<Any?> { onBack.invoke() }, colors.backgroundColor, colors.contentColor, colors.accentColor, 0).e(currentComposer, 0)
         if (state.driverName.isNotBlank()) Text(state.driverName)
-        // The body is the first commit's document panel (app.ui.common2.StateContent): the error with its retry, the
+        // The body is the document panel (app.ui.common2.StateContent): the error with its retry, the
         // shimmer while the image loads, or the image's link (or file) in its bordered box over "download PDF".
         val panel = when {
             state.error != null -> app.ui.common2.PanelIntro(state.error)

@@ -3430,7 +3430,7 @@ public final class ResultContractParser extends Z1.B_2 {
     }
 
     /**
-     * The market's logo in a vehicle-list row (VehicleSectionContent): the first commit's BazaarIcon (the store icon,
+     * The market's logo in a vehicle-list row (VehicleSectionContent): BazaarIcon (the store icon,
      * 24 in a 32 box, described by the store's name, which is the target's label); o5.l_2 names the market no further.
      */
     public static final void BazaarLogo(app.update2.MarketTarget target, Z.s_2 composer, int changed) {
