@@ -226,7 +226,7 @@ public abstract class FreightUtils {
         }
         List<PricingModel> listAllowedModelsFor = allowedModelsFor(capacityMode);
         // The first model of the mode's list is the fallback.
-        return !listAllowedModelsFor.contains(pricingModel) ? (PricingModel) CollectionOps.firstElement(listAllowedModelsFor) : pricingModel;
+        return !listAllowedModelsFor.contains(pricingModel) ? CollectionOps.firstElement(listAllowedModelsFor) : pricingModel;
     }
 
     /**

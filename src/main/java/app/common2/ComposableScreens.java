@@ -1157,7 +1157,7 @@ public abstract class ComposableScreens {
             }
             Z.a0_2 overlayVisible = (Z.a0_2) cachedOverlay;
             composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             f4.ScreenComposablesKt.rememberStateHolder(composer);
             app.cargo.loading.LoadingStateHolder notifier = a.a_2.L(composer);
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
@@ -1896,7 +1896,7 @@ public abstract class ComposableScreens {
             long mutedTextColor = isDark ? A3.a_2.j0 : A3.a_2.Z;
             long contentColor = isDark ? A3.a_2.v : A3.a_2.a;
             long accentColor = A3.a_2.r;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] saveInputs = new Object[0];
             composer.Y(675775959);
             int vmFlags = dirty & 0x380;
@@ -2429,7 +2429,7 @@ public abstract class ComposableScreens {
         if ((0x92003 & dirty) == 598018 && composer.C()) {
             composer.T();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(1142130152);
             boolean isDark;
@@ -3170,7 +3170,7 @@ public abstract class ComposableScreens {
         if (changed == 0 && composer.C()) {
             composer.T();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(1957479331);
             boolean isDark;

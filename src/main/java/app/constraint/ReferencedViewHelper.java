@@ -54,7 +54,7 @@ public abstract class ReferencedViewHelper extends ConstraintHelperBase {
                 int visibility = getVisibility();
                 float elevation = getElevation();
                 for (int i = 0; i < this.referencedCount; i++) {
-                    View view = (View) constraintLayout.r.get(this.referencedIds[i]);
+                    View view = constraintLayout.r.get(this.referencedIds[i]);
                     // An id with no matching entry in the map is skipped.
                     if (view != null) {
                         if (this.applyVisibility) {

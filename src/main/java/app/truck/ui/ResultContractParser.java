@@ -109,7 +109,7 @@ public final class ResultContractParser extends Z1.B_2 {
             long surface = dark ? A3.a_2.J : A3.a_2.n;
             long textColor = dark ? A3.a_2.h0 : A3.a_2.Y;
             long accent = dark ? A3.a_2.v : A3.a_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.b);
             // A null onDismiss makes noDismiss true. That flag goes both to confirmStateChange and
             // to the sheet content.
             boolean noDismiss = onDismiss == null;
@@ -1467,7 +1467,7 @@ public final class ResultContractParser extends Z1.B_2 {
             ((s0.s_2) (darkChanged || cached == empty ? c3.g_2.t(dark ? A3.a_2.E : A3.a_2.i, composer) : cached))
                     .getClass();
             composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.b);
             l0.m_2 base = l0.m_2.r;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             I0.S boxPolicy = y.p_2.d(l0.c_2.r, false);
@@ -2841,7 +2841,7 @@ public final class ResultContractParser extends Z1.B_2 {
         if ((dirty1 & 0x2492493) == 38347922 && composer.C()) {
             composer.T();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.b);
             y.j_2 arrangement = y.l_2.g(16);
             l0.m_2 base = l0.m_2.r;
             l0.f_2 start = l0.c_2.D;

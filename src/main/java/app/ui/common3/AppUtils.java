@@ -822,7 +822,7 @@ public abstract class AppUtils
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.T();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.N();
             Z.V_2 emptyMarker = Z.n_2.a;
             if (scopeSlot == emptyMarker) {
@@ -996,7 +996,7 @@ public abstract class AppUtils
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.T();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.b);
             long cardColor = isDarkTheme ? A3.a_2.I : A3.a_2.m;
             long titleColor = isDarkTheme ? A3.a_2.J : A3.a_2.n;
             long subtitleColor = isDarkTheme ? A3.a_2.h0 : A3.a_2.Y;
@@ -1239,7 +1239,7 @@ public abstract class AppUtils
             composer.T();
         } else {
             // Tighter spacing on short screens
-            boolean isCompact = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 650;
+            boolean isCompact = composer.k(AndroidCompositionLocals_androidKt.a).screenHeightDp < 650;
             // A 640dp tall screen gets 12 for padding and 10 for spacing; screens 650dp and taller
             // get 16 and 16.
             float verticalPadding = isCompact ? 12 : 16;
@@ -2060,8 +2060,8 @@ public abstract class AppUtils
             Z.b_2.g(effect, composer, uiState.successMessage);
             // Exactly 10 characters counts as complete; 9 or 11 do not.
             boolean hasFullNationalId = uiState.nationalId.length() == 10;
-            q0.i focusManager = (q0.i) composer.k(L0.t0_2.i);
-            L0.P0_2 keyboardController = (L0.P0_2) composer.k(L0.t0_2.p);
+            q0.i focusManager = composer.k(L0.t0_2.i);
+            L0.P0_2 keyboardController = composer.k(L0.t0_2.p);
             // Everything inside is composed with h1.m_2.Rtl supplied through L0.t0_2.n.
             Z.b_2.a(L0.t0_2.n.a(h1.m_2.Rtl),
                     h0.e_2.d(-332706276,
@@ -2761,8 +2761,8 @@ public abstract class AppUtils
      */
     public static final void trackPointerVelocity(F0.d_2 velocityTracker, E0.v_2 change, long offset) {
         boolean isDown = E0.u_2.a(change);
-        F0.c_2 yTracker = (F0.c_2) velocityTracker.c;
-        F0.c_2 xTracker = (F0.c_2) velocityTracker.b;
+        F0.c_2 yTracker = velocityTracker.c;
+        F0.c_2 xTracker = velocityTracker.b;
         // A press starts a new gesture. Samples and the stored uptime from the previous gesture
         // are cleared before any new sample is added.
         if (isDown) {

@@ -68,7 +68,7 @@ public final class DriverCargoResourceDto {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    attributes = (DriverCargoAttributesDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, DriverCargoAttributesDto.$serializer.INSTANCE, attributes);
+                    attributes = beginStructure.decodeSerializableElement(serialDescriptor, 1, DriverCargoAttributesDto.$serializer.INSTANCE, attributes);
                     mask |= 2;
                 }
             }

@@ -92,7 +92,7 @@ public final class DriverPendingAgreementsResponseDto {
                 } else if (index == 0) {
                     // The earlier value is passed back in, which matters only if the key appears
                     // more than once.
-                    list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
+                    list = input.decodeSerializableElement(desc, 0, serializers[0], list);
                     // There is only one element, so assigning 1 sets the sole bit.
                     seen = 1;
                 } else {

@@ -176,7 +176,7 @@ public final class BargirTypeDto {
                         throw new UnknownFieldException(index);
                     }
                     // If the key repeats, the later value replaces the earlier one.
-                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                     seen |= 4;
                 }
             }

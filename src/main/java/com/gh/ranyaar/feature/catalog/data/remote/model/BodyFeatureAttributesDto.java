@@ -177,7 +177,7 @@ public final class BodyFeatureAttributesDto {
                     name = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    displayOrder = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, displayOrder);
+                    displayOrder = input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, displayOrder);
                     seen |= 2;
                 } else {
                     if (index != 2) {
