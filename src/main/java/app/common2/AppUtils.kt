@@ -91,7 +91,6 @@ import app.places.CargoNavGraph
 import cargorepo.CargoRulesRepository
 import app.cargo2.CargoField
 import app.cargo2.CargoInput
-import cargorules.CargoRules
 import cargorules.ValidationError
 import app.cargo.model.CapacityMode as CapacityType
 import app.cargo.model.PricingModel
@@ -1561,12 +1560,12 @@ abstract class AppUtils {
         ): Failure? {
             // Cached rules are used first; otherwise they are loaded. A failed load leaves rules
             // null.
-            var rules = rulesRepository.cache.value as CargoRules?
+            var rules = rulesRepository.cache.value
             if (rules == null) {
                 val result = rulesRepository.loader.load(rulesRepository.cache, false) {
                     rulesRepository.fetchRules()
                 }
-                rules = (result as? Success)?.data as CargoRules?
+                rules = (result as? Success)?.data
             }
             // Checks run in a fixed order: body requirements, weight, freight, fleet, then
             // description. Only the first error is returned, so reordering changes which message

@@ -23,7 +23,6 @@ import com.google.android.gms.internal.measurement.D_2
 import com.google.android.gms.internal.measurement.M1_2
 import complaint.ComplaintRepository
 import complaintapi.ComplaintApi
-import app.config.AppConfig
 import controller.ControllerAction
 import controller.ControllerOwner
 import controller.ControllerState
@@ -54,8 +53,6 @@ import presenter.PagingPresenter
 import priceinquiry.PriceInquiryApiService
 import app.pricing.inquiry.PriceInquiryRequest
 import profile.ProfileApi as RanyaarApiService
-import profileapi.TruckProfileApiService
-import releaseapi.AppReleaseApi
 import result.Failure
 import result.GenericError
 import result.MessageError
@@ -169,8 +166,8 @@ internal object RemoteCallContinuation {
     }
 
     suspend fun fetchLatestRelease(y1: AppUpdateRepository, x: String): AppUpdateInfo {
-        val config = y1.config as AppConfig
-        val envelope = (y1.api as AppReleaseApi).getRelease(
+        val config = y1.config
+        val envelope = y1.api.getRelease(
             "Ranyaar",
             config.platform,
             x,
@@ -281,7 +278,7 @@ internal object RemoteCallContinuation {
     }
 
     suspend fun patchFleetSmartNumber(y1: TruckProfileRepository, x: String): PatchFleetSmartNumberResult {
-        val envelope = (y1.api as TruckProfileApiService).patchFleetSmartNumber(
+        val envelope = y1.api.patchFleetSmartNumber(
                 PatchFleetSmartNumberRequestDto(
                     x,
                 ),
@@ -298,7 +295,7 @@ internal object RemoteCallContinuation {
     }
 
     suspend fun updateTruckProfile(y1: TruckProfileRepository, x: TruckProfileUpdate) {
-        (y1.api as TruckProfileApiService).updateProfile(x.toDto())
+        y1.api.updateProfile(x.toDto())
     }
 
     suspend fun fetchDriverCargo(y1: D_2, x: String) =
