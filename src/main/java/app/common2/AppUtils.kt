@@ -469,7 +469,7 @@ abstract class AppUtils {
         fun dialPhoneNumber(context: Context, str: String?) {
             var number = ""
             if (str != null) {
-                val trimmed = str.trim().toString()
+                val trimmed = str.trim()
                 if (!trimmed.isBlank()) {
                     val digits: String
                     if (!trimmed.startsWith("http://", true) && !trimmed.startsWith("https://", true)) {

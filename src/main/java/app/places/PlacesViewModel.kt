@@ -431,13 +431,13 @@ internal class PlacesViewModel(
         // or blank.
         val distance = cargo.distanceText?.takeIf { it.isNotBlank() }
             ?: cargo.distanceInKilometers?.let { km ->
-                val formatted = String.format(Locale.US, "%.2f", km.toDouble()).trimEnd('0').trimEnd('.')
+                val formatted = String.format(Locale.US, "%.2f", km).trimEnd('0').trimEnd('.')
                 "${formatted.toPersianDigits()} کیلومتر"
             }
             ?: "نامشخص"
 
         val shipperRating = cargo.shipperRating?.takeIf { it.isAvailable }?.rate?.let { rate ->
-            rate.toDouble().formatForDisplay().toPersianDigits()
+            rate.formatForDisplay().toPersianDigits()
         }
 
         val freightCompositeScore = cargo.fairPriceScore
