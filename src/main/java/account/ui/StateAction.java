@@ -4,7 +4,6 @@ import app.account.AccountUiState;
 import app.account.ModeSwitchMap;
 import app.actions2.PlaceResultCollector;
 import app.animation.AnimatedFloatState;
-import app.animation.AnimationHolder;
 import app.animation.AnimationRunner;
 import app.animation.AnimationSpec;
 import app.animation.AnimationTarget;
@@ -252,8 +251,7 @@ public final class StateAction implements A8.a_2, functions.ActionCallback {
                     animatedFloatState.lastStart = start;
                     animatedFloatState.lastEnd = end;
                     animatedFloatState.runner = new AnimationRunner((AnimationTarget) extra, BackoffPolicy.FLOAT, start, end, null);
-                    AnimationHolder animationHolder = animatedFloatState.holder;
-                    animationHolder.state.setValue(Boolean.TRUE);
+                    animatedFloatState.holder.state.setValue(Boolean.TRUE);
                     animatedFloatState.running = true;
                     animatedFloatState.finished = false;
                 }

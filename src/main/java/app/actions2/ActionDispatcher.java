@@ -485,8 +485,7 @@ public final class ActionDispatcher implements app.functions.Consumer {
                 // The pending amount is cleared before the callback runs, so each amount is
                 // delivered once even if the callback re-enters.
                 tracker.e = 0.0F;
-                Float valueOf = pending;
-                ((A8.c_2) second).i(valueOf);
+                ((A8.c_2) second).i(pending);
                 return unit;
             }
             case 28: {

@@ -370,9 +370,8 @@ public abstract class FreightUtils {
      */
     public static final ArrayList<BodyRequirementDraft> filterEnabled(List<BodyRequirementDraft> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        Iterable iterable = list;
         ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
+        for (Object obj : list) {
             if (((BodyRequirementDraft) obj).isCompleted) {
                 arrayList.add(obj);
             }
@@ -386,9 +385,8 @@ public abstract class FreightUtils {
     public static final ArrayList<BodyRequirementDraft> withoutRequirement(List<BodyRequirementDraft> list, BodyRequirementDraft bodyRequirementDraft) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(bodyRequirementDraft, "requirement");
-        Iterable iterable = list;
         ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
+        for (Object obj : list) {
             if (!Intrinsics.areEqual(((BodyRequirementDraft) obj).lookupKey(), bodyRequirementDraft.lookupKey())) {
                 arrayList.add(obj);
             }
@@ -405,9 +403,8 @@ public abstract class FreightUtils {
     public static final ArrayList<BodyRequirementDraft> replaceTruckTypes(List<BodyRequirementDraft> list, String str, List<BodyRequirementDraft> list2) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(str, "truckTypeId");
-        Iterable iterable = list;
         ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
+        for (Object obj : list) {
             if (!Intrinsics.areEqual(((BodyRequirementDraft) obj).truckTypeId, str)) {
                 arrayList.add(obj);
             }
@@ -456,8 +453,7 @@ public abstract class FreightUtils {
             BodyRequirementDraft next = it.next();
             String str = next.bodyTypeId;
             if (str != null) {
-                String str2 = next.truckTypeId;
-                bodyRequirementInput = new BodyRequirementInput(str2, str);
+                bodyRequirementInput = new BodyRequirementInput(next.truckTypeId, str);
             }
             if (bodyRequirementInput != null) {
                 arrayList.add(bodyRequirementInput);
@@ -469,9 +465,7 @@ public abstract class FreightUtils {
         while (it2.hasNext()) {
             Object next2 = it2.next();
             BodyRequirementInput bodyRequirementInput2 = (BodyRequirementInput) next2;
-            String str3 = bodyRequirementInput2.truckTypeId;
-            String str4 = bodyRequirementInput2.bodyTypeId;
-            if (hashSet.add(new TruckBodyKey(str3, str4))) {
+            if (hashSet.add(new TruckBodyKey(bodyRequirementInput2.truckTypeId, bodyRequirementInput2.bodyTypeId))) {
                 arrayList2.add(next2);
             }
         }

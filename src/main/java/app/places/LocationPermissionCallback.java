@@ -50,8 +50,7 @@ public final class LocationPermissionCallback implements A8.c_2 {
                 // The argument p is unused in this branch.
                 Z.a0_2 firstState = this.hasLocationGranted;
                 firstState.setValue(Boolean.valueOf(AppUtils.isLocationEnabled(this.context)));
-                Z.a0_2 secondState = this.isLocationEnabled;
-                if (((Boolean) secondState.getValue()).booleanValue() && ((Boolean) firstState.getValue()).booleanValue()) {
+                if (((Boolean) this.isLocationEnabled.getValue()).booleanValue() && ((Boolean) firstState.getValue()).booleanValue()) {
                     this.mapController.launchLoads();
                 }
                 return Unit.INSTANCE;

@@ -1483,8 +1483,7 @@ public abstract class AppUtils
             if (imageUrl != null && !J8.k_2.q0(imageUrl)) {
                 composer.Y(-2072096499);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                String title = truckType.name;
-                O2.r_2.c(truckType.iconPath, title, fillSize, contentScale, composer, 1573248, 4024);
+                O2.r_2.c(truckType.iconPath, truckType.name, fillSize, contentScale, composer, 1573248, 4024);
                 composer.q(false);
             } else {
                 composer.Y(-2071818863);
