@@ -244,9 +244,9 @@ public final class ActionDispatcher implements app.functions.Consumer {
                         Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(appId));
                         Intent intent = new Intent("android.intent.action.VIEW", storeUri);
                         intent.setPackage("com.android.vending");
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not
-                        // be an Activity.
-                        intent.addFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an
+                        // Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         PackageManager packageManager = context.getPackageManager();
                         try {
                             // getPackageInfo throws when the store package is not installed; that
@@ -264,7 +264,7 @@ public final class ActionDispatcher implements app.functions.Consumer {
                         try {
                             // Failure here is swallowed, so the click never crashes; it just does
                             // nothing.
-                            context.startActivity(new Intent("android.intent.action.VIEW", webUri).addFlags(268435456));
+                            context.startActivity(new Intent("android.intent.action.VIEW", webUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Exception ignored) {
                             // nothing can open the page
                         }
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements app.functions.Consumer {
                         Uri webUri = Uri.parse("https://cafebazaar.ir/app/" + appId + "?l=fa");
                         Intent intent = new Intent("android.intent.action.VIEW", storeUri);
                         intent.setPackage("com.farsitel.bazaar");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         PackageManager packageManager = context.getPackageManager();
                         try {
                             packageManager.getPackageInfo("com.farsitel.bazaar", 0);
@@ -291,7 +291,7 @@ public final class ActionDispatcher implements app.functions.Consumer {
                             // store app missing; falls back to the web page below
                         }
                         try {
-                            context.startActivity(new Intent("android.intent.action.VIEW", webUri).addFlags(268435456));
+                            context.startActivity(new Intent("android.intent.action.VIEW", webUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Exception ignored) {
                             // nothing can open the page
                         }
@@ -304,7 +304,7 @@ public final class ActionDispatcher implements app.functions.Consumer {
                         Uri webUri = Uri.parse("https://myket.ir/app/".concat(appId));
                         Intent intent = new Intent("android.intent.action.VIEW", storeUri);
                         intent.setPackage("ir.mservices.market");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         PackageManager packageManager = context.getPackageManager();
                         try {
                             packageManager.getPackageInfo("ir.mservices.market", 0);
@@ -318,7 +318,7 @@ public final class ActionDispatcher implements app.functions.Consumer {
                             // store app missing; falls back to the web page below
                         }
                         try {
-                            context.startActivity(new Intent("android.intent.action.VIEW", webUri).addFlags(268435456));
+                            context.startActivity(new Intent("android.intent.action.VIEW", webUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Exception ignored) {
                             // nothing can open the page
                         }
