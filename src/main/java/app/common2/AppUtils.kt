@@ -91,7 +91,6 @@ import app.places.CargoNavGraph
 import cargorepo.CargoRulesRepository
 import app.cargo2.CargoField
 import app.cargo2.CargoInput
-import cargorules.CargoRules
 import cargorules.ValidationError
 import app.cargo.model.CapacityMode as CapacityType
 import app.cargo.model.PricingModel
@@ -470,7 +469,7 @@ abstract class AppUtils {
         fun dialPhoneNumber(context: Context, str: String?) {
             var number = ""
             if (str != null) {
-                val trimmed = str.trim().toString()
+                val trimmed = str.trim()
                 if (!trimmed.isBlank()) {
                     val digits: String
                     if (!trimmed.startsWith("http://", true) && !trimmed.startsWith("https://", true)) {
@@ -1561,12 +1560,12 @@ abstract class AppUtils {
         ): Failure? {
             // Cached rules are used first; otherwise they are loaded. A failed load leaves rules
             // null.
-            var rules = rulesRepository.cache.value as CargoRules?
+            var rules = rulesRepository.cache.value
             if (rules == null) {
                 val result = rulesRepository.loader.load(rulesRepository.cache, false) {
                     rulesRepository.fetchRules()
                 }
-                rules = (result as? Success)?.data as CargoRules?
+                rules = (result as? Success)?.data
             }
             // Checks run in a fixed order: body requirements, weight, freight, fleet, then
             // description. Only the first error is returned, so reordering changes which message
@@ -1848,7 +1847,7 @@ abstract class AppUtils {
         }
 
         /**
-         * The pending-agreement banner (the name the cargo search and the home's tabs call): the first commit's
+         * The pending-agreement banner (the name the cargo search and the home's tabs call):
          * CargoStatusBanner over the agreed load (its delivery outcome, else "agreed", and its destination); tapping
          * it runs onShow, which opens the agreement sheet.
          */
@@ -1862,7 +1861,7 @@ abstract class AppUtils {
          * The account's truck profile sheets (called by app.account.AccountContent2), the ones the home shows: while
          * [statusShown] the activation sheet (TruckProfileScreens.TruckProfileSheet), while [editShown] the edit sheet
          * (ComposableScreens.TruckFormSheet, whose cards stay disabled while the inquiry is [plateStatus] pending). Their
-         * confirm buttons are the first commit's app.account.NavigateAction (0, 1: submit, then the sheet's dismiss), their
+         * confirm buttons are app.account.NavigateAction (0, 1: submit, then the sheet's dismiss), their
          * links to the vehicle form its app.account.TrackingAction (0: the smart number, back to "smart_number_final";
          * 1, 2: the fleet or the smart number, back to "activation"). An opened sheet loads the truck profile.
          */

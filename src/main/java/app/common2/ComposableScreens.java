@@ -1157,7 +1157,7 @@ public abstract class ComposableScreens {
             }
             Z.a0_2 overlayVisible = (Z.a0_2) cachedOverlay;
             composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             f4.ScreenComposablesKt.rememberStateHolder(composer);
             app.cargo.loading.LoadingStateHolder notifier = a.a_2.L(composer);
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
@@ -1896,7 +1896,7 @@ public abstract class ComposableScreens {
             long mutedTextColor = isDark ? A3.a_2.j0 : A3.a_2.Z;
             long contentColor = isDark ? A3.a_2.v : A3.a_2.a;
             long accentColor = A3.a_2.r;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] saveInputs = new Object[0];
             composer.Y(675775959);
             int vmFlags = dirty & 0x380;
@@ -2429,7 +2429,7 @@ public abstract class ComposableScreens {
         if ((0x92003 & dirty) == 598018 && composer.C()) {
             composer.T();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(1142130152);
             boolean isDark;
@@ -3170,7 +3170,7 @@ public abstract class ComposableScreens {
         if (changed == 0 && composer.C()) {
             composer.T();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
             composer.Y(1957479331);
             boolean isDark;
@@ -3282,7 +3282,7 @@ public abstract class ComposableScreens {
                     androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
                     androidx.compose.material3.TextKt.Text("\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, textDefaults);
-                    // The settings action: a text button labelled by the first commit's TextButtonContent ("settings").
+                    // The settings action: a text button labelled by TextButtonContent ("settings").
                     androidx.compose.material3.ButtonKt.TextButton(onOpenSettings, null, true, null, null, null, null, null, null,
                             app.ui.main.TextButtonContentHolder.textButtonContent, c, 0, 2 | 4 | 8 | 16 | 64 | 128);
                     return kotlin.Unit.INSTANCE;

@@ -52,8 +52,7 @@ public final class LocationPermissionCallback implements A8.c_2 {
                 // The argument p is unused in this branch.
                 Z.a0_2 firstState = this.first;
                 firstState.setValue(Boolean.valueOf(AppUtils.isLocationEnabled(this.context)));
-                Z.a0_2 secondState = this.second;
-                if (((Boolean) secondState.getValue()).booleanValue() && ((Boolean) firstState.getValue()).booleanValue()) {
+                if (((Boolean) this.second.getValue()).booleanValue() && ((Boolean) firstState.getValue()).booleanValue()) {
                     this.mapController.launchLoads();
                 }
                 return Unit.INSTANCE;
