@@ -26,15 +26,15 @@ public final class V_2 implements A8.e_2 {
         this.changed = changed;
     }
 
-    public V_2(A8.a_2 onBack, A8.a_2 onNavigate, A8.a_2 onOnboarding, boolean developerMode, String appVersionTapArg,
-            String privacyUrl, int changed) {
+    public V_2(A8.a_2 onBack, A8.a_2 onNavigate, A8.a_2 onOnboarding, boolean startAtForm, String initialStep,
+            String returnToTruckProfileSheet, int changed) {
         this.vehicleInfoScreen = true;
         this.p0 = onBack;
         this.p1 = onNavigate;
         this.p2 = onOnboarding;
-        this.p3 = developerMode;
-        this.p4 = appVersionTapArg;
-        this.p5 = privacyUrl;
+        this.p3 = startAtForm;
+        this.p4 = initialStep;
+        this.p5 = returnToTruckProfileSheet;
         this.changed = changed;
     }
 

@@ -329,7 +329,7 @@ public abstract class ComposableScreens {
     }
 
     public static final void VehicleInfoScreen(A8.a_2 onBack, A8.a_2 onNavigate, A8.a_2 onOnboarding,
-            boolean developerMode, String appVersionTapArg, String privacyUrl, Z.s_2 composer, int changed) {
+            boolean startAtForm, String initialStep, String returnToTruckProfileSheet, Z.s_2 composer, int changed) {
         composer.a0(50322864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -344,12 +344,12 @@ public abstract class ComposableScreens {
             dirty |= composer.i(onOnboarding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(developerMode) ? 2048 : 1024;
+            dirty |= composer.h(startAtForm) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(appVersionTapArg) ? 16384 : 8192;
+            dirty |= composer.g(initialStep) ? 16384 : 8192;
         }
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.g(privacyUrl) ? 131072 : 65536) : dirty;
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.g(returnToTruckProfileSheet) ? 131072 : 65536) : dirty;
         if ((0x12493 & flags) == 74898 && composer.C()) {
             composer.T();
         } else {
@@ -392,17 +392,17 @@ public abstract class ComposableScreens {
             app.auth.InquiryViewModel accountViewModel = (app.auth.InquiryViewModel) created;
             Z.a0_2 uiState = Z.b_2.o(accountViewModel.uiState, composer);
             app.cargo.loading.LoadingStateHolder notifier = a.a_2.L(composer);
-            Boolean developerModeKey = developerMode;
+            Boolean startAtFormKey = startAtForm;
             composer.Y(-1661692426);
             boolean syncChanged = composer.i(accountViewModel) | (flags & 0x1c00) == 2048 | (flags & 0xe000) == 16384;
             Object cachedSync = composer.N();
             if (syncChanged || cachedSync == empty) {
-                cachedSync = new NavigationKeyLoader(accountViewModel, developerMode, appVersionTapArg, null);
+                cachedSync = new NavigationKeyLoader(accountViewModel, startAtForm, initialStep, null);
                 composer.j0(cachedSync);
             }
             kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) cachedSync;
             composer.q(false);
-            Z.b_2.h(developerModeKey, appVersionTapArg, syncBlock, composer);
+            Z.b_2.h(startAtFormKey, initialStep, syncBlock, composer);
             String stateKey = ((app.auth.VehicleInfoUiState) uiState.getValue()).errorMessage;
             composer.Y(-1661686861);
             boolean stateChanged = composer.g(uiState) | composer.i(notifier) | composer.i(accountViewModel);
@@ -426,15 +426,15 @@ public abstract class ComposableScreens {
             long surfaceColor = colors.badgeText;
             Z.b_2.a(layoutDirection,
                     h0.e_2.d(227373296,
-                    new FormScreen(developerMode, appVersionTapArg, uiState, accountViewModel, onNavigate, backgroundColor,
+                    new FormScreen(startAtForm, initialStep, uiState, accountViewModel, onNavigate, backgroundColor,
                     textColor, colors, secondaryTextColor, dividerColor, cardColor, borderColor, mutedColor,
-                    privacyUrl, surfaceColor, accentColor, onBack, notifier, isDark, iconColor, onOnboarding),
+                    returnToTruckProfileSheet, surfaceColor, accentColor, onBack, notifier, isDark, iconColor, onOnboarding),
                     composer),
                     composer, 56);
         }
         Z.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B4.V_2(onBack, onNavigate, onOnboarding, developerMode, appVersionTapArg, privacyUrl,
+            scope.d = new B4.V_2(onBack, onNavigate, onOnboarding, startAtForm, initialStep, returnToTruckProfileSheet,
                     changed);
         }
     }
