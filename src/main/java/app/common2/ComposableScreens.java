@@ -389,15 +389,15 @@ public abstract class ComposableScreens {
             ViewModel created = f7.a_2.U(app.auth.InquiryViewModel.class, storeOwner, null, factory, extras, composer);
             composer.q(false);
             composer.q(false);
-            app.auth.InquiryViewModel accountViewModel = (app.auth.InquiryViewModel) created;
-            Z.a0_2 uiState = Z.b_2.o(accountViewModel.uiState, composer);
+            app.auth.InquiryViewModel viewModel = (app.auth.InquiryViewModel) created;
+            Z.a0_2 uiState = Z.b_2.o(viewModel.uiState, composer);
             app.cargo.loading.LoadingStateHolder notifier = a.a_2.L(composer);
             Boolean startAtFormKey = startAtForm;
             composer.Y(-1661692426);
-            boolean syncChanged = composer.i(accountViewModel) | (flags & 0x1c00) == 2048 | (flags & 0xe000) == 16384;
+            boolean syncChanged = composer.i(viewModel) | (flags & 0x1c00) == 2048 | (flags & 0xe000) == 16384;
             Object cachedSync = composer.N();
             if (syncChanged || cachedSync == empty) {
-                cachedSync = new NavigationKeyLoader(accountViewModel, startAtForm, initialStep, null);
+                cachedSync = new NavigationKeyLoader(viewModel, startAtForm, initialStep, null);
                 composer.j0(cachedSync);
             }
             kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) cachedSync;
@@ -405,10 +405,10 @@ public abstract class ComposableScreens {
             Z.b_2.h(startAtFormKey, initialStep, syncBlock, composer);
             String stateKey = ((app.auth.VehicleInfoUiState) uiState.getValue()).errorMessage;
             composer.Y(-1661686861);
-            boolean stateChanged = composer.g(uiState) | composer.i(notifier) | composer.i(accountViewModel);
+            boolean stateChanged = composer.g(uiState) | composer.i(notifier) | composer.i(viewModel);
             Object cachedState = composer.N();
             if (stateChanged || cachedState == empty) {
-                cachedState = new U(notifier, accountViewModel, uiState, null);
+                cachedState = new U(notifier, viewModel, uiState, null);
                 composer.j0(cachedState);
             }
             A8.e_2 stateBlock = (A8.e_2) cachedState;
@@ -426,7 +426,7 @@ public abstract class ComposableScreens {
             long surfaceColor = colors.badgeText;
             Z.b_2.a(layoutDirection,
                     h0.e_2.d(227373296,
-                    new FormScreen(startAtForm, initialStep, uiState, accountViewModel, onNavigate, backgroundColor,
+                    new FormScreen(startAtForm, initialStep, uiState, viewModel, onNavigate, backgroundColor,
                     textColor, colors, secondaryTextColor, dividerColor, cardColor, borderColor, mutedColor,
                     returnToTruckProfileSheet, surfaceColor, accentColor, onBack, notifier, isDark, iconColor, onOnboarding),
                     composer),
