@@ -13,18 +13,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that enables the view model for an overlay flag and route, once per distinct key.
+ * Coroutine body that enables the view model for the start-at-form flag and initial step, once per distinct key.
  */
 public final class NavigationKeyLoader extends SuspendLambda implements Function2 {
     public final InquiryViewModel viewModel;
-    public final boolean inOverlay;
-    public final String routeArg;
+    public final boolean startAtForm;
+    public final String initialStep;
 
-    public NavigationKeyLoader(InquiryViewModel inquiryViewModel, boolean inOverlay, String routeArg, Continuation continuation) {
+    public NavigationKeyLoader(InquiryViewModel inquiryViewModel, boolean startAtForm, String initialStep, Continuation continuation) {
         super(2, continuation);
         this.viewModel = inquiryViewModel;
-        this.inOverlay = inOverlay;
-        this.routeArg = routeArg;
+        this.startAtForm = startAtForm;
+        this.initialStep = initialStep;
     }
 
     /**
@@ -40,16 +40,16 @@ public final class NavigationKeyLoader extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NavigationKeyLoader(viewModel, this.inOverlay, this.routeArg, continuation);
+        return new NavigationKeyLoader(viewModel, this.startAtForm, this.initialStep, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        boolean inOverlay = this.inOverlay;
-        // The key joins flag and route, e.g. true and "home" give "true:home"; a null routeArg
+        boolean startAtForm = this.startAtForm;
+        // The key joins flag and step, e.g. true and "default" give "true:default"; a null initialStep
         // becomes "true:null".
-        String navigationKey = inOverlay + ":" + routeArg;
+        String navigationKey = startAtForm + ":" + initialStep;
         InquiryViewModel inquiryViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(navigationKey, "navigationKey");
         // Already enabled with the same key means nothing to do. The fields are set before
@@ -59,7 +59,7 @@ public final class NavigationKeyLoader extends SuspendLambda implements Function
             inquiryViewModel.lastError = navigationKey;
             // Launched in the view model's scope, so it outlives this coroutine and is cancelled
             // when the view model is cleared.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(inquiryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetEnabledAction(inquiryViewModel, inOverlay));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(inquiryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetEnabledAction(inquiryViewModel, startAtForm));
         }
         return Unit.INSTANCE;
     }
