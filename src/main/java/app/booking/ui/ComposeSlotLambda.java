@@ -287,7 +287,7 @@ public final class ComposeSlotLambda implements A8.e_2 {
 
                 Object vehicleLambda1 = this.lambdaD;
                 Object vehicleLambda2 = this.lambdaE;
-                ComposeHelper.VehicleInfoScreen(
+                ComposeHelper.VehicleInfoBody(
                         (FormState) this.target,
                         (InquiryViewModel) this.extra,
                         (VehicleInfoUiState) vehicleLambda1,

@@ -16,7 +16,7 @@ import app.common2.VehicleInfoColors
  * chosen while the state has a selected feature id. [onConfirm], [onCancel] and [onStepBack] are the form's.
  */
 @Composable
-fun VehicleInfoScreen(
+fun VehicleInfoBody(
     formState: FormState,
     viewModel: InquiryViewModel,
     state: VehicleInfoUiState,
