@@ -1625,13 +1625,13 @@ public final class ResultContractParser extends Z1.B_2 {
      * set and composer.A() is false, the value passed in is replaced by one resolved from the
      * nearest ViewModelStoreOwner.
      */
-    public static final void CargoDetailsScreen(String truckId, A8.a_2 onBack, A8.c_2 onSaved, app.ui.contact.PlaylistViewModel viewModel,
+    public static final void CargoDetailsScreen(String cargoId, A8.a_2 onBack, A8.c_2 onSaved, app.ui.contact.PlaylistViewModel viewModel,
             Z.s_2 composer, int changed) {
         B8.l_2.f(onBack, "onBack");
         composer.a0(14492124);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(truckId) ? 4 : 2) | changed;
+            dirty = (composer.g(cargoId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1653,7 +1653,7 @@ public final class ResultContractParser extends Z1.B_2 {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.T();
                 // Clearing bits 10-12 drops viewModel's slot, so later key checks read only
-                // truckId, onBack and onSaved.
+                // cargoId, onBack and onSaved.
                 dirty2 = dirty1 & ~0x1c00;
                 formViewModel = viewModel;
             } else {
@@ -1701,17 +1701,17 @@ public final class ResultContractParser extends Z1.B_2 {
             long background = palette.a;
             Z.a0_2 uiState = Z.b_2.o(formViewModel.uiState, composer);
             composer.Y(-541620219);
-            // load is rebuilt when the view model instance changes or truckId's slot reports a
-            // change (4). truckId is also the key handed to Z.b_2.g.
+            // load is rebuilt when the view model instance changes or cargoId's slot reports a
+            // change (4). cargoId is also the key handed to Z.b_2.g.
             boolean loadInvalid = composer.i(formViewModel) | (dirty2 & 0xe) == 4;
             Object cachedLoad = composer.N();
             if (loadInvalid || cachedLoad == empty) {
-                cachedLoad = new app.ui.contact.PlaylistLoader(formViewModel, truckId, null);
+                cachedLoad = new app.ui.contact.PlaylistLoader(formViewModel, cargoId, null);
                 composer.j0(cachedLoad);
             }
             A8.e_2 load = (A8.e_2) cachedLoad;
             composer.q(false);
-            Z.b_2.g(load, composer, truckId);
+            Z.b_2.g(load, composer, cargoId);
             y.F_2 insets = new y.F_2(0, 0, 0, 0);
             long fieldColor = palette.e;
             long borderColor = palette.f;
@@ -1720,11 +1720,11 @@ public final class ResultContractParser extends Z1.B_2 {
             long secondary = palette.d;
             Q1.a(null, null, null, null, null, 0, background, surface, insets,
                     h0.e_2.d(288913643, new app.ui.contact.PlayerBarContent(onBack, background, surface, primary, secondary, formViewModel,
-                    truckId, fieldColor, borderColor, dark, onSaved, uiState), composer), composer, 805306368, 63);
+                    cargoId, fieldColor, borderColor, dark, onSaved, uiState), composer), composer, 805306368, 63);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B.x_2(truckId, onBack, onSaved, formViewModel, changed, 17);
+            scope.d = new B.x_2(cargoId, onBack, onSaved, formViewModel, changed, 17);
         }
     }
 
