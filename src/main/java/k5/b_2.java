@@ -5,7 +5,7 @@ package k5;
  * construction, changed with its low bit forced on.
  */
 public final class b_2 implements A8.e_2 {
-    public final app.driver.cargo.DriverCargo truck;
+    public final app.driver.cargo.DriverCargo cargo;
     public final long background;
     public final long primaryText;
     public final long secondaryText;
@@ -16,8 +16,8 @@ public final class b_2 implements A8.e_2 {
     public final A8.c_2 onOpen;
     public final int changed;
 
-    public b_2(app.driver.cargo.DriverCargo truck, long background, long primaryText, long secondaryText, long accent, long divider, long highlight, boolean dark, A8.c_2 onOpen, int changed) {
-        this.truck = truck;
+    public b_2(app.driver.cargo.DriverCargo cargo, long background, long primaryText, long secondaryText, long accent, long divider, long highlight, boolean dark, A8.c_2 onOpen, int changed) {
+        this.cargo = cargo;
         this.background = background;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -33,7 +33,7 @@ public final class b_2 implements A8.e_2 {
     public final Object e(Object obj, Object obj2) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).intValue();
-        app.truck.ui.ResultContractParser.CargoCard(this.truck, this.background, this.primaryText, this.secondaryText, this.accent, this.divider, this.highlight, this.dark, this.onOpen, composer, Z.b_2.B(this.changed | 1));
+        app.truck.ui.ResultContractParser.CargoCard(this.cargo, this.background, this.primaryText, this.secondaryText, this.accent, this.divider, this.highlight, this.dark, this.onOpen, composer, Z.b_2.B(this.changed | 1));
         return n8.A_2.a;
     }
 }

@@ -1423,12 +1423,12 @@ public final class ResultContractParser extends Z1.B_2 {
         return app.cargo3.FreightUtils.replaceTruckTypes(requirements, truck.id, added);
     }
 
-    public static final void CargoCard(app.driver.cargo.DriverCargo truck, long background, long primaryText, long secondaryText,
+    public static final void CargoCard(app.driver.cargo.DriverCargo cargo, long background, long primaryText, long secondaryText,
             long accent, long divider, long highlight, boolean dark, A8.c_2 onOpen, Z.s_2 composer, int changed) {
         composer.a0(2112863612);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(truck) ? 4 : 2) | changed;
+            dirty = (composer.i(cargo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1522,9 +1522,9 @@ public final class ResultContractParser extends Z1.B_2 {
             int headerFlags = truckFlags | shift3 & 0x70;
             int shift12 = dirty1 >> 12;
             int highlightFlags = shift12 & 0x380;
-            app.common2.J_2.b(truck, primaryText, highlight, dark, composer, headerFlags | highlightFlags | shift12 & 0x1c00);
+            app.common2.J_2.b(cargo, primaryText, highlight, dark, composer, headerFlags | highlightFlags | shift12 & 0x1c00);
             composer.Y(-1387098803);
-            String note = truck.lastDriverContactSummary;
+            String note = cargo.lastDriverContactSummary;
             // The note row appears only for a non-null p, and the description only for a non-null
             // b.
             if (note != null) {
@@ -1532,11 +1532,11 @@ public final class ResultContractParser extends Z1.B_2 {
             }
             composer.q(false);
             int secondaryFlags = shift3 & 0x380;
-            app.common2.J_2.m(truck, primaryText, secondaryText, composer, headerFlags | secondaryFlags);
+            app.common2.J_2.m(cargo, primaryText, secondaryText, composer, headerFlags | secondaryFlags);
             int shift9 = dirty1 >> 9;
-            app.common2.J_2.d(truck, accent, secondaryText, composer, shift9 & 0x70 | truckFlags | secondaryFlags);
+            app.common2.J_2.d(cargo, accent, secondaryText, composer, shift9 & 0x70 | truckFlags | secondaryFlags);
             composer.Y(-1387079857);
-            String description = truck.description;
+            String description = cargo.description;
             if (description != null) {
                 app.common2.J_2.g(description, secondaryText, primaryText, composer, dirty1 >> 6 & 0x70 | dirty1 & 0x380);
             }
@@ -1545,20 +1545,20 @@ public final class ResultContractParser extends Z1.B_2 {
             int dividerFlags = shift9 & 0x380 | 0x30;
             H1_2.f(null, thickness, divider, composer, dividerFlags, 1);
             composer.Y(-1387069118);
-            app.driver.cargo.DriverCargoFairPrice commission = truck.fairPriceScore;
+            app.driver.cargo.DriverCargoFairPrice commission = cargo.fairPriceScore;
             // No commission section is drawn when n is null. Its field a picks between f7.a_2.r
             // and f7.a_2.s.
             if (commission != null) {
                 if (commission.isAvailable) {
                     composer.Y(-237881028);
                     int shift6 = dirty1 >> 6;
-                    FairPriceSections.FairPriceRange(truck, commission, primaryText, secondaryText, highlight, dark, composer,
+                    FairPriceSections.FairPriceRange(cargo, commission, primaryText, secondaryText, highlight, dark, composer,
                             dirty1 & 0x1f8e | 0xe000 & shift6 | 0x70000 & shift6);
                     composer.q(false);
                 } else {
                     composer.Y(-237569633);
                     int shift6 = dirty1 >> 6;
-                    FairPriceSections.FairPriceUnavailable(truck, commission, primaryText, secondaryText, highlight, dark, composer,
+                    FairPriceSections.FairPriceUnavailable(cargo, commission, primaryText, secondaryText, highlight, dark, composer,
                             dirty1 & 0x1f8e | 0xe000 & shift6 | 0x70000 & shift6);
                     composer.q(false);
                 }
@@ -1593,12 +1593,12 @@ public final class ResultContractParser extends Z1.B_2 {
                     130040);
             composer.Y(-1387014041);
             // 67108864 is the change bit of onOpen's slot (bits 25-27). open is rebuilt for that
-            // or for a new truck instance.
+            // or for a new cargo instance.
             boolean openChanged = (0xe000000 & dirty1) == 67108864;
-            boolean openInvalid = composer.i(truck) | openChanged;
+            boolean openInvalid = composer.i(cargo) | openChanged;
             Object cachedOpen = composer.N();
             if (openInvalid || cachedOpen == empty) {
-                cachedOpen = new app.common2.DispatchAction(onOpen, 17, truck);
+                cachedOpen = new app.common2.DispatchAction(onOpen, 17, cargo);
                 composer.j0(cachedOpen);
             }
             A8.a_2 open = (A8.a_2) cachedOpen;
@@ -1615,7 +1615,7 @@ public final class ResultContractParser extends Z1.B_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k5.b_2(truck, background, primaryText, secondaryText, accent, divider, highlight, dark,
+            scope.d = new k5.b_2(cargo, background, primaryText, secondaryText, accent, divider, highlight, dark,
                     onOpen, changed);
         }
     }
