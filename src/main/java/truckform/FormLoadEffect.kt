@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The report form's event effect (HomeScreenUi.TruckFormScreen launches it per view model): the
+ * The report form's event effect (HomeScreenUi.ReportFormScreen launches it per view model): the
  * view model's report events become the message to show ([sendReport]).
  */
 class FormLoadEffect(

@@ -1,7 +1,7 @@
 package truckform;
 
 /**
- * Restart lambda of HomeScreenUi.TruckFormScreen: calls it again with the captured arguments.
+ * Restart lambda of HomeScreenUi.ReportFormScreen: calls it again with the captured arguments.
  */
 public final class FormScreenRestartLambda implements A8.e_2 {
     public final String title;
@@ -27,7 +27,7 @@ public final class FormScreenRestartLambda implements A8.e_2 {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).intValue();
         int updated = Z.b_2.B(this.changed | 1);
-        app.home.ui.HomeScreenUi.TruckFormScreen(this.title, this.subtitle, this.hint, this.onBack, this.onSuccess, this.viewModel, composer, updated);
+        app.home.ui.HomeScreenUi.ReportFormScreen(this.title, this.subtitle, this.hint, this.onBack, this.onSuccess, this.viewModel, composer, updated);
         return n8.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ package truckform;
 import app.ui.common2.ContentSingletons;
 
 /**
- * The fixed composable slots of the report form's scaffold (HomeScreenUi.TruckFormScreen). Its
+ * The fixed composable slots of the report form's scaffold (HomeScreenUi.ReportFormScreen). Its
  * messages show through the host inside the content, so the scaffold's own snackbar slot draws
  * nothing: the empty slot, ContentSingletons.noOpComposable.
  */

@@ -62,7 +62,7 @@ class MyLoadsFromStartTest {
             assertEquals("Declined", declined.shipperConfirmation)
 
             run.tap(REPORT)
-            // The report form (TruckFormScreen): the report goes only with a description and the box
+            // The report form (ReportFormScreen): the report goes only with a description and the box
             // checked, neither alone sends it; the label's row toggles the box.
             val box = "\u0635\u062d\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0631\u0627 \u062a\u0627\u0626\u06cc\u062f \u0645\u06cc\u06a9\u0646\u0645 ."
             run.tap(box)

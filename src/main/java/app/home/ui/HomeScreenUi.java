@@ -1710,7 +1710,7 @@ public abstract class HomeScreenUi {
         }
     }
 
-    public static final void TruckFormScreen(String title, String subtitle, String hint, A8.a_2 onBack,
+    public static final void ReportFormScreen(String title, String subtitle, String hint, A8.a_2 onBack,
             A8.a_2 onSuccess, AccountViewModel viewModel, Z.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
@@ -2621,14 +2621,14 @@ public abstract class HomeScreenUi {
     public abstract int encodeUtf8(String text, byte[] bytes, int offset, int length);
 
     /**
-     * Report a driver (route home/report_violation): the report form (TruckFormScreen) on the driver of a
+     * Report a driver (route home/report_violation): the report form (ReportFormScreen) on the driver of a
      * driver contact, titled by the contact id, with the driver's name and picture. onBack leaves the screen,
      * onSubmitted runs once the report was taken.
      */
     public static void ReportViolationScreen(String driverContactId, String driverName, String driverImageUrl,
             kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function0<?> onSubmitted,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        TruckFormScreen(driverContactId, driverName, driverImageUrl, onBack::invoke, onSubmitted::invoke, null, (Z.s_2) composer, 0);
+        ReportFormScreen(driverContactId, driverName, driverImageUrl, onBack::invoke, onSubmitted::invoke, null, (Z.s_2) composer, 0);
     }
 
     /**
