@@ -14,7 +14,7 @@ import notifications.NotificationSettingsViewModel
 import notifications.NotificationUiState
 
 /**
- * The body of f4.ScreenComposablesKt.SettingsScreen (f4.SettingsContent): the top bar with its back action and the
+ * The body of f4.ScreenComposablesKt.NotificationSettingsScreen (f4.SettingsContent): the top bar with its back action and the
  * notifications switch. The switch runs the toggle (app.actions.ActionDispatcher kind 24 over
  * [uiState], the context and the view model): it saves the app's own setting, and switching on while the
  * system blocks the app's notifications opens the system's notification page instead; coming back

@@ -836,7 +836,7 @@ public fun LoadStatusSheet(payload: trucks.TruckDetails, contentColor: Long, onD
     composer.Y(1430635370)
     val dark: Boolean
     // DARK and LIGHT fix the mode, and SYSTEM defers to o0_2.G. Any other A3.h_2 value throws
-    // I2.c_2, so a new mode must be handled here and in the identical block in SettingsScreen.
+    // I2.c_2, so a new mode must be handled here and in the identical block in NotificationSettingsScreen.
     if (themeMode == A3.h_2.DARK) {
       dark = true
     } else if (themeMode == A3.h_2.LIGHT) {
@@ -2034,7 +2034,7 @@ public fun NotificationSwitchRow(checked: Boolean, enabled: Boolean, onCheckedCh
   }
 }
 
-public fun SettingsScreen(onBack: A8.a_2<*>, viewModel: notifications.NotificationSettingsViewModel?, composer: Z.s_2, changed: Int): Unit {
+public fun NotificationSettingsScreen(onBack: A8.a_2<*>, viewModel: notifications.NotificationSettingsViewModel?, composer: Z.s_2, changed: Int): Unit {
   composer.a0(-1640176495)
   val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
   var model = viewModel

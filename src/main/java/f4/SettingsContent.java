@@ -1,7 +1,7 @@
 package f4;
 
 /**
- * The content of ScreenComposablesKt.SettingsScreen under its Rtl layout direction: NotificationSettingsContent
+ * The content of ScreenComposablesKt.NotificationSettingsScreen under its Rtl layout direction: NotificationSettingsContent
  * with the collected notification state. (R8 had merged this lambda into K.r_2, which here stands for the
  * context-menu content of Compose foundation in stubs/, so it is kept apart under this name.)
  */

@@ -43,8 +43,8 @@ fun LogoutButton(colors: app.account.ProfileColors, onClick: A8.a_2<*>, composer
 fun newViewModelInstance(modelClass: Class<*>): androidx.lifecycle.d0_2 = f4.newViewModelInstance(modelClass)
 
 /** The notification settings screen (route account/notifications): f4's, with its view model from the screen's owner. */
-fun SettingsScreen(onBack: A8.a_2<*>, viewModel: notifications.NotificationSettingsViewModel?, composer: Z.s_2, changed: Int) =
-    f4.SettingsScreen(onBack, viewModel, composer, changed)
+fun NotificationSettingsScreen(onBack: A8.a_2<*>, viewModel: notifications.NotificationSettingsViewModel?, composer: Z.s_2, changed: Int) =
+    f4.NotificationSettingsScreen(onBack, viewModel, composer, changed)
 
 /** The error notice (NoticeSheet: four colours and onDismiss) under the name app.update.SpacedContent restarts. */
 fun ErrorDialog(containerColor: Long, primaryColor: Long, accentColor: Long, secondaryColor: Long, onDismiss: functions.ActionCallback<*>,

@@ -765,7 +765,7 @@ public final class NavRoutes implements FourArgAction {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                ScreenComposablesKt.SettingsScreen(actionCallback, null, composer, 0);
+                ScreenComposablesKt.NotificationSettingsScreen(actionCallback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -136,7 +136,7 @@ public final class ComposableLambda implements A8.e_2 {
                 app.truck.ui.ResultContractParser.ProfileDataScreen((A8.a_2) first, (k5.z_2) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 19:
-                f4.ScreenComposablesKt.SettingsScreen((A8.a_2) first, (notifications.NotificationSettingsViewModel) second, composer, Z.b_2.B(changed | 1));
+                f4.ScreenComposablesKt.NotificationSettingsScreen((A8.a_2) first, (notifications.NotificationSettingsViewModel) second, composer, Z.b_2.B(changed | 1));
                 return A_2.a;
             case 20:
                 app.common2.ComposableScreens.HeaderLabel((String) first, (n5.f_2) second, composer, Z.b_2.B(changed | 1));
