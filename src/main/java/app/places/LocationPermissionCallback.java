@@ -19,12 +19,12 @@ public final class LocationPermissionCallback implements A8.c_2 {
     public final Z.a0_2 first;
     /** Kind 0: whether location is on; kind 1: whether location permission is granted. */
     public final Z.a0_2 second;
-    public final PlacesViewModel mapController;
+    public final PlacesViewModel placesViewModel;
 
-    public LocationPermissionCallback(Context context, PlacesViewModel _mapController, Z.a0_2 _first, Z.a0_2 _second, int variant) {
+    public LocationPermissionCallback(Context context, PlacesViewModel _placesViewModel, Z.a0_2 _first, Z.a0_2 _second, int variant) {
         this.variant = variant;
         this.context = context;
-        this.mapController = _mapController;
+        this.placesViewModel = _placesViewModel;
         this.first = _first;
         this.second = _second;
     }
@@ -45,7 +45,7 @@ public final class LocationPermissionCallback implements A8.c_2 {
                 // Both flags are stored before this check, so it reads the values just written.
                 // Loads start only when permission is granted and location services are on.
                 if (((Boolean) grantedState.getValue()).booleanValue() && ((Boolean) enabledState.getValue()).booleanValue()) {
-                    this.mapController.launchLoads();
+                    this.placesViewModel.launchLoads();
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class LocationPermissionCallback implements A8.c_2 {
                 firstState.setValue(Boolean.valueOf(AppUtils.isLocationEnabled(this.context)));
                 Z.a0_2 secondState = this.second;
                 if (((Boolean) secondState.getValue()).booleanValue() && ((Boolean) firstState.getValue()).booleanValue()) {
-                    this.mapController.launchLoads();
+                    this.placesViewModel.launchLoads();
                 }
                 return Unit.INSTANCE;
         }
