@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Applies a route search to the map controller. It shows the sheet, switches the mode, sets the
+ * Applies a route search to the places view model. It shows the sheet, switches the mode, sets the
  * endpoints and waypoints, then possibly launches loads.
  */
 public final class ApplyRouteSearch extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -21,7 +21,7 @@ public final class ApplyRouteSearch extends SuspendLambda implements Function2<C
     public final Z.a0_2 $locationEnabled;
     public final Z.a0_2 $locationGranted;
     public final app.agreement.LoadViewModel $viewModel;
-    public final PlacesViewModel mapController;
+    public final PlacesViewModel placesViewModel;
     public final SearchMode $mode;
     public final String $origin;
     public final boolean $requiresLocation;
@@ -31,7 +31,7 @@ public final class ApplyRouteSearch extends SuspendLambda implements Function2<C
     public ApplyRouteSearch(app.agreement.LoadViewModel loadViewModel, PlacesViewModel placesViewModel, SearchMode mode, String origin, String destination, List<? extends WaypointEntry> waypoints, boolean requiresLocation, Z.a0_2 sheetVisible, Z.a0_2 locationGranted, Z.a0_2 locationEnabled, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = loadViewModel;
-        this.mapController = placesViewModel;
+        this.placesViewModel = placesViewModel;
         this.$mode = mode;
         this.$origin = origin;
         this.$destination = destination;
@@ -44,7 +44,7 @@ public final class ApplyRouteSearch extends SuspendLambda implements Function2<C
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation<?> completion) {
-        return new ApplyRouteSearch(this.$viewModel, this.mapController, this.$mode, this.$origin, this.$destination, this.$waypoints, this.$requiresLocation, this.$sheetVisible, this.$locationGranted, this.$locationEnabled, completion);
+        return new ApplyRouteSearch(this.$viewModel, this.placesViewModel, this.$mode, this.$origin, this.$destination, this.$waypoints, this.$requiresLocation, this.$sheetVisible, this.$locationGranted, this.$locationEnabled, completion);
     }
 
     @Override
@@ -65,25 +65,25 @@ public final class ApplyRouteSearch extends SuspendLambda implements Function2<C
             this.$sheetVisible.setValue(Boolean.TRUE);
             this.$viewModel.startLoad(true);
         }
-        PlacesViewModel mapController = this.mapController;
-        SearchMode previousMode = mapController.searchMode;
+        PlacesViewModel placesViewModel = this.placesViewModel;
+        SearchMode previousMode = placesViewModel.searchMode;
         // resetResults and the selection swap run only when the mode really differs. A search in
         // the current mode skips them.
         if (previousMode != this.$mode) {
-            mapController.searchMode = this.$mode;
-            mapController.resetResults();
+            placesViewModel.searchMode = this.$mode;
+            placesViewModel.resetResults();
             // Entering AroundMe with nothing selected selects the around-me entry; leaving AroundMe clears it again.
-            if (this.$mode == SearchMode.AroundMe && Intrinsics.areEqual(mapController.originState, EmptyRoute.INSTANCE)) {
-                mapController.originState = DefaultRoute.INSTANCE;
-                mapController.originSelection = "__around_me__";
-            } else if (previousMode == SearchMode.AroundMe && Intrinsics.areEqual(mapController.originState, DefaultRoute.INSTANCE)) {
-                mapController.originState = EmptyRoute.INSTANCE;
-                mapController.originSelection = null;
+            if (this.$mode == SearchMode.AroundMe && Intrinsics.areEqual(placesViewModel.originState, EmptyRoute.INSTANCE)) {
+                placesViewModel.originState = DefaultRoute.INSTANCE;
+                placesViewModel.originSelection = "__around_me__";
+            } else if (previousMode == SearchMode.AroundMe && Intrinsics.areEqual(placesViewModel.originState, DefaultRoute.INSTANCE)) {
+                placesViewModel.originState = EmptyRoute.INSTANCE;
+                placesViewModel.originSelection = null;
             }
         }
         // Origin and destination are written on every call, whether or not the mode changed.
-        mapController.changeSelection(TripPoint.Origin, this.$origin);
-        mapController.changeSelection(TripPoint.Destination, this.$destination);
+        placesViewModel.changeSelection(TripPoint.Origin, this.$origin);
+        placesViewModel.changeSelection(TripPoint.Destination, this.$destination);
         // The initial capacity matches the waypoint count. collectionSizeOrDefault falls back to
         // 10 only for non-collection iterables.
         ArrayList stops = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.$waypoints, 10));
@@ -91,11 +91,11 @@ public final class ApplyRouteSearch extends SuspendLambda implements Function2<C
             stops.add(waypoint.toWaypoint());
         }
         // An empty waypoint list is passed as null, not as an empty list.
-        mapController.setFilters(!stops.isEmpty() ? stops : null);
+        placesViewModel.setFilters(!stops.isEmpty() ? stops : null);
         // A search that needs the device location launches loads only when permission is granted
         // and location is enabled. Searches that do not need it launch at once.
         if (!this.$requiresLocation || (((Boolean) this.$locationGranted.getValue()).booleanValue() && ((Boolean) this.$locationEnabled.getValue()).booleanValue())) {
-            mapController.launchLoads();
+            placesViewModel.launchLoads();
         }
         return Unit.INSTANCE;
     }
