@@ -20,7 +20,7 @@ import app.truck.ui.FairPriceUnavailable
 
 /*
  * Cargo-card parts under the names app.ui.contact's restart lambdas call (ControlsContent kinds 0 and 1,
- * VolumeSliderContent). Colours come in packed (Java callers pass longs).
+ * LevelBarContent). Colours come in packed (Java callers pass longs).
  */
 
 /** The cargo's fair price range (FairPriceSections.FairPriceRange, ResultContractParser.CargoCard's f7.a_2 r). */
@@ -38,7 +38,7 @@ fun ControlsPanel(cargo: DriverCargo, fairPrice: DriverCargoFairPrice, primaryTe
  * [fillColor].
  */
 @Composable
-fun VolumeSlider(fraction: Float, title: String, subtitle: String, trackColor: Long, fillColor: Long, textColor: Long) {
+fun LevelBar(fraction: Float, title: String, subtitle: String, trackColor: Long, fillColor: Long, textColor: Long) {
     Column(Modifier.fillMaxWidth()) {
         Text(title, color = Color.box(textColor))
         Text(subtitle, color = Color.box(textColor))

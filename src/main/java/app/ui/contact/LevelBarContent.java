@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 import app.ui.widgets.CargoCardWidgets;
 
 /**
- * Replays VolumeSlider with the captured arguments. The caller supplies only the composer and an
+ * Replays LevelBar with the captured arguments. The caller supplies only the composer and an
  * int, and that int is ignored.
  */
-public final class VolumeSliderContent implements Function2 {
+public final class LevelBarContent implements Function2 {
     public final float fraction;
     public final String title;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class VolumeSliderContent implements Function2 {
     public final long duration;
     public final int flags;
 
-    public VolumeSliderContent(float f, String str, String str2, long j, long j2, long j3, int i) {
+    public LevelBarContent(float f, String str, String str2, long j, long j2, long j3, int i) {
         this.fraction = f;
         this.title = str;
         this.subtitle = str2;
@@ -36,7 +36,7 @@ public final class VolumeSliderContent implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags with bit 0 set are passed on, never the incoming int.
         int changedFlags = Z.b_2.B(this.flags | 1);
-        CargoCardWidgets.VolumeSlider(this.fraction, this.title, this.subtitle, this.startTime, this.endTime, this.duration, composer, changedFlags);
+        CargoCardWidgets.LevelBar(this.fraction, this.title, this.subtitle, this.startTime, this.endTime, this.duration, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
