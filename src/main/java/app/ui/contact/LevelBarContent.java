@@ -15,18 +15,18 @@ public final class LevelBarContent implements Function2 {
     public final float fraction;
     public final String title;
     public final String subtitle;
-    public final long startTime;
-    public final long endTime;
-    public final long duration;
+    public final long trackColor;
+    public final long fillColor;
+    public final long textColor;
     public final int flags;
 
     public LevelBarContent(float f, String str, String str2, long j, long j2, long j3, int i) {
         this.fraction = f;
         this.title = str;
         this.subtitle = str2;
-        this.startTime = j;
-        this.endTime = j2;
-        this.duration = j3;
+        this.trackColor = j;
+        this.fillColor = j2;
+        this.textColor = j3;
         this.flags = i;
     }
 
@@ -36,7 +36,7 @@ public final class LevelBarContent implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags with bit 0 set are passed on, never the incoming int.
         int changedFlags = Z.b_2.B(this.flags | 1);
-        CargoCardWidgets.LevelBar(this.fraction, this.title, this.subtitle, this.startTime, this.endTime, this.duration, composer, changedFlags);
+        CargoCardWidgets.LevelBar(this.fraction, this.title, this.subtitle, this.trackColor, this.fillColor, this.textColor, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
