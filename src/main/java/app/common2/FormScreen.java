@@ -26,9 +26,9 @@ import app.webview.WebViewPermissionContent;
  * shows the optional sheets.</p>
  */
 public final class FormScreen implements A8.e_2 {
-    public final boolean enabled;
+    public final boolean startAtForm;
 
-    public final String title;
+    public final String initialStep;
 
     public final Z.a0_2 formState;
 
@@ -52,7 +52,7 @@ public final class FormScreen implements A8.e_2 {
 
     public final long iconColor;
 
-    public final String hint;
+    public final String returnToTruckProfileSheet;
 
     public final long fontSize;
 
@@ -68,9 +68,9 @@ public final class FormScreen implements A8.e_2 {
 
     public final A8.a_2 onClear;
 
-    public FormScreen(boolean enabled, String title, Z.a0_2 formState, InquiryViewModel viewModel, A8.a_2 onSubmit, long containerColor, long contentColor, VehicleInfoColors theme, long labelColor, long borderColor, long errorColor, long textColor, long iconColor, String hint, long fontSize, long lineHeight, A8.a_2 onBack, LoadingStateHolder shape, boolean showDivider, long dividerColor, A8.a_2 onClear) {
-        this.enabled = enabled;
-        this.title = title;
+    public FormScreen(boolean startAtForm, String initialStep, Z.a0_2 formState, InquiryViewModel viewModel, A8.a_2 onSubmit, long containerColor, long contentColor, VehicleInfoColors theme, long labelColor, long borderColor, long errorColor, long textColor, long iconColor, String returnToTruckProfileSheet, long fontSize, long lineHeight, A8.a_2 onBack, LoadingStateHolder shape, boolean showDivider, long dividerColor, A8.a_2 onClear) {
+        this.startAtForm = startAtForm;
+        this.initialStep = initialStep;
         this.formState = formState;
         this.viewModel = viewModel;
         this.onSubmit = onSubmit;
@@ -82,7 +82,7 @@ public final class FormScreen implements A8.e_2 {
         this.errorColor = errorColor;
         this.textColor = textColor;
         this.iconColor = iconColor;
-        this.hint = hint;
+        this.returnToTruckProfileSheet = returnToTruckProfileSheet;
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
         this.onBack = onBack;
@@ -225,13 +225,14 @@ public final class FormScreen implements A8.e_2 {
             final M8.v_2 scope = (M8.v_2) result$iv;
             Context context = $composer3.k(AndroidCompositionLocals_androidKt.b);
             $composer3.Y(-1824162926);
-            // The holder is rebuilt only when enabled or title changes. hint is passed in but is
-            // not a key, so a change to hint alone keeps the old holder.
-            boolean v$iv2 = $composer3.h(this.enabled);
-            boolean dependencies$iv = v$iv2 | $composer3.g(this.title);
+            // The holder is rebuilt only when startAtForm or initialStep changes.
+            // returnToTruckProfileSheet is passed in but is not a key, so a change to
+            // returnToTruckProfileSheet alone keeps the old holder.
+            boolean v$iv2 = $composer3.h(this.startAtForm);
+            boolean dependencies$iv = v$iv2 | $composer3.g(this.initialStep);
             Object it$iv = $composer3.N();
             if (dependencies$iv || it$iv == empty) {
-                FormState titleComposableHolder = new FormState(this.title, this.hint, this.enabled);
+                FormState titleComposableHolder = new FormState(this.initialStep, this.returnToTruckProfileSheet, this.startAtForm);
                 $composer3.j0(titleComposableHolder);
                 it$iv = titleComposableHolder;
             }
@@ -331,11 +332,11 @@ public final class FormScreen implements A8.e_2 {
             }
             $composer3.q(false);
             o9.d_2.E(controlsShown, (A8.a_2) it$iv13, $composer3, 0, 0);
-            h0.d_2 topBarContent = h0.e_2.d(112927404, new FormStatusContent(titleComposableHolder2, this.enabled, uiState, this.viewModel, locationSelectHandler, this.onSubmit, this.fontSize, this.borderColor, this.lineHeight), $composer3);
+            h0.d_2 topBarContent = h0.e_2.d(112927404, new FormStatusContent(titleComposableHolder2, this.startAtForm, uiState, this.viewModel, locationSelectHandler, this.onSubmit, this.fontSize, this.borderColor, this.lineHeight), $composer3);
             h0.d_2 mainContent = h0.e_2.d(-1266857909, new WebViewPermissionContent(titleComposableHolder2, this.viewModel, this.theme, this.onBack, scope, this.shape, uiState), $composer3);
             // The bottom bar uses the shared footer slot. That slot's lambda draws nothing.
             h0.d_2 bottomBarContent = FooterComposables.footerComposable;
-            h0.d_2 screenContent = h0.e_2.d(-1063390271, new ScreenContent(scaffoldState, this.viewModel, this.theme, this.shape, this.enabled, this.title, this.showDivider, this.errorColor, this.dividerColor, this.lineHeight, titleComposableHolder2, this.borderColor, this.labelColor, uiState, this.fontSize, digit4State, locationSelectHandler::a, this.onBack::a, this.onClear::a, this.onSubmit::a, this.textColor, errorModalVisible, pnDigit2State), $composer3);
+            h0.d_2 screenContent = h0.e_2.d(-1063390271, new ScreenContent(scaffoldState, this.viewModel, this.theme, this.shape, this.startAtForm, this.initialStep, this.showDivider, this.errorColor, this.dividerColor, this.lineHeight, titleComposableHolder2, this.borderColor, this.labelColor, uiState, this.fontSize, digit4State, locationSelectHandler::a, this.onBack::a, this.onClear::a, this.onSubmit::a, this.textColor, errorModalVisible, pnDigit2State), $composer3);
             Q1.a(null, topBarContent, mainContent, bottomBarContent, null, 0, this.containerColor, this.contentColor, null, screenContent, $composer3, 805309872, 305);
             $composer3.Y(-1823890309);
             // A sheet is composed only while its flag is true. Its dismiss action is remembered
