@@ -3248,10 +3248,7 @@ public abstract class ComposableScreens {
      */
     public static final void systemBarsEffect(int changed, Z.s_2 composer) {
         android.view.View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-        int nightMode = view.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
-        app.theme.ThemeMode themeMode = (app.theme.ThemeMode) ((A3.b_2) composer.k(A3.d_2.a)).a.getValue();
-        boolean lightBars = themeMode == app.theme.ThemeMode.LIGHT || (themeMode != app.theme.ThemeMode.DARK
-                && nightMode != android.content.res.Configuration.UI_MODE_NIGHT_YES);
+        boolean lightBars = !app.ui.PersianDateUtil.isDarkTheme(composer);
         app.ui.main.StatusBarStyler styler = new app.ui.main.StatusBarStyler(view, 0L, lightBars, 0L, lightBars,
                 app.cargo.loading.CargoLoading.loadingFlag);
         androidx.compose.runtime.ComposerCalls.sideEffect(composer, () -> {
