@@ -25,15 +25,17 @@ public final class FormFields {
 
     /**
      * A field's text input (keyboardType is Compose's KeyboardType value; textColor 0 is the default colour;
-     * modifier, when given, is applied before weightModifier).
+     * modifier, when given, is applied before weightModifier; bit 7 (0x80) of defaults leaves singleLine at its
+     * default, one line).
      */
-    public static void textInput(int keyboardType, int imeAction, int changed, int changed1, long textColor,
+    public static void textInput(int keyboardType, int imeAction, int changed, int defaults, long textColor,
             A8.c_2 onValueChange, Z.s_2 composer, l0.p_2 modifier, String value, String placeholder,
             l0.p_2 weightModifier, boolean singleLine) {
         androidx.compose.ui.Modifier used = weightModifier != null ? weightModifier : androidx.compose.ui.Modifier.Companion;
         if (modifier != null) {
             used = modifier.then(used);
         }
-        FormFieldsImplKt.TextInputImpl(value, placeholder, keyboardType, textColor, onValueChange, used, composer, 0);
+        FormFieldsImplKt.TextInputImpl(value, placeholder, keyboardType, textColor, onValueChange, used,
+                (defaults & 0x80) != 0 || singleLine, composer, 0);
     }
 }

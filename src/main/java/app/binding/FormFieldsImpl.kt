@@ -41,14 +41,16 @@ fun fieldFrame(theme: t4.a_2, hasError: Boolean): l0.p_2 {
 
 /**
  * A borderless text input inside a field's frame: the value, the placeholder while it is empty, the keyboard of
- * the given type (its Compose value), and every edit to onValueChange.
+ * the given type (its Compose value), on one line when singleLine, and every edit to onValueChange.
  */
 @Composable
-fun TextInputImpl(value: String, placeholder: String?, keyboardType: Int, textColor: Long, onValueChange: (String) -> Unit, modifier: Modifier) {
+fun TextInputImpl(value: String, placeholder: String?, keyboardType: Int, textColor: Long, onValueChange: (String) -> Unit, modifier: Modifier,
+    singleLine: Boolean) {
     BasicTextField(
         value, onValueChange,
         modifier = modifier.testTag("text_input"),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType(keyboardType)),
+        singleLine = singleLine,
         decorationBox = { inner ->
             Box {
                 if (value.isEmpty() && placeholder != null) Text(placeholder, color = Color(0xFF98A2B3))

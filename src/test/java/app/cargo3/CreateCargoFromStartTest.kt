@@ -1,5 +1,6 @@
 package app.cargo3
 
+import androidx.compose.foundation.text.TextFieldElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -45,6 +46,8 @@ class CreateCargoFromStartTest {
             assertFalse(app.byTag("step_action")!!.isClickable)
             app.awaitTag("text_input").performTextReplacement("09121234567")
             app.awaitUntil("the phone's message gone") { app.byText(SHORT_PHONE) == null }
+            // The phone field keeps to one line (its caller leaves singleLine at the default).
+            assertTrue(app.awaitTag("text_input").getElements(TextFieldElement::class.java).single().singleLine)
             app.awaitText("0").performTextReplacement("0.2")
             app.awaitText("\u0648\u0632\u0646 \u0628\u0627\u0631 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06f0\u066b\u06f5 \u062a\u0646 \u0627\u0633\u062a.")
             app.tap(app.awaitText("10 \u062a\u0646"))
