@@ -21,13 +21,18 @@ public final class ComposeHelpers {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
      * popExit, sizeTransform, builder): builds the graph with builder and shows the entry on top of the
-     * back stack. Transitions are not animated here; the destination is shown at once.
+     * back stack in a box that carries modifier and contentAlignment (when not given, the empty modifier and
+     * top start). Transitions are not animated here; the destination is shown at once.
      */
     public static void navHost(l2.D_2 navController, String startDestination, Modifier modifier, Object contentAlignment,
             String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed,
             int defaults) {
+        androidx.compose.foundation.layout.BoxKt.startLayoutNode(composer, modifier != null ? modifier : Modifier.Companion,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(contentAlignment != null
+                        ? (androidx.compose.ui.Alignment) contentAlignment : androidx.compose.ui.Alignment.TopStart, false));
         NavHostKt.NavHost(navController, startDestination, route, builder, composer);
+        androidx.compose.foundation.layout.BoxKt.endLayoutNode(composer);
     }
 
     /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or the nearest parent. */
